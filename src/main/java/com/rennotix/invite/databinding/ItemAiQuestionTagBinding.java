@@ -1,0 +1,25 @@
+package com.rennotix.invite.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemAiQuestionTagBinding extends ViewDataBinding {
+
+    /**
+    * @param _bindingComponent 绑定组件
+    * @param _root 绑定指向 根view
+    * @param _localFieldCount 本地可观察字段数量
+    *
+    **/
+    public ItemAiQuestionTagBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView tagName, View trailingView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.trailingView = trailingView;
+    }
+
+    @NonNull
+    public final View trailingView;
+}

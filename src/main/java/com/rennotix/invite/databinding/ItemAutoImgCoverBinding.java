@@ -1,0 +1,31 @@
+package com.rennotix.invite.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+* 视图绑定文件
+*/
+public abstract class ItemAutoImgCoverBinding extends ViewDataBinding {
+
+    /**
+    * @param _bindingComponent 绑定组件
+    * @param _root 绑定指向 根view
+    * @param _localFieldCount 本地可观察字段数量
+    *
+    **/
+    public ItemAutoImgCoverBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageFilterView cap, ShapeableImageView mask, ConstraintLayout containerLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.containerLayout = containerLayout;
+    }
+
+    @NonNull
+    public final ConstraintLayout containerLayout;
+}

@@ -1,0 +1,9 @@
+package com.rennotix.invite.event;
+
+/**
+ * Marker event with no fields; its type alone carries the signal.
+ */
+public class BindCardSuccessEvent {
+    public BindCardSuccessEvent() {
+    }
+}

@@ -1,0 +1,40 @@
+package com.rennotix.invite.module.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.kwad.sdk.R;
+import com.rennotix.invite.entity.HonorEntity;
+
+import java.util.List;
+
+import unnamed.ImageLoader;
+
+/**
+ * Top strip of honors, each row showing a name and an icon chosen by its activation flag.
+ */
+public class HonorTbaTopAdapter extends BaseQuickAdapter<HonorEntity.HonorData.Honor, BaseViewHolder> {
+
+    public HonorTbaTopAdapter(@Nullable List<HonorEntity.HonorData.Honor> data) {
+        super(2131558861, data);
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder helper, HonorEntity.HonorData.Honor item) {
+        int position = helper.getAdapterPosition();
+
+        // The name is set first, then recolored to white at the end, so every row ends up with
+        // white text whatever the layout sets.
+        helper.setText(2131365499, item.getHonor_name());
+        // activated honors show the selected icon
+        if (item.getIs_activation() == 1) {
+            ImageLoader.load(getContext(), item.getHonor_icon_big_select(), helper.getView(2131363140));
+        } else {
+            ImageLoader.load(getContext(), item.getHonor_icon_big_normal(), helper.getView(2131363140));
+        }
+        helper.setTextColor(2131365499, ContextCompat.getColor(getContext(), R.color.white));
+    }
+}

@@ -1,0 +1,43 @@
+package com.rennotix.invite.module.adapter;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.entity.BonusLuckListEntity;
+
+import unnamed.ImageLoader;
+
+/**
+ * Lucky-draw participants: the first three positions get their own backgrounds, and entries with
+ * no result yet show a placeholder.
+ */
+public class LuckKoiListNewAdapter extends BaseQuickAdapter<BonusLuckListEntity.BonusLuckList.ParticipateIn, BaseViewHolder> {
+    protected LuckKoiListNewAdapter() {
+        super(0, null);
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder helper, BonusLuckListEntity.BonusLuckList.ParticipateIn item) {
+        // the first three places get their own backgrounds
+        int position = helper.getAdapterPosition();
+        // Positions 3 and beyond set no background, so a recycled holder keeps whatever background
+        // it last had.
+        if (position == 0) {
+            helper.setBackgroundResource(2131364108, 2131690277);
+        } else if (position == 1) {
+            helper.setBackgroundResource(2131364108, 2131690278);
+        } else if (position == 2) {
+            helper.setBackgroundResource(2131364108, 2131690279);
+        }
+
+        // A no_luck entry shows a fixed image and the waiting text in place of the avatar and
+        // nickname.
+        if (item.isNo_luck()) {
+            helper.setImageResource(2131363140, 2131690147);
+        } else {
+            ImageLoader.load(getContext(), item.getUser_avatar(), helper.getView(2131363140));
+        }
+        helper.setText(2131365507, item.isNo_luck() ? "等待开奖" : item.getNickname());
+    }
+}

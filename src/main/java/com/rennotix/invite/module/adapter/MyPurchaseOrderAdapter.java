@@ -1,0 +1,61 @@
+package com.rennotix.invite.module.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.entity.MySelfPurchaseEntity;
+
+import java.util.List;
+
+import unnamed.AdapterMarker;
+import unnamed.ImageLoader;
+import unnamed.SpanUtils;
+import unnamed.TextBuilder;
+
+/**
+ * Rows of the user's own purchases: state label, product, quantity, price and order time; the
+ * member block is always hidden.
+ */
+public class MyPurchaseOrderAdapter extends BaseQuickAdapter<MySelfPurchaseEntity.Info, BaseViewHolder> implements AdapterMarker {
+    public MyPurchaseOrderAdapter(@Nullable List<MySelfPurchaseEntity.Info> data) {
+        super(2131559000, data);
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder helper, MySelfPurchaseEntity.Info item) {
+        // Only states "2" and "3" set the label, so any other state keeps the text and color of a
+        // recycled row.
+        if ("2".equals(item.getState())) {
+            helper.setTextColor(2131365811, ContextCompat.getColor(getContext(), 2131099955));
+            helper.setText(2131365811, "已生效");
+        } else if ("3".equals(item.getState())) {
+            helper.setTextColor(2131365811, ContextCompat.getColor(getContext(), 2131099817));
+            helper.setText(2131365811, "已失效");
+        }
+        helper.setText(2131364939, "省：");
+        ImageLoader.load(getContext(), item.getProduct_image(), helper.getView(2131363075));
+        helper.setText(2131365499, item.getProduct_name());
+        helper.setText(2131365806, item.getProduct_specs());
+        helper.setText(2131365521, "x" + item.getBuy_num());
+        // resize the first character of the price text
+        SpanUtils.SpanBuilder spanBuilder = new SpanUtils.SpanBuilder(getContext()
+                .getString(2131886985, TextBuilder.of(" ").append(item.getSum()).toString())
+        );
+        // Span over index 0 to 1: only the first character is resized. For a sum of 12.5 that is
+        // the first character of the formatted text, ahead of " 12.5".
+        spanBuilder.starts = new int[]{0};
+        spanBuilder.ends = new int[]{1};
+        spanBuilder.sizes = new int[]{(int) getContext().getResources().getDimension(2131165413)};
+        helper.setText(2131365484, spanBuilder.build());
+        helper.setText(2131365904, "下单时间：" + item.getAddtime());
+        // Purchases never show the team member block.
+        helper.setGone(2131362533, true);
+        helper.setVisible(2131363012, false);
+
+    }
+
+
+}

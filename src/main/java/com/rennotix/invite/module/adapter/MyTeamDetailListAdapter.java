@@ -1,0 +1,40 @@
+package com.rennotix.invite.module.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.entity.MyTeamUserListEntity;
+
+import java.util.List;
+
+import unnamed.AdapterMarker;
+import unnamed.ImageLoader;
+
+/**
+ * Team member rows that expand to show contribution details and toggle the arrow icon.
+ */
+public class MyTeamDetailListAdapter extends BaseQuickAdapter<MyTeamUserListEntity.Person, BaseViewHolder> implements AdapterMarker {
+    public MyTeamDetailListAdapter(@Nullable List<MyTeamUserListEntity.Person> data) {
+        super(2131558999, data);
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder helper, MyTeamUserListEntity.Person item) {
+        helper.setImageResource(2131363084,item.isExpansion()? 2131690409 :2131690408);
+        ImageLoader.load(getContext(), item.getUser_avatar(), helper.getView(2131363075));
+        helper.setText(2131365499, item.getNickname());
+        helper.setText(2131365117, getContext().getString(2131887001, item.getJoin_time()));
+        helper.setText(2131365548, item.getCount_order());
+
+        // details are only filled in while the row is expanded
+        helper.setGone(2131362441,!item.isExpansion());
+        if (item.isExpansion()) {
+            helper.setText(2131365489, item.getDetail().getMonth_contribute());
+            helper.setText(2131365943, item.getDetail().getContribute_count());
+            helper.setText(2131365589, item.getDetail().getTwo_user());
+        }
+        helper.setText(2131365439, item.getToday_time());
+    }
+}

@@ -1,0 +1,25 @@
+package com.rennotix.invite.module.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+/**
+ * Plain string rows; the int argument is accepted but ignored.
+ */
+public class SelectAdapter extends BaseQuickAdapter {
+
+    public SelectAdapter(@Nullable List<String> data, int i) {
+        super(2131559024, data);
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder baseViewHolder, Object item) {
+        // Items must be Strings or the cast throws.
+        baseViewHolder.setText(2131365117,(String)item);
+    }
+}

@@ -1,0 +1,24 @@
+package com.rennotix.invite.module.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+/**
+ * Same as SelectAdapter but with its own layout; the int argument is ignored.
+ */
+public class SelectMyTeamAdapter extends BaseQuickAdapter {
+
+    public SelectMyTeamAdapter(@Nullable List<String> data, int i) {
+        super(2131559026, data);
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder baseViewHolder, Object item) {
+        baseViewHolder.setText(2131365117,(String)item);
+    }
+}

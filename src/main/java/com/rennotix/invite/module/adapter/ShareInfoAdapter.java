@@ -1,0 +1,29 @@
+package com.rennotix.invite.module.adapter;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.entity.GoodsDetailShareEntity;
+
+/**
+ * Share text rows; the first row gets one background, every other row another.
+ */
+public class ShareInfoAdapter extends BaseQuickAdapter {
+
+    protected ShareInfoAdapter() {
+        super(0, null);
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder helper, Object item) {
+        GoodsDetailShareEntity.ProductText proText = (GoodsDetailShareEntity.ProductText)item;
+        helper.setText(2131365202,proText.getPro_text());
+        // Position decides the background, so reordering needs a rebind.
+        if (helper.getAdapterPosition() == 0){
+            helper.setBackgroundResource(2131363055,2131690497);
+        }else{
+            helper.setBackgroundResource(2131363055,2131690513);
+        }
+    }
+}

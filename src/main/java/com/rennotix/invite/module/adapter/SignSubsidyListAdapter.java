@@ -1,0 +1,31 @@
+package com.rennotix.invite.module.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.entity.SignRecordListEntity;
+
+import java.util.List;
+
+import unnamed.AdapterMarker;
+
+/**
+ * Sign subsidy rows: content, add time and money, shown as given.
+ */
+public class SignSubsidyListAdapter extends BaseQuickAdapter implements AdapterMarker {
+
+    public SignSubsidyListAdapter(@Nullable List<SignRecordListEntity.SignRecordList> data) {
+        super(2131559031,data);
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
+        SignRecordListEntity.SignRecordList item = (SignRecordListEntity.SignRecordList)o;
+
+        baseViewHolder.setText(2131365849,item.getContent());
+        baseViewHolder.setText(2131365179,item.getAddtime());
+        baseViewHolder.setText(2131365848,item.getMoney());
+    }
+}

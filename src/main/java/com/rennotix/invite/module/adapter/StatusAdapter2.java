@@ -1,0 +1,39 @@
+package com.rennotix.invite.module.adapter;
+
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.kwad.sdk.R;
+import com.rennotix.invite.entity.StatusEntity;
+
+import java.util.List;
+
+/**
+ * Like StatusAdapter, but the checked item gets a background and white text instead of the
+ * underline and size change.
+ */
+public class StatusAdapter2 extends BaseQuickAdapter {
+
+    public StatusAdapter2(@Nullable List<StatusEntity> data) {
+        super(2131559034,data);
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder helper, Object item) {
+        StatusEntity entity = (StatusEntity)item;
+        helper.setText(2131364938,entity.getContent());
+        helper.setTextColor(2131364938,getContext().getColor(entity.isCheck()?R.color.white:2131099789));
+        // Background 0 clears any drawable for unchecked items, so recycled views lose the checked
+        // background.
+        helper.setBackgroundResource(2131364938,entity.isCheck()?2131689641:0);
+
+        TextView textView = helper.getView(2131364938);
+        textView.setTypeface(entity.isCheck()?Typeface.DEFAULT_BOLD:Typeface.DEFAULT);
+
+    }
+}

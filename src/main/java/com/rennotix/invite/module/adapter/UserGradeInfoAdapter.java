@@ -1,0 +1,24 @@
+package com.rennotix.invite.module.adapter;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.entity.PromoteIntroEntity;
+
+/**
+ * Layout id 0 is passed; rows show title and content only.
+ */
+public class UserGradeInfoAdapter extends BaseQuickAdapter {
+
+    protected UserGradeInfoAdapter() {
+        super(0, null);
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder helper, Object item) {
+        PromoteIntroEntity.Introduce introduce = (PromoteIntroEntity.Introduce)item;
+        helper.setText(2131365923,introduce.getTitle());
+        helper.setText(2131365117,introduce.getContent());
+    }
+}

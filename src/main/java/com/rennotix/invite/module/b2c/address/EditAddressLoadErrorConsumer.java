@@ -1,0 +1,19 @@
+package com.rennotix.invite.module.b2c.address;
+
+import io.reactivex.functions.Consumer;
+
+import unnamed.ToastUtils;
+import unnamed.StringUtils;
+
+/**
+ * Shows the network error text for a failed edit-screen request.
+ */
+public class EditAddressLoadErrorConsumer implements Consumer<Throwable> {
+    public EditAddressLoadErrorConsumer(EditAddressActivity activity) {
+    }
+
+    @Override
+    public void accept(Throwable throwable) throws Exception {
+        ToastUtils.show(StringUtils.getNetworkErrorMessage(throwable));
+    }
+}

@@ -1,0 +1,16 @@
+package com.rennotix.invite.module.b2c.address;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Swallows the error, leaving the edit screen unchanged.
+ */
+public class EditAddressSilentErrorConsumer implements Consumer<Throwable> {
+    public EditAddressSilentErrorConsumer(EditAddressActivity activity) {
+    }
+
+    @Override
+    public void accept(Throwable throwable) throws Exception {
+        //ignored
+    }
+}

@@ -1,0 +1,23 @@
+package com.rennotix.invite.module.b2c.order;
+
+import io.reactivex.functions.Consumer;
+
+import unnamed.StringUtils;
+import unnamed.ToastUtils;
+
+/**
+ * Error handler: shows the network error toast and dismisses the loading indicator.
+ */
+public class ConfirmOrderFailConsumer implements Consumer {
+    public final ConfirmOrderActivity activity;
+
+    public ConfirmOrderFailConsumer(ConfirmOrderActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void accept(Object o) throws Exception {
+        ToastUtils.show(StringUtils.getNetworkErrorMessage((Throwable) o));
+        activity.dismissLoading();
+    }
+}

@@ -1,0 +1,302 @@
+package com.rennotix.invite.module.b2c.order.adapter;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.core.content.ContextCompat;
+
+import cn.iwgang.countdownview.CountdownView;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.g.gysdk.R;
+import com.rennotix.invite.entity.MyOrderEntity;
+
+import java.util.List;
+
+import unnamed.AdapterMarker;
+import unnamed.CountdownAttachListener;
+import unnamed.CountdownConfig;
+import unnamed.FormatUtils;
+import unnamed.OrderCountdownEndListener;
+import unnamed.SpanHelper;
+import unnamed.TextBuilder;
+import unnamed.ViewAttacher;
+
+/**
+ * Binds the order list rows, and each row's buttons and countdown follow the order status, so one
+ * adapter covers every state from unpaid to refunded.
+ */
+public class OrderAdapter extends BaseQuickAdapter<MyOrderEntity.OrderInfo, BaseViewHolder> implements AdapterMarker {
+
+    public OrderAdapter(List<MyOrderEntity.OrderInfo> data) {
+        // The child ids registered here are the same buttons that convert hides and then shows per
+        // status, so any button added to the row must be in both places.
+        super(2131559008, data);
+        //item子view的点击事件
+        addChildClickViewIds(2131362639, 2131362592, 2131362271,
+                2131362285, 2131365580, 2131362624, 2131362298, 2131364491, 2131364621,
+                2131362371, 2131362270);
+
+    }
+
+    /**
+     * 自动开启倒计时逻辑
+     */
+    public final void startCountdown(long millisInFuture, CountdownView countdownView, int position) {
+        // A remaining time of zero or less is never started, so an order whose deadline has passed
+        // shows all zeros.
+        if (millisInFuture > 0) {
+            countdownView.start(millisInFuture);
+            // 倒计时结束监听
+            countdownView.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {
+                @Override
+                public void onEnd(CountdownView cv) {
+                    // When the countdown runs out, the row is set to status 0 (cancelled) locally
+                    // and redrawn with the cancelled layout. The position was captured at bind
+                    // time, so it can be stale if the list changed since then.
+                    getData().get(position).setOrder_status(0);
+                    notifyItemChanged(position);
+                }
+            });
+        } else {
+            // Stopping matters because recycled views may still carry a running timer from an
+            // earlier row.
+            countdownView.stop();
+            countdownView.allShowZero();
+        }
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder helper, MyOrderEntity.OrderInfo item) {
+        MyOrderEntity.OrderInfo info = item;
+        // Every action view is hidden first because holders are recycled. Without this reset,
+        // buttons from a row's earlier status would stay visible.
+        helper.setGone(2131362639, true);
+        helper.setGone(2131362592, true);
+        helper.setGone(2131362271, true);
+        helper.setGone(2131362285, true);
+        helper.setGone(2131362298, true);
+        helper.setGone(2131364491, true);
+        helper.setGone(2131365580, true);
+        helper.setGone(2131362624, true);
+        helper.setGone(2131362371, true);
+        helper.setGone(2131364621, true);
+        helper.setGone(R.id.time, true);
+        helper.setGone(2131362270, true);
+        CountdownView countdownView = helper.getView(2131365916);
+        // The countdown is hidden by default, and only status 2 (awaiting payment) turns it back
+        // on.
+        countdownView.setVisibility(View.GONE);
+
+        if ("6".equals(info.getSeckill_id())) {
+            helper.setVisible(2131365329, true);
+        } else {
+            helper.setGone(2131365329, true);
+        }
+        String str = "";
+        String title = "";
+
+        // Statuses that have no case here, including 9, keep the empty label and title and show
+        // none of the action buttons.
+        switch (info.getOrder_status()) {
+            case 0:    //已取消
+                str = "交易取消";
+                title = "应付款";
+                helper.setTextColor(2131365811, Color.parseColor("#999999"));
+                helper.setVisible(2131362285, true);
+                helper.setVisible(2131362639, true);
+                helper.setVisible(2131362270, true);
+                break;
+            case 1://待发货
+                str = "待发货";
+                title = "实付款";
+                helper.setVisible(2131364621, true);
+                helper.setTextColor(2131365811, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setVisible(2131362270, true);
+                // If a refund has been requested, the refund-status view takes the place of the
+                // button with id 2131364491. Presale orders show neither of them.
+                if (info.getIs_request_refund() > 0) {
+                    helper.setVisible(2131362271, true);
+                } else {
+                    if (info.getPresale_day() > 0) {
+                        helper.setGone(2131364491, true);
+                    } else {
+                        helper.setVisible(2131364491, true);
+                    }
+
+                }
+                break;
+            case 2://待付款
+                str = "待付款";
+                title = "应付款";
+                helper.setTextColor(2131365811, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setVisible(2131365580, true);
+                CountdownConfig countdownConfig = null;
+                // Seckill types 3, 4 and 8 show days and hours in the countdown. All other types
+                // hide days and also show the extra button 2131362298.
+                if ("3".equals(info.getSeckill_id()) || "4".equals(info.getSeckill_id()) || "8".equals(info.getSeckill_id())) {
+                    CountdownConfig.Builder builder = new CountdownConfig.Builder();
+                    builder.showHour = builder.showDay = Boolean.TRUE;
+                    countdownConfig = builder.build();
+                } else {
+                    helper.setVisible(2131362298, true);
+                    CountdownConfig.Builder builder = new CountdownConfig.Builder();
+                    builder.showDay = Boolean.FALSE;
+                    countdownConfig = builder.build();
+                }
+                countdownView.b(countdownConfig);
+                countdownView.setVisibility(View.VISIBLE);
+                helper.setVisible(R.id.time, true);
+                // This listener is set first, but startCountdown replaces it whenever time is
+                // left, so it only stays in effect when the deadline has already passed.
+                countdownView.setOnCountdownEndListener(new OrderCountdownEndListener(this, info));
+                // Remaining time is the end timestamp minus now, both in epoch milliseconds. For
+                // example, an end time 90,000 later than now gives a 90-second countdown.
+                startCountdown(info.getCountEndTime() - System.currentTimeMillis(), countdownView, helper.getAdapterPosition());
+                int pos = helper.getAdapterPosition();
+                // The attach listener keeps the countdown tied to its view as it scrolls on and
+                // off screen. A new listener is added on every bind, and none are removed here.
+                countdownView.addOnAttachStateChangeListener(new CountdownAttachListener(this, info, countdownView, pos));
+                break;
+            case 3://待收货
+                str = "待收货";
+                title = "实付款";
+                helper.setVisible(2131362270, true);
+                helper.setTextColor(2131365811, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setVisible(2131362592, true);
+                helper.setVisible(2131362371, true);
+                if (info.getIs_request_refund() > 0) {
+                    helper.setVisible(2131362271, true);
+                } else {
+                    helper.setVisible(2131364491, true);
+                }
+                break;
+            case 4:    //已收货
+                str = "已收货";
+                title = "实付款";
+                helper.setVisible(2131362270, true);
+                helper.setTextColor(2131365811, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setVisible(2131362371, true);
+                helper.setVisible(2131362285, true);
+                if (info.getIs_request_refund() > 0) {
+                    helper.setVisible(2131362271, true);
+                } else {
+                    helper.setVisible(2131364491, true);
+                }
+                break;
+            case 5:
+                title = "实付款";
+                helper.setVisible(2131362270, true);
+                // Refund type "1" means return and refund, and "2" means refund only. Any other
+                // value leaves str empty, so the label is just "售后中".
+                if ("1".equals(info.getRefund_type())){
+                    str = "(退货退款)";
+                }else if ("2".equals(info.getRefund_type())){
+                    str = "(仅退款)";
+                }
+                str = FormatUtils.concat("售后中", str);
+                helper.setTextColor(2131365811, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setGone(2131362271, false);
+                break;
+            case 6:
+                str = "已退款";
+                title = "退款金额";
+                helper.setVisible(2131362270, true);
+                helper.setTextColor(2131365811, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setGone(2131362271, false);
+                break;
+            case 7:
+                str = "拒绝退款";
+                title = "退款金额";
+                helper.setVisible(2131362270, true);
+                helper.setTextColor(2131365811, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setGone(2131362271, false);
+                helper.setGone(2131362592, false);
+                helper.setGone(2131362639, false);
+
+                break;
+            case 8://完成
+                str = "已完成";
+                title = "实付款";
+                helper.setVisible(2131362270, true);
+                helper.setTextColor(2131365811, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setVisible(2131362285, true);
+                helper.setVisible(2131362639, true);
+                if (info.getIs_request_refund() > 0) {
+                    helper.setVisible(2131362271, true);
+                } else {
+                    helper.setVisible(2131364491, true);
+                }
+                break;
+            case 10:
+                str = "待拼成";
+                title = "实付款";
+                helper.setTextColor(2131365811, ContextCompat.getColor(getContext(), 2131099955));
+                helper.setVisible(2131362270, true);
+                if (info.getIs_request_refund() > 0) {
+                    helper.setVisible(2131362271, true);
+                } else {
+                    if (info.getPresale_day() > 0) {
+                        helper.setGone(2131364491, true);
+                    } else {
+                        helper.setVisible(2131364491, true);
+                    }
+
+                }
+                break;
+        }
+        // The server-supplied refund description is appended to whatever status text was chosen
+        // above.
+        if (!TextUtils.isEmpty(info.getOrder_status_refund_desc())) {
+            str = TextBuilder
+                    .of(str)
+                    .append(info.getOrder_status_refund_desc())
+                    .toString();
+        }
+        helper.setText(2131365811, str);
+        helper.setText(2131364939, title);
+        String url = info.getPhoto_x();
+        ImageFilterView img = helper.getView(2131362583);
+        Glide.with(getContext()).load(url).into(img);
+        TextView proName = helper.getView(2131362585);
+        proName.setText(info.getPro_name());
+        // Only one tag is attached, checked in this order of priority: presale, then bestseller
+        // (is_show == 1), then new product. A presale tag uses the layout's default text.
+        if (info.getPresale_day() > 0) {
+            View viewTag = LayoutInflater.from(getContext()).inflate(2131559016, null);
+            ViewAttacher.attach(proName, viewTag, 0);
+        } else if (info.getIs_show() == 1) {
+            View viewTag = LayoutInflater.from(getContext()).inflate(2131559016, null);
+            TextView tvTag = viewTag.findViewById(2131365863);
+            tvTag.setText("爆款");
+            tvTag.setBackgroundResource(2131689637);
+            ViewAttacher.attach(proName, viewTag, 0);
+        } else if (info.getIs_fresh() > 0) {
+            View viewTag = LayoutInflater.from(getContext()).inflate(2131559016, null);
+            TextView tvTag = viewTag.findViewById(2131365863);
+            tvTag.setText("新品");
+            tvTag.setBackgroundResource(2131689709);
+            ViewAttacher.attach(proName, viewTag, 0);
+        }
+        helper.setText(2131364251, TextBuilder
+                .of("¥")
+                .append(info.getPrice())
+                .toString());
+        helper.setText(2131362824, info.getSpecs());
+        helper.setText(2131364457, "x"+info.getBuy_num());
+        // The size override covers characters 0 to 1, which is the leading "¥" symbol.
+        helper.setText(2131365670, SpanHelper.build("¥" + info.getShi_price(), (int) getContext().getResources().getDimension(2131165413), 0, 1));
+        // Seckill types 3 and 4 always hide this button, even after a status case made it visible.
+        if ("3".equals(info.getSeckill_id()) || "4".equals(info.getSeckill_id())) {
+            helper.setGone(2131364491, true);
+        }
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.rennotix.invite.module.b2c.order.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.entity.OrderdetailsInfoBean;
+
+import java.util.List;
+
+import unnamed.AdapterMarker;
+import unnamed.ImageLoader;
+
+/**
+ * Lists the members of a group-buy order, with each row showing a name, a join time and an avatar.
+ */
+public class OrderGroupMemberAdapter extends BaseQuickAdapter<OrderdetailsInfoBean.GroupMember, BaseViewHolder> implements AdapterMarker {
+
+    public OrderGroupMemberAdapter(@Nullable List<OrderdetailsInfoBean.GroupMember> data) {
+        super(2131559009, data);
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder helper, OrderdetailsInfoBean.GroupMember item) {
+        // Values are bound exactly as the server sent them, with no formatting or null handling
+        // here.
+        helper.setText(2131365512, item.getUser_name());
+        helper.setText(2131365179, item.getAddtime());
+        ImageLoader.load(getContext(), item.getUser_avatar(), helper.getView(2131363016));
+    }
+}

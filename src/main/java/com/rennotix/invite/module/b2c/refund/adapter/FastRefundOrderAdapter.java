@@ -1,0 +1,290 @@
+package com.rennotix.invite.module.b2c.refund.adapter;
+
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.core.content.ContextCompat;
+
+import cn.iwgang.countdownview.CountdownView;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.g.gysdk.R;
+import com.rennotix.invite.entity.MyOrderEntity;
+
+import java.util.List;
+
+import unnamed.AdapterMarker;
+import unnamed.ChainStringBuilder;
+import unnamed.CountdownConfig;
+import unnamed.FormatUtils;
+import unnamed.OrderAttachListener;
+import unnamed.OrderCountdownListener;
+import unnamed.SpanUtils;
+import unnamed.ViewAttacher;
+
+/**
+ * 订单列表适配器
+ */
+public class FastRefundOrderAdapter extends BaseQuickAdapter<MyOrderEntity.OrderInfo, BaseViewHolder> implements AdapterMarker {
+    public FastRefundOrderAdapter(List<MyOrderEntity.OrderInfo> data) {
+        super(2131558911, data);
+        d(2131364491);
+    }
+
+    /**
+     * Positive remaining time starts the timer, and on its end the row is marked status 0 (closed)
+     * and rebound. Zero or negative time stops and resets the view instead.
+     */
+    public final void startCountdown(long countDownTime, CountdownView tvTimer, int position) {
+        if (countDownTime > 0) {
+            tvTimer.e(countDownTime);
+            tvTimer.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {
+                @Override
+                public void onEnd(CountdownView countdownView) {
+                    n.get(position).setOrder_status(0);
+                    notifyItemChanged(position);
+                }
+            });
+        } else {
+            tvTimer.f();
+            tvTimer.a();
+        }
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder helper, MyOrderEntity.OrderInfo orderInfo) {
+        CountdownView tvTimer = helper.getView(2131365916);
+        // Holders are reused, so the timer is hidden before any status branch may show it again.
+        tvTimer.setVisibility(View.GONE);
+
+        // Seckill id "6" shows this marker, and every other id removes it.
+        if ("6".equals(orderInfo.getSeckill_id())) {
+            helper.setVisible(2131365329, true);
+        } else {
+            helper.setGone(2131365329, true);
+        }
+        String offerText;
+        String statusName = "";
+        // Each status sets the label text, the amount caption and which action views appear.
+        // Status 0 is a closed order; unknown values leave both texts empty.
+        switch (orderInfo.getOrder_status()) {
+            case 1:
+                statusName = "待发货";
+                offerText = "实付款";
+
+                helper.setVisible(2131364621, true);
+                helper.setTextColor(2131365811, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setVisible(2131362270, true);
+
+                // An earlier refund request takes precedence over the presale check.
+                if (orderInfo.getIs_request_refund() > 0) {
+                    //申请过售后
+                    helper.setVisible(2131362271, true);
+                } else if (orderInfo.getPresale_day() > 0) {
+                    //预售商品
+                    helper.setGone(2131364491, true);
+                } else {
+                    //非预售商品
+                    helper.setVisible(2131364491, true);
+                }
+                break;
+
+            case 2:
+                statusName = "待付款";
+                offerText = "应付款";
+
+                helper.setTextColor(2131365811, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setVisible(2131365580, true);
+                CountdownConfig timerConfig;
+                // Seckill ids "3", "4" and "8" count down with days and hours shown. Other ids
+                // hide days and show an extra view.
+                if ("3".equals(orderInfo.getSeckill_id()) || "4".equals(orderInfo.getSeckill_id()) || "8".equals(orderInfo.getSeckill_id())) {
+                    CountdownConfig.Builder configBuilder = new CountdownConfig.Builder();
+                    configBuilder.showHour = configBuilder.showDay = Boolean.TRUE;
+                    timerConfig = configBuilder.build();
+                } else {
+                    helper.setVisible(2131362298, true);
+                    CountdownConfig.Builder configBuilder = new CountdownConfig.Builder();
+                    configBuilder.showDay = Boolean.FALSE;
+                    timerConfig = configBuilder.build();
+                }
+                tvTimer.b(timerConfig);
+
+                tvTimer.setVisibility(View.VISIBLE);
+                helper.setVisible(R.id.time, true);
+                tvTimer.setOnCountdownEndListener(new OrderCountdownListener(this, orderInfo));
+
+                // The remaining time is computed from the end time at bind time, so rebinding
+                // restarts from the current clock.
+                startCountdown(orderInfo.getCountEndTime() - System.currentTimeMillis(), tvTimer, helper.getAdapterPosition());
+
+                int adapterPosition = helper.getAdapterPosition();
+                // The listener gets the position and timer, so the countdown can be handled when
+                // the view attaches or detaches.
+                tvTimer.addOnAttachStateChangeListener(new OrderAttachListener(this, orderInfo, tvTimer, adapterPosition));
+                break;
+            case 3:
+                statusName = "待收货";
+                offerText = "实付款";
+
+                helper.setVisible(2131362270, true);
+                helper.setTextColor(2131365811, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setVisible(2131362592, true);
+                helper.setVisible(2131362371, true);
+                if (orderInfo.getIs_request_refund() > 0) {
+                    //申请过售后
+                    helper.setVisible(2131362271, true);
+                } else {
+                    helper.setVisible(2131364491, true);
+                }
+                break;
+
+            case 4:
+                statusName = "已收货";
+                offerText = "实付款";
+                helper.setVisible(2131362270, true);
+                helper.setTextColor(2131365811, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setVisible(2131362371, true);
+                helper.setVisible(2131362285, true);
+                if (orderInfo.getIs_request_refund() > 0) {
+                    //申请过售后
+                    helper.setVisible(2131362271, true);
+                } else {
+                    helper.setVisible(2131364491, true);
+                }
+                break;
+            case 5:
+                helper.setVisible(2131362270, true);
+                // Refund type "1" gives "售后中(退货退款)" and "2" gives "售后中(仅退款)". Any other type
+                // leaves just "售后中".
+                if ("1".equals(orderInfo.getRefund_type())) {
+                    statusName = "(退货退款)";
+                } else if ("2".equals(orderInfo.getRefund_type())) {
+                    statusName = "(仅退款)";
+                }
+                statusName = FormatUtils.concat("售后中", statusName);
+                offerText = "实付款";
+                helper.setTextColor(2131365811, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setGone(2131362271, false);
+                break;
+
+            case 6:
+                helper.setVisible(2131362270, true);
+                statusName = "已退款";
+                offerText = "退款金额";
+                helper.setTextColor(2131365811, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setGone(2131362271, false);
+                break;
+            case 7:
+                helper.setVisible(2131362270, true);
+                statusName = "拒绝退款";
+                offerText = "退款金额";
+                helper.setTextColor(2131365811, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setGone(2131362271, false);
+                helper.setGone(2131362592, false);
+                helper.setGone(2131362639, false);
+                break;
+            case 8:
+                helper.setVisible(2131362270, true);
+                statusName = "已完成";
+                offerText = "实付款";
+                helper.setTextColor(2131365811, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setVisible(2131362285, true);
+                helper.setVisible(2131362639, true);
+                break;
+            case 10:
+                //拼团中
+                offerText = "实付款";
+                statusName = "待拼成";
+                helper.setTextColor(2131365811, ContextCompat.getColor(getContext(), 2131099955));
+                helper.setVisible(2131362270, true);
+
+                if (orderInfo.getIs_request_refund() > 0) {
+                    //申请过售后
+                    helper.setVisible(2131362271, true);
+                } else if (orderInfo.getPresale_day() > 0) {
+                    //预售商品
+                    helper.setGone(2131364491, true);
+                } else {
+                    //非预售商品
+                    helper.setVisible(2131364491, true);
+                }
+                break;
+
+            case 0:
+                //已关闭
+                statusName = "交易取消";
+                offerText = "应付款";
+                // Closed orders use a fixed grey rather than a colour resource.
+                helper.setTextColor(2131365811, Color.parseColor("#999999"));
+                helper.setVisible(2131362285, true);
+                helper.setVisible(2131362639, true);
+                helper.setVisible(2131362270, true);
+                break;
+            default:
+                offerText = "";
+        }
+        helper.setText(2131365811, statusName);
+        helper.setText(2131364939, offerText);
+
+        //加载商品图片
+        String order_user_id = orderInfo.getPhoto_x();
+        ImageFilterView imgSales = helper.getView(2131362583);
+
+        Glide.with(getContext()).load(order_user_id).into(imgSales);
+
+        TextView tvSalesName = helper.getView(2131362585);
+        tvSalesName.setText(orderInfo.getPro_name());
+
+        // Presale wins over the hot-sale tag, which wins over the new tag, so at most one tag is
+        // attached.
+        if (orderInfo.getPresale_day() > 0) {
+            View tipsView = LayoutInflater.from(getContext()).inflate(2131559016, null);
+            ViewAttacher.attach(tvSalesName, tipsView, 0);
+        } else if (orderInfo.getIs_show() == 1) {
+            View tipsView = LayoutInflater.from(getContext()).inflate(2131559016, null);
+            TextView tips = tipsView.findViewById(2131365863);
+            tips.setText("爆款");
+            tips.setBackgroundResource(2131689637);
+
+            ViewAttacher.attach(tvSalesName, tipsView, 0);
+        } else if (orderInfo.getIs_fresh() > 0) {
+            //新品标示
+            View tipsView = LayoutInflater.from(getContext()).inflate(2131559016, null);
+            TextView tips = tipsView.findViewById(2131365863);
+            tips.setText("新品");
+            tips.setBackgroundResource(2131689709);
+
+            ViewAttacher.attach(tvSalesName, tipsView, 0);
+        }
+
+        helper.setText(2131364251, ChainStringBuilder.of("¥").append(orderInfo.getPrice()).toString());
+        helper.setText(2131362824, orderInfo.getSpecs());
+        helper.setText(2131364457, "x" + orderInfo.getBuy_num());
+        // Only the leading "¥" gets the smaller size.
+        helper.setText(2131365670, SpanUtils.textSize("¥" + orderInfo.getShi_price(), (int) getContext().getResources().getDimension(2131165413), 0, 1));
+
+        // Seckill ids "3" and "4" hide this action whatever their status.
+        if ("3".equals(orderInfo.getSeckill_id()) || "4".equals(orderInfo.getSeckill_id())) {
+            helper.setGone(2131364491, true);
+        }
+        helper.setGone(2131362639, true);
+        helper.setGone(2131362592, true);
+        helper.setGone(2131362271, true);
+        helper.setGone(2131362285, true);
+        helper.setGone(2131362298, true);
+        helper.setGone(2131365580, true);
+        helper.setGone(2131362624, true);
+        helper.setGone(2131362371, true);
+        helper.setGone(2131364621, true);
+        helper.setGone(R.id.time, true);
+        helper.setGone(2131362270, true);
+        helper.setVisible(2131364491, true);
+    }
+}

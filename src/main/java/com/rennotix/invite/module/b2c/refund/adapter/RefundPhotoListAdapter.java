@@ -1,0 +1,48 @@
+package com.rennotix.invite.module.b2c.refund.adapter;
+
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+import unnamed.ImageLoader;
+
+public class RefundPhotoListAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+
+    public RefundPhotoListAdapter(@Nullable List<String> data, boolean showDelete) {
+        super(2131559021, data);
+        d(2131363079);
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder helper, String imageUrl) {
+        int adapterPosition = helper.getAdapterPosition();
+        // An empty URL marks a slot still waiting for a photo. It hides the delete button and
+        // shows a placeholder picture.
+        if (TextUtils.isEmpty(imageUrl)) {
+            helper.setVisible(2131363079, false);
+            // A single empty slot uses one placeholder. Otherwise positions 0, 1 and 2 each get
+            // their own picture, and later positions set none.
+            if (n.size() == 1) {
+                helper.setImageResource(2131363139, 2131690441);
+            } else {
+                if (adapterPosition == 0) {
+                    helper.setImageResource(2131363139, 2131690443);
+                } else if (adapterPosition == 1) {
+                    helper.setImageResource(2131363139, 2131690442);
+                } else if (adapterPosition == 2) {
+                    helper.setImageResource(2131363139, 2131690441);
+                }
+            }
+        } else {
+            // A filled slot shows the delete button and loads the image.
+            helper.setVisible(2131363079, true);
+            ImageLoader.load(getContext(), imageUrl, helper.getView(2131363139));
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.rennotix.invite.module.dialog;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rennotix.invite.entity.HealthPlateControlEntity;
+import com.rennotix.invite.module.adapter.WikiCateSelectPopAdapter;
+
+import java.util.List;
+
+import razerdp.basepopup.BasePopupWindow;
+
+import unnamed.MultiCallback;
+
+/**
+ * Grid of category choices, four per row, with the chosen position highlighted.
+ */
+public class WikiCateSelectPopup extends BasePopupWindow {
+    public static final int DEFAULT_STYLE = 0;
+
+    public List<HealthPlateControlEntity.HealthPlateControlList> list;
+
+    public WikiCateSelectPopup(Context context, int selectPosition, List<HealthPlateControlEntity.HealthPlateControlList> list, CateSelectListener listener) {
+        super(context);
+        setContentView(2131559503);
+        this.list = list;
+        RecyclerView recyclerView = findViewById(2131364642);
+        recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
+        WikiCateSelectPopAdapter adapter = new WikiCateSelectPopAdapter(list, selectPosition);
+        recyclerView.setAdapter(adapter);
+        // The callback takes both the popup and the listener, so a selection can reach the
+        // listener and this popup together.
+        adapter.s = new MultiCallback(this, listener);
+    }
+
+
+    public interface CateSelectListener {
+
+    }
+}

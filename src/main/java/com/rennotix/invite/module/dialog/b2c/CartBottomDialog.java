@@ -1,0 +1,55 @@
+package com.rennotix.invite.module.dialog.b2c;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.rennotix.invite.R;
+import com.rennotix.invite.module.login.LoginActivity;
+
+import unnamed.LoginManager;
+import unnamed.ToastUtils;
+
+/**
+ * Bottom sheet for cart actions that opens fully expanded.
+ */
+public class CartBottomDialog extends BottomSheetDialog implements View.OnClickListener {
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.add_to_cart_ui:
+                // Only a logged-in user reaches the spec prompt.
+                if (!LoginManager.getInstance().isLogin()) {
+                    Intent intent = new Intent(null, LoginActivity.class);
+                    throw null;
+                } else {
+                    ToastUtils.show("请选择商品规格");
+                }
+                break;
+            case 2131363060:
+                dismiss();
+                break;
+        }
+
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        //设置默认点开的高度
+        try {
+            View bottomSheet = findViewById(R.id.design_bottom_sheet);
+            View view = (View) bottomSheet.getParent();
+            BottomSheetBehavior behavior = BottomSheetBehavior.from(view);
+            behavior.n(BottomSheetBehavior.STATE_EXPANDED);  //设置全屏
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    protected CartBottomDialog() {
+        super(null);
+    }
+}

@@ -1,0 +1,22 @@
+package com.rennotix.invite.module.goods.vm;
+
+import io.reactivex.functions.Consumer;
+
+import unnamed.StringUtils;
+import unnamed.ToastUtils;
+
+// 异常处理
+public class FavorErrorToastConsumer implements Consumer<Throwable> {
+
+    /**
+     * The view model argument is not used. A failed favourite request leaves favorState unchanged.
+     */
+    public FavorErrorToastConsumer(GoodsDetailViewModel viewModel) {
+
+    }
+
+    @Override
+    public void accept(Throwable throwable) throws Exception {
+        ToastUtils.show(StringUtils.getNetworkErrorMessage(throwable));
+    }
+}

@@ -1,0 +1,21 @@
+package com.rennotix.invite.module.group.vm;
+
+import io.reactivex.functions.Consumer;
+
+import unnamed.LiveDataUtils;
+
+/**
+ * Passes the error to LiveDataUtils.setError along with categoryArticleList, not a plain null.
+ */
+public class GrowCategoryArticleErrorConsumer implements Consumer {
+    public final GrowModel model;
+
+    public GrowCategoryArticleErrorConsumer(GrowModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public void accept(Object o) throws Exception {
+        LiveDataUtils.setError(model.categoryArticleList, null, (Throwable) o);
+    }
+}

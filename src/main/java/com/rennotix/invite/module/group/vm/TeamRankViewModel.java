@@ -1,0 +1,17 @@
+package com.rennotix.invite.module.group.vm;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+
+import com.rennotix.common.viewmodel.BaseViewModel;
+
+public class TeamRankViewModel extends BaseViewModel {
+
+    public TeamRankViewModel(@NonNull Application application) {
+        super(application);
+        // This holder is created but not kept.
+        new MutableLiveData<>();
+    }
+}

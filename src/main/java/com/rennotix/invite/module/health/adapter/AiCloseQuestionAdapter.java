@@ -1,0 +1,26 @@
+package com.rennotix.invite.module.health.adapter;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
+
+import java.util.List;
+
+import unnamed.AdapterMarker;
+
+/**
+ * A list of plain text questions, one string per row.
+ */
+public class AiCloseQuestionAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements AdapterMarker {
+
+    public AiCloseQuestionAdapter(@Nullable List<String> data) {
+        super(2131558872, data);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, String item) {
+        helper.setText(R.id.text, item);
+    }
+}

@@ -1,0 +1,27 @@
+package com.rennotix.invite.module.health.adapter;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
+import com.rennotix.invite.entity.AiQuestionListEntity;
+
+import java.util.List;
+
+import unnamed.AdapterMarker;
+
+/**
+ * Shows each recommended question as a single line of text.
+ */
+public class AiRecommendQuestionAdapter extends BaseQuickAdapter<AiQuestionListEntity.AiQuestionList, BaseViewHolder> implements AdapterMarker {
+
+    public AiRecommendQuestionAdapter(@Nullable List<AiQuestionListEntity.AiQuestionList> data) {
+        super(2131558871, data);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, AiQuestionListEntity.AiQuestionList item) {
+        helper.setText(R.id.text, item.getText());
+    }
+}

@@ -1,0 +1,31 @@
+package com.rennotix.invite.module.health.adapter;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
+import com.rennotix.invite.entity.CommentHealthEntity;
+
+import java.util.List;
+
+import unnamed.AdapterMarker;
+import unnamed.ImageLoader;
+
+/**
+ * Shows one comment per row: avatar, user name, text and time.
+ */
+public class CommentDetailAdapter extends BaseQuickAdapter<CommentHealthEntity.Info, BaseViewHolder> implements AdapterMarker {
+
+    public CommentDetailAdapter(@Nullable List<CommentHealthEntity.Info> data) {
+        super(2131558889, data);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, CommentHealthEntity.Info item) {
+        ImageLoader.load(getContext(), item.getUser_avatar(), helper.getView(R.id.user_avatar));
+        helper.setText(R.id.name_text, item.getUser_name());
+        helper.setText(R.id.user_content, item.getComment());
+        helper.setText(R.id.time_text, item.getAddtime());
+    }
+}

@@ -1,0 +1,403 @@
+package com.rennotix.invite.module.health.adapter;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.entity.AiChatFirstMsgEntity;
+import com.rennotix.invite.entity.AiRecommendGoodsEntity;
+import com.rennotix.invite.entity.ImInfoEntity;
+import com.rennotix.invite.module.health.ai.AiChatFragment;
+import com.rennotix.invite.module.health.ai.adapter.AiGoodsRecommendAdapter;
+
+import java.util.List;
+
+import unnamed.ImageLoader;
+import unnamed.NavigationCallback;
+import unnamed.OnItemChildClickListener;
+import unnamed.Router;
+import unnamed.SpanUtils;
+import unnamed.TimeFormatUtil;
+
+/**
+ * Chat list adapter. Each message is either a user bubble (userType 0) or an assistant bubble, and
+ * its messageType picks which sub-views are shown.
+ */
+public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMessage, BaseViewHolder> {
+
+    public String leftAvatarUrl;
+    public String rightAvatarUrl;
+
+    /**
+     * Any value other than 0 switches the divider text to the "above is history" form.
+     */
+    public int historyState; // 0 时提示下拉查看历史问答，其他值提示以上是历史问答
+
+    public boolean selectMode;
+    public boolean showSelectBox;
+
+    public boolean isPlaying;
+    public int playingPosition;
+
+    public QuestionClickListener listener;
+
+    public interface QuestionClickListener {
+
+    }
+
+    /**
+     * Clicks on the listed child ids reach the item-child click listener. The id added to z is
+     * registered separately from that list.
+     */
+    public ConversationAdapter(@Nullable List<ImInfoEntity.InnerMessage> list) {
+        super(2131558867, list);
+        d(new int[]{2131365678, 2131363278, 2131363015, 2131365145, 2131362512});
+        z.add(2131365764);
+    }
+
+    /**
+     * Every optional view is hidden first, because holders are recycled. A view shown for an
+     * earlier item would otherwise stay visible.
+     */
+    @Override
+    public void m(@NonNull BaseViewHolder holder, ImInfoEntity.InnerMessage item) {
+        holder.setGone(2131362530, true);
+        holder.setGone(2131362508, true);
+        holder.setGone(2131365764, true);
+        holder.setGone(2131365677, true);
+        holder.setGone(2131364101, true);
+
+        holder.setGone(2131363270, true);
+        holder.setGone(2131364737, true);
+        holder.setGone(2131363240, true);
+        holder.setGone(2131362512, true);
+
+        if (item.getUserType() == 0) {
+            holder.setVisible(2131362530, true);
+            holder.setVisible(2131365764, true);
+
+            holder.setText(2131365764, item.getMsgContent());
+
+            ImageView ivHead = holder.getView(2131364735);
+            if (TextUtils.isEmpty(leftAvatarUrl)) {
+                ivHead.setImageResource(2131690086);
+            } else {
+                ImageLoader.load(q(), leftAvatarUrl, ivHead);
+            }
+
+            if (showSelectBox) {
+                ImageView selectView = holder.getView(2131363270);
+                if (item.isSelect()) {
+                    selectView.setImageResource(2131689963);
+                } else {
+                    selectView.setImageResource(2131689962);
+                }
+
+                // The select box is shown only when a next item exists and carries a non-empty id.
+                // The bounds check keeps n.get from reading past the end on the last row.
+                if (holder.getAdapterPosition() + 1 < n.size() && !TextUtils.isEmpty(n.get(holder.getAdapterPosition() + 1).getId())) {
+                    holder.setVisible(2131363270, true);
+                } else {
+                    holder.setGone(2131363270, true);
+                }
+            }
+
+        } else {
+            holder.setVisible(2131362508, true);
+            holder.setVisible(2131365677, true);
+
+            ImageView ivHead = holder.getView(2131364474);
+            if (TextUtils.isEmpty(rightAvatarUrl)) {
+                ivHead.setImageResource(2131690086);
+            } else {
+                ImageLoader.load(q(), rightAvatarUrl, ivHead);
+            }
+
+            // The selected and unselected states swap the background of the assistant bubble
+            // container.
+            if (item.isSelect()) {
+                holder.setBackgroundResource(2131362399, 2131231817);
+            } else {
+                holder.setBackgroundResource(2131362399, 2131231816);
+            }
+
+            // Only assistant messages go through bindMessage. User messages show their text
+            // directly.
+            bindMessage(holder, item);
+        }
+
+        // Type -5 is the history divider and never shows a timestamp.
+        if (item.getMessageType() == -5) {
+            holder.setGone(2131364888, true);
+        } else {
+            long cTime = item.getContentTime();
+            int pos = holder.getAdapterPosition();
+            // A timestamp is shown when more than five minutes (300000 ms) have passed since the
+            // previous message. The first row always shows one. Example: 10:00 followed by 10:06
+            // shows a time, 10:04 does not.
+            if (pos > 0) {
+                long pCTime = n.get(pos - 1).getContentTime();
+                if (cTime - pCTime > 5 * 60 * 1000) {
+                    holder.setVisible(2131364888, true);
+                    holder.setText(2131364888, TimeFormatUtil.format(item.getContentTime()));
+                } else {
+                    holder.setGone(2131364888, true);
+                }
+            } else {
+                holder.setVisible(2131364888, true);
+                holder.setText(2131364888, TimeFormatUtil.format(item.getContentTime()));
+            }
+        }
+    }
+
+    /**
+     * Binds the assistant-side content for each message type. It is also used for partial payload
+     * refreshes, so it must reset every view it may turn on.
+     */
+    public final void bindMessage(@NonNull BaseViewHolder holder, ImInfoEntity.InnerMessage item) {
+        holder.setGone(2131365678, true);
+        holder.setGone(2131362509, true);
+        holder.setGone(2131364114, true);
+        holder.setGone(2131365222, true);
+        holder.setGone(2131362843, true);
+
+        holder.setGone(2131364673, true);
+        holder.setGone(2131362399, true);
+        // The text view is hidden here even though onBind showed it. Each case below has to
+        // re-show it when needed.
+        holder.setGone(2131365677, true);
+        holder.setGone(2131362839, true);
+
+        switch (item.getMessageType()) {
+            // The divider hides both bubbles, leaving only the hint row.
+            case -5:
+                if (historyState == 0) {
+                    holder.setText(2131365357, "下拉看看历史健康问答");
+                } else {
+                    holder.setText(2131365357, "以上是历史健康问答");
+                }
+                holder.setVisible(2131364101, true);
+                holder.setGone(2131362508, true);
+                holder.setGone(2131362530, true);
+                break;
+            case -4:
+                holder.setText(2131365677, item.getMsgContent());
+                holder.setVisible(2131365677, true);
+
+                // The option list is built only when the prompt holds at least one option.
+                // Otherwise the list stays hidden.
+                if (item.getPrompt() != null && item.getPrompt().getOption() != null && item.getPrompt().getOption().size() > 0) {
+                    holder.setVisible(2131364673, true);
+
+                    RecyclerView rvQuestion = holder.getView(2131364673);
+                    rvQuestion.setLayoutManager(new LinearLayoutManager(q()));
+                    AiCloseQuestionAdapter closeQuestionAdapter = new AiCloseQuestionAdapter(item.getPrompt().getOption());
+                    rvQuestion.setAdapter(closeQuestionAdapter);
+                    closeQuestionAdapter.s = new OnItemChildClickListener() {
+                        @Override
+                        public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                            if (null != listener) {
+                                String text = closeQuestionAdapter.n.get(position);
+                                // The position is read at click time rather than bind time, so it
+                                // stays correct after items shift.
+                                int parentPos = holder.getAdapterPosition();
+                                ((AiChatFragment.ConversationListener) listener).onQuestionClick(text, parentPos);
+                            }
+                        }
+                    };
+                }
+                break;
+            case -3:
+                if (item.getPrompt_list() != null && item.getPrompt_list().size() > 0) {
+                    holder.setVisible(2131362509, true);
+
+                    RecyclerView rvQuestion = holder.getView(2131364672);
+                    rvQuestion.setLayoutManager(new LinearLayoutManager(q()));
+                    AiQuestionTagAdapter tagAdapter = new AiQuestionTagAdapter(item.getPrompt_list());
+                    rvQuestion.setAdapter(tagAdapter);
+                    tagAdapter.s = new OnItemChildClickListener() {
+                        @Override
+                        public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                            if (null != listener) {
+                                AiChatFirstMsgEntity.AiChatQuestion q = tagAdapter.n.get(position);
+                                AiChatFragment.sendQuestion(((AiChatFragment.ConversationListener) listener).this$0, q);
+                            }
+                        }
+                    };
+                }
+                break;
+            case -2:
+                holder.setVisible(2131365677, true);
+
+                // The text before the first line break is styled as a small title and the rest in
+                // a second colour. If there is no "\n", indexOf returns -1 and the span ranges
+                // become negative.
+                String msgText = item.getMsgContent();
+                int changeIndex = msgText.indexOf("\n");
+                int smallSize = (int) q().getResources().getDimension(2131165420);
+
+                SpanUtils.SpanBuilder sb = new SpanUtils.SpanBuilder(msgText);
+                sb.styleStarts = new int[]{0};
+                sb.styleEnds = new int[]{changeIndex};
+                sb.sizeStarts = new int[]{0};
+                sb.sizeEnds = new int[]{changeIndex};
+                sb.sizes = new int[]{smallSize};
+                sb.colors = new int[]{ContextCompat.getColor(q(), 2131099764), ContextCompat.getColor(q(), 2131099789)};
+                sb.colorStarts = new int[]{0, changeIndex + 1};
+                sb.colorEnds = new int[]{changeIndex, msgText.length()};
+                holder.setText(2131365677, sb.build());
+
+                if (item.getOption() != null && item.getOption().size() > 0) {
+                    holder.setVisible(2131362509, true);
+
+                    RecyclerView rvQuestion = holder.getView(2131364672);
+                    rvQuestion.setLayoutManager(new LinearLayoutManager(q()));
+                    AiQuestionTagAdapter2 optionAdapter = new AiQuestionTagAdapter2(item.getOption());
+                    rvQuestion.setAdapter(optionAdapter);
+                    optionAdapter.s = new OnItemChildClickListener() {
+                        @Override
+                        public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                            if (null != listener) {
+                                String text = optionAdapter.n.get(position);
+                                int parentPos = holder.getAdapterPosition();
+                                ((AiChatFragment.ConversationListener) listener).onQuestionClick(text, parentPos);
+                            }
+                        }
+                    };
+                }
+                break;
+            case -1:
+                holder.setVisible(2131364114, true);
+                break;
+            case 1:
+                holder.setGone(2131365677, true);
+
+                holder.setVisible(2131362399, true);
+                holder.setText(2131364969, item.getMsgContent());
+                // In select mode the action icons are swapped for the selection widgets, and the
+                // goods and option lists are not bound.
+                if (selectMode) {
+                    holder.setVisible(2131365222, true);
+                    holder.setVisible(2131362843, true);
+                    holder.setGone(2131363278, true);
+                    holder.setGone(2131363015, true);
+                    holder.setGone(2131365145, true);
+                } else {
+                    holder.setGone(2131365222, true);
+                    holder.setGone(2131362843, true);
+                    holder.setVisible(2131363278, true);
+                    holder.setVisible(2131363015, true);
+                    holder.setVisible(2131365145, true);
+
+                    //商品推荐
+                    if (item.getProduct_list() != null && item.getProduct_list().size() > 0) {
+                        holder.setVisible(2131362512, true);
+
+                        // The sold counts are summed for the "watching" label. Totals of 10000 or
+                        // more show in units of ten thousand, for example 23456 becomes "2W+". A
+                        // non-numeric pro_sold skips the label update.
+                        long total = 0;
+                        try {
+                            for (AiRecommendGoodsEntity.AiRecommendGoodsList g : item.getProduct_list()) {
+                                total = total + Long.parseLong(g.getPro_sold());
+                            }
+                            if (total > 9999) {
+                                holder.setText(2131365364, total / 10000 + "W+人正在围观");
+                            } else {
+                                holder.setText(2131365364, total + "人正在围观");
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+
+                        RecyclerView rvGoods = holder.getView(2131364675);
+                        rvGoods.setNestedScrollingEnabled(false);
+                        rvGoods.setLayoutManager(new LinearLayoutManager(q()));
+                        AiGoodsRecommendAdapter goodsAdapter = new AiGoodsRecommendAdapter(item.getProduct_list());
+                        rvGoods.setAdapter(goodsAdapter);
+                        goodsAdapter.s = new OnItemChildClickListener() {
+                            @Override
+                            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                                Router.getInstance().build("/health/ai/recommend/goods")
+                                        .withString("id", String.valueOf(goodsAdapter.n.get(position).getId()))
+                                        .navigation(ConversationAdapter.this.q(), new NavigationCallback(1));
+                            }
+                        };
+                    }
+
+
+                    if (item.getOption() != null && item.getOption().size() > 0) {
+                        holder.setVisible(2131364673, true);
+
+                        RecyclerView rvQuestion = holder.getView(2131364673);
+                        rvQuestion.setLayoutManager(new LinearLayoutManager(q()));
+                        AiCloseQuestionAdapter closeQuestionAdapter = new AiCloseQuestionAdapter(item.getOption());
+                        rvQuestion.setAdapter(closeQuestionAdapter);
+                        closeQuestionAdapter.s = new OnItemChildClickListener() {
+                            @Override
+                            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                                if (null != listener) {
+                                    String text = closeQuestionAdapter.n.get(position);
+                                    int parentPos = holder.getAdapterPosition();
+                                    ((AiChatFragment.ConversationListener) listener).onQuestionClick(text, parentPos);
+                                }
+                            }
+                        };
+                    }
+                }
+
+                // Only the row whose position matches playingPosition while playback is on shows
+                // the playing icon and indicator.
+                if (isPlaying && playingPosition == holder.getAdapterPosition()) {
+                    holder.setImageResource(2131363015, 2131689474);
+                    holder.setVisible(2131362839, true);
+                } else {
+                    holder.setImageResource(2131363015, 2131689969);
+                    holder.setGone(2131362839, true);
+                }
+                break;
+            case 2:
+            case 3:
+                holder.setVisible(2131365678, true);
+                holder.setText(2131365678, item.getMsgContent());
+                break;
+            case 4:
+                holder.setVisible(2131362399, true);
+                holder.setText(2131364969, item.getMsgContent());
+
+                holder.setVisible(2131363240, true);
+                ImageLoader.load(q(), item.getUrl(), holder.getView(2131363240));
+
+                // The action icons appear only for messages with a server id.
+                if (!TextUtils.isEmpty(item.getId())) {
+                    holder.setVisible(2131363278, true);
+                    holder.setVisible(2131363015, true);
+                    holder.setVisible(2131365145, true);
+                } else {
+                    holder.setGone(2131363278, true);
+                    holder.setGone(2131363015, true);
+                    holder.setGone(2131365145, true);
+                }
+
+                break;
+        }
+    }
+
+    /**
+     * The payload refresh hides the image and rebinds the assistant content without touching
+     * avatars or timestamps.
+     */
+    @Override
+    public void n(@NonNull BaseViewHolder holder, ImInfoEntity.InnerMessage item, @NonNull List<?> payloads) {
+        holder.setGone(2131363240, true);
+        bindMessage(holder, item);
+    }
+}

@@ -1,0 +1,27 @@
+package com.rennotix.invite.module.health.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+import unnamed.AdapterMarker;
+import unnamed.ImageLoader;
+
+/**
+ * A single cover image row used inside multi-image articles.
+ */
+public class HealthArticleImgAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements AdapterMarker {
+
+    public HealthArticleImgAdapter(@Nullable List<String> list) {
+        super(2131558956, list);
+    }
+
+    @Override
+    public void m(@NonNull BaseViewHolder holder, String img) {
+        ImageLoader.load(q(), img, holder.getView(2131363075));
+    }
+}

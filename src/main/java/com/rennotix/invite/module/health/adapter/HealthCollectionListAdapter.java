@@ -1,0 +1,79 @@
+package com.rennotix.invite.module.health.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.hjq.shape.R;
+import com.rennotix.invite.entity.HealthArticleListEntity;
+import com.rennotix.invite.entity.HealthArticleMutiEntity;
+
+import java.util.List;
+
+import unnamed.AdapterMarker;
+import unnamed.DurationFormatter;
+import unnamed.ImageLoader;
+
+/**
+ * Article list with three layouts keyed by item type: 0 is a single cover, 1 is a horizontal image
+ * strip, and 2 is a video cover with a duration label.
+ */
+public class HealthCollectionListAdapter extends BaseMultiItemQuickAdapter<HealthArticleMutiEntity, BaseViewHolder> implements AdapterMarker {
+
+    public ItemActionListener listener;
+
+    public boolean showAllDividers;
+
+    public interface ItemActionListener {
+
+    }
+
+    public HealthCollectionListAdapter(@Nullable List<HealthArticleMutiEntity> list, ItemActionListener listener) {
+        super(list);
+        this.listener = listener;
+
+        K(0, 2131558939);
+        K(1, 2131558938);
+        K(2, 2131558940);
+    }
+
+    @Override
+    public void m(@NonNull BaseViewHolder holder, HealthArticleMutiEntity item) {
+        HealthArticleListEntity.HealthArticle article = item.getData();
+        holder.setText(2131364988, article.getTitle());
+        holder.setText(2131365363, "热度" + article.getHeat());
+        holder.setText(2131365179, article.getRelease_time());
+        if (item.getItemType() == 0) {
+            // This assumes the cover list has at least one entry.
+            ImageLoader.load(q(), article.getCover().get(0), holder.getView(2131363075));
+        } else if (item.getItemType() == 1) {
+            HealthArticleImgAdapter adapter = new HealthArticleImgAdapter(article.getCover());
+            RecyclerView recyclerView = holder.getView(2131364642);
+            recyclerView.setLayoutManager(new LinearLayoutManager(q(), RecyclerView.HORIZONTAL, false));
+            recyclerView.setAdapter(adapter);
+        } else if (item.getItemType() == 2) {
+            ImageLoader.load(q(), article.getCover().get(0), holder.getView(2131363075));
+            holder.setText(2131365904, "" + DurationFormatter.format(article.getDuration()));
+        }
+
+        // Unless all dividers are forced on, the last data row hides its divider. When x() is true
+        // the positions are offset by one, so the last row sits at n.size().
+        if (showAllDividers) {
+            holder.setVisible(R.id.line, true);
+        } else {
+            if (x()) {
+                holder.setVisible(R.id.line, holder.getAdapterPosition() != n.size());
+            } else {
+                holder.setVisible(R.id.line, holder.getAdapterPosition() != n.size() - 1);
+            }
+        }
+
+        // Listeners are created anew on every bind and capture the holder so they can resolve its
+        // current position.
+        holder.getView(2131362641).setOnClickListener(new CollectionItemActionListener(this, holder));
+        holder.getView(com.kwad.sdk.R.id.content).setOnClickListener(new CollectionItemOpenListener(this, holder));
+    }
+}

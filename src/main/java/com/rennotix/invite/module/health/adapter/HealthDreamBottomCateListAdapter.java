@@ -1,0 +1,62 @@
+package com.rennotix.invite.module.health.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.entity.CategoryEntity;
+import com.rennotix.invite.entity.CategoryGoodsEntity;
+
+import java.util.List;
+
+import unnamed.AdapterMarker;
+import unnamed.CateGoodsClickListener;
+import unnamed.ImageLoader;
+
+/**
+ * Category list where at most one row is expanded to show its goods list horizontally.
+ */
+public class HealthDreamBottomCateListAdapter extends BaseQuickAdapter<CategoryEntity.Category, BaseViewHolder> implements AdapterMarker {
+
+    public int expandedPosition;
+
+    public List<CategoryGoodsEntity.CategoryGoods> goodsList;
+
+    public HealthDreamBottomCateListAdapter(@Nullable List<CategoryEntity.Category> list) {
+        super(2131558941, list);
+        // -1 means no row is expanded.
+        expandedPosition = -1;
+    }
+
+    @Override
+    public void m(BaseViewHolder holder, CategoryEntity.Category item) {
+        ImageLoader.load(q(), item.getImage(), holder.getView(2131363075));
+
+        ImageView arrow = holder.getView(2131363012);
+        holder.setText(2131365923, item.getCate_name());
+        holder.setText(2131365197, item.getContent());
+        holder.setGone(2131362455, true);
+
+        // expandedPosition is a data index, so the header offset is subtracted when x() is true.
+        // The shared goodsList is shown only under the expanded row.
+        if (expandedPosition == holder.getAdapterPosition() - (x() ? 1 : 0)) { //当前条目处于展开位置
+            arrow.setRotation(180);
+            if (null != goodsList && goodsList.size() > 0) {
+                holder.setVisible(2131362455, true);
+                RecyclerView rvGoods = holder.getView(2131364647);
+                rvGoods.setLayoutManager(new LinearLayoutManager(q(), LinearLayoutManager.HORIZONTAL, false));
+                HealthDreamBottomGoodListAdapter goodListAdapter = new HealthDreamBottomGoodListAdapter(goodsList, false);
+                rvGoods.setAdapter(goodListAdapter);
+                goodListAdapter.s = new CateGoodsClickListener(this, goodListAdapter);
+            }
+        } else {
+            // Collapsed rows reset the arrow rotation, because recycled holders keep their last
+            // rotation.
+            arrow.setRotation(0);
+        }
+    }
+}

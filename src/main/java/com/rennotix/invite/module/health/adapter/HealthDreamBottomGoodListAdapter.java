@@ -1,0 +1,66 @@
+package com.rennotix.invite.module.health.adapter;
+
+import android.graphics.Paint;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.entity.CategoryGoodsEntity;
+
+import java.util.List;
+
+import unnamed.AdapterMarker;
+import unnamed.ImageLoader;
+import unnamed.SpanUtils;
+import unnamed.TextBuilder;
+
+/**
+ * Binds one goods card with name, photo, commission, struck-through original price and discounted
+ * price, all prefixed by the same currency symbol string.
+ */
+public class HealthDreamBottomGoodListAdapter extends BaseQuickAdapter implements AdapterMarker {
+    public HealthDreamBottomGoodListAdapter(@Nullable List<CategoryGoodsEntity.CategoryGoods> data, boolean isList) {
+        // The isList flag only picks between two item layouts; binding below is the same for both.
+        super(isList ? 2131558943 : 2131558942, data);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, Object o) {
+        CategoryGoodsEntity.CategoryGoods goods = (CategoryGoodsEntity.CategoryGoods) o;
+        helper.setText(2131365923, goods.getPro_name());
+        ImageLoader.load( getContext(), goods.getPhoto_x(), helper.getView(2131363075));
+        String appSymbol = getContext().getString(2131886720);
+        String strPriceHui = TextBuilder.create(appSymbol)
+                .append(goods.getPro_price_hui()).toString();
+        String strPrice = TextBuilder.create(appSymbol)
+                .append(goods.getPro_price()).toString();
+        TextView tv = helper.getView(2131365555);
+        // setFlags replaces every paint flag, so anti-aliasing is set again on the next line.
+        tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+        tv.getPaint().setAntiAlias(true);
+
+        String yongjin = appSymbol + goods.getCommission();
+        SpanUtils.SpanBuilder builderSaleCount = new SpanUtils.SpanBuilder(yongjin);
+        builderSaleCount.sizes = new int[]{(int) getContext().getResources().getDimension(2131165413)};
+        builderSaleCount.starts = new int[]{0};
+        // Span covers index 0 to 1, the first character of the symbol-prefixed text.
+        builderSaleCount.ends = new int[]{1};
+        helper.setText(2131365484, builderSaleCount.build());
+
+        SpanUtils.SpanBuilder builderPriceOld = new SpanUtils.SpanBuilder(strPrice);
+        builderPriceOld.sizes = new int[]{(int) getContext().getResources().getDimension(2131165467)};
+        builderPriceOld.starts = new int[]{0};
+        builderPriceOld.ends = new int[]{1};
+        tv.setText(builderPriceOld.build());
+
+        SpanUtils.SpanBuilder builderPrice = new SpanUtils.SpanBuilder(strPriceHui);
+        builderPrice.sizes = new int[]{(int) getContext().getResources().getDimension(2131165420)};
+        builderPrice.starts = new int[]{1};
+        // Span runs from after the symbol up to the decimal point, e.g. symbol plus "12.50" sizes
+        // "12"; a price without "." makes indexOf return -1, an end before the start.
+        builderPrice.ends = new int[]{strPriceHui.indexOf(".")};
+        helper.setText(2131365617, builderPrice.build());
+    }
+}

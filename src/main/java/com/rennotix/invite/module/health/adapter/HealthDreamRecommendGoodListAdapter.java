@@ -1,0 +1,85 @@
+package com.rennotix.invite.module.health.adapter;
+
+import android.graphics.Paint;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.entity.CategoryGoodsEntity;
+
+import java.util.List;
+
+import unnamed.AdapterMarker;
+import unnamed.ImageLoader;
+import unnamed.SpanUtils;
+import unnamed.TextBuilder;
+
+/**
+ * Same price and commission binding as the bottom list, plus an optional corner label for
+ * applicable content.
+ */
+public class HealthDreamRecommendGoodListAdapter extends BaseQuickAdapter implements AdapterMarker {
+    public HealthDreamRecommendGoodListAdapter(@Nullable List<CategoryGoodsEntity.CategoryGoods> data) {
+        super(2131558944, data);
+    }
+
+
+    @Override
+    public void convert(BaseViewHolder helper, Object o) {
+        CategoryGoodsEntity.CategoryGoods goods = (CategoryGoodsEntity.CategoryGoods) o;
+        helper.setText(2131365923, goods.getPro_name());
+        ImageLoader.load( getContext(), goods.getPhoto_x(), helper.getView(2131363075));
+        String appSymbol = getContext().getString(2131886720);
+        String strPriceHui = TextBuilder.create(appSymbol)
+                .append(goods.getPro_price_hui()).toString();
+        String strPrice = TextBuilder.create(appSymbol)
+                .append(goods.getPro_price()).toString();
+        TextView tv = helper.getView(2131365555);
+        // setFlags replaces every paint flag, so anti-aliasing is set again after it.
+        tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+        tv.getPaint().setAntiAlias(true);
+
+        String yongjin = appSymbol + goods.getCommission();
+        SpanUtils.SpanBuilder builderSaleCount = new SpanUtils.SpanBuilder(yongjin);
+        builderSaleCount.sizes = new int[]{(int) getContext().getResources().getDimension(2131165413)};
+        builderSaleCount.starts = new int[]{0};
+        builderSaleCount.ends = new int[]{1};
+        helper.setText(2131365484, builderSaleCount.build());
+
+        SpanUtils.SpanBuilder builderPriceOld = new SpanUtils.SpanBuilder(strPrice);
+        builderPriceOld.sizes = new int[]{(int) getContext().getResources().getDimension(2131165467)};
+        builderPriceOld.starts = new int[]{0};
+        builderPriceOld.ends = new int[]{1};
+        tv.setText(builderPriceOld.build());
+
+        SpanUtils.SpanBuilder builderPrice = new SpanUtils.SpanBuilder(strPriceHui);
+        builderPrice.sizes = new int[]{(int) getContext().getResources().getDimension(2131165420)};
+        builderPrice.starts = new int[]{1};
+        // Big digits end at the decimal point; a price without "." gives -1 here, an end before
+        // the start.
+        builderPrice.ends = new int[]{strPriceHui.indexOf(".")};
+        helper.setText(2131365617, builderPrice.build());
+
+        // Empty or null apply content hides the label, so a recycled row does not keep the
+        // previous text.
+        if (TextUtils.isEmpty(goods.getApply_content())) {
+            helper.setGone(2131365197, true);
+        } else {
+            helper.setGone(2131365197, false);
+            // The prefix "适用：" is three characters, which is why the colour and style spans end at
+            // 3.
+            String strTemp = "适用："+goods.getApply_content();
+            SpanUtils.SpanBuilder builderCorner = new SpanUtils.SpanBuilder(strTemp);
+            builderCorner.colors = new int[]{ContextCompat.getColor(getContext(), 2131099759)};
+            builderCorner.colorStarts = new int[]{0};
+            builderCorner.colorEnds = new int[]{3};
+            builderCorner.styleStarts = new int[]{0};
+            builderCorner.styleEnds = new int[]{3};
+            helper.setText(2131365197, builderCorner.build());
+        }
+    }
+}

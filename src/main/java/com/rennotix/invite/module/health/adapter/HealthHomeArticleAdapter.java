@@ -1,0 +1,28 @@
+package com.rennotix.invite.module.health.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.entity.HealthArticleListEntity;
+
+import unnamed.AdapterMarker;
+import unnamed.ImageLoader;
+
+/**
+ * Article row with title, heat and release time, and the first cover image.
+ */
+public class HealthHomeArticleAdapter extends BaseQuickAdapter implements AdapterMarker {
+    protected HealthHomeArticleAdapter() {
+        // Layout id 0 and null data are passed to the base class here.
+        super(0, null);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, Object o) {
+        HealthArticleListEntity.HealthArticle item = (HealthArticleListEntity.HealthArticle) o;
+        helper.setText(2131364988, item.getTitle());
+        helper.setText(2131365363, item.getHeat());
+        helper.setText(2131365179, item.getRelease_time());
+        // Only the first cover is used; an empty cover list throws IndexOutOfBoundsException.
+        ImageLoader.load(getContext(), item.getCover().get(0), helper.getView(2131363036));
+    }
+}

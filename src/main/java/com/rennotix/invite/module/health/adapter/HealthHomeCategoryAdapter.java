@@ -1,0 +1,48 @@
+package com.rennotix.invite.module.health.adapter;
+
+import android.util.TypedValue;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.kwad.sdk.R;
+import com.rennotix.invite.entity.HealthPlateControlEntity;
+
+import java.util.List;
+
+/**
+ * Category tab list where the entry whose id equals selectedId is shown white, larger and with its
+ * indicator.
+ */
+public class HealthHomeCategoryAdapter extends BaseQuickAdapter {
+    /**
+     * Compared with equals in convert; changing it only takes effect once the rows are rebound.
+     */
+    public String selectedId;
+    public HealthHomeCategoryAdapter(@Nullable List<HealthPlateControlEntity.HealthPlateControlList> data, String selectId) {
+        super(2131558948, data);
+        this.selectedId = selectId;
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, Object o) {
+        HealthPlateControlEntity.HealthPlateControlList category = (HealthPlateControlEntity.HealthPlateControlList) o;
+        TextView tvCategory = helper.getView(2131365059);
+        // getId() is called first, so a category with a null id throws; a null selectedId just
+        // leaves every tab unselected.
+        if (category.getId().equals(selectedId)) {
+            helper.setTextColor(2131365059, ContextCompat.getColor(getContext(), R.color.white));
+            // The size is already in pixels from getDimension, hence COMPLEX_UNIT_PX.
+            tvCategory.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(2131165418));
+            helper.setVisible(2131363329, true);
+        } else {
+            helper.setTextColor(2131365059, ContextCompat.getColor(getContext(), 2131100011));
+            tvCategory.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(2131165415));
+            helper.setVisible(2131363329, false);
+        }
+        helper.setText(2131365059, category.getName());
+    }
+}

@@ -1,0 +1,29 @@
+package com.rennotix.invite.module.health.adapter;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.entity.HealthHomePlateDetailEntity;
+
+import java.util.List;
+
+import unnamed.AdapterMarker;
+import unnamed.ImageLoader;
+
+/**
+ * Grid cell that shows a plate item's name and image.
+ */
+public class HealthHomeCategorySmallImageAdapter extends BaseQuickAdapter implements AdapterMarker {
+    public HealthHomeCategorySmallImageAdapter(@Nullable List<HealthHomePlateDetailEntity.HealthHomePlateDetailList> data) {
+        // Layout 2131558949 must hold both the text view and the image view used below.
+        super(2131558949, data);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, Object o) {
+        HealthHomePlateDetailEntity.HealthHomePlateDetailList detailList = (HealthHomePlateDetailEntity.HealthHomePlateDetailList) o;
+        helper.setText(2131365499, detailList.getName());
+        ImageLoader.load(getContext(), detailList.getImage(), helper.getView(2131363036));
+    }
+}

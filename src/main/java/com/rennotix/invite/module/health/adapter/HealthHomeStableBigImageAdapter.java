@@ -1,0 +1,29 @@
+package com.rennotix.invite.module.health.adapter;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.entity.HealthHomePlateDetailEntity;
+
+import java.util.List;
+
+import unnamed.AdapterMarker;
+import unnamed.ImageLoader;
+
+/**
+ * Large image cell showing a plate item's name and image.
+ */
+public class HealthHomeStableBigImageAdapter extends BaseQuickAdapter implements AdapterMarker {
+    public HealthHomeStableBigImageAdapter(@Nullable List<HealthHomePlateDetailEntity.HealthHomePlateDetailList> data) {
+        // Binding only sets the name and image; any other look comes from layout 2131558950.
+        super(2131558950, data);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, Object o) {
+        HealthHomePlateDetailEntity.HealthHomePlateDetailList detailList = (HealthHomePlateDetailEntity.HealthHomePlateDetailList) o;
+        helper.setText(2131365923, detailList.getName());
+        ImageLoader.load(getContext(), detailList.getImage(), helper.getView(2131363036));
+    }
+}

@@ -1,0 +1,28 @@
+package com.rennotix.invite.module.health.adapter;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.entity.HealthHomePlateDetailEntity;
+
+import java.util.List;
+
+import unnamed.AdapterMarker;
+import unnamed.ImageLoader;
+
+/**
+ * Image-only cell for a plate item; the name is not shown.
+ */
+public class HealthHomeStableSmallImageAdapter extends BaseQuickAdapter implements AdapterMarker {
+    public HealthHomeStableSmallImageAdapter(@Nullable List<HealthHomePlateDetailEntity.HealthHomePlateDetailList> data) {
+        // Only the image view in layout 2131558951 is bound.
+        super(2131558951, data);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, Object o) {
+        HealthHomePlateDetailEntity.HealthHomePlateDetailList detailList = (HealthHomePlateDetailEntity.HealthHomePlateDetailList) o;
+        ImageLoader.load(getContext(), detailList.getImage(), helper.getView(2131363036));
+    }
+}

@@ -1,0 +1,25 @@
+package com.rennotix.invite.module.health.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.entity.HealthArticleListEntity;
+
+import unnamed.AdapterMarker;
+import unnamed.ImageLoader;
+
+/**
+ * Top article cell showing the title and the first cover image.
+ */
+public class HealthHomeTopArticleAdapter extends BaseQuickAdapter implements AdapterMarker {
+    protected HealthHomeTopArticleAdapter() {
+        super(0, null);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, Object o) {
+        HealthArticleListEntity.HealthArticle item = (HealthArticleListEntity.HealthArticle) o;
+        helper.setText(2131365499, item.getTitle());
+        // An empty cover list throws IndexOutOfBoundsException here.
+        ImageLoader.load(getContext(), item.getCover().get(0), helper.getView(2131363036));
+    }
+}

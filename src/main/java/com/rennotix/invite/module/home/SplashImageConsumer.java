@@ -1,0 +1,103 @@
+package com.rennotix.invite.module.home;
+
+import android.text.TextUtils;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.rennotix.common.base.GlobalApplication;
+import com.rennotix.invite.entity.AppUserInfoBean;
+import com.rennotix.invite.entity.SplashImageEntity;
+
+import io.reactivex.functions.Consumer;
+
+import java.util.Objects;
+
+import unnamed.AppConfigManager;
+import unnamed.AppInfoUtils;
+import unnamed.BeanJsonUtils;
+import unnamed.CallbackExecutors;
+import unnamed.CoverImageRequest;
+import unnamed.DiskCachePolicy;
+import unnamed.ImageRequestManager;
+import unnamed.JumpHelper;
+import unnamed.LoginManager;
+import unnamed.PostcardHelper;
+import unnamed.Router;
+import unnamed.SplashImageLoadListener;
+
+/**
+ * Caches the splash image URL and preloads it. If the app was opened by tapping the splash
+ * (is_splash_click), it follows the splash jump.
+ */
+public class SplashImageConsumer implements Consumer<SplashImageEntity> {
+    public final MainActivity activity;
+
+    public SplashImageConsumer(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public void accept(SplashImageEntity data) throws Exception {
+        if (data.getCode() == 1) {
+            // An empty tuanz clears local_splash_img, so no stale splash is shown later.
+            if (!TextUtils.isEmpty(data.getData().getTuanz())) {
+                AppConfigManager.getInstance().put("local_splash_img", data.getData().getTuanz());
+                try {
+                    Objects.requireNonNull(activity,
+                            "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+                    // 预加载开屏图
+                    RequestBuilder builder = ((RequestBuilder) Glide.b(activity)
+                            .s.g(activity)
+                            .l(data.getData().getTuanz())
+                            .e(DiskCachePolicy.SPLASH))
+                            .F(new SplashImageLoadListener(this));
+                    ImageRequestManager requestManager = builder.P;
+                    // Integer.MIN_VALUE for width and height is passed as the target size of the
+                    // CoverImageRequest. The preload is fire-and-forget, and failures are only
+                    // printed.
+                    builder.D(new CoverImageRequest<>(requestManager, Integer.MIN_VALUE, Integer.MIN_VALUE), null, builder, CallbackExecutors.DEFAULT);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            } else {
+                AppConfigManager.getInstance().put("local_splash_img", "");
+            }
+        }
+        // This runs whether or not the code is 1. data.getData() is called without a null check on
+        // data itself.
+        SplashImageEntity.SplashImage splashImage = data.getData();
+        if (splashImage != null) {
+            AppConfigManager.getInstance().put("splash_jump_type", splashImage.getJump_type());
+            AppConfigManager.getInstance().put("splash_jump_time", splashImage.getShow_time());
+            boolean isSplashClick = activity.getIntent() != null ? activity.getIntent().getBooleanExtra("is_splash_click", false) : false;
+            // Jump type 0 means no jump. Type 1 opens the mall web page with the token and app
+            // info as JSON; any other type goes through JumpHelper.
+            if (splashImage.getJump_type() != 0 && isSplashClick) {
+                if (splashImage.getJump_type() == 1) {
+                    String userInfoStr = BeanJsonUtils.toJson(new AppUserInfoBean(
+                            "",
+                            "",
+                            "",
+                            LoginManager.getInstance().getToken(),
+                            "",
+                            "",
+                            "",
+                            AppInfoUtils.getAppInfo(GlobalApplication.instance),
+                            "",
+                            "",
+                            "",
+                            null, null, null
+                    ));
+                    PostcardHelper.navigate(Router.getInstance()
+                            .build("/other/mall/web")
+                            .withString("url", splashImage.getJump_path())
+                            .withBoolean("hide_navi", true),
+                            "page_name", "",
+                            "mall_info", userInfoStr);
+                } else {
+                    JumpHelper.getInstance().jump(splashImage.getJump_path());
+                }
+            }
+        }
+    }
+}

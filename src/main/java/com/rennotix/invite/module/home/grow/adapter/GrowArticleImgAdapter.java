@@ -1,0 +1,31 @@
+package com.rennotix.invite.module.home.grow.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import unnamed.AdapterMarker;
+import unnamed.ImageLoader;
+
+/**
+ * Passes layout id 0 and no data, so a subclass must supply the layout and the items.
+ */
+public class GrowArticleImgAdapter
+  extends BaseQuickAdapter<String, BaseViewHolder>
+  implements AdapterMarker
+{
+  protected GrowArticleImgAdapter()
+  {
+    super(0, null);
+  }
+  
+  @Override
+  public void convert(@NonNull BaseViewHolder holder, String url)
+  {
+    // Every item loads its URL into the same image view id.
+    ImageLoader.load(getContext(), url, (ImageView)holder.getView(2131363016));
+  }
+}

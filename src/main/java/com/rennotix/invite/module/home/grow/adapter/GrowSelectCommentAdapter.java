@@ -1,0 +1,50 @@
+package com.rennotix.invite.module.home.grow.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.entity.GrowCommentTemplateEntity;
+
+import java.util.List;
+
+import unnamed.AdapterMarker;
+
+/**
+ * Comment templates in three states: disabled, checked or normal.
+ */
+public class GrowSelectCommentAdapter
+  extends BaseQuickAdapter<GrowCommentTemplateEntity.Info, BaseViewHolder>
+  implements AdapterMarker
+{
+  public GrowSelectCommentAdapter(@Nullable List<GrowCommentTemplateEntity.Info> templates)
+  {
+    super(2131558933, templates);
+  }
+  
+  @Override
+  public void convert(@NonNull BaseViewHolder holder, GrowCommentTemplateEntity.Info info)
+  {
+    // The disabled check comes first, so a disabled template looks disabled even when it is
+    // checked.
+    if ("1".equals(info.getIs_disable()))
+    {
+      holder.setBackgroundResource(2131363288, 2131690348);
+      holder.setTextColor(2131365117, getContext().getColor(2131099731));
+    }
+    else if (info.isCheck())
+    {
+      holder.setBackgroundResource(2131363288, 2131690056);
+      holder.setTextColor(2131365117, getContext().getColor(2131099772));
+    }
+    else
+    {
+      holder.setBackgroundResource(2131363288, 2131690057);
+      holder.setTextColor(2131365117, getContext().getColor(2131099772));
+    }
+    // The text is set after styling in every branch, so recycled rows always show their own
+    // comment.
+    holder.setText(2131365117, info.getComment());
+  }
+}

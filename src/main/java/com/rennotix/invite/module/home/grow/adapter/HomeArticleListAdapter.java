@@ -1,0 +1,112 @@
+package com.rennotix.invite.module.home.grow.adapter;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.rennotix.invite.entity.GrowArticleListEntity;
+import com.youth.banner.Banner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.AdapterMarker;
+import unnamed.BannerImageListener;
+import unnamed.BannerVideoPageListener;
+import unnamed.ViewAttacher;
+
+/**
+ * Article feed rows with a title tag, unread dot, comment preview and media banner.
+ */
+public class HomeArticleListAdapter
+  extends BaseQuickAdapter<GrowArticleListEntity.GrowArticleList, BaseViewHolder>
+  implements AdapterMarker
+{
+  public HomeArticleListAdapter(@Nullable List<GrowArticleListEntity.GrowArticleList> articles)
+  {
+    super(2131558930, articles);
+    // Registers these two child view ids for BaseQuickAdapter's d(...).
+    d(2131364972);
+    d(2131365089);
+  }
+  
+  @Override
+  public void convert(@NonNull BaseViewHolder holder, GrowArticleListEntity.GrowArticleList article)
+  {
+    holder.setText(2131365923, article.getTitle());
+    if (!TextUtils.isEmpty(article.getTitle_color())) {
+      // Color.parseColor throws on a color string it cannot parse, so only well-formed values can
+      // come through here.
+      holder.setTextColor(2131365923, Color.parseColor(article.getTitle_color()));
+    }
+    // Category tag placed in front of the title
+    View tagView = LayoutInflater.from(getContext()).inflate(2131558928, null);
+    ImageView tagBackground = (ShapeableImageView)tagView.findViewById(2131363029);
+    if (!TextUtils.isEmpty(article.getCategory_color())) {
+      tagBackground.setBackgroundColor(Color.parseColor(article.getCategory_color()));
+    }
+    ((TextView)tagView.findViewById(2131365863)).setText(article.getCommunity_category());
+    ViewAttacher.attach((TextView)holder.getView(2131365923), tagView, 0);
+    boolean unread;
+    // Only is_read == 0 counts as unread; every other value hides the dot.
+    if (article.getIs_read() == 0) {
+      unread = true;
+    } else {
+      unread = false;
+    }
+    holder.setVisible(2131362485, unread);
+    holder.setText(2131365202, article.getDescribe());
+    holder.setText(2131365904, article.getRelease_time());
+    // Comments show only when is_comment is exactly "1"; otherwise the list and the "more" view
+    // are hidden.
+    if ("1".equals(article.getIs_comment()))
+    {
+      holder.setVisible(2131365089, true);
+      holder.setVisible(2131364635, true);
+      boolean hideMore;
+      // The "more" view shows only with three or more comments, and a null list hides it.
+      if ((article.getComments() != null) && (article.getComments().size() >= 3)) {
+        hideMore = false;
+      } else {
+        hideMore = true;
+      }
+      holder.setGone(2131364972, hideMore);
+      RecyclerView commentList = (RecyclerView)holder.getView(2131364635);
+      commentList.setLayoutManager(new LinearLayoutManager(getContext()));
+      // A new adapter in header mode is created each bind, so positions are not shifted.
+      commentList.setAdapter(new GrowCommentListAdapter(article.getComments(), true));
+    }
+    else
+    {
+      holder.setVisible(2131365089, false);
+      holder.setGone(2131364635, true);
+      holder.setGone(2131364972, true);
+    }
+    // Throws if the image list is null; an empty list shows "1/0".
+    int imageCount = article.getArticle_image().size();
+    ArrayList<String> images = article.getArticle_image();
+    Banner banner = (Banner)holder.getView(2131362215);
+    TextView indicatorText = (TextView)holder.getView(2131365003);
+    banner.removeIndicator();
+    // A listener is added on every bind, so recycled rows collect extra listeners.
+    banner.addOnPageChangeListener(new BannerVideoPageListener(this, indicatorText, imageCount, images, banner));
+    banner.setBannerRound(getContext().getResources().getDimension(2131166318));
+    banner.setAdapter(new GoodsVideoBannerAdapter(article.getArticle_image()));
+    banner.setOnBannerListener(new BannerImageListener(this, images));
+    // Starts at the first page, for example "1/3" for three items.
+    indicatorText.setText("1/" + imageCount);
+    // Looping is off, so video pages do not advance by themselves.
+    banner.isAutoLoop(false);
+  }
+}

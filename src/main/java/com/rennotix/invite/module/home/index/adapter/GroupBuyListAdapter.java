@@ -1,0 +1,60 @@
+package com.rennotix.invite.module.home.index.adapter;
+
+import android.graphics.Color;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
+import com.rennotix.invite.entity.GroupBuyGoodsEntity;
+import com.rennotix.invite.view.GroupBuyListCountdownView;
+
+import java.util.List;
+
+import unnamed.AdapterMarker;
+import unnamed.ImageLoader;
+import unnamed.SpanTextHelper;
+
+public class GroupBuyListAdapter extends BaseQuickAdapter<GroupBuyGoodsEntity.GroupBuyGoods, BaseViewHolder> implements AdapterMarker {
+
+    public GroupBuyListAdapter(@Nullable List<GroupBuyGoodsEntity.GroupBuyGoods> data) {
+        super(R.layout.item_group_buy_list, data);
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder baseViewHolder, final GroupBuyGoodsEntity.GroupBuyGoods item) {
+        // Only position 1 gets the drawable background. All others are reset to transparent
+        // because holders are reused.
+        if (baseViewHolder.getAdapterPosition() == 1) {
+            baseViewHolder.setBackgroundResource(R.id.layout_view, R.drawable.bg_group_buy_item);
+        } else {
+            baseViewHolder.setBackgroundColor(R.id.layout_view, Color.TRANSPARENT);
+        }
+        ImageLoader.loadImage(getContext(), item.getPhoto_x(), baseViewHolder.getView(R.id.image_view));
+        baseViewHolder.setText(R.id.name, item.getPro_name());
+        String priceSymbol = getContext().getResources().getString(R.string.app_price_symbol);
+        String price = priceSymbol + item.getApp_price();
+        // The size span runs from index 1, just past a one-character symbol, up to the decimal
+        // point. For example, "¥12.50" resizes "12". The end depends on a "." being present,
+        // because indexOf returns -1 without one.
+        SpanTextHelper.Builder spanBuilder = new SpanTextHelper.Builder(price);
+        spanBuilder.textSizes = new int[] { (int) getContext().getResources().getDimension(R.dimen.dp_11) };
+        spanBuilder.starts = new int[] { 1 };
+        spanBuilder.ends = new int[] { price.indexOf(".") };
+        baseViewHolder.setText(R.id.price, spanBuilder.build());
+        baseViewHolder.setText(R.id.diff, item.getDiff_price());
+        // The team price uses the same split at the larger size.
+        String teamPrice = getContext().getString(R.string.app_price_symbol) + item.getTeamwork_price();
+        SpanTextHelper.Builder teamSpanBuilder = new SpanTextHelper.Builder(teamPrice);
+        teamSpanBuilder.textSizes = new int[] { (int) getContext().getResources().getDimension(R.dimen.dp_24) };
+        teamSpanBuilder.starts = new int[] { 1 };
+        teamSpanBuilder.ends = new int[] { teamPrice.indexOf(".") };
+        baseViewHolder.setText(R.id.product_price, teamSpanBuilder.build());
+        GroupBuyListCountdownView countdownView = baseViewHolder.getView(R.id.countdown_view);
+        // Remaining milliseconds are the end time minus the device clock. The value turns negative
+        // once the end time has passed.
+        countdownView.setCountDown(item.getEndTime() - System.currentTimeMillis());
+    }
+}

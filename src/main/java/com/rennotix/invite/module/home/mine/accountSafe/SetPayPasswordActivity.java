@@ -1,0 +1,226 @@
+package com.rennotix.invite.module.home.mine.accountSafe;
+
+import android.os.Bundle;
+import android.text.InputFilter;
+import android.text.InputType;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Observer;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.rennotix.common.base.BaseActivity;
+import com.rennotix.invite.R;
+import com.rennotix.invite.databinding.ActivitySetPayPasswordBinding;
+import com.rennotix.invite.event.SetPayPasswordSuccessEvent;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import org.greenrobot.eventbus.EventBus;
+
+import unnamed.ApiClient;
+import unnamed.CallbackDispatcher;
+import unnamed.CodeTextWatcher;
+import unnamed.ConfirmPasswordTextWatcher;
+import unnamed.EditTextUtil;
+import unnamed.InputLengthHelper;
+import unnamed.InviteApiService;
+import unnamed.NewPasswordTextWatcher;
+import unnamed.PasswordHelper;
+import unnamed.PayPasswordSubmitConsumer;
+import unnamed.PayPasswordSubmitErrorConsumer;
+import unnamed.ToastUtils;
+
+/**
+ * Routed at "/set/pay/password". WithDrawAccountActivity opens it with only "phone", so isModify
+ * stays false there and the user info is loaded.
+ */
+@Route(path = "/set/pay/password")
+public class SetPayPasswordActivity extends BaseActivity<SetPayPasswordModel, ActivitySetPayPasswordBinding> implements View.OnClickListener {
+
+    /**
+     * Injected from the "isModify" intent extra. It picks the title, and only when it is false
+     * does initView call loadUserInfo.
+     */
+    @Autowired
+    public boolean isModify;
+
+    /**
+     * Injected from the "phone" extra and written into phoneEdit. If the extra is missing, the
+     * field keeps its default.
+     */
+    @Autowired
+    public String phone;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_set_pay_password;
+    }
+
+    @Override
+    public void initView() {
+        setTitleBarVisible(true);
+        setTitleBarColor(ContextCompat.getColor(this, com.kwad.sdk.R.color.white));
+        // isModify must be set by injection before initView runs, or the title and the
+        // loadUserInfo call are decided on the default false.
+        if (isModify) {
+            setTitle("支付/收款密码修改");
+        } else {
+            setTitle("支付/收款密码设置");
+            viewModel.loadUserInfo();
+        }
+
+        binding.setClickListener(this);
+        binding.phoneEdit.setText(phone);
+        // Only a non-null true closes the screen. A null or false value, such as one set by an
+        // error path, leaves the user on the form.
+        viewModel.saveSuccess.observe(this, new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean aBoolean) {
+                if (null != aBoolean && aBoolean) {
+                    EventBus.b().g(new SetPayPasswordSuccessEvent());
+                    finish();
+                }
+            }
+        });
+        // The countdown on sendCodeView starts only after the server confirms the code was sent,
+        // not on the click itself.
+        viewModel.codeSent.observe(this, new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean aBoolean) {
+                if (null != aBoolean && aBoolean) {
+                    binding.sendCodeView.countDownTimer.start();
+                }
+            }
+        });
+
+        // Phone numbers are limited to 11 digits, which matches the length onClick requires before
+        // it requests a code.
+        binding.phoneEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
+        binding.phoneEdit.setInputType(InputType.TYPE_CLASS_NUMBER);
+        binding.codeEdit.addTextChangedListener(new CodeTextWatcher(this));
+        binding.newPasswordEdit.addTextChangedListener(new NewPasswordTextWatcher(this));
+        binding.confirmPasswordEdit.addTextChangedListener(new ConfirmPasswordTextWatcher(this));
+
+        // The code field is capped at 6 digits. On submit, only an empty code is rejected.
+        binding.codeEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
+        binding.codeEdit.setInputType(InputType.TYPE_CLASS_NUMBER);
+
+        binding.sendCodeView.setOnClickListener(this);
+        binding.submitButton.setOnClickListener(this);
+        viewModel.callbackData.observe(this, new CallbackDispatcher(this));
+    }
+
+    // Enables the submit button only when the phone and both six-digit passwords are filled in.
+    public static void refreshSubmitButton(SetPayPasswordActivity activity) {
+        if (TextUtils.isEmpty(activity.binding.phoneEdit.getEditableText().toString().trim())) {
+            activity.binding.submitButton.setBackgroundResource(R.drawable.shape_rect_gradient_cube_disabled);
+            return;
+        }
+        if (TextUtils.isEmpty(activity.binding.newPasswordEdit.getEditableText().toString().trim())) {
+            activity.binding.submitButton.setBackgroundResource(R.drawable.shape_rect_gradient_cube_disabled);
+            return;
+        }
+
+        // A password must be exactly 6 characters. Both 5 and 7 leave the button disabled.
+        if (InputLengthHelper.getLength(activity.binding.newPasswordEdit) != 6) {
+            activity.binding.submitButton.setBackgroundResource(R.drawable.shape_rect_gradient_cube_disabled);
+            return;
+        }
+
+        if (TextUtils.isEmpty(activity.binding.confirmPasswordEdit.getEditableText().toString().trim())) {
+            activity.binding.submitButton.setBackgroundResource(R.drawable.shape_rect_gradient_cube_disabled);
+            return;
+        }
+
+        if (InputLengthHelper.getLength(activity.binding.confirmPasswordEdit) != 6) {
+            activity.binding.submitButton.setBackgroundResource(R.drawable.shape_rect_gradient_cube_disabled);
+            return;
+        }
+
+        activity.binding.submitButton.setBackgroundResource(R.drawable.shape_rect_gradient_cube);
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Clicks from the title bar and other views fall through both branches and do nothing.
+        int i = v.getId();
+        if (i == R.id.sendCodeView) {
+            int phoneLength = InputLengthHelper.getLength(binding.phoneEdit);
+            // A code is requested only for an exact 11-digit number. For example, a 10-digit entry
+            // shows the phone hint instead.
+            if (phoneLength == 11) {
+                viewModel.bindAccount(binding.phoneEdit.getEditableText().toString().trim());
+            } else {
+                ToastUtils.show(getString(R.string.register_et_hint));
+            }
+
+        } else if (i == R.id.submitButton) {
+            // The checks run in the order phone, code, new password, confirmation, and match. Only
+            // the first failure is reported, and isValid stays false unless every check passes.
+            boolean isValid = false;
+            int phoneLength = InputLengthHelper.getLength(binding.phoneEdit);
+            if (phoneLength == 0) {
+                ToastUtils.show(getString(R.string.register_et_hint));
+            } else {
+                int codeLength = InputLengthHelper.getLength(binding.codeEdit);
+                if (codeLength == 0) {
+                    ToastUtils.show(getString(R.string.message_code_hint));
+                } else {
+                    int newPasswordLength = InputLengthHelper.getLength(binding.newPasswordEdit);
+                    // Submit rejects fewer than 6 characters. Since the button styling also
+                    // rejects more than 6, the two rules differ if the field allows longer input.
+                    if (newPasswordLength < 6) {
+                        ToastUtils.show(binding.newPasswordEdit.getHint().toString().trim());
+                    } else {
+                        int confirmPasswordLength = InputLengthHelper.getLength(binding.confirmPasswordEdit);
+                        if (confirmPasswordLength < 6) {
+                            ToastUtils.show(binding.confirmPasswordEdit.getHint().toString().trim());
+                        } else {
+                            String confirmPassword = EditTextUtil.getText(binding.confirmPasswordEdit);
+                            // The match check compares the confirmation from EditTextUtil with the
+                            // trimmed new password. errorText is shown on a mismatch and hidden
+                            // again when they match.
+                            if (!confirmPassword.equals(binding.newPasswordEdit.getEditableText().toString().trim())) {
+                                ToastUtils.show("两次输入的密码不一致");
+                                binding.errorText.setVisibility(View.VISIBLE);
+                            } else {
+                                isValid = true;
+                                binding.errorText.setVisibility(View.GONE);
+                            }
+                        }
+                    }
+                }
+            }
+
+            if (isValid) {
+                SetPayPasswordModel model = viewModel;
+                String password = EditTextUtil.getText(binding.newPasswordEdit);
+                String code = binding.codeEdit.getEditableText().toString().trim();
+                // The password is encrypted before it is sent
+                String encryptedPassword = PasswordHelper.encrypt(password);
+                // The request runs on the io scheduler and reports on the main thread, and its
+                // disposable is held by the model. The result goes to the PayPasswordSubmit
+                // consumers, not to saveSuccess directly.
+                model.addDisposable(ApiClient.getInstance().create(InviteApiService.class)
+                        .postSetPayPassword(encryptedPassword, code).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new PayPasswordSubmitConsumer(model), new PayPasswordSubmitErrorConsumer(model)));
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+
+}

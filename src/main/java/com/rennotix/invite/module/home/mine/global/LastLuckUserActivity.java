@@ -1,0 +1,73 @@
+package com.rennotix.invite.module.home.mine.global;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.kingja.loadsir.core.LoadService;
+import com.kingja.loadsir.core.LoadSir;
+import com.rennotix.common.base.BaseActivity;
+import com.rennotix.invite.R;
+import com.rennotix.invite.databinding.ActivityGlobalLuckLastUserBinding;
+import com.rennotix.invite.module.home.mine.global.adapter.LastLuckUserAdapter;
+import com.rennotix.invite.module.home.mine.global.vm.GlobalViewModel;
+
+import java.util.ArrayList;
+
+import unnamed.LoadRetryListener;
+import unnamed.ObserverDispatcher;
+
+/**
+ * Lists the users from the last draw; GlobalLuckActivity opens it through this path.
+ */
+@Route(path = "/global/luck/last/user")
+public class LastLuckUserActivity extends BaseActivity<GlobalViewModel, ActivityGlobalLuckLastUserBinding> implements View.OnClickListener {
+
+    public LoadService loadService;
+
+    public LastLuckUserAdapter adapter;
+
+    /**
+     * Only calls the superclass; setup happens in initView and initData.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_global_luck_last_user;
+    }
+
+    @Override
+    public void initData() {
+        mViewModel.loadLastUser();
+    }
+
+    @Override
+    public void initView() {
+        setTitleBarVisible(false);
+        mBinding.setClickHandler(this);
+
+        // Loading, empty and error states replace only the list, and the retry listener is given
+        // this activity to reload.
+        loadService = LoadSir.getDefault().register(mBinding.recyclerView, new LoadRetryListener(this));
+
+        adapter = new LastLuckUserAdapter(new ArrayList<>());
+        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.recyclerView.setAdapter(adapter);
+
+        // The list is updated from luckLastUser, which is filled by loadLastUser in initData.
+        mViewModel.luckLastUser.observe(this, new ObserverDispatcher(this));
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.image_back) {
+            onBackPressed();
+        }
+    }
+}

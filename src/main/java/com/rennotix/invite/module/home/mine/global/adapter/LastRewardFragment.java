@@ -1,0 +1,188 @@
+package com.rennotix.invite.module.home.mine.global.adapter;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.kingja.loadsir.callback.Callback;
+import com.kingja.loadsir.core.LoadService;
+import com.kingja.loadsir.core.LoadSir;
+import com.rennotix.common.base.BaseFragment;
+import com.rennotix.invite.R;
+import com.rennotix.invite.databinding.FragmentLastRewardBinding;
+import com.rennotix.invite.entity.ReceiveDailyBonusEntity;
+import com.rennotix.invite.event.RemoveRedDotEvent;
+import com.rennotix.invite.module.dialog.GlobalDayRewardOpenPopup;
+import com.rennotix.invite.module.dialog.OpenRewardListPopup;
+import com.rennotix.invite.module.home.mine.global.vm.GlobalDailyModel;
+import com.rennotix.invite.module.home.mine.global.vm.LastDailyConsumer;
+import com.rennotix.invite.module.home.mine.global.vm.LastDailyErrorConsumer;
+import com.rennotix.invite.module.home.mine.global.vm.ReceiveDailyBonusConsumer;
+import com.rennotix.invite.module.home.mine.global.vm.ReceiveDailyBonusErrorConsumer;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+
+import org.greenrobot.eventbus.EventBus;
+
+import unnamed.ApiClient;
+import unnamed.InviteApiService;
+import unnamed.ItemChildClickListener;
+import unnamed.LoadMoreHelper;
+import unnamed.LoadMoreListener;
+import unnamed.NavigationHelper;
+import unnamed.ObserverDispatcher;
+import unnamed.Router;
+
+/**
+ * One page of past daily rewards filtered by status, loaded in pages of 20.
+ */
+public class LastRewardFragment extends BaseFragment<GlobalDailyModel, FragmentLastRewardBinding> {
+    public int status;
+    public int page;
+    public LoadService loadService;
+    public LastRewardAdapter adapter;
+
+    /**
+     * hasLoaded makes the first load happen on the first resume only, not on every return to the
+     * fragment.
+     */
+    public boolean hasLoaded;
+    public boolean loading;
+
+    public static LastRewardFragment newInstance(int status) {
+        LastRewardFragment fragment = new LastRewardFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt("status", status);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!hasLoaded) {
+            hasLoaded = true;
+            // Each full reload starts again from page 0.
+            page = 0;
+            loadPage();
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_last_reward;
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+        setToolbarIconVisible(false);
+
+        // status keeps its default 0 when no arguments were set.
+        if (getArguments() != null) {
+            status = getArguments().getInt("status");
+        }
+
+        mBinding.rewardList.setLayoutManager(new LinearLayoutManager(getActivity()));
+        adapter = new LastRewardAdapter(new ArrayList<>());
+        mBinding.rewardList.setAdapter(adapter);
+
+        loadService = LoadSir.getDefault().register(mBinding.rewardList, new Callback.OnReloadListener() {
+            @Override
+            public void onReload(View v) {
+                page = 0;
+                loadPage();
+            }
+        });
+
+        LoadMoreHelper loadMoreHelper = adapter.t();
+        // Loading more reuses the current page, so the page number must be moved on where the
+        // result is handled.
+        loadMoreHelper.loadMoreListener = new LoadMoreListener() {
+            @Override
+            public void onLoadMore() {
+                loadPage();
+            }
+        };
+
+        loadMoreHelper.setLoadMoreEnabled(true);
+
+        adapter.t = new ItemChildClickListener() {
+            @Override
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+                // The type is read from the adapter's item at the clicked position, so that
+                // position must still be valid in its list.
+                int type = LastRewardFragment.this.adapter.n.get(position).getType();
+                if (view.getId() == R.id.text_plant_open_reward) {
+                    new OpenRewardListPopup(getActivity(), LastRewardFragment.this.adapter.n.get(position).getAddtime(),
+                            LastRewardFragment.this.adapter.n.get(position).getOpen_time(), LastRewardFragment.this.adapter.n.get(position).getId())
+                            .setPopupGravity(Gravity.BOTTOM)
+                            .showPopupWindow();
+                } else if (view.getId() == R.id.text_open_list) {
+                    // The list popup opens from this button only for types 1 and 4.
+                    if (type == 1 || type == 4) {
+                        new OpenRewardListPopup(getActivity(), LastRewardFragment.this.adapter.n.get(position).getAddtime(),
+                                LastRewardFragment.this.adapter.n.get(position).getOpen_time(), LastRewardFragment.this.adapter.n.get(position).getId())
+                                .setPopupGravity(Gravity.BOTTOM)
+                                .showPopupWindow();
+                    }
+                } else if (view.getId() == R.id.text_reward_get) {
+                    // A claim is sent only for type 2, which is also the only type that shows the
+                    // button as claimable.
+                    if (type == 2) {
+                        String id = LastRewardFragment.this.adapter.n.get(position).getId();
+                        mViewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).receiveDailyBonus(id)
+                                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(new ReceiveDailyBonusConsumer(mViewModel), new ReceiveDailyBonusErrorConsumer(mViewModel)));
+                    }
+                } else if (view.getId() == R.id.text_open_dividend) {
+                    NavigationHelper.navigate(1, Router.getInstance().build("/distribution/center"), getActivity());
+                }
+            }
+        };
+
+        mViewModel.lastDaily.observe(this, new ObserverDispatcher(this));
+
+        mViewModel.receiveDailyBonus.observe(this, new Observer<ReceiveDailyBonusEntity.Info>() {
+            @Override
+            public void onChanged(ReceiveDailyBonusEntity.Info info) {
+                // When is_receive is 0 a RemoveRedDotEvent is posted, so the red dot elsewhere is
+                // cleared.
+                if (info.getIs_receive() == 0) {
+                    EventBus.getDefault().post(new RemoveRedDotEvent());
+                }
+                new GlobalDayRewardOpenPopup(getActivity(), info)
+                        .setBackgroundColor(Color.parseColor("#B3000000"))
+                        .setPopupGravity(Gravity.CENTER)
+                        .showPopupWindow();
+
+                // After a claim the list reloads from page 0 so the row shows its new type.
+                page = 0;
+                loadPage();
+            }
+        });
+    }
+
+    /**
+     * The page number in use is handed to the consumer so it can tell a first page from a further
+     * one.
+     */
+    public final void loadPage() {
+        mViewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getLastDaily(status, page, 20)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new LastDailyConsumer(mViewModel, page), new LastDailyErrorConsumer(mViewModel)));
+    }
+}

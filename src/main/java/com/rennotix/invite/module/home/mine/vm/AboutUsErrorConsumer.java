@@ -1,0 +1,19 @@
+package com.rennotix.invite.module.home.mine.vm;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Clears companyCertText to null when the request fails.
+ */
+public class AboutUsErrorConsumer implements Consumer {
+    public final AboutUsViewModel viewModel;
+
+    public AboutUsErrorConsumer(AboutUsViewModel aboutUsViewModel) {
+        this.viewModel = aboutUsViewModel;
+    }
+
+    @Override // io.reactivex.functions.Consumer
+    public void accept(Object obj) {
+        this.viewModel.companyCertText.setValue(null);
+    }
+}

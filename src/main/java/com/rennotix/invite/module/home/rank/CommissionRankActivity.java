@@ -1,0 +1,49 @@
+package com.rennotix.invite.module.home.rank;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.kwad.sdk.R;
+import com.rennotix.common.base.BaseActivity;
+import com.rennotix.common.viewmodel.NoViewModel;
+import com.rennotix.invite.databinding.ActivityCollectionBinding;
+
+/**
+ * ARouter entry point; it only hosts a RankFragment inside the container view.
+ */
+@Route(path = "/income/rank/list")
+public class CommissionRankActivity extends BaseActivity<NoViewModel, ActivityCollectionBinding> implements View.OnClickListener {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.rennotix.invite.R.layout.activity_collection;
+    }
+
+    @Override
+    public void initView() {
+        setTitleBarVisible(false);
+        // The white color comes from the imported com.kwad.sdk.R, not from the app's own R.
+        setTitleBarColor(ContextCompat.getColor(this, R.color.white));
+        RankFragment rankFragment = new RankFragment();
+        // add rather than replace, so every onCreate of this activity adds a new fragment
+        // instance.
+        getSupportFragmentManager().beginTransaction().add(com.rennotix.invite.R.id.container, rankFragment).commit();
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+
+    }
+}

@@ -1,0 +1,30 @@
+package com.rennotix.invite.module.login.vm;
+
+import com.rennotix.invite.entity.SmsLoginEntity;
+import com.rennotix.invite.event.InviteUserShowPopEvent;
+
+import org.greenrobot.eventbus.EventBus;
+
+import io.reactivex.functions.Consumer;
+
+import unnamed.ToastUtils;
+
+public class SmsLoginSuccessConsumer implements Consumer<SmsLoginEntity> {
+    public final LoginViewModel viewModel;
+
+    public SmsLoginSuccessConsumer(LoginViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void accept(SmsLoginEntity smsLoginEntity) throws Exception {
+        if (smsLoginEntity.getCode() == 1) {
+            viewModel.token.setValue(smsLoginEntity.getData().getToken());
+            if (smsLoginEntity.getData().getRegister() == 1 && smsLoginEntity.getData().getUser_level() > 0) {
+                EventBus.b().g(new InviteUserShowPopEvent(smsLoginEntity.getData().getUser_level()));
+            }
+        } else {
+            ToastUtils.show(smsLoginEntity.getMsg());
+        }
+    }
+}

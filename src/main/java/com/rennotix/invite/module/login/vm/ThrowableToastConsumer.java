@@ -1,0 +1,15 @@
+package com.rennotix.invite.module.login.vm;
+
+import io.reactivex.functions.Consumer;
+
+import unnamed.ToastUtils;
+import unnamed.StringUtils;
+
+public class ThrowableToastConsumer implements Consumer<Throwable> {
+    public ThrowableToastConsumer(LoginViewModel viewModel) {}
+
+    @Override
+    public void accept(Throwable throwable) throws Exception {
+        ToastUtils.show(StringUtils.getNetworkErrorMessage(throwable));
+    }
+}

@@ -1,0 +1,16 @@
+package com.rennotix.invite.module.test;
+
+import io.reactivex.functions.Consumer;
+
+import unnamed.ErrorMessageHelper;
+import unnamed.ToastHelper;
+
+public class ErrorConsumer implements Consumer {
+
+  public ErrorConsumer(BridgeActivity activity) {
+  }
+
+  @Override public void accept(Object o) throws Exception {
+    ToastHelper.show(ErrorMessageHelper.getNetworkErrorMessage((Throwable) o));
+  }
+}

@@ -1,0 +1,21 @@
+package com.rennotix.invite.module.zeroGoods;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+
+import unnamed.Router;
+
+/**
+ * Copies the "goodsId" intent extra into the activity, keeping the current value when there are no
+ * extras or no such key.
+ */
+public class ZeroGoodsDetailActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = Router.getInstance().navigation(SerializationService.class);
+    ZeroGoodsDetailActivity substitute = (ZeroGoodsDetailActivity)target;
+    substitute.goodsId = substitute.getIntent().getExtras() == null ? substitute.goodsId : substitute.getIntent().getExtras().getString("goodsId", substitute.goodsId);
+  }
+}

@@ -1,0 +1,210 @@
+package com.rennotix.invite.module.zeroGoods;
+
+import android.animation.ObjectAnimator;
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.kingja.loadsir.callback.Callback;
+import com.kingja.loadsir.core.LoadService;
+import com.kingja.loadsir.core.LoadSir;
+import com.kingja.loadsir.core.Transport;
+import com.rennotix.common.base.BaseFragment;
+import com.rennotix.common.loadsir.CustomEmptyCallback;
+import com.rennotix.invite.R;
+import com.rennotix.invite.databinding.FragmentZeroGoodsBinding;
+import com.rennotix.invite.entity.InviteUserEntity;
+import com.rennotix.invite.module.dialog.WatchVideoPopup;
+import com.rennotix.invite.module.zeroGoods.adapter.ZeroHomeAdapter;
+import com.rennotix.invite.module.zeroGoods.vm.ZeroModel;
+import com.rennotix.invite.view.ZeroGoodsCountdownView;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import unnamed.CommentBottomListener;
+import unnamed.EmptyMoreView;
+import unnamed.FragmentRewardCallback;
+import unnamed.FragmentShareRunnable;
+import unnamed.LoadMoreListener;
+import unnamed.LoadMoreModule;
+import unnamed.MultiCallback2;
+import unnamed.PageDataObserver;
+import unnamed.RewardVideoHelper;
+import unnamed.TypedObserver;
+import unnamed.ZeroHomeItemClickListener;
+
+/**
+ * List of zero-price activities of one type, taken from the "type" argument, loaded 20 per page.
+ */
+public class ZeroGoodsFragment extends BaseFragment<ZeroModel, FragmentZeroGoodsBinding> implements View.OnClickListener {
+    public ZeroHomeAdapter homeAdapter;
+    public LoadService loadService;
+    public String type;
+    public int pageIndex = 0;
+    public final static int INITIAL_VALUE = 0;
+    public boolean resumed;
+    public boolean watchedVideo;
+    public String selectedId;
+    public String currentGoodsId;
+    /*邀请用户信息*/
+    public InviteUserEntity.InviteUser inviteUser;
+    public SelectListener selectListener;
+
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_zero_goods;
+    }
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+        setToolbarIconVisible(false);
+        binding.setClickListener(this);
+        if (getArguments() != null) {
+            type = getArguments().getString("type");
+        }
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        homeAdapter = new ZeroHomeAdapter(new ArrayList<>(), type, new ZeroHomeItemClickListener(this));
+        binding.recyclerView.setAdapter(homeAdapter);
+        homeAdapter.s = new CommentBottomListener(this);
+        homeAdapter.t = new MultiCallback2(this);
+        // Reload starts again from page 0.
+        loadService = LoadSir.getDefault().register(binding.recyclerView, new Callback.OnReloadListener() {
+            @Override
+            public void onReload(View v) {
+                pageIndex = INITIAL_VALUE;
+                viewModel.loadWinnerList(type, INITIAL_VALUE, 20);
+            }
+        }).setCallBack(CustomEmptyCallback.class, new Transport() {
+            @Override
+            public void order(Context context, View view) {
+
+                LinearLayout layout = view.findViewById(2131364124);
+                layout.setBackgroundColor(Color.TRANSPARENT);
+                TextView tvMsg = view.findViewById(2131365224);
+                tvMsg.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
+                // Type "1" shows the empty text for ongoing activities; any other type shows the
+                // text for upcoming activities.
+                tvMsg.setText("1".equals(type) ? "暂无进行中活动" : "暂无预告活动");
+                ImageView ivLoading = view.findViewById(2131363091);
+                ivLoading.setBackgroundResource(2131690118);
+            }
+        });
+        LoadMoreModule loadMoreModule = homeAdapter.t();
+        loadMoreModule.loadMoreListener = new LoadMoreListener() {
+            @Override
+            public void onLoadMore() {
+                // Continues from pageIndex, which the result observers are expected to advance.
+                viewModel.loadWinnerList(type, pageIndex, 20);
+            }
+        };
+        loadMoreModule.setLoadMoreEnabled(true);
+        viewModel.goodsInfo.observe(this, new TypedObserver(this));
+        viewModel.joinResult.observe(this, new PageDataObserver(this));
+        homeAdapter.t().loadMoreView = new EmptyMoreView("暂无更多活动", false, ContextCompat.getColor(getActivity(), R.color.white));
+    }
+
+    @Override
+    public void initData() {
+        viewModel.loadWinnerList(type, pageIndex, 20);
+    }
+
+    /**
+     * Countdown views and animators of rows that are still bound are stopped so they do not keep
+     * running after the fragment is gone.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (homeAdapter != null) {
+            for (int i = 0; i < homeAdapter.getData().size(); i++) {
+                ZeroGoodsCountdownView view = (ZeroGoodsCountdownView) homeAdapter.getViewByPosition(i, 2131365904);
+                if (view != null) {
+                    view.cancelCountDown();
+                }
+            }
+            // Any exception while cancelling animators is printed and swallowed, so teardown
+            // always finishes.
+            try {
+                Map<Integer, ObjectAnimator> animatorMap = homeAdapter.animatorMap;
+                if (animatorMap != null && animatorMap.size() > 0) {
+                    for (Integer position : homeAdapter.animatorMap.keySet()) {
+                        ObjectAnimator animator = homeAdapter.animatorMap.get(position);
+                        if (animator != null) {
+                            animator.cancel();
+                        }
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // The view model's work is released on every pause, which is why onResume reloads.
+        viewModel.release();
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The first resume is skipped because initData already loads page 0; each later resume
+        // reloads from page 0.
+        if (!resumed) {
+            resumed = true;
+        } else {
+            pageIndex = INITIAL_VALUE;
+            viewModel.loadWinnerList(type, INITIAL_VALUE, 20);
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+
+    }
+
+    public final void showWatchVideo(int ticket, final String goodsId, boolean lookTicket) {
+        new WatchVideoPopup(getActivity(), ticket, lookTicket, new WatchVideoPopup.WatchVideoListener() {
+            @Override
+            public void onResult(boolean isFinished) {
+                watchedVideo = isFinished;
+                RewardVideoHelper.show(getActivity(), 0, new FragmentRewardCallback(ZeroGoodsFragment.this, isFinished, goodsId));
+            }
+        }).setPopupGravity(Gravity.CENTER).showPopupWindow();
+    }
+
+    public interface SelectListener {
+        void onSelect(int type);
+    }
+
+
+    public final void onShareAction(int action) {
+        if (action == 1) {
+            // inviteUser must already be set here, or this line throws.
+            final String shareUrl = this.inviteUser.getShare_url();
+            binding.recyclerView.postDelayed(new FragmentShareRunnable(this, shareUrl), 200L);
+        } else if (action == 0) {
+            //看视频广告
+            String goodsId = this.currentGoodsId;
+            watchedVideo = true;
+            RewardVideoHelper.show(getActivity(), 0, new FragmentRewardCallback(this, true, goodsId));
+
+        }
+    }
+
+}

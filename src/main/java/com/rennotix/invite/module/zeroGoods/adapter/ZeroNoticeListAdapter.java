@@ -1,0 +1,29 @@
+package com.rennotix.invite.module.zeroGoods.adapter;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.entity.ZeroBannerEntity;
+
+import unnamed.AdapterMarker;
+import unnamed.ImageLoader;
+
+/**
+ * Plain, non-looping list of the same winner notices used by the carousel adapter.
+ */
+public class ZeroNoticeListAdapter extends BaseQuickAdapter<ZeroBannerEntity.Info, BaseViewHolder> implements AdapterMarker {
+    @Override
+    public void convert(@NonNull BaseViewHolder helper, ZeroBannerEntity.Info item) {
+        ImageLoader.loadImage(getContext(),item.getUser_avatar(),helper.getView(2131363016));
+        helper.setText(2131365117,item.getNickname()+ "中奖");
+        ImageLoader.loadImage(getContext(),item.getPhoto(),helper.getView(2131363117));
+    }
+
+    /**
+     * Layout id 0 and null data; the layout must come from elsewhere before rows can be created.
+     */
+    protected ZeroNoticeListAdapter() {
+        super(0, null);
+    }
+}

@@ -1,0 +1,30 @@
+package com.rennotix.invite.module.zeroGoods.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.entity.ZeroWinnerListEntity;
+
+import java.util.List;
+
+import unnamed.AdapterMarker;
+import unnamed.ImageLoader;
+
+/**
+ * Shows each winner's avatar, nickname and the sign code prefixed with a label.
+ */
+public class ZeroWinnerListAdapter extends BaseQuickAdapter<ZeroWinnerListEntity.ZeroWinnerList, BaseViewHolder> implements AdapterMarker {
+
+    public ZeroWinnerListAdapter(@Nullable List<ZeroWinnerListEntity.ZeroWinnerList> winnerLists) {
+        super(2131559061, winnerLists);
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder helper, ZeroWinnerListEntity.ZeroWinnerList item) {
+        ImageLoader.loadImage(getContext(),item.getUser_avatar(),helper.getView(2131363016));
+        helper.setText(2131365973,item.getNickname());
+        helper.setText(2131365087,"0元签："+item.getSign_code());
+    }
+}

@@ -1,0 +1,83 @@
+package com.rennotix.invite.view;
+
+import android.content.Context;
+import android.os.CountDownTimer;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import unnamed.ActionDispatcher;
+import unnamed.TimeFormatUtil;
+
+/**
+ * Plain text countdown showing hours, minutes and seconds through a format string, without
+ * highlighting.
+ */
+public class GroupBuyCountdownTextView2 extends AppCompatTextView {
+
+    public CountDownTimer countDownTimer;
+    public FinishListener finishListener;
+    public TimeChangeListener timeChangeListener;
+
+    public GroupBuyCountdownTextView2(Context context) {
+        this(context, null);
+    }
+
+    public GroupBuyCountdownTextView2(Context context, AttributeSet attrs) {
+        this(context, attrs, 2131951851);
+    }
+
+    public GroupBuyCountdownTextView2(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public void cancelTimer() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
+    /**
+     * Cancels any running timer before starting, so only the latest countdown updates the text.
+     */
+    public void setCountDown(long millisInFuture) {
+        cancelTimer();
+        countDownTimer = new CountDownTimer(millisInFuture, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                // Listener receives the unrounded millisecond value on every tick.
+                if (null != timeChangeListener) {
+                    timeChangeListener.onTimeChanged(millisUntilFinished);
+                }
+                long second = millisUntilFinished / 1000;
+                String[] times = TimeFormatUtil.splitSeconds(second);
+                // Day count is not part of the output.
+                setText(getContext().getString(2131887011, times[1], times[2], times[3]));
+            }
+
+            @Override
+            public void onFinish() {
+                // The finish listener must also be an ActionDispatcher; anything else fails with
+                // ClassCastException at finish.
+                if (finishListener != null) {
+                    ((ActionDispatcher)finishListener).execute();
+                }
+            }
+        };
+        countDownTimer.start();
+    }
+
+    public void setFinishListener(FinishListener finishListener) {
+        this.finishListener = finishListener;
+    }
+
+    public void setTimeChangeListener(TimeChangeListener timeChangeListener) {
+        this.timeChangeListener = timeChangeListener;
+    }
+
+    public interface FinishListener {}
+
+    public interface TimeChangeListener {
+        void onTimeChanged(long millisUntilFinished);
+    }
+}

@@ -1,0 +1,26 @@
+package com.rennotix.invite.view;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.g.gysdk.R;
+import com.rennotix.invite.widget.VideoCoverView;
+
+/**
+ * Holder for a video item, with the thumbnail and the cover view.
+ */
+public class VideoTitleHolder extends RecyclerView.ViewHolder {
+
+    public ImageView thumbnail;
+
+    public VideoCoverView coverView;
+
+    public VideoTitleHolder(@NonNull View itemView) {
+        super(itemView);
+        thumbnail = itemView.findViewById(R.id.image);
+        coverView = itemView.findViewById(2131366057);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.rennotix.invite.module.health.ai.AiRecommendGoodsActivity;
+import com.rennotix.invite.widget.VideoCoverView;
+import com.youth.banner.Banner;
+
+public class BannerVideoStarter implements Runnable {
+   public final int index;
+   public final AiRecommendGoodsActivity activity;
+
+   public BannerVideoStarter(AiRecommendGoodsActivity activity, int index) {
+      this.activity = activity;
+      this.index = index;
+   }
+
+   @Override
+   public void run() {
+      // Does nothing when the adapter has no view at this position; otherwise starts the cover
+      // inside the first child of the banner's ViewPager2.
+      Banner banner = (Banner)this.activity.adapter.getViewByPosition(this.index, 2131362215);
+      if (banner != null) {
+         VideoCoverView cover = (VideoCoverView)((ViewPager2)banner.getChildAt(0)).getChildAt(0).findViewById(2131366057);
+         cover.startPlayLogic();
+      }
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.rennotix.invite.entity.PayChannelStatusEntity;
+
+public final class ChannelListAccessor {
+
+    /**
+     * Returns entry i of the data's sort list, with no bounds or null checks.
+     */
+    public static Object getSortItem(PayChannelStatusEntity v, int i) {
+        return v.getData().getSort().get(i);
+    }
+}

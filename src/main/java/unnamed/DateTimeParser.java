@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface DateTimeParser
+{
+    public int estimateParsedLength();
+
+    /**
+     * Parsing starts at position and writes into parsedDateTime.
+     */
+    public int parseInto(org.joda.time.format.c_2 parsedDateTime,
+                         String text, int position);
+}

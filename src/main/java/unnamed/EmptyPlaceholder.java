@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members, so only the type itself can be used.
+ */
+public class EmptyPlaceholder {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Lifecycle listener type with an empty nested Listener marker interface.
+ */
+public interface EventSink extends LifecycleListener {
+    public interface Listener {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.io.File;
+
+public interface FileCallback {
+  void onFileReady(File file, String tag, int from);
+}

@@ -1,0 +1,307 @@
+package unnamed;
+
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Observer;
+
+import com.rennotix.invite.R;
+import com.rennotix.invite.databinding.ActivityGoodsDetailBinding;
+import com.rennotix.invite.entity.GoodsDetailEntity;
+import com.rennotix.invite.entity.GoodsSkuDetailEntity;
+import com.rennotix.invite.entity.ProductDetailNoticeEntity;
+import com.rennotix.invite.module.goods.GoodsDetailActivity;
+import com.rennotix.invite.module.goods.adapter.GroupBuyDetailAdapter;
+import com.rennotix.invite.module.goods.vm.GoodsDetailViewModel;
+import com.rennotix.invite.module.goods.vm.ProductNoticeConsumer;
+import com.rennotix.invite.module.goods.vm.ProductNoticeErrorConsumer;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Observes two LiveData streams; kind picks the handler: 0 renders the goods detail, any other
+ * value stores the cart count.
+ */
+public final class GoodsDetailObserver2 implements Observer {
+    public final GoodsDetailActivity activity;
+    // 0: goods detail loaded, otherwise the cart count changed
+    public final int kind;
+
+    public GoodsDetailObserver2(GoodsDetailActivity goodsDetailActivity, int i) {
+        this.kind = i;
+        this.activity = goodsDetailActivity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Visibility values used below are the View constants: 0 is VISIBLE, 4 is INVISIBLE, 8 is
+        // GONE.
+        switch (this.kind) {
+            case 0:
+                GoodsDetailActivity goodsDetailActivity = this.activity;
+                GoodsDetailEntity.GoodsDetail goodsDetail = (GoodsDetailEntity.GoodsDetail) obj;
+                goodsDetailActivity.goodsDetail = goodsDetail;
+                // A null detail shows the error view and stops, but the null is still stored on
+                // the activity first.
+                if (goodsDetail == null) {
+                    goodsDetailActivity.showErrorView();
+                    return;
+                }
+                goodsDetailActivity.showSuccessView();
+                // The coupon row appears only when both name and amount are non-empty; either one
+                // blank hides it.
+                if (!TextUtils.isEmpty(goodsDetail.getCoupon_name()) && !TextUtils.isEmpty(goodsDetail.getCoupon_amount())) {
+                    goodsDetailActivity.headerBinding.layoutCoupon.setVisibility(0);
+                    goodsDetailActivity.headerBinding.textCouponName.setText(goodsDetail.getCoupon_name());
+                    goodsDetailActivity.headerBinding.textCouponAmount.setText(goodsDetailActivity.getString(2131886720) + goodsDetail.getCoupon_amount());
+                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).textSubtitle.setText("（券+佣金+" + goodsDetail.getCoupon_name() + "优惠后）");
+                } else {
+                    goodsDetailActivity.headerBinding.layoutCoupon.setVisibility(8);
+                }
+                if (goodsDetailActivity.isTeamwork()) {
+                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutSpec.setBackgroundColor(ContextCompat.getColor(goodsDetailActivity, 2131099955));
+                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutAction.setVisibility(0);
+                    goodsDetailActivity.headerBinding.layoutCountdown.setVisibility(8);
+                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutBuy.setVisibility(8);
+                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutHeader.setVisibility(8);
+                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutService.setVisibility(8);
+                    goodsDetailActivity.headerBinding.layoutTeamTag.setVisibility(8);
+                    goodsDetailActivity.headerBinding.layoutTeamCountdown.setVisibility(0);
+                    goodsDetailActivity.headerBinding.textCountdownTitle.setVisibility(8);
+                    goodsDetailActivity.headerBinding.textTeamLabel.setVisibility(4);
+                    goodsDetailActivity.headerBinding.textTeamLabel.setText("");
+                    // Multiplying by 1000L keeps the milliseconds in long, so large second counts
+                    // cannot overflow int.
+                    goodsDetailActivity.headerBinding.countdownView.setCountDown(goodsDetail.getTeamwork_countdown() * 1000L);
+                    goodsDetailActivity.headerBinding.countdownView.setFinishListener(new TeamCountdownFinishListener(goodsDetailActivity));
+                    goodsDetailActivity.headerBinding.countdownView.setText("后恢复原价");
+                    // The prefix before the count is two characters, so the coloured range covers
+                    // just the number: share_num "15" gives start 2, end 4.
+                    SpanUtils.SpanBuilder shareSpan = new SpanUtils.SpanBuilder("已拼" + goodsDetail.getShare_num() + "单");
+                    shareSpan.colors = new int[]{ContextCompat.getColor(goodsDetailActivity, 2131099955)};
+                    shareSpan.starts = new int[]{2};
+                    shareSpan.ends = new int[]{goodsDetail.getShare_num().length() + 2};
+                    goodsDetailActivity.headerBinding.shareCount.setText(shareSpan.build());
+                    // group the team entries in pairs, one pair per banner page
+                    ArrayList arrayList = new ArrayList();
+                    // With five entries the pages are [0,1], [2,3], [4]; an odd count leaves a
+                    // single entry on the last page.
+                    if (goodsDetailActivity.goodsDetail.getTeamwork() != null) {
+                        for (int i6 = 0; i6 < goodsDetailActivity.goodsDetail.getTeamwork().size(); i6++) {
+                            if (i6 % 2 == 0) {
+                                ArrayList arrayList2 = new ArrayList();
+                                // end_time holds the remaining seconds; store it as an absolute time in millis
+                                long parseLong = Long.parseLong(goodsDetailActivity.goodsDetail.getTeamwork().get(i6).getEnd_time()) * 1000;
+                                long currentTimeMillis = System.currentTimeMillis() + parseLong;
+                                goodsDetailActivity.goodsDetail.getTeamwork().get(i6).setEnd_time(String.valueOf(currentTimeMillis));
+                                arrayList2.add(goodsDetailActivity.goodsDetail.getTeamwork().get(i6));
+                                arrayList.add(arrayList2);
+                            } else {
+                                long parseLong2 = Long.parseLong(goodsDetailActivity.goodsDetail.getTeamwork().get(i6).getEnd_time()) * 1000;
+                                long currentTimeMillis2 = System.currentTimeMillis() + parseLong2;
+                                goodsDetailActivity.goodsDetail.getTeamwork().get(i6).setEnd_time(String.valueOf(currentTimeMillis2));
+                                ((List) arrayList.get(arrayList.size() - 1)).add(goodsDetailActivity.goodsDetail.getTeamwork().get(i6));
+                            }
+                        }
+                    }
+                    // The group-buy block is hidden when there are no teamwork entries.
+                    goodsDetailActivity.headerBinding.layoutGroupBuy.setVisibility(arrayList.size() == 0 ? 8 : 0);
+                    GroupBuyDetailAdapter groupBuyDetailAdapter = goodsDetailActivity.groupBuyAdapter;
+                    // The previous adapter gets refreshCountdowns before a new one replaces it.
+                    if (groupBuyDetailAdapter != null) {
+                        groupBuyDetailAdapter.refreshCountdowns();
+                        goodsDetailActivity.groupBuyAdapter = null;
+                    }
+                    goodsDetailActivity.groupBuyAdapter = new GroupBuyDetailAdapter(arrayList);
+                    goodsDetailActivity.headerBinding.bannerView.setAdapter(goodsDetailActivity.groupBuyAdapter);
+                    goodsDetailActivity.headerBinding.bannerView.setLoopTime(4000L);
+                    goodsDetailActivity.headerBinding.bannerView.setOrientation(1);
+                    GroupBuyDetailAdapter groupBuyDetailAdapter2 = goodsDetailActivity.groupBuyAdapter;
+                    // Both listeners are set on the adapter after it is attached to the banner.
+                    groupBuyDetailAdapter2.bannerPageListener = new GoodsDetailHolder(goodsDetailActivity);
+                    GroupBuyDetailAdapter groupBuyDetailAdapter3 = goodsDetailActivity.groupBuyAdapter;
+                    groupBuyDetailAdapter3.bannerClickListener = new CommentBottomListener(goodsDetailActivity);
+                    // While isLoading is set, the flag is cleared and the rest is skipped: name,
+                    // tags, stock, sku binding, notices and the pending action.
+                    if (goodsDetailActivity.isLoading) {
+                        goodsDetailActivity.isLoading = false;
+                        return;
+                    }
+                } else {
+                    goodsDetailActivity.headerBinding.layoutTeamCountdown.setVisibility(8);
+                    goodsDetailActivity.headerBinding.countdownView.setText("");
+                    goodsDetailActivity.headerBinding.textTeamLabel.setVisibility(0);
+                    goodsDetailActivity.headerBinding.textTeamLabel.setText("");
+                    // This prefix is three characters, so the coloured range starts at 3:
+                    // share_num "7" gives 3 to 4.
+                    SpanUtils.SpanBuilder shareSpan = new SpanUtils.SpanBuilder("已分享" + goodsDetail.getShare_num() + "单");
+                    shareSpan.colors = new int[]{ContextCompat.getColor(goodsDetailActivity, 2131099955)};
+                    shareSpan.starts = new int[]{3};
+                    shareSpan.ends = new int[]{goodsDetail.getShare_num().length() + 3};
+                    goodsDetailActivity.headerBinding.shareCount.setText(shareSpan.build());
+                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutSpec.setBackgroundResource(2131232058);
+                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutAction.setVisibility(8);
+                    goodsDetailActivity.headerBinding.layoutGroupBuy.setVisibility(8);
+                }
+                goodsDetailActivity.headerBinding.textProductName.setText(goodsDetail.getPro_name());
+                // Only the first matching branch attaches a tag, so the order sets priority: user
+                // type 1, teamwork, mark, presale, is_show, is_fresh.
+                if (LoginManager.getInstance().getUserType().intValue() == 1) {
+                    View inflate = LayoutInflater.from(goodsDetailActivity).inflate(2131558988, null);
+                    ViewAttacher.attach(goodsDetailActivity.headerBinding.textProductName, inflate, 0);
+                    // A countdown of zero or less hides the countdown view instead of starting it.
+                    if (goodsDetail.getCountdown() <= 0) {
+                        goodsDetailActivity.headerBinding.countdownView.setVisibility(8);
+                    } else {
+                        goodsDetailActivity.headerBinding.textCountdownTitle.setText(goodsDetail.getTitle());
+                        goodsDetailActivity.headerBinding.layoutTeamCountdown.setVisibility(0);
+                        goodsDetailActivity.headerBinding.countdownView.setVisibility(0);
+                        goodsDetailActivity.headerBinding.countdownView.setCountDown(goodsDetail.getCountdown() * 1000L);
+                        goodsDetailActivity.headerBinding.countdownView.setFinishListener(new CountdownFinishListener(goodsDetailActivity));
+                    }
+                } else if (goodsDetailActivity.isTeamwork()) {
+                    View inflate2 = LayoutInflater.from(goodsDetailActivity).inflate(2131559011, null);
+                    ViewAttacher.attach(goodsDetailActivity.headerBinding.textProductName, inflate2, 0);
+                } else if (goodsDetail.getMark() > 0) {
+                    View inflate3 = LayoutInflater.from(goodsDetailActivity).inflate(2131559015, null);
+                    TextView textView2 = (TextView) inflate3.findViewById(R.id.text_goods_tag);
+                    textView2.setText("健康养生");
+                    textView2.setBackgroundResource(2131231352);
+                    ViewAttacher.attach(goodsDetailActivity.headerBinding.textProductName, inflate3, 0);
+                } else if (goodsDetail.getPresale_day() > 0) {
+                    View inflate4 = LayoutInflater.from(goodsDetailActivity).inflate(2131559015, null);
+                    ViewAttacher.attach(goodsDetailActivity.headerBinding.textProductName, inflate4, 0);
+                    goodsDetailActivity.headerBinding.layoutPresale.setVisibility(0);
+                    // The five-character prefix puts the day count at index 5: presale_day 12
+                    // gives the range 5 to 7.
+                    SpanUtils.SpanBuilder presaleSpan = new SpanUtils.SpanBuilder("下单后预计" + goodsDetail.getPresale_day() + "天内发货");
+                    presaleSpan.colors = new int[]{ContextCompat.getColor(goodsDetailActivity, 2131099867)};
+                    presaleSpan.starts = new int[]{5};
+                    presaleSpan.ends = new int[]{String.valueOf(goodsDetail.getPresale_day()).length() + 5};
+                    goodsDetailActivity.headerBinding.textPresale.setText(presaleSpan.build());
+                } else if (goodsDetailActivity.goodsDetail.getIs_show() == 1) {
+                    View inflate5 = LayoutInflater.from(goodsDetailActivity).inflate(2131559015, null);
+                    TextView textView4 = (TextView) inflate5.findViewById(R.id.text_goods_tag);
+                    textView4.setText("爆款");
+                    textView4.setBackgroundResource(2131689637);
+                    ViewAttacher.attach(goodsDetailActivity.headerBinding.textProductName, inflate5, 0);
+                } else if (goodsDetailActivity.goodsDetail.getIs_fresh() > 0) {
+                    View inflate6 = LayoutInflater.from(goodsDetailActivity).inflate(2131559015, null);
+                    TextView textView5 = (TextView) inflate6.findViewById(R.id.text_goods_tag);
+                    textView5.setText("新品");
+                    textView5.setBackgroundResource(2131689709);
+                    ViewAttacher.attach(goodsDetailActivity.headerBinding.textProductName, inflate6, 0);
+                }
+                // The animation shows only when is_hide_point_enter is 1 and both cdk and
+                // freshGoodsFlag are empty.
+                if (goodsDetail.getIs_hide_point_enter() != 1 || !TextUtils.isEmpty(goodsDetailActivity.cdk) || !TextUtils.isEmpty(goodsDetailActivity.freshGoodsFlag)) {
+                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).animationView.setVisibility(8);
+                } else {
+                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).animationView.setVisibility(0);
+                }
+                // Total stock over all skus; an empty sku list also gives 0 and shows the item as
+                // sold out.
+                int i7 = 0;
+                for (int i8 = 0; i8 < goodsDetail.getSku().size(); i8++) {
+                    i7 += goodsDetail.getSku().get(i8).getProduct_stock();
+                }
+                if (i7 == 0) {
+                    goodsDetailActivity.headerBinding.textSoldOut.setVisibility(0);
+                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).textSpec.setVisibility(0);
+                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutReview.setVisibility(4);
+                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutSpec.setVisibility(4);
+                } else {
+                    goodsDetailActivity.headerBinding.textSoldOut.setVisibility(8);
+                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).textSpec.setVisibility(8);
+                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutReview.setVisibility(0);
+                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutSpec.setVisibility(0);
+                    // A non-empty cdk or freshGoodsFlag leaves textSpec as the only action, with
+                    // its own background and click listener.
+                    if (!TextUtils.isEmpty(goodsDetailActivity.cdk) || !TextUtils.isEmpty(goodsDetailActivity.freshGoodsFlag)) {
+                        ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).textSpec.setVisibility(0);
+                        ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).textSpec.setText("选择领取规格");
+                        ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutReview.setVisibility(4);
+                        ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutSpec.setVisibility(4);
+                        goodsDetailActivity.headerBinding.layoutCountdown.setVisibility(8);
+                        ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutBuy.setVisibility(8);
+                        ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutHeader.setVisibility(8);
+                        goodsDetailActivity.headerBinding.layoutTeamTag.setVisibility(8);
+                        ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).textSpec.setBackgroundResource(2131232083);
+                        ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).textSpec.setOnClickListener(new GoodsDetailClickListener(goodsDetailActivity));
+                    }
+                }
+                // The detail layout is hidden for teamwork goods, sold-out goods, and when cdk or
+                // freshGoodsFlag is set.
+                if (goodsDetailActivity.isTeamwork() || i7 == 0 || !TextUtils.isEmpty(goodsDetailActivity.cdk) || !TextUtils.isEmpty(goodsDetailActivity.freshGoodsFlag)) {
+                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutDetail.setVisibility(8);
+                } else {
+                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutDetail.setVisibility(0);
+                }
+                if (goodsDetail.getSku().size() > 0) {
+                    // Only the first sku's version is checked, and the pairing applies to every
+                    // sku.
+                    if (goodsDetail.getSku().get(0).getSku_version() > 0) {
+                        // pair each sku value with the attribute title at the same position
+                        ArrayList arrayList3 = new ArrayList();
+                        // Each sku needs no more values than there are attribute titles, or
+                        // get(i13) throws IndexOutOfBoundsException. Titles [color, size] with
+                        // values [red, M] give (color, red), (size, M).
+                        for (int i9 = 0; i9 < goodsDetail.getGoods_attr().size(); i9++) {
+                            arrayList3.add(goodsDetail.getGoods_attr().get(i9).getTitle());
+                        }
+                        for (int i11 = 0; i11 < goodsDetail.getSku().size(); i11++) {
+                            GoodsSkuDetailEntity goodsSkuDetail = goodsDetail.getSku().get(i11);
+                            ArrayList<GoodsSkuDetailEntity.GoodsAttrId> arrayList4 = new ArrayList<>();
+                            for (int i13 = 0; i13 < goodsSkuDetail.getSku().size(); i13++) {
+                                arrayList4.add(new GoodsSkuDetailEntity.GoodsAttrId((String) arrayList3.get(i13), goodsSkuDetail.getSku().get(i13)));
+                            }
+                            goodsDetail.getSku().get(i11).setAttr_id(arrayList4);
+                        }
+                    }
+                    // select the first sku in stock, or the first sku when none is
+                    for (int i10 = 0; i10 < goodsDetail.getSku().size(); i10++) {
+                        // bindSkuDetail runs at most once: the loop breaks after the first
+                        // in-stock sku.
+                        if (goodsDetail.getSku().get(i10).getProduct_stock() > 0) {
+                            goodsDetailActivity.bindSkuDetail(goodsDetail.getSku().get(i10), goodsDetail);
+                            break;
+                        }
+                        if (i10 == goodsDetail.getSku().size() - 1) {
+                            goodsDetailActivity.bindSkuDetail(goodsDetail.getSku().get(0), goodsDetail);
+                        }
+                    }
+                }
+                List<ProductDetailNoticeEntity.Self> noticeList = goodsDetailActivity.noticeList;
+                // Notices are fetched only when none are loaded yet, and never for teamwork goods;
+                // the request runs on io, results arrive on the main thread, and the view model
+                // holds the disposable.
+                if ((noticeList == null || noticeList.size() == 0) && !goodsDetailActivity.isTeamwork()) {
+                    GoodsDetailViewModel goodsDetailViewModel = goodsDetailActivity.viewModel;
+                    String goodsId = goodsDetailActivity.goodsId;
+                    goodsDetailViewModel.addDisposable(ApiClient.getInstance().create(ApiService.class).getProductNotice(goodsId)
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(new ProductNoticeConsumer(goodsDetailViewModel),
+                            new ProductNoticeErrorConsumer(goodsDetailViewModel)));
+                }
+                // The pending action runs 500 ms later, posted to layoutDetail.
+                if (goodsDetailActivity.pendingDetailAction) {
+                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutDetail.postDelayed(new PendingDetailRunnable(goodsDetailActivity), 500L);
+                }
+                return;
+            default:
+                GoodsDetailActivity goodsDetailActivity2 = this.activity;
+                // The cart count is stored as given, including null.
+                Integer num = (Integer) obj;
+                goodsDetailActivity2.cartNum = num;
+                return;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.rennotix.invite.module.home.grow.GrowFragment;
+
+public class GrowLoadMoreListener implements LoadMoreListener {
+    public final GrowFragment fragment;
+
+    public GrowLoadMoreListener(GrowFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onLoadMore() {
+        // Page advances before the request, so each load asks for the next 20-item page.
+        ++fragment.page;
+        fragment.viewModel.loadPage(fragment.page, 20);
+    }
+}

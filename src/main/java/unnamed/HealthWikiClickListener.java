@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.rennotix.invite.module.health.HealthWikiFragment;
+
+public class HealthWikiClickListener implements ItemChildClickListener {
+
+    public final HealthWikiFragment fragment;
+
+    public HealthWikiClickListener(HealthWikiFragment fragment){
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onItemChildClick(
+            @NonNull BaseQuickAdapter adapter, @NonNull View view, int position
+    ) {
+        // The centre views open the top subject of the row at position, and the left views open
+        // the bottom one. Both go to the same detail route with that id as "subjectId". Other view
+        // ids do nothing.
+        switch (view.getId()) {
+            case R.id.layout_center:
+            case R.id.item_read_count:
+                NavigationHelper.navigate(1,
+                        Router.getInstance().build("/health/subject/detail").
+                        withString("subjectId", fragment.topSubjectAdapter.data.get(
+                                position).getTop().getId()),
+                        fragment.getActivity());
+                break;
+            case R.id.layout_left:
+            case R.id.item_read_count_left:
+                NavigationHelper.navigate(1,
+                        Router.getInstance().build("/health/subject/detail").
+                        withString("subjectId", fragment.topSubjectAdapter.data.get(
+                                position).getBottom().getId()),
+                        fragment.getActivity());
+                break;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.rennotix.invite.entity.HealthHomePlateDetailEntity;
+import com.rennotix.invite.module.health.HealthWikiFragment;
+
+/**
+ * Handles a tap on an item child by jumping with the jump type and source of the matching
+ * category_min_image entry.
+ */
+public class HealthWikiItemClickListener implements OnItemChildClickListener {
+    public final HealthWikiFragment fragment;
+
+    public HealthWikiItemClickListener(HealthWikiFragment healthWikiFragment) {
+        this.fragment = healthWikiFragment;
+    }
+
+    @Override
+    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+        HealthWikiFragment healthWikiFragment = this.fragment;
+        // The position indexes the list directly, so it must be within bounds. The list is read at
+        // click time, so later changes to plateDetail apply.
+        HealthWikiFragment.handleJump(healthWikiFragment,
+                ((HealthHomePlateDetailEntity.HealthHomePlateDetailList) healthWikiFragment.plateDetail.getCategory_min_image().get(i)).getJump_type(),
+                ((HealthHomePlateDetailEntity.HealthHomePlateDetailList) this.fragment.plateDetail.getCategory_min_image().get(i)).getSource());
+    }
+}

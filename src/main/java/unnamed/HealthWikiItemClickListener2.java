@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.rennotix.invite.entity.HealthHomePlateDetailEntity;
+import com.rennotix.invite.module.health.HealthWikiFragment;
+
+public class HealthWikiItemClickListener2 implements OnItemChildClickListener {
+  public final HealthWikiFragment fragment;
+
+  public HealthWikiItemClickListener2(HealthWikiFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter,
+      @NonNull View view, int position) {
+    HealthWikiFragment.handleAction(fragment,
+        fragment.plateDetail.getRegular_max_image().get(position).getJump_type(),
+        fragment.plateDetail.getRegular_max_image().get(position).getSource());
+  }
+}

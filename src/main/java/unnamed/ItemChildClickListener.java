@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+/**
+ * Callback for clicks on a child view inside an adapter item.
+ */
+public interface ItemChildClickListener {
+
+    void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view,
+                          int position);
+}

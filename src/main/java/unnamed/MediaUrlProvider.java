@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface MediaUrlProvider {
+
+  String getUrl(com.google.android.exoplayer2.n item);
+}

@@ -1,0 +1,244 @@
+package unnamed;
+
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.google.gson.Gson;
+import com.rennotix.invite.databinding.FragmentMineBinding;
+import com.rennotix.invite.entity.MyServerBean;
+import com.rennotix.invite.entity.UserInfoEntity;
+import com.rennotix.invite.entity.ZxUserInfoEntity;
+import com.rennotix.invite.module.home.mine.MineFragment;
+import com.rennotix.invite.module.home.mine.adapter.MineServerAdapter;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import java.util.ArrayList;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Shared observer for two MineFragment streams: kind 0 takes a UserInfo, and every other kind
+ * takes a ZxUserInfo. A payload of the wrong type throws ClassCastException.
+ */
+public final class MineUpdateObserver implements Observer {
+    public final MineFragment fragment;
+    public final int kind;
+
+    public MineUpdateObserver(MineFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object paramObject) {
+        MineFragment fragment;
+        switch (this.kind) {
+            case 0:
+                fragment = this.fragment;
+                UserInfoEntity.UserInfo info = (UserInfoEntity.UserInfo) paramObject;
+                int i = MineFragment.DEFAULT_VALUE;
+                // Throws NullPointerException right away if the observer was built with a null
+                // fragment.
+                Objects.requireNonNull(fragment);
+                // A null payload is ignored, so every view keeps what the last non-null emission
+                // set.
+                if (info != null) {
+                    // Stored before the list is built because the exchange check below reads
+                    // fragment.userInfo, not the local variable.
+                    fragment.userInfo = info;
+                    ((FragmentMineBinding) fragment.binding).recordList
+                            .setLayoutManager(new GridLayoutManager(fragment.getActivity(), 4));
+                    // The list, the 4-column layout manager and the adapter are all rebuilt on
+                    // every emission, so the old adapter and its callback are dropped. Entries
+                    // appear in insertion order, whatever their third argument.
+                    ArrayList<MyServerBean> list = new ArrayList<>();
+                    list.add(new MyServerBean(2131690292, fragment.getString(2131886613), 1));
+                    list.add(new MyServerBean(2131690288, fragment.getString(2131886458), 2));
+                    list.add(new MyServerBean(2131690286, fragment.getString(2131886970), 11));
+                    list.add(new MyServerBean(2131690296, fragment.getString(2131886983), 13));
+                    list.add(new MyServerBean(2131690313, fragment.getString(2131886984), 12));
+                    list.add(new MyServerBean(2131690314, fragment.getString(2131886949), 9));
+                    list.add(new MyServerBean(2131690291, fragment.getString(2131886982), 15));
+                    list.add(new MyServerBean(2131690289, fragment.getString(2131886459), 4));
+                    list.add(new MyServerBean(2131690287, fragment.getString(2131886757), 3));
+                    list.add(new MyServerBean(2131690307, fragment.getString(2131886760), 10));
+                    list.add(new MyServerBean(2131690285, fragment.getString(2131886107), 6));
+                    list.add(new MyServerBean(2131690312, fragment.getString(2131886917), 5));
+                    // The entry with number 7 is added last, and only when getIs_exchange()
+                    // returns 0.
+                    if (fragment.userInfo.getIs_exchange() == 0) {
+                        list.add(new MyServerBean(2131690316, fragment.getString(2131887114), 7));
+                    }
+                    // The adapter takes its honor and subsidy flags from the same info that was
+                    // just stored.
+                    fragment.serverAdapter = new MineServerAdapter(list,
+                            fragment.userInfo.getActive_honor(), fragment.userInfo.getIs_can_subsidy());
+                    ((FragmentMineBinding) fragment.binding).recordList.setAdapter(fragment.serverAdapter);
+                    ((FragmentMineBinding) fragment.binding).recordList.setNestedScrollingEnabled(false);
+                    MineServerAdapter adapter = fragment.serverAdapter;
+                    // The click callback is attached after setAdapter, so it is in place before
+                    // any user interaction with the new list.
+                    MultiCallback2 multiCallback2 = new MultiCallback2(fragment);
+                    adapter.s = multiCallback2;
+                    // One serialization is shared, so LoginManager and the "user_info" key in
+                    // AppConfigManager always hold identical JSON.
+                    String json = new Gson().toJson(info);
+                    LoginManager.getInstance().userInfoJson = json;
+                    AppConfigManager.getInstance().putString("user_info", json);
+                    int userLevel = info.getUser_level();
+                    String userRatio = info.getUser_ratio();
+                    String nextUserLevel = info.getNext_user_level();
+                    ((FragmentMineBinding) fragment.binding).rewardText.setText(userRatio);
+                    // Levels 1 to 4 show "升" + nextUserLevel + "可享 " (next level "4" gives "升4可享
+                    // "). Level 5 shows the top-level text. Any other level leaves icons and
+                    // colours as they were.
+                    if (userLevel != 1) {
+                        if (userLevel != 2) {
+                            if (userLevel != 3) {
+                                if (userLevel != 4) {
+                                    if (userLevel == 5) {
+                                        ((FragmentMineBinding) fragment.binding).menuIconSecond.setBackgroundResource(2131689679);
+                                        ((FragmentMineBinding) fragment.binding).menuIconFirst.setImageResource(2131690301);
+                                        ((FragmentMineBinding) fragment.binding).dividerBottom.setBackgroundColor(Color.parseColor("#FFE9CA"));
+                                        ((FragmentMineBinding) fragment.binding).menuIconThird.setImageResource(2131690306);
+                                        ((FragmentMineBinding) fragment.binding).incomeText.setText("最高等级，享 ");
+                                        ((FragmentMineBinding) fragment.binding).incomeText.setTextColor(Color.parseColor("#FFE9CA"));
+                                        ((FragmentMineBinding) fragment.binding).rewardText.setTextColor(Color.parseColor("#FFE9CA"));
+                                        ((FragmentMineBinding) fragment.binding).todayIncomeText.setTextColor(Color.parseColor("#FFE9CA"));
+                                    }
+                                } else {
+                                    ((FragmentMineBinding) fragment.binding).menuIconSecond.setBackgroundResource(2131689678);
+                                    ((FragmentMineBinding) fragment.binding).menuIconFirst.setImageResource(2131690300);
+                                    ((FragmentMineBinding) fragment.binding).dividerBottom.setBackgroundColor(Color.parseColor("#FFE1C0"));
+                                    ((FragmentMineBinding) fragment.binding).menuIconThird.setImageResource(2131690305);
+                                    ((FragmentMineBinding) fragment.binding).incomeText.setText("升" + nextUserLevel + "可享 ");
+                                    ((FragmentMineBinding) fragment.binding).incomeText.setTextColor(Color.parseColor("#FFE8D0"));
+                                    ((FragmentMineBinding) fragment.binding).rewardText.setTextColor(Color.parseColor("#FFE8D0"));
+                                    ((FragmentMineBinding) fragment.binding).todayIncomeText.setTextColor(Color.parseColor("#FFE8D0"));
+                                }
+                            } else {
+                                ((FragmentMineBinding) fragment.binding).menuIconSecond.setBackgroundResource(2131689677);
+                                ((FragmentMineBinding) fragment.binding).menuIconFirst.setImageResource(2131690299);
+                                ((FragmentMineBinding) fragment.binding).dividerBottom.setBackgroundColor(Color.parseColor("#BA6314"));
+                                ((FragmentMineBinding) fragment.binding).menuIconThird.setImageResource(2131690304);
+                                ((FragmentMineBinding) fragment.binding).incomeText.setText("升" + nextUserLevel + "可享 ");
+                                ((FragmentMineBinding) fragment.binding).incomeText.setTextColor(Color.parseColor("#954A00"));
+                                ((FragmentMineBinding) fragment.binding).rewardText.setTextColor(Color.parseColor("#954A00"));
+                                ((FragmentMineBinding) fragment.binding).todayIncomeText.setTextColor(Color.parseColor("#954A00"));
+                            }
+                        } else {
+                            ((FragmentMineBinding) fragment.binding).menuIconSecond.setBackgroundResource(2131689676);
+                            ((FragmentMineBinding) fragment.binding).menuIconFirst.setImageResource(2131690298);
+                            ((FragmentMineBinding) fragment.binding).dividerBottom.setBackgroundColor(Color.parseColor("#6989B5"));
+                            ((FragmentMineBinding) fragment.binding).menuIconThird.setImageResource(2131690303);
+                            ((FragmentMineBinding) fragment.binding).incomeText.setText("升" + nextUserLevel + "可享 ");
+                            ((FragmentMineBinding) fragment.binding).incomeText.setTextColor(Color.parseColor("#1D3D84"));
+                            ((FragmentMineBinding) fragment.binding).rewardText.setTextColor(Color.parseColor("#1D3D84"));
+                            ((FragmentMineBinding) fragment.binding).todayIncomeText.setTextColor(Color.parseColor("#1D3D84"));
+                        }
+                    } else {
+                        ((FragmentMineBinding) fragment.binding).menuIconSecond.setBackgroundResource(2131689675);
+                        ((FragmentMineBinding) fragment.binding).menuIconFirst.setImageResource(2131690297);
+                        ((FragmentMineBinding) fragment.binding).dividerBottom.setBackgroundColor(Color.parseColor("#738099"));
+                        ((FragmentMineBinding) fragment.binding).menuIconThird.setImageResource(2131690302);
+                        ((FragmentMineBinding) fragment.binding).incomeText.setText("升" + nextUserLevel + "可享 ");
+                        ((FragmentMineBinding) fragment.binding).incomeText.setTextColor(Color.parseColor("#223A53"));
+                        ((FragmentMineBinding) fragment.binding).rewardText.setTextColor(Color.parseColor("#223A53"));
+                        ((FragmentMineBinding) fragment.binding).todayIncomeText.setTextColor(Color.parseColor("#223A53"));
+                    }
+                    ((FragmentMineBinding) fragment.binding).vipLevelText.setText(info.getIntegral());
+                    // Avatar, nickname and invitation code are refreshed on every emission,
+                    // whatever the level.
+                    ImageLoader.loadImage(fragment.getActivity(), info.getUser_avatar(),
+                            ((FragmentMineBinding) fragment.binding).avatarImage);
+                    ((FragmentMineBinding) fragment.binding).pendingText.setText(info.getNickname());
+                    ((FragmentMineBinding) fragment.binding).balanceText
+                            .setText("团长编号：" + info.getInvitation_code());
+                    // getDimension returns pixels as a float. The int cast truncates it before it
+                    // is passed to sizeSpan.
+                    String prefix = fragment.getString(2131886720);
+                    String amount = PriceFormatter.format(String.valueOf(info.getWallet()));
+                    ((FragmentMineBinding) fragment.binding).nicknameText.setText(SpanUtils.sizeSpan(prefix + " " + amount,
+                            (int) fragment.getResources().getDimension(2131165416), 0, 1));
+                    // The same prefix is reused. nicknameText shows the wallet amount and
+                    // phoneText shows the to-be-recorded amount.
+                    prefix = fragment.getString(2131886720);
+                    amount = PriceFormatter.format(String.valueOf(info.getToBeRecorded()));
+                    ((FragmentMineBinding) fragment.binding).phoneText.setText(SpanUtils.sizeSpan(prefix + " " + amount,
+                            (int) fragment.getResources().getDimension(2131165416), 0, 1));
+                    // Visibility 0 is View.VISIBLE. The layout is only ever shown here, never
+                    // hidden, so a later empty QR code leaves it visible.
+                    if (!TextUtils.isEmpty(info.getQr_code())) {
+                        ((FragmentMineBinding) fragment.binding).settingsLayout.setVisibility(0);
+                    }
+                    // Called last, after every view reflects the new info.
+                    fragment.viewModel.onUserInfoLoaded();
+                }
+                return;
+            // Any kind other than 0 lands here.
+            default:
+                fragment = this.fragment;
+                ZxUserInfoEntity.ZxUserInfo zxInfo = (ZxUserInfoEntity.ZxUserInfo) paramObject;
+                int j = MineFragment.DEFAULT_VALUE;
+                Objects.requireNonNull(fragment);
+                // A null payload is ignored. The header keeps its visibility and any running
+                // countdown continues.
+                if (zxInfo != null) {
+                    fragment.zxUserInfo = zxInfo;
+                    // The header shows only when teamwork exists and has a non-empty id. Otherwise
+                    // the countdown is disposed and the header is set to 8 (View.GONE).
+                    if ((zxInfo.getTeamwork() != null)
+                            && (!TextUtils.isEmpty(zxInfo.getTeamwork().getId()))) {
+                        ((FragmentMineBinding) fragment.binding).headerLayout.setVisibility(0);
+                        // The points text is visible only for a positive teamwork count.
+                        if (zxInfo.getTeamwork_num() > 0) {
+                            ((FragmentMineBinding) fragment.binding).pointsText.setVisibility(0);
+                        } else {
+                            ((FragmentMineBinding) fragment.binding).pointsText.setVisibility(8);
+                        }
+                        ImageLoader.loadImage(fragment.getActivity(), zxInfo.getTeamwork().getProduct_image(),
+                                ((FragmentMineBinding) fragment.binding).coverImage);
+                        ImageLoader.loadImage(fragment.getActivity(), zxInfo.getTeamwork().getUser_avatar(),
+                                ((FragmentMineBinding) fragment.binding).thumbnailImage);
+                        TextView totalIncomeText = ((FragmentMineBinding) fragment.binding).totalIncomeText;
+                        // The span covers only the number after the two-character prefix. For need
+                        // "3" the text is "还差3人拼成" and the span is [2, 3).
+                        SpanUtils.Builder builder = new SpanUtils.Builder("还差" + zxInfo.getTeamwork().getNeed_num() + "人拼成");
+                        builder.starts = new int[]{2};
+                        builder.ends = new int[]{zxInfo.getTeamwork().getNeed_num().length() + 2};
+                        builder.colors = new int[]{ContextCompat.getColor(fragment.getActivity(), 2131099958)};
+                        totalIncomeText.setText(builder.build());
+                        if (zxInfo.getTeamwork().getEnd_time() > 0L) {
+                            long l = zxInfo.getTeamwork().getEnd_time();
+                            // The previous countdown is disposed first, so two timers never write
+                            // the same views.
+                            if (fragment.disposable != null) {
+                                fragment.disposable.dispose();
+                            }
+                            // interval fires at once and then every second. take(l) caps it at l
+                            // ticks, so end_time counts seconds (l = 90 gives ticks 0..89).
+                            // Results are observed on the main thread before touching views.
+                            fragment.disposable = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(l)
+                                    .map(new com.rennotix.invite.module.home.mine.RemainingTimeFunction(fragment, l))
+                                    .observeOn(AndroidSchedulers.mainThread())
+                                    .subscribe(new com.rennotix.invite.module.home.mine.MineCountdownConsumer(fragment));
+                        }
+                    } else {
+                        // The countdown is stopped before the header is hidden.
+                        if (fragment.disposable != null) {
+                            fragment.disposable.dispose();
+                        }
+                        ((FragmentMineBinding) fragment.binding).headerLayout.setVisibility(8);
+                    }
+                }
+                return;
+        }
+    }
+}

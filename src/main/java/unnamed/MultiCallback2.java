@@ -1,0 +1,595 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.arch.core.util.Function;
+import androidx.camera.core.CameraX;
+import androidx.camera.core.impl.CameraRepository;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.camera.core.impl.utils.futures.Futures;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.kingja.loadsir.core.Transport;
+import com.rennotix.invite.R;
+import com.rennotix.invite.databinding.ActivityAiRecommendGoodsBinding;
+import com.rennotix.invite.entity.CategoryGoodsEntity;
+import com.rennotix.invite.entity.InviteUserEntity;
+import com.rennotix.invite.entity.UserInfoEntity;
+import com.rennotix.invite.entity.ZeroGoodsEntity;
+import com.rennotix.invite.module.b2c.order.OrderFragment;
+import com.rennotix.invite.module.b2c.shopcart.ShopCartActivity;
+import com.rennotix.invite.module.dialog.ChangeWebFontSizePopup;
+import com.rennotix.invite.module.dialog.SelectWinTicketTypePopup;
+import com.rennotix.invite.module.health.HealthArticleDetailActivity;
+import com.rennotix.invite.module.health.HealthWikiFragment;
+import com.rennotix.invite.module.health.ai.AiRecommendGoodsActivity;
+import com.rennotix.invite.module.home.grow.GrowFragment;
+import com.rennotix.invite.module.home.index.adapter.HomeRecommendItemAdapter;
+import com.rennotix.invite.module.home.mine.MessageListActivity;
+import com.rennotix.invite.module.home.mine.MineFragment;
+import com.rennotix.invite.module.home.mine.PersonalInfoActivity;
+import com.rennotix.invite.module.home.mine.global.PlatformDividendRankingFragment;
+import com.rennotix.invite.module.home.mine.global.vm.PlatformDividendRankingModel;
+import com.rennotix.invite.module.home.mine.honor.MyHonorActivity;
+import com.rennotix.invite.module.home.mine.incomeCenter.MyChildTeamOrderFragment;
+import com.rennotix.invite.module.home.mine.incomeCenter.MyPurchaseOrderFragment;
+import com.rennotix.invite.module.home.mine.myTeam.MyTeamDetailActivity;
+import com.rennotix.invite.module.home.mine.sign.SignRewardFragment;
+import com.rennotix.invite.module.home.mine.task.TaskCenterActivity;
+import com.rennotix.invite.module.home.mine.vm.PersonalInfoViewModel;
+import com.rennotix.invite.module.zeroGoods.ZeroGoodsDetailActivity;
+import com.rennotix.invite.module.zeroGoods.ZeroGoodsFragment;
+import com.rennotix.invite.module.zeroGoods.ZeroHistoryWinnerActivity;
+import com.rennotix.invite.view.CalendarRecycleView;
+import com.rennotix.invite.widget.home_tab.tab_container.TabContainer;
+import com.rennotix.invite.widget.home_tab.tab_container.TabController;
+
+/**
+ * Each interface method serves only the tags whose receiver implements that callback. Calling a
+ * method with a tag it was not built for fails with a ClassCastException on target.
+ */
+public final class MultiCallback2 implements
+        Function, CallbackToFutureAdapter.Resolver, EventDispatcher.EventInvoker, ValueConsumer,
+        com.google.android.exoplayer2.source.l.a_2, OnRefreshListener, OnItemChildClickListener,
+        ChangeWebFontSizePopup.FontSizeCallback, ItemChildClickListener, LoadMoreListener,
+        CalendarRecycleView.OnSlideListener, Transport, NoticeAdapter.OnItemClickListener,
+        TabContainer.ItemClickListener {
+
+    // Selects which receiver type and callback body are used.
+    public final int tag;
+    // Receiver of the callback; its type depends on tag.
+    public final Object target;
+
+    /**
+     * Tag 7 is set here but no method shown switches on 7, so this instance falls into whichever
+     * default branch the called method has.
+     */
+    public MultiCallback2(final CallbackOwner _target) {
+        tag = 7;
+        target = _target;
+    }
+
+    public MultiCallback2(final PlaybackInfo _target) {
+        tag = 3;
+        target = _target;
+    }
+
+    public MultiCallback2(final com.google.common.util.concurrent.i _target) {
+        tag = 2;
+        target = _target;
+    }
+
+    /**
+     * The input is cast to Void and then ignored. The result is always the CameraX receiver, so
+     * this is only meaningful for tag 0.
+     */
+    @Override
+    public Object apply(Object t){
+        Void t_asVoid = (Void) t;
+        final CameraX r_target = (CameraX) target;
+        return r_target;
+    }
+
+    public MultiCallback2(final CameraX _target) {
+        tag = 0;
+        target = _target;
+    }
+
+    public MultiCallback2(final CameraRepository _target) {
+        tag = 1;
+        target = _target;
+    }
+
+    /**
+     * Tag 1 stores the completer under the repository's lock so deinit can complete it. Every
+     * other tag is treated as a future whose result is forwarded to the completer.
+     */
+    @Override
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
+        switch (tag) {
+            case 1:
+                final CameraRepository r_target = (CameraRepository) target;
+                // The completer field is written while holding r_target.a, so readers that take
+                // the same lock see it.
+                synchronized (r_target.a) {
+                    r_target.e = completer;
+                    return "CameraRepository-deinit";
+                }
+            default:
+                final com.google.common.util.concurrent.i r_target_2 = (com.google.common.util.concurrent.i) target;
+                // Passing false means cancelling the adapter's future is not passed on to the
+                // source future, as the returned label states.
+                Futures.a(
+                        false, r_target_2, Futures.a, completer,
+                        CameraXExecutors.directExecutor());
+                return "nonCancellationPropagating[" + r_target_2 + "]";
+        }
+    }
+
+    /**
+     * Tag 3 sends playback parameters, tag 4 sends media metadata, and every other tag is assumed
+     * to hold Metadata.
+     */
+    @Override
+    public void invoke(Object listener) {
+        switch (tag){
+            case 3:
+                final PlaybackInfo t = (PlaybackInfo) target;
+                final Player.Listener r_listener = (Player.Listener)listener;
+                // The value read into n is never used. Only the listener call below has an effect.
+                int n=com.google.android.exoplayer2.k.n0;
+                r_listener.onPlaybackParametersChanged(t.playbackParameters);
+                break;
+            case 4:
+                final MediaMetadata mediaMetadata = (MediaMetadata) target;
+                ((Player.Listener) listener).onMediaMetadataChanged(mediaMetadata);
+                break;
+            default:
+                final Metadata metadata = (Metadata) target;
+                ((Player.Listener) listener).onMetadata(metadata);
+                break;
+        }
+    }
+
+    public MultiCallback2(final MediaMetadata _target){
+        tag=4;
+        target = _target;
+    }
+
+
+    public MultiCallback2(final Metadata _target){
+        tag = 5;
+        target = _target;
+    }
+
+    /**
+     * The tag is not checked here. The target must be an Exception, and it is handed to each
+     * consumer t.
+     */
+    @Override
+    public void accept(Object t) {
+        final Exception exception = (Exception) target;
+        ((com.google.android.exoplayer2.drm.b.a_2) t).e((exception));
+    }
+
+    /**
+     * Delegates to the controller's listener when one is set. Without a listener the click is
+     * still reported as handled by returning true.
+     */
+    @Override
+    public boolean onItemClick(int position, View view) {
+        TabController tabController = (TabController) target;
+        if (tabController.itemClickListener != null) {
+            return tabController.itemClickListener.onItemClick(position, view);
+        }
+        return true;
+    }
+
+    public MultiCallback2(String _target) {
+        tag = 23;
+        this.target = _target;
+    }
+
+    /**
+     * The view must contain R.id.tv_ordinary_title, otherwise findViewById returns null and
+     * setText throws.
+     */
+    @Override
+    public void order(Context context, View view) {
+        final String str = (String) target;
+        ((TextView) view.findViewById(R.id.tv_ordinary_title)).setText(str);
+    }
+
+    /**
+     * The month string is expected as "year-month", and the year argument is not used. For
+     * example, "2024-03" is shown as 2024年3月, because parseInt drops the leading zero. A string
+     * without "-" skips the label but still loads the data. A non-numeric second part throws
+     * NumberFormatException.
+     */
+    public void updateMonth(int year, String month) {
+        String[] s = month.split("-");
+        SignRewardFragment signFragment = (SignRewardFragment) target;
+        if (s.length > 1) {
+            signFragment.binding.tvMonth.setText(s[0] + "年" + Integer.parseInt(s[1]) + "月");
+        }
+        signFragment.viewModel.loadSignIndex(month);
+    }
+
+    public MultiCallback2(final OrderFragment _target){
+        tag = 8;
+        target = _target;
+    }
+
+    /**
+     * Tags 9, 14 and 16 have their own branches. Every other tag is assumed to be a
+     * TaskCenterActivity.
+     */
+    @Override
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+        switch (tag) {
+            case 9:
+                ShopCartActivity shopCart = (ShopCartActivity) target;
+                // Item type 0 opens goods detail by id, and types 2 and 3 follow the goods' own
+                // route path. Any other type does nothing.
+                if (shopCart.cartAdapter.n.get(position).getItemType() == 0) {
+                    Router.getInstance().build("/goods/detail")
+                            .withString("goodsId", shopCart.cartAdapter.n.get(position).getGoods().getId())
+                            .navigation();
+                } else if (shopCart.cartAdapter.n.get(position).getItemType() == 2 || shopCart.cartAdapter.n.get(position).getItemType() == 3) {
+                    Router.getInstance().build(shopCart.cartAdapter.n.get(position).getGoods().getPath()).navigation();
+                }
+                break;
+            case 14:
+                final HomeRecommendItemAdapter recommendAdapter = (HomeRecommendItemAdapter) target;
+                // The adapter item is cast to CategoryGoods, so this adapter must only hold that
+                // entity type.
+                Router.getInstance().build("/goods/detail")
+                        .withString("goodsId",
+                                String.valueOf(((CategoryGoodsEntity.CategoryGoods) recommendAdapter.n.get(position)).getId()))
+                        .navigation();
+                break;
+            case 16:
+                final MineFragment mineFragment = (MineFragment) target;
+                // The menu entry's type chooses the destination. Types 8 and anything above 15 are
+                // ignored.
+                switch (mineFragment.serverAdapter.n.get(position).getType()) {
+                    case 1:
+                        mineFragment.startActivity(new Intent(mineFragment.getActivity(), MyHonorActivity.class));
+                        break;
+                    case 2:
+                        UserInfoEntity.UserInfo info = mineFragment.userInfo;
+                        NavigationHelper.navigate(1,
+                                Router.getInstance().build("/consumption/subsidy/record").withInt("type", info != null ? info.getIs_can_subsidy() : 0), mineFragment.getActivity());
+                        break;
+                    case 3:
+                        NavigationHelper.navigate(1,
+                                Router.getInstance().build("/goods/collection_list"), mineFragment.getActivity());
+                        break;
+                    case 4:
+                        // Without user info the chat is not opened. Instead a reload is requested,
+                        // so the user has to tap again.
+                        UserInfoEntity.UserInfo userInfo = mineFragment.userInfo;
+                        if (userInfo != null) {
+                            String nickName = userInfo.getNickname();
+                            String mobilePhone = mineFragment.userInfo.getUser_tel();
+                            String userId = mineFragment.userInfo.getUser_id();
+                            ServiceChatLauncher serviceChatLauncher = new ServiceChatLauncher();
+                            // Empty fields are given defaults so that the composed chat id,
+                            // nickname_userId_android, never contains the word "null". For
+                            // example, with no nickname and id 42 the id is 游客_42_android.
+                            if (TextUtils.isEmpty(nickName)) {
+                                nickName = "游客";
+                            }
+                            if (TextUtils.isEmpty(mobilePhone)) {
+                                mobilePhone = "";
+                            }
+                            if (TextUtils.isEmpty(userId)) {
+                                userId = "";
+                            }
+                            serviceChatLauncher.startChat(mineFragment.getActivity(), nickName + "_" + userId + "_android", userId, null, true);
+                        } else {
+                            ((PersonalInfoViewModel) mineFragment.viewModel).loadUserInfo();
+                        }
+                        break;
+                    case 5:
+                        mineFragment.startActivity(new Intent(mineFragment.getActivity(), PersonalInfoActivity.class));
+                        break;
+                    case 6:
+                        LoginRouter.open("/about/us");
+                        break;
+                    case 7:
+                        NavigationHelper.navigate(1, Router.getInstance().build("/verify/cdk"), mineFragment.getActivity());
+                        break;
+                    case 9:
+                        NavigationHelper.navigate(1, Router.getInstance().build("/task/center"), mineFragment.getActivity());
+                        break;
+                    case 10:
+                        NavigationHelper.navigate(1, Router.getInstance().build("/my/coupon"), mineFragment.getActivity());
+                        break;
+                    case 11:
+                        NavigationHelper.navigate(1, Router.getInstance().build("/my/address"), mineFragment.getActivity());
+                        break;
+                    case 12:
+                        NavigationHelper.navigate(1, Router.getInstance().build("/shop/cart"), mineFragment.getActivity());
+                        break;
+                    case 13:
+                        NavigationHelper.navigate(1, Router.getInstance().build("/sign/in/subsidy"), mineFragment.getActivity());
+                        break;
+                    case 14:
+                        NavigationHelper.navigate(1, Router.getInstance().build("/health/home"), mineFragment.getActivity());
+                        break;
+                    case 15:
+                        NavigationHelper.navigate(1, Router.getInstance().build("/goods/collection_list").withInt("type", 1), mineFragment.getActivity());
+                        break;
+                }
+                break;
+            default:
+                final TaskCenterActivity taskCenter = (TaskCenterActivity) target;
+                if (taskCenter.taskAdapter.n.get(position).getItemType() == 2) {
+                    Router.getInstance().build("/team/invite/rule").navigation(taskCenter, new NavigationCallback(1));
+                } else if (taskCenter.taskAdapter.n.get(position).getItemType() == 3) {
+                    Router.getInstance().build("/zero/goods").navigation(taskCenter, new NavigationCallback(1));
+                }
+                break;
+        }
+    }
+
+    public MultiCallback2(ShopCartActivity shopCart) {
+        tag = 9;
+        target = shopCart;
+    }
+
+    public MultiCallback2(final HealthArticleDetailActivity _target){
+        tag = 10;
+        target = _target;
+    }
+
+    public MultiCallback2(final HealthWikiFragment _target){
+        tag = 11;
+        target = _target;
+    }
+
+    public MultiCallback2(final AiRecommendGoodsActivity _target){
+        tag = 12;
+        target = _target;
+    }
+
+    public MultiCallback2(final GrowFragment _target){
+        tag = 13;
+        target = _target;
+    }
+
+    public MultiCallback2(final HomeRecommendItemAdapter _target){
+        tag = 14;
+        target = _target;
+    }
+
+    public MultiCallback2(final MessageListActivity _target){
+        tag = 15;
+        target = _target;
+    }
+
+    public MultiCallback2(final MineFragment _target){
+        tag = 16;
+        target = _target;
+    }
+
+    public MultiCallback2(final PlatformDividendRankingFragment _target){
+        tag = 17;
+        target = _target;
+    }
+
+    public MultiCallback2(final MyChildTeamOrderFragment _target){
+        tag = 18;
+        target = _target;
+    }
+
+    public MultiCallback2(final MyPurchaseOrderFragment _target){
+        tag = 19;
+        target = _target;
+    }
+
+    public MultiCallback2(final MyTeamDetailActivity _target){
+        tag = 20;
+        target = _target;
+    }
+
+
+    public MultiCallback2(final SignRewardFragment _target){
+        tag = 21;
+        target = _target;
+    }
+
+    public MultiCallback2(final TaskCenterActivity _target){
+        tag = 22;
+        target = _target;
+    }
+    public MultiCallback2(final ZeroGoodsDetailActivity _target){
+        tag = 24;
+        target = _target;
+    }
+
+    public MultiCallback2(final ZeroGoodsFragment _target){
+        tag = 25;
+        target = _target;
+    }
+
+    public MultiCallback2(final ZeroHistoryWinnerActivity _target){
+        tag = 26;
+        target = _target;
+    }
+
+    public MultiCallback2(final TabController _target){
+        tag = 27;
+        target = _target;
+    }
+
+    /**
+     * Pull-to-refresh resets the paging to page 0 before reloading. Any tag not listed here falls
+     * to MyChildTeamOrderFragment.
+     */
+    @Override
+    public void reloadFirstPage(RefreshLayout refreshLayout) {
+        switch (tag) {
+            case 8:
+                final OrderFragment orderFragment = (OrderFragment) target;
+                orderFragment.page = 0;
+                orderFragment.loadOrders();
+                break;
+            case 11:
+                final HealthWikiFragment healthWikiFragment = (HealthWikiFragment) target;
+                healthWikiFragment.page = 0;
+                healthWikiFragment.initData();
+                break;
+            case 13:
+                GrowFragment fragment = (GrowFragment) target;
+                fragment.page = 0;
+                // Playback is released before the grow list reloads, so no video keeps playing in
+                // rows that are about to be replaced.
+                VideoPlayerReleaser.release();
+                fragment.viewModel.loadList(fragment.page, 20);
+                break;
+            case 17:
+                final PlatformDividendRankingFragment platformDividendRankingFragment = (PlatformDividendRankingFragment) target;
+                PlatformDividendRankingModel rankingModel = (PlatformDividendRankingModel) platformDividendRankingFragment.viewModel;
+                // The ranking is not paged, so there is no page counter to reset.
+                rankingModel.loadRanking();
+                break;
+            default:
+                final MyChildTeamOrderFragment myChildTeamOrderFragment = (MyChildTeamOrderFragment) target;
+                myChildTeamOrderFragment.page = 0;
+                myChildTeamOrderFragment.viewModel.loadTeamOrders(0, 20, myChildTeamOrderFragment.startTime, myChildTeamOrderFragment.endTime, myChildTeamOrderFragment.orderType);
+                break;
+        }
+    }
+
+    /**
+     * Tags 19 and 20 request their current page value as is. Only the default branch advances its
+     * counter with a pre-increment: page 0 requests page 1.
+     */
+    @Override
+    public void loadNextPage() {
+        switch (tag) {
+            case 19:
+                final MyPurchaseOrderFragment myPurchaseOrderFragment = (MyPurchaseOrderFragment) target;
+                myPurchaseOrderFragment.viewModel.loadPurchaseOrders(myPurchaseOrderFragment.page, 20, myPurchaseOrderFragment.orderType);
+                break;
+            case 20:
+                MyTeamDetailActivity myTeamDetailActivity = (MyTeamDetailActivity) target;
+                myTeamDetailActivity.viewModel.loadTeamMembers(myTeamDetailActivity.page, 20, myTeamDetailActivity.teamType, myTeamDetailActivity.keyword);
+                break;
+            default:
+                final ZeroHistoryWinnerActivity ticket = (ZeroHistoryWinnerActivity) target;
+                ticket.viewModel.loadWinners(++ticket.page, 20);
+                break;
+        }
+
+    }
+
+    /**
+     * Tag 12 handles add-to-cart, tag 15 handles message rows, and all other tags are assumed to
+     * be ZeroGoodsFragment.
+     */
+    @Override
+    public void onChildClick(BaseQuickAdapter adapter, View view, int position) {
+        switch (tag) {
+            case 12:
+                final AiRecommendGoodsActivity aiRecommend = (AiRecommendGoodsActivity) target;
+                if (view.getId() == R.id.btn_add_to_cart) {
+                    aiRecommend.selectedGoods = aiRecommend.goodsAdapter.n.get(position);
+                    if (aiRecommend.selectedGoods != null) {
+                        ((ActivityAiRecommendGoodsBinding) aiRecommend.binding).contentLayout.postDelayed(new AddToCartRunnable(aiRecommend), 200L);
+                    }
+                }
+                break;
+            case 15:
+                final MessageListActivity messageList = (MessageListActivity) target;
+                if (view.getId() == R.id.secondary_switch) {
+                    // The position is remembered so the read-state result can update the matching
+                    // row.
+                    messageList.clickedPosition = position;
+                    messageList.viewModel.markRead("1", messageList.messageAdapter.n.get(position).getId());
+                } else if (view.getId() == R.id.item_root) {
+                    // jump_view codes 1 to 4 map to fixed routes. Any other value does nothing.
+                    if ("1".equals(messageList.messageAdapter.n.get(position).getJump_view())) {
+                        Router.getInstance().build("/global/dividend")
+                                .navigation(messageList, new NavigationCallback(1));
+                    } else if ("2".equals(messageList.messageAdapter.n.get(position).getJump_view())) {
+                        Router.getInstance().build("/my/coupon").navigation(messageList, new NavigationCallback(1));
+                    } else if ("3".equals(messageList.messageAdapter.n.get(position).getJump_view())) {
+                        Router.getInstance().build("/distribution/center").navigation(messageList, new NavigationCallback(1));
+                    } else if ("4".equals(messageList.messageAdapter.n.get(position).getJump_view())) {
+                        Router.getInstance().build("/score/record").navigation(messageList, new NavigationCallback(1));
+                    }
+                }
+                break;
+            default:
+                final ZeroGoodsFragment zeroGoods = (ZeroGoodsFragment) target;
+                // Status "2" blocks every action with a "not started" toast before any item state
+                // is read.
+                if ("2".equals(zeroGoods.activityStatus)) {
+                    ToastUtils.show("活动尚未开始～");
+                    return;
+                }
+                final ZeroGoodsEntity.Detail entity = zeroGoods.goodsAdapter.n.get(position);
+                // These fields are stored before branching so that later share and video callbacks
+                // have the selected goods.
+                zeroGoods.goodsId = entity.getId();
+                zeroGoods.goodsPhoto = entity.getPhoto();
+                zeroGoods.inviteUser = new InviteUserEntity.InviteUser(entity.getShare_url(), entity.getShare_title(), entity.getShare_description(), entity.getShare_logo());
+                // Items where draw_prize is not 0 do nothing. Users with no sign codes go straight
+                // to the first-look video.
+                if (entity.getDraw_prize()==0) {
+                    if (entity.getUser_sign_code_num()==0) {
+                        zeroGoods.showWatchVideo(zeroGoods.goodsAdapter.n.get(position)
+                                .getFirst_look_ticket(), entity.getId(),false);
+                    } else if (entity.getUser_sign_code_num() < entity.getMax_ticket()) {
+                        //该券码已试抽过记录，用户未签满
+                        if (entity.getSee_sign_code_num() < entity.getLook_ticket_bounds()+entity.getFirst_look_ticket()) {
+                            // For example, with max 10, bounds 3 and first 2, the limit balance is
+                            // 5. With 8 sign codes and 4 seen, the surplus is 4, which is under 5,
+                            // so the choice popup is shown.
+                            int limitBalance = entity.getMax_ticket() - (entity.getLook_ticket_bounds()+entity.getFirst_look_ticket());//签满上限-随机送券数
+                            int surplusMax = entity.getUser_sign_code_num() - entity.getSee_sign_code_num();//剩余签券数
+
+                            // Once the remaining sign codes reach the balance, only the video
+                            // option is offered.
+                            if (surplusMax >= limitBalance) {
+                                zeroGoods.showWatchVideo(entity.getLook_ticket(), entity.getId(), true);
+                            } else {
+                                new SelectWinTicketTypePopup(zeroGoods.getActivity(),
+                                        entity.getLook_ticket(),
+                                        entity.getInvite_ticket(),
+                                        new SelectWinTicketTypePopup.TicketListener() {
+                                            @Override
+                                            public void onItemClick(int type) {
+                                                if (type == 0) {
+                                                    zeroGoods.onShareAction(1);
+                                                } else if (type == 1) {
+                                                    zeroGoods.showWatchVideo(entity.getLook_ticket(), entity.getId(), true);
+                                                }
+                                            }
+                                        }).setPopupGravity(Gravity.CENTER)
+                                        .showPopupWindow();
+                            }
+                        } else {
+                            // After the video quota is used up, sharing is the only way left to
+                            // earn tickets.
+                            zeroGoods.onShareAction(1);
+                        }
+                    }
+                }
+                break;
+        }
+
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.rennotix.invite.module.home.mine.newPerson.NewPersonActivity;
+
+public class NewPersonLoadMoreListener implements LoadMoreListener {
+
+    public final NewPersonActivity activity;
+
+    public NewPersonLoadMoreListener(NewPersonActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void loadMore() {
+        // Pre-increments the activity's page before the request, so each call fetches the next
+        // page of 20.
+        activity.dataSource.getRange(++activity.page, 20);
+    }
+}

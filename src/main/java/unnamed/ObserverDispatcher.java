@@ -1,0 +1,1417 @@
+package unnamed;
+
+import android.animation.ObjectAnimator;
+import android.animation.PropertyValuesHolder;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.rennotix.common.base.BaseFragment;
+import com.rennotix.common.loadsir.CustomEmptyCallback;
+import com.rennotix.common.loadsir.EmptyCallback;
+import com.rennotix.common.loadsir.ErrorCallback;
+import com.rennotix.invite.R;
+import com.rennotix.invite.databinding.ActivityAiRecommendGoodsBinding;
+import com.rennotix.invite.databinding.ActivityGlobalLuckBinding;
+import com.rennotix.invite.databinding.ActivityGlobalLuckLastUserBinding;
+import com.rennotix.invite.databinding.ActivityHealthVideoDetailBinding;
+import com.rennotix.invite.databinding.ActivityIncomeCenterBinding;
+import com.rennotix.invite.databinding.ActivityMyOrderBinding;
+import com.rennotix.invite.databinding.ActivityPersonalInfoBinding;
+import com.rennotix.invite.databinding.ActivityRefreshUserGoodsBinding;
+import com.rennotix.invite.databinding.FragmentAiChatBinding;
+import com.rennotix.invite.databinding.FragmentAiFindAskBinding;
+import com.rennotix.invite.databinding.FragmentGlobalBinding;
+import com.rennotix.invite.databinding.FragmentGlobalDayBinding;
+import com.rennotix.invite.databinding.FragmentIncomeSelfBinding;
+import com.rennotix.invite.databinding.FragmentIncomeSelfPurchaseBinding;
+import com.rennotix.invite.databinding.FragmentIncomeTeamBinding;
+import com.rennotix.invite.databinding.FragmentMyChildTeamOrderBinding;
+import com.rennotix.invite.databinding.FragmentSubSpreadRankHotBinding;
+import com.rennotix.invite.databinding.LayoutHealthHomePlateBannerBinding;
+import com.rennotix.invite.databinding.LayoutHealthHomePlateCategorySmallImageBinding;
+import com.rennotix.invite.databinding.LayoutHealthHomePlateStableBigImageBinding;
+import com.rennotix.invite.databinding.LayoutHealthHomePlateStableSmallImageBinding;
+import com.rennotix.invite.databinding.LayoutHealthHomePlateTopArticleBinding;
+import com.rennotix.invite.entity.AiChatQuestionEntity;
+import com.rennotix.invite.entity.AiGoodDetailEntity;
+import com.rennotix.invite.entity.AiOptionMsgEntity;
+import com.rennotix.invite.entity.CategoryEntity;
+import com.rennotix.invite.entity.DocbeEntity;
+import com.rennotix.invite.entity.GlobalBeforehandIncomeEntity;
+import com.rennotix.invite.entity.GlobalDailyRankEntity;
+import com.rennotix.invite.entity.GlobalDividendEntity;
+import com.rennotix.invite.entity.GlobalLuckEntity;
+import com.rennotix.invite.entity.HealthArticleDetailEntity;
+import com.rennotix.invite.entity.HealthArticleListEntity;
+import com.rennotix.invite.entity.HealthArticleMutiEntity;
+import com.rennotix.invite.entity.HealthHomePlateDetailEntity;
+import com.rennotix.invite.entity.HealthPlateControlEntity;
+import com.rennotix.invite.entity.HomeTodayRankListEntity;
+import com.rennotix.invite.entity.ImInfoEntity;
+import com.rennotix.invite.entity.InviteUserRewardEntity;
+import com.rennotix.invite.entity.LastDailyEntity;
+import com.rennotix.invite.entity.LuckLastUserEntity;
+import com.rennotix.invite.entity.MySelfPromoteEntity;
+import com.rennotix.invite.entity.RefreshUserGoodsEntity;
+import com.rennotix.invite.entity.UserIncomeEntity;
+import com.rennotix.invite.entity.UserInfoEntity;
+import com.rennotix.invite.module.adapter.BasePagerAdapter;
+import com.rennotix.invite.module.b2c.welfare.RefreshUserGoodsActivity;
+import com.rennotix.invite.module.b2c.welfare.adapter.InviteRewardRecordFragment;
+import com.rennotix.invite.module.dialog.GlobalReceiveBonusPopup;
+import com.rennotix.invite.module.dialog.SelectCommentPopup;
+import com.rennotix.invite.module.group.HistoryReleaseActivity;
+import com.rennotix.invite.module.group.fragment.FreshmenCourseFragment;
+import com.rennotix.invite.module.group.fragment.WaitingIncomeRecordFragment;
+import com.rennotix.invite.module.health.HealthArticleDetailActivity;
+import com.rennotix.invite.module.health.HealthVideoDetailActivity;
+import com.rennotix.invite.module.health.HealthWikiFragment;
+import com.rennotix.invite.module.health.SeasonSelectActivity;
+import com.rennotix.invite.module.health.adapter.ConversationAdapter;
+import com.rennotix.invite.module.health.adapter.HealthHomeBannerPlateAdapter;
+import com.rennotix.invite.module.health.adapter.HealthHomeCategorySmallImageAdapter;
+import com.rennotix.invite.module.health.adapter.HealthHomeStableBigImageAdapter;
+import com.rennotix.invite.module.health.adapter.HealthHomeStableSmallImageAdapter;
+import com.rennotix.invite.module.health.adapter.HealthRecommendArticleAdapter;
+import com.rennotix.invite.module.health.ai.AiChatFragment;
+import com.rennotix.invite.module.health.ai.AiFindAskFragment;
+import com.rennotix.invite.module.health.ai.AiRecommendGoodsActivity;
+import com.rennotix.invite.module.home.collection.CollectionFragment;
+import com.rennotix.invite.module.home.grow.GrowArticleDetailActivity;
+import com.rennotix.invite.module.home.grow.SearchArticleListActivity;
+import com.rennotix.invite.module.home.index.NewGoodsListActivity;
+import com.rennotix.invite.module.home.index.home.SubSpreadRankFragment;
+import com.rennotix.invite.module.home.index.home.SubSpreadRankHotFragment;
+import com.rennotix.invite.module.home.mine.PersonalInfoActivity;
+import com.rennotix.invite.module.home.mine.global.GlobalDayFragment;
+import com.rennotix.invite.module.home.mine.global.GlobalFragment;
+import com.rennotix.invite.module.home.mine.global.GlobalLuckActivity;
+import com.rennotix.invite.module.home.mine.global.LastLuckUserActivity;
+import com.rennotix.invite.module.home.mine.global.adapter.LastRewardFragment;
+import com.rennotix.invite.module.home.mine.incomeCenter.IncomeCenterActivity;
+import com.rennotix.invite.module.home.mine.incomeCenter.IncomeSelfFragment;
+import com.rennotix.invite.module.home.mine.incomeCenter.IncomeSelfPurchaseFragment;
+import com.rennotix.invite.module.home.mine.incomeCenter.IncomeTeamFragment;
+import com.rennotix.invite.module.home.mine.incomeCenter.MyChildTeamOrderFragment;
+import com.rennotix.invite.module.home.mine.incomeCenter.MyOrderActivity;
+import com.youth.banner.indicator.CircleIndicator;
+import com.youth.banner.util.BannerUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
+/**
+ * Observer that routes each LiveData value to one screen. The constructor fixes both kind and
+ * target, so the cast in each branch always matches the target type. Every handler treats a null
+ * value as a failed load, unless its branch notes otherwise.
+ */
+public final class ObserverDispatcher implements Observer {
+    // selects which screen the observed value is delivered to
+    public final int kind;
+    public final Object target;
+
+    /**
+     * Runs once per emitted value. Each branch casts the value to the entity its screen's LiveData
+     * carries, so a value of another type throws ClassCastException.
+     */
+    @Override
+    public final void onChanged(Object value) {
+        switch (kind) {
+            case 0: {
+                RefreshUserGoodsActivity refreshUserGoodsActivity = (RefreshUserGoodsActivity) target;
+                RefreshUserGoodsEntity.RefreshUserGoods goods = (RefreshUserGoodsEntity.RefreshUserGoods) value;
+                if (goods == null) {
+                    // The error is shown through the adapter only past the first page. A failed
+                    // first page leaves the current view as it is.
+                    if (refreshUserGoodsActivity.page != 0) {
+                        refreshUserGoodsActivity.adapter.t().h();
+                    }
+                    // A failed load steps the page back by one so a retry asks for the same page
+                    // again. The prefix decrement can reach -1, and Math.max clamps it: page 0
+                    // stays 0, page 3 becomes 2.
+                    refreshUserGoodsActivity.page = Math.max(0, --refreshUserGoodsActivity.page);
+                } else {
+                    refreshUserGoodsActivity.refreshUserGoods = goods;
+                    if (goods.getEffective() > 0) {
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).effectiveCountText.setText("x" + goods.getEffective());
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).effectiveImage.setImageResource(2131690646);
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).effectiveImage.setOnClickListener(new EffectiveGoodsClickListener(refreshUserGoodsActivity));
+                    } else {
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).effectiveCountText.setText("x0");
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).effectiveImage.setImageResource(2131690649);
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).effectiveImage.setOnClickListener(new NoEffectiveGoodsClickListener(refreshUserGoodsActivity));
+                    }
+                    if (goods.getWait_effective() > 0) {
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).waitEffectiveCountText.setText("x" + goods.getWait_effective());
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).waitEffectiveImage.setImageResource(2131690647);
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).waitEffectiveImage.setOnClickListener(new WaitEffectiveGoodsClickListener(refreshUserGoodsActivity));
+                    } else {
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).waitEffectiveCountText.setText("x0");
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).waitEffectiveImage.setImageResource(2131690648);
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).waitEffectiveImage.setOnClickListener(new NoWaitEffectiveGoodsClickListener(refreshUserGoodsActivity));
+                    }
+                    // A page of fewer than 20 items counts as the last one. A full page of exactly
+                    // 20 leaves more loading enabled, even if the server has nothing left.
+                    if (goods.getContent().size() < 20) {
+                        refreshUserGoodsActivity.adapter.t().g();
+                    } else {
+                        refreshUserGoodsActivity.adapter.t().f();
+                    }
+                    // An empty first page shows the empty view. That view is inflated once and
+                    // kept in emptyView, so later empty results reuse the same instance.
+                    if (refreshUserGoodsActivity.page == 0 && goods.getContent().size() == 0) {
+                        refreshUserGoodsActivity.adapter.J(goods.getContent());
+                        BaseQuickAdapter adapter = refreshUserGoodsActivity.adapter;
+                        if (refreshUserGoodsActivity.emptyView == null) {
+                            ((TextView) (refreshUserGoodsActivity.emptyView = LayoutInflater.from(refreshUserGoodsActivity).inflate(2131559278, null))
+                                    .findViewById(2131365224)).setText("\u6682\u65e0\u5546\u54c1");
+                        }
+                        adapter.G(refreshUserGoodsActivity.emptyView);
+                    } else if (refreshUserGoodsActivity.page == 0) {
+                        refreshUserGoodsActivity.adapter.J(goods.getContent());
+                    } else {
+                        // Pages after the first are handed to f; page 0 goes to J.
+                        refreshUserGoodsActivity.adapter.f(goods.getContent());
+                    }
+                }
+                break;
+            }
+            case 1: {
+                InviteRewardRecordFragment inviteRewardRecordFragment = (InviteRewardRecordFragment) target;
+                InviteUserRewardEntity.InviteUserReward reward = (InviteUserRewardEntity.InviteUserReward) value;
+                if (reward == null) {
+                    if (inviteRewardRecordFragment.page == 0) {
+                        inviteRewardRecordFragment.loadService.showCallback(ErrorCallback.class);
+                    } else {
+                        inviteRewardRecordFragment.adapter.t().h();
+                    }
+                    // Same roll-back as the goods list: the page never goes below 0, so a retry
+                    // reloads the page that failed.
+                    inviteRewardRecordFragment.page = Math.max(0, --inviteRewardRecordFragment.page);
+                } else {
+                    if (reward.getContent().size() < 20) {
+                        inviteRewardRecordFragment.adapter.t().g();
+                    } else {
+                        inviteRewardRecordFragment.adapter.t().f();
+                    }
+                    if (inviteRewardRecordFragment.page == 0 && reward.getContent().size() == 0) {
+                        // The transport is set again on every empty result, before the callback is
+                        // shown, so the empty view it configures is current each time.
+                        inviteRewardRecordFragment.loadService.setCallBack(CustomEmptyCallback.class, new InviteRewardEmptyTransport(inviteRewardRecordFragment));
+                        inviteRewardRecordFragment.loadService.showCallback(CustomEmptyCallback.class);
+                    } else {
+                        inviteRewardRecordFragment.loadService.showSuccess();
+                        // showSuccess runs before the list is filled, so the list is not hidden
+                        // behind a stale error or empty view.
+                        if (inviteRewardRecordFragment.page == 0) {
+                            inviteRewardRecordFragment.adapter.J(reward.getContent());
+                        } else {
+                            inviteRewardRecordFragment.adapter.f(reward.getContent());
+                        }
+                    }
+                }
+                break;
+            }
+            case 2: {
+                HistoryReleaseActivity historyReleaseActivity = (HistoryReleaseActivity) target;
+                List list = (List) value;
+                if (list == null) {
+                    historyReleaseActivity.loadService.showCallback(ErrorCallback.class);
+                } else if (list.size() == 0) {
+                    historyReleaseActivity.loadService.showCallback(EmptyCallback.class);
+                } else {
+                    historyReleaseActivity.loadService.showSuccess();
+                    historyReleaseActivity.adapter.J(list);
+                }
+                break;
+            }
+            case 3: {
+                FreshmenCourseFragment freshmenCourseFragment = (FreshmenCourseFragment) target;
+                List list = (List) value;
+                freshmenCourseFragment.refreshLayout.j();
+                if (list == null) {
+                    freshmenCourseFragment.loadService.showCallback(ErrorCallback.class);
+                } else if (list.size() == 0) {
+                    freshmenCourseFragment.loadService.showCallback(EmptyCallback.class);
+                } else {
+                    freshmenCourseFragment.loadService.showSuccess();
+                    freshmenCourseFragment.courseList = list;
+                    freshmenCourseFragment.adapter.J(list);
+                }
+                break;
+            }
+            case 4: {
+                WaitingIncomeRecordFragment waitingIncomeRecordFragment = (WaitingIncomeRecordFragment) target;
+                List list = (List) value;
+                waitingIncomeRecordFragment.refreshLayout.j();
+                if (list == null) {
+                    waitingIncomeRecordFragment.loadService.showCallback(ErrorCallback.class);
+                } else if (list.size() == 0) {
+                    waitingIncomeRecordFragment.loadService.showCallback(EmptyCallback.class);
+                } else {
+                    waitingIncomeRecordFragment.loadService.showSuccess();
+                    // The list keeps its own instance. It is cleared and refilled in place and
+                    // then notified, so the adapter that holds this same list sees the new
+                    // records.
+                    List<DocbeEntity.Docbe> recordList = waitingIncomeRecordFragment.recordList;
+                    if (recordList != null && recordList.size() > 0) {
+                        waitingIncomeRecordFragment.recordList.clear();
+                    }
+                    waitingIncomeRecordFragment.recordList.addAll(list);
+                    waitingIncomeRecordFragment.adapter.notifyDataSetChanged();
+                }
+                break;
+            }
+            case 5: {
+                HealthArticleDetailActivity healthArticleDetailActivity = (HealthArticleDetailActivity) target;
+                HealthArticleListEntity.HealthArticleList articleList = (HealthArticleListEntity.HealthArticleList) value;
+                // A null, missing or empty recommendation list leaves the adapter unchanged, so
+                // earlier recommendations stay on screen.
+                if (articleList != null && articleList.getContent() != null && articleList.getContent().size() != 0) {
+                    ArrayList multiList = new ArrayList<>();
+                    for (HealthArticleListEntity.HealthArticle article : articleList.getContent()) {
+                        // Articles with more than one cover get item type 1; those with zero or
+                        // one cover, or a null cover list, get type 0.
+                        if (article.getCover() != null && article.getCover().size() > 1) {
+                            multiList.add(new HealthArticleMutiEntity(article, 1));
+                            continue;
+                        }
+                        multiList.add(new HealthArticleMutiEntity(article, 0));
+                    }
+                    healthArticleDetailActivity.recommendAdapter.J(multiList);
+                }
+                break;
+            }
+            case 6: {
+                HealthVideoDetailActivity healthVideoDetailActivity = (HealthVideoDetailActivity) target;
+                HealthArticleDetailEntity.HealthArticleDetail detail = (HealthArticleDetailEntity.HealthArticleDetail) value;
+                if (detail != null) {
+                    healthVideoDetailActivity.adapter.e(detail);
+                    ((ActivityHealthVideoDetailBinding) healthVideoDetailActivity.binding).recyclerView.postDelayed(new VideoDetailRunnable(healthVideoDetailActivity, 0), 500L);
+                }
+                break;
+            }
+            case 7: {
+                HealthWikiFragment healthWikiFragment = (HealthWikiFragment) target;
+                HealthHomePlateDetailEntity.HealthHomePlateDetail detail = (HealthHomePlateDetailEntity.HealthHomePlateDetail) value;
+                if (detail != null) {
+                    healthWikiFragment.plateDetail = detail;
+                    // All five plate containers are hidden first. Plates are then added only for
+                    // sections the server lists and that have data, so a plate missing from this
+                    // response does not stay visible from an earlier one.
+                    healthWikiFragment.bannerPlateLayout.setVisibility(8);
+                    healthWikiFragment.categoryPlateLayout.setVisibility(8);
+                    healthWikiFragment.bigImagePlateLayout.setVisibility(8);
+                    healthWikiFragment.smallImagePlateLayout.setVisibility(8);
+                    healthWikiFragment.topArticlePlateLayout.setVisibility(8);
+                    // plateLoaded is set before the search, so the check further down always takes
+                    // its first branch here, even when no control entry matches plateId.
+                    healthWikiFragment.plateLoaded = true;
+                    int i = 0;
+                    // Only the first control entry whose id equals plateId is used; the break
+                    // after its plates stops the search. No match means no plate is added.
+                    while (i < healthWikiFragment.plateControl.getContent().size()) {
+                        if (!((HealthPlateControlEntity.HealthPlateControlList) healthWikiFragment.plateControl.getContent().get(i)).getId()
+                                .equals(healthWikiFragment.plateId)) {
+                            i++;
+                            continue;
+                        }
+                        List<HealthPlateControlEntity.PlateList> contentJson = ((HealthPlateControlEntity.HealthPlateControlList) healthWikiFragment.plateControl.getContent()
+                                .get(i)).getContent_json();
+                        // position is the plate's index in content_json and is passed to
+                        // addPlateView, so plates follow the server's order. A plate type that is
+                        // not recognised adds nothing but still uses up its index.
+                        for (int position = 0; position < contentJson.size(); position++) {
+                            String plate = contentJson.get(position).getPlate();
+                            if ("banner".equals(plate)) {
+                                (healthWikiFragment.bannerBinding = (LayoutHealthHomePlateBannerBinding) DataBindingUtil.inflate(healthWikiFragment.getLayoutInflater(),
+                                        2131559263, null, false)).banner
+                                        .setIndicator(new CircleIndicator(healthWikiFragment.getActivity()));
+                                healthWikiFragment.bannerBinding.banner.setIndicatorSpace(BannerUtils.dp2px(4.0F));
+                                healthWikiFragment.bannerBinding.banner.setIndicatorRadius(0);
+                                healthWikiFragment.bannerBinding.banner.setIntercept(false);
+                                // The binding is inflated and configured even when the section is
+                                // empty, but it is only added to the layout when there is at least
+                                // one banner.
+                                if (healthWikiFragment.plateDetail.getBanner() != null && healthWikiFragment.plateDetail.getBanner().size() > 0) {
+                                    healthWikiFragment.addPlateView(position, healthWikiFragment.bannerBinding.getRoot(), "banner");
+                                    healthWikiFragment.bannerBinding.banner.setAdapter(new HealthHomeBannerPlateAdapter(healthWikiFragment.getActivity(),
+                                            healthWikiFragment.plateDetail.getBanner()));
+                                    healthWikiFragment.bannerBinding.banner.setOnBannerListener(new WikiBannerClickListener(healthWikiFragment));
+                                }
+                            } else if ("category_min_image".equals(plate)) {
+                                healthWikiFragment.categoryBinding = (LayoutHealthHomePlateCategorySmallImageBinding) DataBindingUtil.inflate(healthWikiFragment.getLayoutInflater(),
+                                        2131559264, null, false);
+                                if (healthWikiFragment.plateDetail.getCategory_min_image() != null && healthWikiFragment.plateDetail.getCategory_min_image().size() > 0) {
+                                    healthWikiFragment.addPlateView(position, healthWikiFragment.categoryBinding.getRoot(), "category_min_image");
+                                    // Orientation 0 is horizontal, so category images scroll
+                                    // sideways.
+                                    healthWikiFragment.categoryBinding.recyclerView.setLayoutManager(new LinearLayoutManager(healthWikiFragment.getActivity(), 0, false));
+                                    BaseQuickAdapter adapter = new HealthHomeCategorySmallImageAdapter(healthWikiFragment.plateDetail.getCategory_min_image());
+                                    healthWikiFragment.categoryBinding.recyclerView.setAdapter(adapter);
+                                    adapter.s = new CategoryPlateClickListener(healthWikiFragment);
+                                }
+                            } else if ("regular_max_image".equals(plate)) {
+                                healthWikiFragment.bigImageBinding = (LayoutHealthHomePlateStableBigImageBinding) DataBindingUtil.inflate(healthWikiFragment.getLayoutInflater(),
+                                        2131559265, null, false);
+                                if (healthWikiFragment.plateDetail.getRegular_max_image() != null && healthWikiFragment.plateDetail.getRegular_max_image().size() > 0) {
+                                    healthWikiFragment.addPlateView(position, healthWikiFragment.bigImageBinding.getRoot(), "regular_max_image");
+                                    healthWikiFragment.bigImageBinding.recyclerView.setLayoutManager(new LinearLayoutManager(healthWikiFragment.getActivity()));
+                                    BaseQuickAdapter adapter = new HealthHomeStableBigImageAdapter(healthWikiFragment.plateDetail.getRegular_max_image());
+                                    healthWikiFragment.bigImageBinding.recyclerView.setAdapter(adapter);
+                                    adapter.s = new BigImagePlateClickListener(healthWikiFragment);
+                                }
+                            } else if ("regular_min_image".equals(plate)) {
+                                healthWikiFragment.smallImageBinding = (LayoutHealthHomePlateStableSmallImageBinding) DataBindingUtil.inflate(healthWikiFragment.getLayoutInflater(),
+                                        2131559266, null, false);
+                                if (healthWikiFragment.plateDetail.getRegular_min_image() != null && healthWikiFragment.plateDetail.getRegular_min_image().size() > 0) {
+                                    healthWikiFragment.addPlateView(position, healthWikiFragment.smallImageBinding.getRoot(), "regular_min_image");
+                                    // Small images use a grid of two columns.
+                                    healthWikiFragment.smallImageBinding.recyclerView.setLayoutManager(new GridLayoutManager(healthWikiFragment.getActivity(), 2));
+                                    BaseQuickAdapter adapter = new HealthHomeStableSmallImageAdapter(healthWikiFragment.plateDetail.getRegular_min_image());
+                                    healthWikiFragment.smallImageBinding.recyclerView.setAdapter(adapter);
+                                    adapter.s = new SmallImagePlateClickListener(healthWikiFragment);
+                                }
+                            } else if ("topping_text".equals(plate)) {
+                                healthWikiFragment.topArticleBinding = (LayoutHealthHomePlateTopArticleBinding) DataBindingUtil.inflate(healthWikiFragment.getLayoutInflater(),
+                                        2131559267, null, false);
+                                if (healthWikiFragment.plateDetail.getTopping_text() != null && healthWikiFragment.plateDetail.getTopping_text().size() > 0) {
+                                    healthWikiFragment.addPlateView(position, healthWikiFragment.topArticleBinding.getRoot(), "topping_text");
+                                    healthWikiFragment.topArticleBinding.recyclerView.setLayoutManager(new LinearLayoutManager(healthWikiFragment.getActivity()));
+                                    ArrayList<HealthArticleMutiEntity> multiList = new ArrayList<>();
+                                    for (HealthArticleListEntity.HealthArticle article : healthWikiFragment.plateDetail.getTopping_text()) {
+                                        // Only type "1" articles are split by cover count: more
+                                        // than one cover gives 1, otherwise 0. Every other type,
+                                        // null included, gets item type 2.
+                                        if ("1".equals(article.getType())) {
+                                            if (article.getCover() != null && article.getCover().size() > 1) {
+                                                multiList.add(new HealthArticleMutiEntity(article, 1));
+                                                continue;
+                                            }
+                                            multiList.add(new HealthArticleMutiEntity(article, 0));
+                                            continue;
+                                        }
+                                        multiList.add(new HealthArticleMutiEntity(article, 2));
+                                    }
+                                    HealthRecommendArticleAdapter adapter = new HealthRecommendArticleAdapter(multiList,
+                                            true);
+                                    healthWikiFragment.topArticleBinding.recyclerView.setAdapter(adapter);
+                                    adapter.s = new TopArticlePlateClickListener(healthWikiFragment, adapter);
+                                }
+                            }
+                        }
+                        break;
+                    }
+                    // The top margin depends on whether plates were loaded. This cast requires
+                    // contentLayout to sit directly in a CoordinatorLayout.
+                    ViewGroup.MarginLayoutParams layoutParams = (CoordinatorLayout.LayoutParams) healthWikiFragment.contentLayout.getLayoutParams();
+                    if (healthWikiFragment.plateLoaded) {
+                        layoutParams.topMargin = (int) healthWikiFragment.getResources().getDimension(2131166351);
+                    } else {
+                        layoutParams.topMargin = (int) healthWikiFragment.getResources().getDimension(2131165725);
+                    }
+                    healthWikiFragment.contentLayout.setLayoutParams(layoutParams);
+                }
+                break;
+            }
+            case 8: {
+                SeasonSelectActivity seasonSelectActivity = (SeasonSelectActivity) target;
+                List list = (List) value;
+                if (list != null) {
+                    // Results are compared with the screen's own pageSize, not the fixed 20 used
+                    // elsewhere.
+                    if (list.size() < seasonSelectActivity.pageSize) {
+                        seasonSelectActivity.adapter.t().g();
+                    } else {
+                        seasonSelectActivity.adapter.t().f();
+                    }
+                    // An empty first page changes nothing, so the items already shown stay in
+                    // place.
+                    if (seasonSelectActivity.page != 0 || list.size() != 0) {
+                        if (seasonSelectActivity.page == 0) {
+                            seasonSelectActivity.adapter.J(list);
+                        } else {
+                            seasonSelectActivity.adapter.f(list);
+                        }
+                    }
+                }
+                break;
+            }
+            case 9: {
+                AiChatFragment aiChatFragment = (AiChatFragment) target;
+                AiOptionMsgEntity.AiOptionMsg msg = (AiOptionMsgEntity.AiOptionMsg) value;
+                // Options are applied only while the chat is not interrupted, has at least one
+                // message and has a pending lastMessageId.
+                if (msg != null && !aiChatFragment.interrupted && aiChatFragment.conversationAdapter.n.size() > 0 && !TextUtils.isEmpty(aiChatFragment.lastMessageId)) {
+                    String lastMessageId = aiChatFragment.lastMessageId;
+                    List<ImInfoEntity.InnerMessage> messages = aiChatFragment.conversationAdapter.n;
+                    // The options belong to the message they were requested for. If a newer
+                    // message has been appended since, this result is dropped.
+                    if (lastMessageId.equals(messages.get(messages.size() - 1).getId())) {
+                        List<String> option = msg.getOption();
+                        if (option != null && option.size() > 0) {
+                            aiChatFragment.showOptions(option);
+                        }
+                        List<ImInfoEntity.InnerMessage> messageList = aiChatFragment.conversationAdapter.n;
+                        // The options are stored on the message itself, even when the list is
+                        // empty or null, so a rebind shows what was received.
+                        messageList.get(messageList.size() - 1).setOption(option);
+                        // While the user is scrolling, the item is not refreshed and the view is
+                        // not scrolled, so the reading position stays where it is.
+                        if (!aiChatFragment.userScrolling) {
+                            int position = aiChatFragment.conversationAdapter.n.size() - 1;
+                            ConversationAdapter conversationAdapter = aiChatFragment.conversationAdapter;
+                            // The message is passed as the payload, so the adapter can rebind the
+                            // row partially instead of fully.
+                            conversationAdapter.notifyItemChanged(position, conversationAdapter.n.get(position));
+                            ((FragmentAiChatBinding) aiChatFragment.binding).recyclerView
+                                    .scrollBy(0, (int) aiChatFragment.getResources().getDimension(2131165726));
+                        }
+                    }
+                }
+                break;
+            }
+            case 10: {
+                AiFindAskFragment aiFindAskFragment = (AiFindAskFragment) target;
+                AiChatQuestionEntity.AiChatQuestion question = (AiChatQuestionEntity.AiChatQuestion) value;
+                // The value must not be null. Failure is signalled by null content, not by a null
+                // entity.
+                List<AiChatQuestionEntity.Info> content = question.getContent();
+                if (content == null) {
+                    if (question.getPage() == 0) {
+                        aiFindAskFragment.loadService.showCallback(ErrorCallback.class);
+                    } else {
+                        aiFindAskFragment.adapter.t().h();
+                    }
+                } else {
+                    if (content.size() < 20) {
+                        aiFindAskFragment.adapter.t().g();
+                    } else {
+                        aiFindAskFragment.adapter.t().f();
+                    }
+                    // The next page is taken from the page echoed in the response, not counted up
+                    // locally. A reply to page 2 sets page to 3 whatever was requested.
+                    aiFindAskFragment.page = question.getPage() + 1;
+                    aiFindAskFragment.loadService.showSuccess();
+                    // An empty first page shows the layout's own empty view; loadService still
+                    // reports success.
+                    if (question.getPage() == 0 && content.size() == 0) {
+                        ((FragmentAiFindAskBinding) aiFindAskFragment.binding).emptyLayout.setVisibility(0);
+                    } else {
+                        ((FragmentAiFindAskBinding) aiFindAskFragment.binding).emptyLayout.setVisibility(8);
+                        if (question.getPage() == 0) {
+                            aiFindAskFragment.adapter.J(content);
+                        } else {
+                            aiFindAskFragment.adapter.f(content);
+                        }
+                    }
+                }
+                break;
+            }
+            case 11: {
+                AiRecommendGoodsActivity aiRecommendGoodsActivity = (AiRecommendGoodsActivity) target;
+                AiGoodDetailEntity.AiRecommendGoods goods = (AiGoodDetailEntity.AiRecommendGoods) value;
+                if (goods != null) {
+                    // Every non-null result adds its goods through e and immediately requests the
+                    // next batch of 10 with the current keyword and page, so loading continues
+                    // until a null arrives.
+                    aiRecommendGoodsActivity.adapter.e(goods.getContent());
+                    ((ActivityAiRecommendGoodsBinding) aiRecommendGoodsActivity.binding).recyclerView.postDelayed(new RecommendGoodsRunnable(aiRecommendGoodsActivity, 0), 500L);
+                    aiRecommendGoodsActivity.viewModel.loadRecommendGoods(aiRecommendGoodsActivity.keyword, aiRecommendGoodsActivity.page, 10);
+                }
+                break;
+            }
+            case 12: {
+                CollectionFragment collectionFragment = (CollectionFragment) target;
+                List list = (List) value;
+                SmartRefreshLayout refreshLayout = collectionFragment.refreshLayout;
+                // refreshLayout may be null here, unlike in the other list screens, so it is
+                // checked first.
+                if (refreshLayout != null) {
+                    refreshLayout.j();
+                }
+                if (list == null) {
+                    collectionFragment.loadService.showCallback(ErrorCallback.class);
+                } else if (list.size() == 0) {
+                    collectionFragment.loadService.setCallBack(CustomEmptyCallback.class, new CollectionEmptyTransport(collectionFragment));
+                    collectionFragment.loadService.showCallback(CustomEmptyCallback.class);
+                } else {
+                    collectionFragment.loadService.showSuccess();
+                    collectionFragment.adapter.J(list);
+                }
+                break;
+            }
+            case 13: {
+                GrowArticleDetailActivity growArticleDetailActivity = (GrowArticleDetailActivity) target;
+                List list = (List) value;
+                if (list != null) {
+                    // Gravity 80 is Gravity.BOTTOM, so the comment picker opens from the bottom. A
+                    // null list shows nothing.
+                    new SelectCommentPopup(growArticleDetailActivity, list, new CommentSelectCallback(growArticleDetailActivity)).setPopupGravity(80).showPopupWindow();
+                }
+                break;
+            }
+            case 14: {
+                SearchArticleListActivity searchArticleListActivity = (SearchArticleListActivity) target;
+                List list = (List) value;
+                if (list == null) {
+                    if (searchArticleListActivity.page != 0) {
+                        searchArticleListActivity.adapter.t().h();
+                    } else {
+                        searchArticleListActivity.loadService.showCallback(ErrorCallback.class);
+                    }
+                    searchArticleListActivity.page = Math.max(0, --searchArticleListActivity.page);
+                } else {
+                    searchArticleListActivity.loadService.showSuccess();
+                    if (list.size() < 20) {
+                        searchArticleListActivity.adapter.t().g();
+                    } else {
+                        searchArticleListActivity.adapter.t().f();
+                    }
+                    // On page 0 with no results the custom empty view replaces the list. The
+                    // success view shown just above is overridden in the same pass.
+                    if (searchArticleListActivity.page == 0 && list.size() == 0) {
+                        searchArticleListActivity.loadService.setCallBack(CustomEmptyCallback.class, new SearchArticleEmptyTransport(searchArticleListActivity));
+                        searchArticleListActivity.loadService.showCallback(CustomEmptyCallback.class);
+                    } else if (searchArticleListActivity.page == 0) {
+                        searchArticleListActivity.adapter.J(list);
+                    } else {
+                        searchArticleListActivity.adapter.f(list);
+                    }
+                }
+                break;
+            }
+            case 15: {
+                NewGoodsListActivity newGoodsListActivity = (NewGoodsListActivity) target;
+                List list = (List) value;
+                if (list == null) {
+                    // Unlike the other list screens, a failed load here does not roll the page
+                    // back.
+                    if (newGoodsListActivity.page == 0) {
+                        newGoodsListActivity.loadService.showCallback(ErrorCallback.class);
+                    } else {
+                        newGoodsListActivity.adapter.t().h();
+                    }
+                } else {
+                    newGoodsListActivity.loadService.showSuccess();
+                    if (list.size() < 20) {
+                        newGoodsListActivity.adapter.t().g();
+                    } else {
+                        newGoodsListActivity.adapter.t().f();
+                    }
+                    if (newGoodsListActivity.page == 0 && list.size() == 0) {
+                        // No transport is set here, so the empty callback uses whatever was
+                        // registered earlier for this service.
+                        newGoodsListActivity.loadService.showCallback(CustomEmptyCallback.class);
+                    } else if (newGoodsListActivity.page == 0) {
+                        newGoodsListActivity.adapter.J(list);
+                    } else {
+                        newGoodsListActivity.adapter.f(list);
+                    }
+                }
+                break;
+            }
+            case 16: {
+                SubSpreadRankFragment subSpreadRankFragment = (SubSpreadRankFragment) target;
+                List list = (List) value;
+                if (list == null) {
+                    if (subSpreadRankFragment.page == 0) {
+                        subSpreadRankFragment.loadService.showCallback(ErrorCallback.class);
+                    } else {
+                        subSpreadRankFragment.adapter.t().h();
+                    }
+                    subSpreadRankFragment.page = Math.max(0, --subSpreadRankFragment.page);
+                } else {
+                    if (list.size() < 20) {
+                        subSpreadRankFragment.adapter.t().g();
+                    } else {
+                        subSpreadRankFragment.adapter.t().f();
+                    }
+                    if (subSpreadRankFragment.page == 0 && list.size() == 0) {
+                        subSpreadRankFragment.loadService.setCallBack(CustomEmptyCallback.class, new RankEmptyTransport(subSpreadRankFragment));
+                        subSpreadRankFragment.loadService.showCallback(CustomEmptyCallback.class);
+                    } else {
+                        subSpreadRankFragment.loadService.showSuccess();
+                        if (subSpreadRankFragment.page == 0) {
+                            // the first item is shown in the header, the rest in the list
+                            HomeTodayRankListEntity.HomeTodayRankList topRank = (HomeTodayRankListEntity.HomeTodayRankList) list.get(0);
+                            if (topRank == null) {
+                                // Visibility 4 (INVISIBLE) hides the header but keeps its space,
+                                // so the list below does not jump.
+                                subSpreadRankFragment.headerBinding.topLayout.setVisibility(4);
+                                subSpreadRankFragment.topRankItem = null;
+                            } else {
+                                subSpreadRankFragment.headerBinding.topLayout.setVisibility(0);
+                                subSpreadRankFragment.topRankItem = topRank;
+                                ImageLoader.loadImage(subSpreadRankFragment.getContext(), topRank.getPhoto_x(), subSpreadRankFragment.headerBinding.rankItem.goodsImage);
+                                subSpreadRankFragment.headerBinding.rankItem.goodsNameText.setText(topRank.getPro_name());
+                                // With label style 1 a tag view is attached to the name, and the
+                                // name set just above stays as is. Any other style sets the same
+                                // name a second time.
+                                if (AppSettings.getInstance().getLabelStyle().intValue() == 1) {
+                                    View tagView = LayoutInflater.from(subSpreadRankFragment.getContext()).inflate(2131558989, null);
+                                    TagTextHelper.addTag(subSpreadRankFragment.headerBinding.rankItem.goodsNameText, tagView, 0);
+                                } else {
+                                    subSpreadRankFragment.headerBinding.rankItem.goodsNameText.setText(topRank.getPro_name());
+                                }
+                                subSpreadRankFragment.headerBinding.rankItem.shareNumText.setText(topRank.getShare_num());
+                                String priceText = subSpreadRankFragment.getContext().getString(2131886720) + topRank.getPro_price_hui();
+                                TextView priceView = subSpreadRankFragment.headerBinding.rankItem.priceText;
+                                SpanUtils.Builder priceBuilder = new SpanUtils.Builder(priceText);
+                                priceBuilder.textSizes = new int[]{(int) subSpreadRankFragment.getContext().getResources().getDimension(2131165415)};
+                                priceBuilder.starts = new int[]{0};
+                                // The size span covers only the first character of the resource
+                                // prefix plus the price. For example, with a one-character prefix
+                                // and price 12.5, only the prefix is resized.
+                                priceBuilder.ends = new int[]{1};
+                                priceView.setText(priceBuilder.build());
+                                String commissionText = subSpreadRankFragment.getContext().getString(2131886720) + topRank.getCommission();
+                                TextView commissionView = subSpreadRankFragment.headerBinding.rankItem.commissionText;
+                                SpanUtils.Builder commissionBuilder = new SpanUtils.Builder(commissionText);
+                                commissionBuilder.textSizes = new int[]{(int) subSpreadRankFragment.getContext().getResources().getDimension(2131165413)};
+                                commissionBuilder.starts = new int[]{0};
+                                commissionBuilder.ends = new int[]{1};
+                                commissionView.setText(commissionBuilder.build());
+                                subSpreadRankFragment.headerBinding.rankItem.rankImage.setImageResource(2131690581);
+                            }
+                            // The list starts from the second item because the first sits in the
+                            // header. subList is a view over the received list, and a single item
+                            // gives an empty list.
+                            subSpreadRankFragment.adapter.J(list.subList(1, list.size()));
+                        } else {
+                            subSpreadRankFragment.adapter.f(list);
+                        }
+                    }
+                }
+                break;
+            }
+            case 17: {
+                SubSpreadRankHotFragment subSpreadRankHotFragment = (SubSpreadRankHotFragment) target;
+                CategoryEntity.Detail detail = (CategoryEntity.Detail) value;
+                if (detail != null && detail.getContent() != null) {
+                    List<CategoryEntity.Category> content = detail.getContent();
+                    // categoryList is stored even when it is empty, so the navigator adapter and
+                    // later taps see the same data.
+                    subSpreadRankHotFragment.categoryList = content;
+                    if (content.size() == 0) {
+                        subSpreadRankHotFragment.loadService.setCallBack(CustomEmptyCallback.class, new HotRankEmptyTransport(subSpreadRankHotFragment));
+                        subSpreadRankHotFragment.loadService.showCallback(CustomEmptyCallback.class);
+                    } else {
+                        subSpreadRankHotFragment.loadService.showSuccess();
+                        CommonNavigator navigator = new CommonNavigator(subSpreadRankHotFragment.getActivity());
+                        navigator.setAdapter(new HotRankNavigatorAdapter(subSpreadRankHotFragment, content));
+                        ((FragmentSubSpreadRankHotBinding) subSpreadRankHotFragment.binding).magicIndicator.setNavigator(navigator);
+                        // With reselect-when-layout off, a relayout does not fire the tab
+                        // selection again.
+                        navigator.setReselectWhenLayout(false);
+                        // Only the first category's goods are requested here, 20 per page;
+                        // content.get(0) is safe because the list is non-empty.
+                        subSpreadRankHotFragment.viewModel.loadRankGoods("3", content.get(0).getId(), subSpreadRankHotFragment.page, 20);
+                    }
+                } else {
+                    subSpreadRankHotFragment.loadService.showCallback(ErrorCallback.class);
+                }
+                break;
+            }
+            case 18: {
+                PersonalInfoActivity personalInfoActivity = (PersonalInfoActivity) target;
+                UserInfoEntity.UserInfo info = (UserInfoEntity.UserInfo) value;
+                if (info != null) {
+                    personalInfoActivity.userInfo = info;
+                    ((ActivityPersonalInfoBinding) personalInfoActivity.binding).inviteCodeText.setText(info.getInvitation_code());
+                    // is_authentication 1 shows name, id number and id row and hides the verify
+                    // arrow and button. Any other value shows only the hint text; the id views are
+                    // left as they were.
+                    if (info.getIs_authentication() == 1) {
+                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).authHintText.setText(personalInfoActivity.userInfo.getReal_name());
+                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).authHintText.setVisibility(4);
+                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).realNameText.setText(personalInfoActivity.userInfo.getReal_name());
+                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).realNameText.setVisibility(0);
+                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).realIdText.setText(personalInfoActivity.userInfo.getReal_id());
+                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).realIdText.setVisibility(0);
+                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).realIdLayout.setVisibility(0);
+                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).authArrowImage.setVisibility(8);
+                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).authButton.setVisibility(8);
+                    } else {
+                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).realNameText.setVisibility(4);
+                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).authHintText.setText(personalInfoActivity.getString(2131886771));
+                    }
+                    ((ActivityPersonalInfoBinding) personalInfoActivity.binding).phoneText.setText(PhoneUtils.maskPhone(info.getUser_tel()));
+                    ((ActivityPersonalInfoBinding) personalInfoActivity.binding).nicknameText.setText(info.getNickname());
+                    // The avatar is loaded with the activity as context, so the request is tied to
+                    // that screen.
+                    ImageLoader.loadImage(personalInfoActivity, info.getUser_avatar(), ((ActivityPersonalInfoBinding) personalInfoActivity.binding).avatarImage);
+                }
+                break;
+            }
+            case 19:
+                showGlobalDayInfo(value);
+                break;
+            case 20:
+                showGlobalBeforehandIncome(value);
+                break;
+            case 21:
+                showGlobalLuckInfo(value);
+                break;
+            case 22: {
+                LastLuckUserActivity lastLuckUserActivity = (LastLuckUserActivity) target;
+                LuckLastUserEntity.Info info = (LuckLastUserEntity.Info) value;
+                if (info == null) {
+                    lastLuckUserActivity.loadService.showCallback(ErrorCallback.class);
+                } else {
+                    lastLuckUserActivity.loadService.showSuccess();
+                    // getOne, getTwo and getThree must all be non-null on a non-null Info; only
+                    // the luck list is checked for emptiness.
+                    ImageLoader.loadImage(lastLuckUserActivity, info.getTwo().getUser_avatar(), ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).secondAvatar);
+                    ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).secondPriceText
+                            .setText(SpanUtils.sizeSpan(lastLuckUserActivity.getString(2131886985, info.getTwo().getPrice()),
+                            (int) lastLuckUserActivity.getResources().getDimension(2131165413), 0, 1));
+                    ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).secondNameText.setText(info.getTwo().getNickname());
+                    ImageLoader.loadImage(lastLuckUserActivity, info.getOne().getUser_avatar(), ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).firstAvatar);
+                    ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).firstPriceText
+                            .setText(SpanUtils.sizeSpan(lastLuckUserActivity.getString(2131886985, info.getOne().getPrice()),
+                            (int) lastLuckUserActivity.getResources().getDimension(2131165413), 0, 1));
+                    ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).firstNameText.setText(info.getOne().getNickname());
+                    ImageLoader.loadImage(lastLuckUserActivity, info.getThree().getUser_avatar(), ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).thirdAvatar);
+                    ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).thirdPriceText
+                            .setText(SpanUtils.sizeSpan(lastLuckUserActivity.getString(2131886985, info.getThree().getPrice()),
+                            (int) lastLuckUserActivity.getResources().getDimension(2131165413), 0, 1));
+                    ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).thirdNameText.setText(info.getThree().getNickname());
+                    // Empty winners still show the podium filled above; only the list area
+                    // switches to the custom empty view.
+                    if (info.getLuck_list() != null && info.getLuck_list().size() != 0) {
+                        lastLuckUserActivity.adapter.J(info.getLuck_list());
+                    } else {
+                        lastLuckUserActivity.loadService.setCallBack(CustomEmptyCallback.class, new LastLuckEmptyTransport(lastLuckUserActivity));
+                        lastLuckUserActivity.loadService.showCallback(CustomEmptyCallback.class);
+                    }
+                }
+                break;
+            }
+            case 23:
+                showLastRewardList(value);
+                break;
+            case 24:
+                showIncomeCenterInfo(value);
+                break;
+            case 25: {
+                BaseFragment incomeSelfFragment = (IncomeSelfFragment) target;
+                GlobalDividendEntity.Info info = (GlobalDividendEntity.Info) value;
+                if (info != null) {
+                    ((FragmentIncomeSelfBinding) incomeSelfFragment.binding).bonusText.setText(info.getBonus());
+                }
+                break;
+            }
+            case 26: {
+                BaseFragment incomeSelfPurchaseFragment = (IncomeSelfPurchaseFragment) target;
+                GlobalDividendEntity.Info info = (GlobalDividendEntity.Info) value;
+                if (info != null) {
+                    ((FragmentIncomeSelfPurchaseBinding) incomeSelfPurchaseFragment.binding).bonusText.setText(info.getBonus());
+                }
+                break;
+            }
+            case 27: {
+                BaseFragment incomeTeamFragment = (IncomeTeamFragment) target;
+                GlobalDividendEntity.Info info = (GlobalDividendEntity.Info) value;
+                if (info != null) {
+                    ((FragmentIncomeTeamBinding) incomeTeamFragment.binding).bonusText.setText(info.getBonus());
+                }
+                break;
+            }
+            case 28:
+                showChildTeamOrderList(value);
+                break;
+            // Kind 29, set only by the MyOrderActivity constructor, falls through to here.
+            default:
+                showMyOrderInfo(value);
+                break;
+        }
+    }
+
+    /**
+     * Fills the daily ranking screen. A null value does nothing, not even an error view.
+     */
+    private final void showGlobalDayInfo(Object obj) {
+        GlobalDailyRankEntity.Info info = (GlobalDailyRankEntity.Info) obj;
+        final GlobalDayFragment globalDayFragment = (GlobalDayFragment) target;
+        if (info != null) {
+            globalDayFragment.loadService.showSuccess();
+            globalDayFragment.rankInfo = info;
+            ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ((FragmentGlobalDayBinding) globalDayFragment.binding).noMultiClickImage.getLayoutParams();
+            // With pre_reward_show 0 the image is hidden and the other height is used, so the
+            // header shrinks to fit.
+            if (info.getPre_reward_show() == 0) {
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).noMultiClickImage.setVisibility(4);
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView4.setVisibility(8);
+                layoutParams.height = (int) globalDayFragment.getResources().getDimension(2131165960);
+            } else {
+                layoutParams.height = (int) globalDayFragment.getResources().getDimension(2131166328);
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).noMultiClickImage.setVisibility(0);
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView4.setVisibility(0);
+            }
+            ((FragmentGlobalDayBinding) globalDayFragment.binding).noMultiClickImage.setLayoutParams(layoutParams);
+            // Only is_wx_vip 1 plays the animation. When an animation is already present, a is
+            // called; otherwise the asset folder and file are set once. g is called in both cases.
+            if (info.getIs_wx_vip() == 1) {
+                final LottieAnimationView lottieAnimationView = ((FragmentGlobalDayBinding) globalDayFragment.binding).lottieAnimation;
+                if (lottieAnimationView.e()) {
+                    lottieAnimationView.a();
+                } else {
+                    lottieAnimationView.setImageAssetsFolder("lottie/");
+                    lottieAnimationView.setAnimation("lottie/rank_vip_group.json");
+                }
+                lottieAnimationView.g();
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).lottieAnimation.setVisibility(0);
+            } else {
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).lottieAnimation.setVisibility(8);
+            }
+            ((FragmentGlobalDayBinding) globalDayFragment.binding).textView18.setText(info.getSubtitle());
+            ((FragmentGlobalDayBinding) globalDayFragment.binding).textView19.setText(info.getOpen_time());
+            ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText1.setText(info.getMax_money());
+            ((FragmentGlobalDayBinding) globalDayFragment.binding).divider.setVisibility(info.getIs_receive() == 1 ? 0 : 4);
+            // This is the last daily bonus stored locally and is shown at once without animation.
+            // It defaults to "0.00" when nothing has been stored.
+            String e = AppConfigManager.getInstance().getString("local_global_daily_bonus");
+            if (TextUtils.isEmpty(e)) {
+                e = "0.00";
+            }
+            ((FragmentGlobalDayBinding) globalDayFragment.binding).multiScrollNumber.setNumber(e, false);
+            // When the new expected amount differs from the stored one, the number is updated one
+            // second later, so the change is animated from the old value.
+            if (info.getExpect_money() != null && !info.getExpect_money().equals(e)) {
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).multiScrollNumber.postDelayed(new ScoreUpdateRunnable(globalDayFragment, info), 1000L);
+            }
+            ((FragmentGlobalDayBinding) globalDayFragment.binding).textView17.setText(info.getUser_info().getRanking());
+            ((FragmentGlobalDayBinding) globalDayFragment.binding).textView12.setText(info.getUser_info().getUser_name());
+            ImageLoader.loadImage(globalDayFragment.getActivity(), info.getUser_info().getUser_avatar(), ((FragmentGlobalDayBinding) globalDayFragment.binding).shapeableImage1);
+            // An empty or "0" ranking means the user is not on the board. Shown text then depends
+            // on whether anything was pushed today.
+            if (TextUtils.isEmpty(info.getUser_info().getRanking()) || "0".equals(info.getUser_info().getRanking())) {
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView17.setText("");
+                // push_money must parse as a float. Null or non-numeric text throws here, and "0"
+                // and "0.00" both count as nothing pushed.
+                if (Float.parseFloat(info.getUser_info().getPush_money()) == 0.0f) {
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView6.setText("今日未推广");
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText5.setText("");
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView8.setText("");
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText6.setText("");
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView10.setText("");
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView7.setText("推广");
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText7.setText(info.getUser_info().getAdd_push());
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView9.setText("元上榜，奖励");
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText8.setText(info.getUser_info().getAdd_money());
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView11.setText("现金");
+                } else {
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView6.setText("今日已推");
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText5.setText(info.getUser_info().getPush_money());
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView8.setText("元");
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText6.setText("");
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView10.setText("");
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView7.setText("再推");
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText7.setText(info.getUser_info().getAdd_push());
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView9.setText("元上榜，奖励");
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText8.setText(info.getUser_info().getAdd_money());
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView11.setText("现金");
+                }
+            } else if ("1".equals(info.getUser_info().getRanking())) {
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView6.setText("今日已推");
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText5.setText(info.getUser_info().getPush_money());
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView8.setText("元,奖励");
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText6.setText(info.getUser_info().getUser_expect_money());
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView10.setText("元");
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView7.setText("继续推广持续奖励！");
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText7.setText("");
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView9.setText("");
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText8.setText("");
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView11.setText("");
+            } else {
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView6.setText("今日已推");
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText5.setText(info.getUser_info().getPush_money());
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView8.setText("元,奖励");
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText6.setText(info.getUser_info().getUser_expect_money());
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView10.setText("元");
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView7.setText("再推");
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText7.setText(info.getUser_info().getAdd_push());
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView9.setText("\u5143\u591a\u5956\u52b1");
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText8.setText(info.getUser_info().getAdd_money());
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView11.setText("现金");
+            }
+            // The podium block is shown only for three or fewer entries (0 is VISIBLE, 8 is GONE).
+            // Empty slots are labelled as vacant.
+            if (globalDayFragment.rankInfo.getUser_ranking() != null) {
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).rootLayout.setVisibility(globalDayFragment.rankInfo.getUser_ranking().size() <= 3 ? 0 : 8);
+                if (globalDayFragment.rankInfo.getUser_ranking().size() == 0) {
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView3.setText("虚位以待");
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView1.setText("虚位以待");
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView2.setText("虚位以待");
+                } else if (globalDayFragment.rankInfo.getUser_ranking().size() <= 1) {
+                    ImageLoader.loadImage(globalDayFragment.getContext(), globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_avatar(), ((FragmentGlobalDayBinding) globalDayFragment.binding).shapeableImage2);
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView13.setText(globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_name());
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText9.setText(globalDayFragment.rankInfo.getUser_ranking().get(0).getPush_money());
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText2.setText(SpanUtils.sizeSpan(globalDayFragment.getString(2131886985, globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131165747), 0, 1));
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView3.setText("虚位以待");
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView2.setText("虚位以待");
+                } else if (globalDayFragment.rankInfo.getUser_ranking().size() <= 2) {
+                    ImageLoader.loadImage(globalDayFragment.getContext(), globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_avatar(), ((FragmentGlobalDayBinding) globalDayFragment.binding).shapeableImage2);
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView13.setText(globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_name());
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText9.setText(globalDayFragment.rankInfo.getUser_ranking().get(0).getPush_money());
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText2.setText(SpanUtils.sizeSpan(globalDayFragment.getString(2131886985, globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131165747), 0, 1));
+                    ImageLoader.loadImage(globalDayFragment.getContext(), globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_avatar(), ((FragmentGlobalDayBinding) globalDayFragment.binding).shapeableImage4);
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView15.setText(globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_name());
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText11.setText(globalDayFragment.rankInfo.getUser_ranking().get(1).getPush_money());
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText4.setText(SpanUtils.sizeSpan(globalDayFragment.getString(2131886985, globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131166318), 0, 1));
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView2.setText("虚位以待");
+                }
+                // Three or more entries fill all three podium slots.
+                if (globalDayFragment.rankInfo.getUser_ranking().size() >= 3) {
+                    ImageLoader.loadImage(globalDayFragment.getContext(), globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_avatar(), ((FragmentGlobalDayBinding) globalDayFragment.binding).shapeableImage2);
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView13.setText(globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_name());
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText9.setText(globalDayFragment.rankInfo.getUser_ranking().get(0).getPush_money());
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText2.setText(SpanUtils.sizeSpan(globalDayFragment.getString(2131886985, globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131165747), 0, 1));
+                    ImageLoader.loadImage(globalDayFragment.getContext(), globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_avatar(), ((FragmentGlobalDayBinding) globalDayFragment.binding).shapeableImage4);
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView15.setText(globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_name());
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText11.setText(globalDayFragment.rankInfo.getUser_ranking().get(1).getPush_money());
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText4.setText(SpanUtils.sizeSpan(globalDayFragment.getString(2131886985, globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131166318), 0, 1));
+                    ImageLoader.loadImage(globalDayFragment.getContext(), globalDayFragment.rankInfo.getUser_ranking().get(2).getUser_avatar(), ((FragmentGlobalDayBinding) globalDayFragment.binding).shapeableImage3);
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView14.setText(globalDayFragment.rankInfo.getUser_ranking().get(2).getUser_name());
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText10.setText(globalDayFragment.rankInfo.getUser_ranking().get(2).getPush_money());
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText3.setText(SpanUtils.sizeSpan(globalDayFragment.getString(2131886985, globalDayFragment.rankInfo.getUser_ranking().get(2).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131166318), 0, 1));
+                    // Entries from index 3 on go to the list. With five entries the adapter gets
+                    // items 3 and 4. With exactly three, the adapter is not updated and keeps its
+                    // previous items.
+                    if (globalDayFragment.rankInfo.getUser_ranking().size() != 3) {
+                        ArrayList arrayList = new ArrayList();
+                        for (int i2 = 0; i2 < globalDayFragment.rankInfo.getUser_ranking().size(); i2++) {
+                            if (i2 > 2) {
+                                arrayList.add(globalDayFragment.rankInfo.getUser_ranking().get(i2));
+                            }
+                        }
+                        globalDayFragment.adapter.J(arrayList);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Fills the global bonus screen. popupShown makes sure the join prompt never opens at the same
+     * time as the bonus popup.
+     */
+    private final void showGlobalBeforehandIncome(Object obj) {
+        boolean popupShown;
+        final GlobalBeforehandIncomeEntity.Info info = (GlobalBeforehandIncomeEntity.Info) obj;
+        final GlobalFragment globalFragment = (GlobalFragment) target;
+        if (info != null) {
+            if (info.getUser_banner() != null && info.getUser_banner().size() > 0) {
+                final List<GlobalBeforehandIncomeEntity.BannerInfo> user_banner = info.getUser_banner();
+                // globalFragment.index must be a valid index into the banner list, or get throws.
+                ImageLoader.loadImage(globalFragment.getActivity(), user_banner.get(globalFragment.index).getUser_avatar(), ((FragmentGlobalBinding) globalFragment.binding).imageFilterViewTwo);
+                ((FragmentGlobalBinding) globalFragment.binding).textViewNineteen.setText(user_banner.get(globalFragment.index).getNickname() + " 本期达" + user_banner.get(globalFragment.index).getScore() + "梦享值，已获取奖励资格");
+                ((FragmentGlobalBinding) globalFragment.binding).constraintLayoutSix.setVisibility(0);
+                // Keyframes across 3 s: fade in from 0.1 while sliding down 60 px, hold, then fade
+                // out while sliding on to 200 px.
+                PropertyValuesHolder ofFloat = PropertyValuesHolder.ofFloat("alpha", 0.1f, 1.0f, 1.0f, 1.0f, 0.0f);
+                PropertyValuesHolder ofFloat2 = PropertyValuesHolder.ofFloat("translationY", 0.0f, 60.0f, 60.0f, 60.0f, 200.0f);
+                // The animator is created and started only once. Later updates do not restart it,
+                // and its listener keeps the banner list from the first update.
+                if (globalFragment.animator == null) {
+                    globalFragment.animator = ObjectAnimator.ofPropertyValuesHolder(((FragmentGlobalBinding) globalFragment.binding).constraintLayoutSix, ofFloat, ofFloat2);
+                    globalFragment.animator.setDuration(3000L);
+                    // -1 is ValueAnimator.INFINITE, so the banner keeps cycling until the animator
+                    // is stopped.
+                    globalFragment.animator.setRepeatCount(-1);
+                    globalFragment.animator.start();
+                    globalFragment.animator.addUpdateListener(new BannerUpdateListener(globalFragment, user_banner));
+                }
+            }
+            globalFragment.beforehandIncomeInfo = info;
+            ((FragmentGlobalBinding) globalFragment.binding).dingTextViewTwo.setText(SpanUtils.sizeSpan(globalFragment.getString(2131886720) + info.getBonus(), (int) globalFragment.getResources().getDimension(2131165413), 0, 1));
+            // Both values must parse as floats. This branch is taken when score_bonus is not below
+            // qualification, for example 120 against 100.
+            if (!(Float.parseFloat(info.getScore_bonus()) < Float.parseFloat(info.getQualification()))) {
+                popupShown = false;
+                ((FragmentGlobalBinding) globalFragment.binding).constraintLayoutOne.setVisibility(8);
+                ((FragmentGlobalBinding) globalFragment.binding).constraintLayoutTwo.setVisibility(0);
+                ((FragmentGlobalBinding) globalFragment.binding).textViewThirty.setText(SpanUtils.sizeSpanRange("前1、2、3名", (int) globalFragment.getResources().getDimension(2131165414), 1, 6));
+                ((FragmentGlobalBinding) globalFragment.binding).textViewTwentyTwo.setVisibility(0);
+                ((FragmentGlobalBinding) globalFragment.binding).textViewOne.setVisibility(0);
+                ((FragmentGlobalBinding) globalFragment.binding).textViewThree.setText("当前梦享值：");
+                ((FragmentGlobalBinding) globalFragment.binding).dingTextViewThree.setText(String.valueOf(info.getScore_bonus()));
+                globalFragment.loaded = true;
+                // The popup shows once per period. The period string is saved before showing, so a
+                // repeat value for the same period does not reopen it.
+                if (info.getPeriod_time() != null && !info.getPeriod_time().equals(AppConfigManager.getInstance().getString("global_time_cur_time"))) {
+                    AppConfigManager.getInstance().putString("global_time_cur_time", info.getPeriod_time());
+                    GlobalReceiveBonusPopup globalReceiveBonusPopup = new GlobalReceiveBonusPopup(globalFragment.getActivity(), info.getBonus());
+                    globalReceiveBonusPopup.setOnDismissListener(new BonusPopupDismissListener(globalFragment, info));
+                    globalReceiveBonusPopup.setPopupGravity(17).showPopupWindow();
+                    popupShown = true;
+                }
+            } else {
+                popupShown = false;
+                ((FragmentGlobalBinding) globalFragment.binding).constraintLayoutOne.setVisibility(0);
+                ((FragmentGlobalBinding) globalFragment.binding).constraintLayoutTwo.setVisibility(8);
+                ((FragmentGlobalBinding) globalFragment.binding).textViewTwentyTwo.setVisibility(4);
+                ((FragmentGlobalBinding) globalFragment.binding).textViewOne.setVisibility(8);
+                ((FragmentGlobalBinding) globalFragment.binding).textViewThree.setText("激活后预计可得龙虎榜奖励");
+                ((FragmentGlobalBinding) globalFragment.binding).dingTextViewThree.setText("");
+                ((FragmentGlobalBinding) globalFragment.binding).textViewTwentyOne.setText(info.getScore_bonus() + "/" + info.getQualification());
+                // Position of the score marker along the bar, raised to at least 0.11 so it does
+                // not run off the left edge. 5/100 = 0.05 becomes 0.11; 40/100 stays 0.40.
+                float parseFloat = Float.parseFloat(info.getScore_bonus()) / Float.parseFloat(info.getQualification());
+                if (parseFloat < 0.11f) {
+                    parseFloat = 0.11f;
+                }
+                ConstraintSet constraintSet = new ConstraintSet();
+                constraintSet.clone(((FragmentGlobalBinding) globalFragment.binding).constraintLayoutOne);
+                constraintSet.setHorizontalBias(R.id.textView11, parseFloat);
+                constraintSet.applyTo(((FragmentGlobalBinding) globalFragment.binding).constraintLayoutOne);
+                ((FragmentGlobalBinding) globalFragment.binding).progressBarTwo.setProgress((int) ((Float.parseFloat(info.getScore_bonus()) * 100.0f) / Float.parseFloat(info.getQualification())));
+                String str = info.getQualification() + "梦享值";
+                ((FragmentGlobalBinding) globalFragment.binding).textViewFour.setText(SpanUtils.sizeSpanRange(str, (int) globalFragment.getResources().getDimension(2131165414), 0, str.length() - 3));
+            }
+            // The join prompt is shown only when no bonus popup opened in this pass.
+            if ("1".equals(info.getJoin_prompt()) && !popupShown) {
+                globalFragment.showLuckJoinAlarm(info.getQualification());
+            }
+            // Every non-null result triggers another refresh through the view model.
+            globalFragment.viewModel.refreshData();
+        }
+    }
+
+    private final void showGlobalLuckInfo(Object obj) {
+        GlobalLuckEntity.Info info = (GlobalLuckEntity.Info) obj;
+        final GlobalLuckActivity globalLuckActivity = (GlobalLuckActivity) target;
+        if (info == null) {
+            globalLuckActivity.loadService12.showCallback(ErrorCallback.class);
+        } else {
+            globalLuckActivity.loadService12.showSuccess();
+            // "0" enables the join control and starts the countdown; any other value shows the
+            // draw time instead.
+            if ("0".equals(info.getIs_involved())) {
+                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).imageFilterSecond.setEnabled(true);
+                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).countdownView.setVisibility(0);
+                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).imageFilterThird.setVisibility(8);
+                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextSeventh.setText("");
+                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).countdownView.setCountDown(info.getCountDown() * 1000L);
+            } else {
+                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).imageFilterSecond.setEnabled(false);
+                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).countdownView.setVisibility(8);
+                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).imageFilterThird.setVisibility(0);
+                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextSeventh.setText(info.getOpen_time() + "开奖");
+            }
+            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextSecond.setText(TextBuilder.start("本期超级锦鲤可分龙虎榜").append(info.getProportion()).append("奖励金").toString());
+            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextFirst.setText(SpanUtils.sizeSpan(globalLuckActivity.getString(2131886985, info.getAmount_list().getOne().getAmount()), (int) globalLuckActivity.getResources().getDimension(2131165413), 0, 1));
+            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextThird.setText(SpanUtils.sizeSpan(globalLuckActivity.getString(2131886985, info.getAmount_list().getTwo().getAmount()), (int) globalLuckActivity.getResources().getDimension(2131165413), 0, 1));
+            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextFifth.setText(SpanUtils.sizeSpan(globalLuckActivity.getString(2131886985, info.getAmount_list().getThree().getAmount()), (int) globalLuckActivity.getResources().getDimension(2131165413), 0, 1));
+            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextSecond.setText(info.getAmount_list().getOne().getProportion());
+            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextFourth.setText(info.getAmount_list().getTwo().getProportion());
+            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextSixth.setText(info.getAmount_list().getThree().getProportion());
+            if (info.getLuck() == null || info.getLuck().size() <= 0) {
+                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).layoutContainer.setVisibility(8);
+            } else {
+                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).layoutContainer.setVisibility(0);
+            }
+            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextThird.setText(TextBuilder.start("抽").append(info.getThousand_num() + 3).append("人").toString());
+            // Splits thousand_num into hundreds, tens and units: 347 gives 3, 4 and 7. From 1000
+            // upward the first field takes every leading digit, for example 1234 gives 12, 3 and
+            // 4.
+            final int thousand_num = info.getThousand_num() / 100;
+            int thousand_num2 = (info.getThousand_num() - (thousand_num * 100)) / 10;
+            final int thousand_num3 = info.getThousand_num() % 10;
+            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextFourth.setText(String.valueOf(thousand_num));
+            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextFifth.setText(String.valueOf(thousand_num2));
+            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextSixth.setText(String.valueOf(thousand_num3));
+            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextFirst.setText(TextBuilder.start("本期参与").append(info.getUser_count()).append("人").toString());
+            globalLuckActivity.userAdapter.J(info.getLuck());
+            globalLuckActivity.joinAdapter.J(info.getList());
+        }
+    }
+
+    /**
+     * Same paging rules as the question list: the next page comes from the page in the response,
+     * and the entity itself must not be null.
+     */
+    private final void showLastRewardList(Object obj) {
+        LastDailyEntity lastDailyEntity = (LastDailyEntity) obj;
+        LastRewardFragment lastRewardFragment = (LastRewardFragment) target;
+        List<LastDailyEntity.Info> data = lastDailyEntity.getData();
+        if (data == null) {
+            if (lastDailyEntity.getPage() == 0) {
+                lastRewardFragment.loadService.showCallback(ErrorCallback.class);
+            } else {
+                lastRewardFragment.adapter.t().h();
+            }
+        } else {
+            if (data.size() < 20) {
+                lastRewardFragment.adapter.t().g();
+            } else {
+                lastRewardFragment.adapter.t().f();
+            }
+            lastRewardFragment.page = lastDailyEntity.getPage() + 1;
+            if (lastDailyEntity.getPage() == 0 && data.size() == 0) {
+                lastRewardFragment.loadService.setCallBack(CustomEmptyCallback.class, new LastRewardEmptyTransport(lastRewardFragment));
+                lastRewardFragment.loadService.showCallback(CustomEmptyCallback.class);
+            } else {
+                lastRewardFragment.loadService.showSuccess();
+                if (lastDailyEntity.getPage() == 0) {
+                    lastRewardFragment.adapter.J(data);
+                } else {
+                    lastRewardFragment.adapter.f(data);
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds the income pager on every non-null update, with new fragments and a new adapter each
+     * time.
+     */
+    private final void showIncomeCenterInfo(Object obj) {
+        UserIncomeEntity.Info info = (UserIncomeEntity.Info) obj;
+        IncomeCenterActivity incomeCenterActivity = (IncomeCenterActivity) target;
+        if (info != null) {
+            ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).totalRevenueText.setText(info.getTotal_revenue());
+            ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).selfSaveMoneyText.setText(info.getSelf_save_money());
+            String subsidy_withdrawal = info.getSubsidy_withdrawal();
+            ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).viewPager.setOrientation(0);
+            ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).viewPager.setSaveEnabled(false);
+            ArrayList arrayList = new ArrayList();
+            String str = incomeCenterActivity.curTime;
+            IncomeSelfFragment incomeSelfFragment = new IncomeSelfFragment();
+            Bundle bundle = new Bundle();
+            // The first page receives both time and money; the second receives only money.
+            bundle.putString("time", str);
+            bundle.putString("money", subsidy_withdrawal);
+            incomeSelfFragment.setArguments(bundle);
+            arrayList.add(incomeSelfFragment);
+            IncomeSelfPurchaseFragment incomeSelfPurchaseFragment = new IncomeSelfPurchaseFragment();
+            Bundle bundle2 = new Bundle();
+            bundle2.putString("money", subsidy_withdrawal);
+            incomeSelfPurchaseFragment.setArguments(bundle2);
+            arrayList.add(incomeSelfPurchaseFragment);
+            BasePagerAdapter basePagerAdapter = new BasePagerAdapter(incomeCenterActivity, arrayList);
+            ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).viewPager.setAdapter(basePagerAdapter);
+            ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).viewPager.setOffscreenPageLimit(1);
+            ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).viewPager.registerOnPageChangeCallback(new IncomePageChangeCallback(incomeCenterActivity));
+        }
+    }
+
+    /**
+     * Handles team orders. Unlike the other lists, this handler advances page itself after each
+     * successful load.
+     */
+    private final void showChildTeamOrderList(Object obj) {
+        List list = (List) obj;
+        MyChildTeamOrderFragment myChildTeamOrderFragment = (MyChildTeamOrderFragment) target;
+        ((FragmentMyChildTeamOrderBinding) myChildTeamOrderFragment.binding).refreshLayout.j();
+        if (list == null) {
+            if (myChildTeamOrderFragment.page == 0) {
+                myChildTeamOrderFragment.loadService.showCallback(ErrorCallback.class);
+            } else {
+                myChildTeamOrderFragment.adapter.t().h();
+            }
+            // Rolls back without the decrement, but the result is the same: 0 stays 0 and n
+            // becomes n-1.
+            myChildTeamOrderFragment.page = Math.max(0, myChildTeamOrderFragment.page - 1);
+        } else {
+            if (list.size() < 20) {
+                myChildTeamOrderFragment.adapter.t().g();
+            } else {
+                myChildTeamOrderFragment.adapter.t().f();
+            }
+            // An empty first page shows the custom empty view and leaves page at 0, so the next
+            // load asks for page 0 again.
+            if (list.size() == 0 && myChildTeamOrderFragment.page == 0) {
+                myChildTeamOrderFragment.loadService.setCallBack(CustomEmptyCallback.class, new ChildTeamOrderEmptyTransport(myChildTeamOrderFragment));
+                myChildTeamOrderFragment.loadService.showCallback(CustomEmptyCallback.class);
+            } else {
+                myChildTeamOrderFragment.loadService.showSuccess();
+                if (myChildTeamOrderFragment.page == 0) {
+                    myChildTeamOrderFragment.adapter.J(list);
+                } else {
+                    myChildTeamOrderFragment.adapter.f(list);
+                }
+                // page moves on only after non-empty or later pages, so it always points at the
+                // next page to request.
+                myChildTeamOrderFragment.page++;
+            }
+        }
+    }
+
+    private final void showMyOrderInfo(Object obj) {
+        MySelfPromoteEntity.Info info = (MySelfPromoteEntity.Info) obj;
+        MyOrderActivity myOrderActivity = (MyOrderActivity) target;
+        if (info != null) {
+            ((ActivityMyOrderBinding) myOrderActivity.binding).emptyText.setText(String.valueOf(info.getCount_num()));
+            ((ActivityMyOrderBinding) myOrderActivity.binding).totalText.setText(info.getSum_commission());
+        }
+    }
+
+    public ObserverDispatcher(RefreshUserGoodsActivity activity) {
+        this.kind = 0;
+        this.target = activity;
+    }
+
+    public ObserverDispatcher(InviteRewardRecordFragment fragment) {
+        this.kind = 1;
+        this.target = fragment;
+    }
+
+    public ObserverDispatcher(HistoryReleaseActivity activity) {
+        this.kind = 2;
+        this.target = activity;
+    }
+
+    public ObserverDispatcher(FreshmenCourseFragment fragment) {
+        this.kind = 3;
+        this.target = fragment;
+    }
+
+    public ObserverDispatcher(WaitingIncomeRecordFragment fragment) {
+        this.kind = 4;
+        this.target = fragment;
+    }
+
+    public ObserverDispatcher(HealthArticleDetailActivity activity) {
+        this.kind = 5;
+        this.target = activity;
+    }
+
+    public ObserverDispatcher(HealthVideoDetailActivity activity) {
+        this.kind = 6;
+        this.target = activity;
+    }
+
+    public ObserverDispatcher(HealthWikiFragment fragment) {
+        this.kind = 7;
+        this.target = fragment;
+    }
+
+    public ObserverDispatcher(SeasonSelectActivity activity) {
+        this.kind = 8;
+        this.target = activity;
+    }
+
+    public ObserverDispatcher(AiChatFragment fragment) {
+        this.kind = 9;
+        this.target = fragment;
+    }
+
+    public ObserverDispatcher(AiFindAskFragment fragment) {
+        this.kind = 10;
+        this.target = fragment;
+    }
+
+    public ObserverDispatcher(AiRecommendGoodsActivity activity) {
+        this.kind = 11;
+        this.target = activity;
+    }
+
+    public ObserverDispatcher(CollectionFragment fragment) {
+        this.kind = 12;
+        this.target = fragment;
+    }
+
+    public ObserverDispatcher(GrowArticleDetailActivity activity) {
+        this.kind = 13;
+        this.target = activity;
+    }
+
+    public ObserverDispatcher(SearchArticleListActivity activity) {
+        this.kind = 14;
+        this.target = activity;
+    }
+
+    public ObserverDispatcher(NewGoodsListActivity activity) {
+        this.kind = 15;
+        this.target = activity;
+    }
+
+    public ObserverDispatcher(SubSpreadRankFragment fragment) {
+        this.kind = 16;
+        this.target = fragment;
+    }
+
+    public ObserverDispatcher(SubSpreadRankHotFragment fragment) {
+        this.kind = 17;
+        this.target = fragment;
+    }
+
+    public ObserverDispatcher(PersonalInfoActivity activity) {
+        this.kind = 18;
+        this.target = activity;
+    }
+
+    public ObserverDispatcher(GlobalDayFragment fragment) {
+        this.kind = 19;
+        this.target = fragment;
+    }
+
+    public ObserverDispatcher(GlobalFragment fragment) {
+        this.kind = 20;
+        this.target = fragment;
+    }
+
+    public ObserverDispatcher(GlobalLuckActivity activity) {
+        this.kind = 21;
+        this.target = activity;
+    }
+
+    public ObserverDispatcher(LastLuckUserActivity activity) {
+        this.kind = 22;
+        this.target = activity;
+    }
+
+    public ObserverDispatcher(LastRewardFragment fragment) {
+        this.kind = 23;
+        this.target = fragment;
+    }
+
+    public ObserverDispatcher(IncomeCenterActivity activity) {
+        this.kind = 24;
+        this.target = activity;
+    }
+
+    public ObserverDispatcher(IncomeSelfFragment fragment) {
+        this.kind = 25;
+        this.target = fragment;
+    }
+
+    public ObserverDispatcher(IncomeSelfPurchaseFragment fragment) {
+        this.kind = 26;
+        this.target = fragment;
+    }
+
+    public ObserverDispatcher(IncomeTeamFragment fragment) {
+        this.kind = 27;
+        this.target = fragment;
+    }
+
+    public ObserverDispatcher(MyChildTeamOrderFragment fragment) {
+        this.kind = 28;
+        this.target = fragment;
+    }
+
+    public ObserverDispatcher(MyOrderActivity activity) {
+        this.kind = 29;
+        this.target = activity;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ParamApiFactory {
+    /**
+     * The pair is written into params before the service is created, so the caller sees it added.
+     */
+    public static Object getService(RequestParams params, String key, String value, Class clazz) {
+        params.put(key, value);
+        return APIClient.getInstance().create(clazz);
+    }
+}

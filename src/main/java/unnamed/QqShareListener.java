@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.rennotix.invite.module.health.ai.AiChatFragment;
+import com.tencent.tauth.IUiListener;
+import com.tencent.tauth.UiError;
+
+/**
+ * Shows a toast on a completed QQ share; error, cancel and warning are ignored.
+ */
+public class QqShareListener implements IUiListener {
+
+    public QqShareListener(AiChatFragment aiChatFragment) {
+    }
+
+    @Override
+    public void onComplete(Object o) {
+        ToastUtils.show("分享成功");
+    }
+
+    @Override
+    public void onError(UiError uiError) {
+    }
+
+    @Override
+    public void onCancel() {
+    }
+
+    @Override
+    public void onWarning(int i) {
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface RunnableCallback extends Cancelable, Runnable {}

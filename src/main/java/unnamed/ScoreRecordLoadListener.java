@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.rennotix.invite.module.home.mine.contribution.record.ScoreRecordFragment;
+
+public class ScoreRecordLoadListener implements LoadMoreListener {
+
+    public final ScoreRecordFragment fragment;
+
+    public ScoreRecordLoadListener(ScoreRecordFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void loadMore() {
+        int flag = ScoreRecordFragment.stateFlag;
+        // The page counter is incremented before the request, so each load asks for the next page
+        // of 20. It is not rolled back if the request fails.
+        fragment.presenter.loadRecords(fragment.entry, fragment.type, ++fragment.page, 20);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StringPair {
+
+    public String first;
+    public String second;
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.rennotix.invite.entity.HealthHomePlateDetailEntity;
+import com.rennotix.invite.module.health.SubjectDetailActivity;
+
+/**
+ * Routes child clicks on the regular min image list to the activity's jump handling.
+ */
+public class SubjectDetailItemClickListener implements OnItemChildClickListener {
+   public final SubjectDetailActivity activity;
+
+   public SubjectDetailItemClickListener(SubjectDetailActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+      SubjectDetailActivity detailActivity = this.activity;
+      // The position indexes the activity's getRegular_min_image list, so the adapter must show
+      // that list in the same order.
+      SubjectDetailActivity.jumpByType(detailActivity, ((HealthHomePlateDetailEntity.HealthHomePlateDetailList)detailActivity.plateDetail.getRegular_min_image().get(position)).getJump_type(), ((HealthHomePlateDetailEntity.HealthHomePlateDetailList)this.activity.plateDetail.getRegular_min_image().get(position)).getSource());
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.rennotix.invite.entity.HealthHomePlateDetailEntity;
+import com.rennotix.invite.module.health.SubjectDetailActivity;
+
+public class SubjectItemClickListener implements OnItemChildClickListener {
+
+    public final SubjectDetailActivity activity;
+
+    public SubjectItemClickListener(SubjectDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // Both the jump type and the source come from the same item. A position outside
+        // getRegular_max_image throws.
+        SubjectDetailActivity.jumpByType(this.activity, ((HealthHomePlateDetailEntity.HealthHomePlateDetailList) this.activity.plateDetail.getRegular_max_image().get(position)).getJump_type(), ((HealthHomePlateDetailEntity.HealthHomePlateDetailList) this.activity.plateDetail.getRegular_max_image().get(position)).getSource());
+    }
+
+}

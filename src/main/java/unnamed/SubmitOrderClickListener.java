@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.rennotix.invite.databinding.ActivityConfirmorderBinding;
+import com.rennotix.invite.entity.AddorderInfoBean;
+import com.rennotix.invite.module.b2c.order.ConfirmOrderActivity;
+
+/**
+ * Recomputes order totals and the discount labels, then refreshes freight, total and coupon.
+ */
+public class SubmitOrderClickListener implements View.OnClickListener {
+    public final ConfirmOrderActivity activity;
+
+    public SubmitOrderClickListener(ConfirmOrderActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ConfirmOrderActivity activity = this.activity;
+        if (activity.mainAdapter.isShowing()) {
+            this.activity.mainAdapter.dismiss();
+        }
+
+        // Clears the chosen address and hides the shop layout before recomputing.
+        activity.rightAddressId = "";
+        activity.toggleShopLayout(false);
+        double totalShopPrice = 0.0;
+        double totalPrice = 0.0;
+        for (AddorderInfoBean addorderInfoBean : this.activity.orderItems) {
+            // The shop total is price times quantity minus the gold difference per item. For
+            // example, price 10, qty 2, diff 1 adds 18.
+            double shopPrice = Double.valueOf(addorderInfoBean.getPrice()) * addorderInfoBean.getBuy_num() + totalShopPrice;
+            totalPrice += Double.valueOf(addorderInfoBean.getPrice()) * addorderInfoBean.getBuy_num();
+            addorderInfoBean.getBuy_num();
+            double tGoldDiff = Double.valueOf(addorderInfoBean.getPrice_cha_per()) * addorderInfoBean.getBuy_num();
+            totalShopPrice = shopPrice - tGoldDiff;
+            double money = Double.parseDouble(addorderInfoBean.getCommission()) * addorderInfoBean.getBuy_num();
+            ConfirmOrderActivity confirmOrderActivity2 = this.activity;
+            TextView priceChaText = confirmOrderActivity2.priceChaText;
+            StringBuilder priceChaBuilder = TextBuilder.of("- ¥ ");
+            // Labels are overwritten on each pass, so only the last item's amounts show. The first
+            // 3 characters ("- ¥") get the px_29 size.
+            priceChaText.setText(SpanTextUtil.applyTextSize(FormatUtil.appendFormat("%.2f", new Object[]{Double.valueOf(tGoldDiff - money)}, priceChaBuilder), (int) confirmOrderActivity2.getResources().getDimension(R.dimen.px_29), 0, 3));
+            // A commission of zero or less hides the coupon row for this item.
+            if (Double.parseDouble(addorderInfoBean.getCommission()) <= 0.0) {
+                ((ActivityConfirmorderBinding) confirmOrderActivity2.binding).couponLayout.setVisibility(View.GONE);
+                continue;
+            }
+            TextView originalPriceTextView = ((ActivityConfirmorderBinding) confirmOrderActivity2.binding).originalPriceTextView;
+            StringBuilder commissionBuilder = TextBuilder.of("- ¥ ");
+            originalPriceTextView.setText(SpanTextUtil.applyTextSize(FormatUtil.appendFormat("%.2f", new Object[]{Double.valueOf(money)}, commissionBuilder), (int) confirmOrderActivity2.getResources().getDimension(R.dimen.px_29), 0, 3));
+            ((ActivityConfirmorderBinding) confirmOrderActivity2.binding).couponLayout.setVisibility(View.VISIBLE);
+        }
+        // Freight is computed before the totals are applied; true is passed to both updates.
+        this.activity.calcFreight();
+        this.activity.updateTotal(totalPrice, totalShopPrice, true);
+        this.activity.loadCouponInfo(true);
+    }
+}

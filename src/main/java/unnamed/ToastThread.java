@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.Toast;
+
+public class ToastThread extends Thread {
+    public final Context context;
+    public final String message;
+
+    public ToastThread(IcbcPayManager icbcPayManager, Context context2, String str) {
+        this.context = context2;
+        this.message = str;
+    }
+
+    /**
+     * Toast needs a Looper on the calling thread, so one is prepared first. loop() then blocks and
+     * keeps the thread alive.
+     */
+    @Override
+    public void run() {
+        Looper.prepare();
+        Toast.makeText(this.context, this.message, 0).show();
+        Looper.loop();
+    }
+}
