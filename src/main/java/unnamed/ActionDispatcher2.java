@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import android.content.ClipData;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -91,12 +93,12 @@ public final class ActionDispatcher2 implements CallbackToFutureAdapter.Resolver
         String share_url = action.activity.currentDetail.getShare_url();
         // When the Tencent instance is null, the QQ share does nothing and gives the user no
         // feedback.
-        if (BaseApplication.instance2.tencent != null) {
+        if (BaseApplication.instance.tencent != null) {
             Bundle createBundle = BundleFactory.createBundle("req_type", 1, "title", share_title);
             createBundle.putString("summary", share_description);
             createBundle.putString("targetUrl", share_url);
             createBundle.putString("appName", aiRecommendGoodsActivity.getString(R.string.app_name));
-            BaseApplication.instance2.tencent.shareToQQ(aiRecommendGoodsActivity, createBundle, new QqShareListener(aiRecommendGoodsActivity));
+            BaseApplication.instance.tencent.shareToQQ(aiRecommendGoodsActivity, createBundle, new QqShareListener(aiRecommendGoodsActivity));
         }
     }
 

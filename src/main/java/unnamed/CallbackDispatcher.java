@@ -285,7 +285,7 @@ public final class CallbackDispatcher implements Observer {
                     if (smartRefreshLayout != null) {
                         // The refresh indicator is finished only when the layout exists, since
                         // this can run before the view is set up.
-                        smartRefreshLayout.j();
+                        smartRefreshLayout.finishRefresh();
                     }
                     if (plateControl.getContent() != null && plateControl.getContent().size() > 0) {
                         wikiFragment.plateDetail = plateControl;
@@ -864,7 +864,7 @@ public final class CallbackDispatcher implements Observer {
     private void bindPlatformRanking(Object objValue) {
         PlatformDividendRankingFragment rankingFragment = (PlatformDividendRankingFragment) this.target;
         PDRankingEntity.PDRanking ranking = (PDRankingEntity.PDRanking) objValue;
-        ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).refreshLayout.j();
+        ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).refreshLayout.finishRefresh();
         if (ranking == null) {
             rankingFragment.loadService.showCallback(ErrorCallback.class);
         } else {

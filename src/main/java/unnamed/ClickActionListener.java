@@ -200,8 +200,9 @@ public final class ClickActionListener implements View.OnClickListener {
     }
 
     /**
-     * Mode 28 has no case of its own in onClick; it reaches the default branch, which is why any
-     * unmatched mode is cast to BannerAdapter there.
+     * Mode 28 stood for the banner library's own item-click lambda. The served Banner dispatches
+     * its item clicks itself (to the listener set with setOnBannerListener), so onClick has no
+     * case for it and it reaches the default branch, which does nothing.
      */
     public ClickActionListener(BannerAdapter target, RecyclerView.ViewHolder viewHolder) {
         mode = 28;
@@ -232,9 +233,9 @@ public final class ClickActionListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) { switch (mode) {
-        // Every mode without a case lands here, so adding a constructor without a matching case
-        // makes its click fail with a ClassCastException.
-        default: BannerAdapter.a((BannerAdapter) target, (RecyclerView.ViewHolder) argument, view); break;
+        // Every mode without a case lands here (mode 28, the banner's item click, is handled by
+        // the banner library itself).
+        default: break;
         case 0: {
             MultiItemTypeAdapter multiItemTypeAdapter = (MultiItemTypeAdapter) target;
             ViewHolder viewHolder = (ViewHolder) argument;

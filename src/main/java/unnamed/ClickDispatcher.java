@@ -188,7 +188,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intent intent = new Intent(self2, OrderDetailsActivity.class);
                 intent.putExtra("order_id", self2.orderId);
                 self2.startActivity(intent);
-                org.greenrobot.eventbus.a_2.b().g(new ClosePayResultPageEvent());
+                org.greenrobot.eventbus.EventBus.getDefault().post(new ClosePayResultPageEvent());
                 self2.finish();
                 return;
             case 3:

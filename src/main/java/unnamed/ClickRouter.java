@@ -85,7 +85,7 @@ public final class ClickRouter implements View.OnClickListener {
                 int defaultValue = GroupBuyMergeSuccessActivity.DEFAULT_VALUE;
                 // The close event is posted before finish, so listeners can still close their
                 // pages while this activity is leaving.
-                org.greenrobot.eventbus.a_2.b().g(new ClosePayResultPageEvent());
+                org.greenrobot.eventbus.EventBus.getDefault().post(new ClosePayResultPageEvent());
                 activity.finish();
                 return;
             }

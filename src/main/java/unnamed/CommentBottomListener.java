@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -115,7 +117,7 @@ public final class CommentBottomListener implements CallbackToFutureAdapter.Reso
      * Handles kind 6 and, by default, kind 13.
      */
     @Override
-    public final void accept(RefreshLayout refreshLayout) {
+    public final void onRefresh(RefreshLayout refreshLayout) {
         switch (this.kind) {
             case 6:
                 ShopCartActivity shopCartActivity = (ShopCartActivity) this.target;
@@ -249,7 +251,7 @@ public final class CommentBottomListener implements CallbackToFutureAdapter.Reso
                 // getActivity() may be null once the fragment is detached. Any exception here is
                 // caught and printed, not rethrown.
                 try {
-                    EventBus.b().g(new GoToMainEvent(0));
+                    EventBus.getDefault().post(new GoToMainEvent(0));
                     myCouponFragment.startActivity(new Intent(myCouponFragment.getActivity(), MainActivity.class));
                     myCouponFragment.getActivity().finish();
                 } catch (Exception e) {
@@ -395,7 +397,7 @@ public final class CommentBottomListener implements CallbackToFutureAdapter.Reso
                     // The month is stored as year-month without zero padding, for example year
                     // "-7", and broadcast in a MonthEvent.
                     consumptionSubsidyActivity.month = split[0] + "-" + split[1];
-                    EventBus.b().g(new MonthEvent(consumptionSubsidyActivity.month));
+                    EventBus.getDefault().post(new MonthEvent(consumptionSubsidyActivity.month));
                     return;
                 }
                 return;

@@ -75,7 +75,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 // The group is serialized to JSON and nested as a single string field inside the
                 // user info JSON sent to the mall page.
                 String groupJson = new Gson().toJson(new LocalWxGroupBean(groupName, groupCode));
-                AppUserInfoBean bean = new AppUserInfoBean("", "", "", UserManager.getInstance().getUserId(), "", "", "",
+                AppUserInfoBean bean = new AppUserInfoBean("", "", "", LoginManager.getInstance().getToken(), "", "", "",
                         DeviceUtil.getDeviceId(GlobalApplication.instance), "", groupJson, "", null, null, null);
                 String mallInfo = new Gson().toJson(bean);
                 Router.getInstance().build("/other/mall/web").withString("url", url).withString("page_name", "")

@@ -253,10 +253,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
         case 20: { List goodsList = (List) target; int defaultIndex = HomeFragment.DEFAULT_INDEX;  Router.getInstance().build("/goods/detail").withString("goodsId", String.valueOf(((GroupBuyGoodsEntity.GroupBuyGoods) goodsList.get(1)).getId())).navigation();  return; }
         // In base mode the click closes the page through an event instead of opening details;
         // otherwise nothing happens until a rank is selected.
-        case 21: { SubSpreadRankFragment fragment = (SubSpreadRankFragment) target; if (fragment.baseMode) {  EventBus.getDefault().g(new CloseZnlPageEvent());  } else if (fragment.selectedRank != null) {  Router.getInstance().build("/goods/detail").withString("goodsId", fragment.selectedRank.getId()).navigation();  }  return; }
+        case 21: { SubSpreadRankFragment fragment = (SubSpreadRankFragment) target; if (fragment.baseMode) {  EventBus.getDefault().post(new CloseZnlPageEvent());  } else if (fragment.selectedRank != null) {  Router.getInstance().build("/goods/detail").withString("goodsId", fragment.selectedRank.getId()).navigation();  }  return; }
         // Same rule as the rank fragment: base mode closes the page, otherwise it needs a selected
         // item.
-        case 22: { SubSpreadRankHotFragment fragment = (SubSpreadRankHotFragment) target; if (fragment.baseMode) {  EventBus.getDefault().g(new CloseZnlPageEvent());  } else if (fragment.selectedItem != null) {  Router.getInstance().build("/goods/detail").withString("goodsId", fragment.selectedItem.getId()).navigation();  }  return; }
+        case 22: { SubSpreadRankHotFragment fragment = (SubSpreadRankHotFragment) target; if (fragment.baseMode) {  EventBus.getDefault().post(new CloseZnlPageEvent());  } else if (fragment.selectedItem != null) {  Router.getInstance().build("/goods/detail").withString("goodsId", fragment.selectedItem.getId()).navigation();  }  return; }
         case 23: { SystemMessageWithTitlePopup popup = (SystemMessageWithTitlePopup) target; int defaultIndex = PersonalInfoActivity.defaultIndex;  popup.dismiss();  return; }
         // Uses the fragment's host activity; getActivity() is null once the fragment is detached.
         case 24: { GlobalFragment globalFragment = (GlobalFragment) target; int defaultIndex = GlobalFragment.DEFAULT_INDEX;  Router.getInstance().build("/global/luck").navigation(globalFragment.getActivity(), new RouteCallback(1)); return; }

@@ -17,7 +17,7 @@ public class EventPostClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Posts two events, the navigate-to-main event first, then the tab change for this
         // fragment's categoryType.
-        org.greenrobot.eventbus.EventBus.b().g(new GoToMainEvent(1));
-        org.greenrobot.eventbus.EventBus.b().j(new ChangeCategoryTabEvent(1, fragment.categoryType));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new GoToMainEvent(1));
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ChangeCategoryTabEvent(1, fragment.categoryType));
     }
 }

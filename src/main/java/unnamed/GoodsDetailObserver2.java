@@ -153,7 +153,7 @@ public final class GoodsDetailObserver2 implements Observer {
                 goodsDetailActivity.headerBinding.textProductName.setText(goodsDetail.getPro_name());
                 // Only the first matching branch attaches a tag, so the order sets priority: user
                 // type 1, teamwork, mark, presale, is_show, is_fresh.
-                if (LoginManager.getInstance().getUserType().intValue() == 1) {
+                if (LoginManager.getInstance().getState().intValue() == 1) {
                     View inflate = LayoutInflater.from(goodsDetailActivity).inflate(2131558988, null);
                     ViewAttacher.attach(goodsDetailActivity.headerBinding.textProductName, inflate, 0);
                     // A countdown of zero or less hides the countdown view instead of starting it.

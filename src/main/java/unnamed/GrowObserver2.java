@@ -35,7 +35,7 @@ public final class GrowObserver2 implements Observer {
             case 0:
                 GrowFragment owner = this.fragment;
                 GrowArticleListEntity.Info articleInfo = (GrowArticleListEntity.Info) info;
-                ((FragmentGrowBinding) owner.binding).refreshLayout.j();
+                ((FragmentGrowBinding) owner.binding).refreshLayout.finishRefresh();
                 // On missing data the first page shows the error screen. The page number is
                 // stepped back by one, never below 0.
                 if (articleInfo == null || articleInfo.getList() == null) {
@@ -93,7 +93,7 @@ public final class GrowObserver2 implements Observer {
                     } else {
                         growFragment.headerBinding.unreadCountText.setVisibility(8);
                     }
-                    EventBus.b().g(new RefreshUnreadCountEvent(unReadArticleCount.getUnread_count()));
+                    EventBus.getDefault().post(new RefreshUnreadCountEvent(unReadArticleCount.getUnread_count()));
                 }
                 return;
         }

@@ -37,7 +37,7 @@ public class HeaderInterceptor implements Interceptor {
         if (this.versionCode <= 0) {
             this.versionCode = AppInfoUtils.getVersionCode(GlobalApplication.instance);
         }
-        request = request.newBuilder().header("token", UserManager.getInstance().getToken()).header("timeStamp", str).header("nonceStr", a2).header("sign", a3).header("channel", "android").header("ver_name", this.versionName).header("ver_code", String.valueOf(this.versionCode)).method(request.method(), request.body()).build();
+        request = request.newBuilder().header("token", LoginManager.getInstance().getToken()).header("timeStamp", str).header("nonceStr", a2).header("sign", a3).header("channel", "android").header("ver_name", this.versionName).header("ver_code", String.valueOf(this.versionCode)).method(request.method(), request.body()).build();
         return chain.proceed(request);
     }
 }

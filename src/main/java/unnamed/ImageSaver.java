@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -11,6 +12,11 @@ import android.provider.MediaStore;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
 import java.io.IOException;
@@ -155,16 +161,19 @@ public class ImageSaver {
      * is discarded.
      */
     public static void saveImageFromUrl(Activity activity, String url) {
-        com.bumptech.glide.e<Bitmap> load = com.bumptech.glide.a_2.e(activity)
-                .f()
-                .G(url);
-        load.D(new LoadTarget<Bitmap>() {
+        RequestBuilder<Bitmap> load = Glide.with(activity)
+                .asBitmap()
+                .load(url);
+        load.into(new CustomTarget<Bitmap>() {
             @Override
-            public void onLoaded(@NonNull Bitmap resource, @Nullable LoadTransition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 saveJpeg(activity, resource);
             }
 
-        }, null, load, CallbackExecutors.DEFAULT);
+            @Override
+            public void onLoadCleared(@Nullable Drawable placeholder) {
+            }
+        });
     }
 
     /**
@@ -172,17 +181,21 @@ public class ImageSaver {
      * here.
      */
     public static void loadBitmapCallback(Activity activity, String url, BitmapCallback callback) {
-        com.bumptech.glide.e<Bitmap> load = com.bumptech.glide.a_2.e(activity)
-                .f()
-                .G(url);
-        load.D(new LoadTarget<Bitmap>() {
+        RequestBuilder<Bitmap> load = Glide.with(activity)
+                .asBitmap()
+                .load(url);
+        load.into(new CustomTarget<Bitmap>() {
             @Override
-            public void onLoaded(@NonNull Bitmap resource, @Nullable LoadTransition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 if (callback != null) {
                     callback.onBitmap(resource);
                 }
             }
-        }, null, load, CallbackExecutors.DEFAULT);
+
+            @Override
+            public void onLoadCleared(@Nullable Drawable placeholder) {
+            }
+        });
 
     }
 

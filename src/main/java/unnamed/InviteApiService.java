@@ -204,6 +204,16 @@ import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 /**
  * One method per server endpoint. The annotation on each method gives the HTTP verb and the
@@ -213,31 +223,31 @@ import retrofit2.Response;
  */
 public interface InviteApiService {
 
-    @GetMethod("health/category")
+    @GET("health/category")
     Observable<HealthPlateControlEntity> getHealthCategory();
 
-    @GetMethod("health/specialSubjectInfo")
+    @GET("health/specialSubjectInfo")
     Observable<HealthHomeTopSubjectDetailEntity> getHealthSpecialSubjectInfo(@Query("specialSubject") String specialSubject);
 
-    @GetMethod("health/userCollectList")
+    @GET("health/userCollectList")
     Observable<HealthArticleListEntity> getHealthUserCollectList(@Query("page") int page, @Query("offset") int offset);
 
     /**
      * List endpoints page with page and offset. offset is sent with every page request.
      */
-    @GetMethod("v2/user/scoreDetail")
+    @GET("v2/user/scoreDetail")
     Observable<ScoreRecordEntity> getScoreDetail(@Query("entry") String entry, @Query("status") String status, @Query("page") int page, @Query("offset") int offset);
 
-    @GetMethod("/v2/user/ReduceLevelFront")
+    @GET("/v2/user/ReduceLevelFront")
     Observable<RemindUserRemainRightsEntity> getReduceLevelFront();
 
-    @GetMethod("v2/index/indexShareMax")
+    @GET("v2/index/indexShareMax")
     Observable<HomeTodayRankListEntity> getIndexShareMaxList(@Query("type") String type, @Query("category_id") String id, @Query("page") int page, @Query("offset") int offset);
 
-    @GetMethod("v3/productSkuInfo")
+    @GET("v3/productSkuInfo")
     Observable<GroupBuyGoodsCodeInfoEntity> getProductSkuInfo(@Query("goods_id") String goodsId, @Query("sku_id") String skuId, @Query("invite_code") String inviteCode);
 
-    @GetMethod("/order/orderCancel")
+    @GET("/order/orderCancel")
     Observable<BaseBean> cancelOrder(@Query("order_id") String id);
 
     /**
@@ -248,24 +258,24 @@ public interface InviteApiService {
     @POST("pay/balance")
     Observable<PayBean> postBalancePay(@Body RequestBody body);
 
-    @GetMethod("v2/Article/ArticleInfo")
+    @GET("v2/Article/ArticleInfo")
     Observable<GrowArticleDetailEntity> getArticleInfo(@Query("article_id") String id);
 
     @POST("chat/option")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<AiOptionMsgEntity> postChatOption(@Field("content") String content);
 
     @POST("Collection/addCollection")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> addCollection(@Field("product_id") String productId);
 
-    @GetMethod("User/coupon")
+    @GET("User/coupon")
     Observable<MyCouponEntity> getUserCoupons(@Query("type") int type, @Query("page") int page, @Query("offset") int offset);
 
     /**
      * The path starts with a space character, which is sent as written in the path string.
      */
-    @GetMethod(" v2/income/getTeamOrder")
+    @GET("v2/income/getTeamOrder")
     Observable<MyTeamOrderEntity> getTeamOrderList(@Query("date") String date, @Query("status") String status);
 
     /**
@@ -273,23 +283,23 @@ public interface InviteApiService {
      * login variant so the server receives them the same way.
      */
     @POST("/Login/password/login")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<SmsLoginEntity> postPasswordLogin(@Field("phone") String phone, @Field("password") String password, @Field("cid") String cid, @Field("brand") String brand);
 
-    @GetMethod("newPeople/invite")
+    @GET("newPeople/invite")
     Observable<InviteNewEntity> getNewPeopleInvite(@Query("product_id") String productId);
 
-    @GetMethod("user/userBirthdayList")
+    @GET("user/userBirthdayList")
     Observable<UserBirthdayEntity> getUserBirthdayList();
 
-    @GetMethod("chat/goods/detail")
+    @GET("chat/goods/detail")
     Observable<AiGoodDetailEntity> getChatGoodsDetail(@Query("id") String id);
 
     /**
      * The new pay password is sent with a verification code. Both values are plain form fields.
      */
     @POST("pay/setPayPassword")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> postSetPayPassword(@Field("password") String password, @Field("code") String code);
 
     /**
@@ -297,78 +307,78 @@ public interface InviteApiService {
      * in the map.
      */
     @POST("order/refundShow")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<RefundDetailBean> postRefundShow(@FieldMap Map<String, String> map);
 
-    @GetMethod("Extension/PusherDetails")
+    @GET("Extension/PusherDetails")
     Observable<PusherDetailsListEntity> getPusherDetails(@Query("pusher_id") String pusherId, @Query("sum") String sum, @Query("count") String count);
 
-    @GetMethod("v2/income/getOrderList")
+    @GET("v2/income/getOrderList")
     Observable<TzMyOrderEntity> getIncomeOrderList(@Query("page") int page, @Query("offset") int offset, @Query("date") String date, @Query("status") String status, @Query("team_lv") String teamLv);
 
     @POST("packet/extract")
     Observable<YearRedEnvelopeEntity> postExtractRedEnvelope();
 
-    @GetMethod("/order/writeLogistics")
+    @GET("/order/writeLogistics")
     Observable<DeliverCompanyEntity> getWriteLogisticsCompanies(@Query("number") String number);
 
-    @GetMethod("User/getUserPayPassword")
+    @GET("User/getUserPayPassword")
     Observable<UserBalanceEntity> getUserPayPasswordStatus();
 
-    @GetMethod("v3/goodsDetail")
+    @GET("v3/goodsDetail")
     Observable<GoodsDetailEntity> getGoodsDetail(@Query("goods_id") String goodsId);
 
     @POST("health/userCommentArticle")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> postArticleComment(@Field("article_id") String articleId, @Field("comment") String comment);
 
-    @GetMethod("v2/BonusActivity/indexShow")
+    @GET("v2/BonusActivity/indexShow")
     Observable<GlobalIndexShowEntity> getBonusIndexShow();
 
-    @GetMethod("/v2/user/shareAddTeam")
+    @GET("/v2/user/shareAddTeam")
     Observable<InviteUserEntity> getShareAddTeam(@Query("type") int type);
 
-    @GetMethod("order/problem/order")
+    @GET("order/problem/order")
     Observable<FastRefundOrderEntity> getProblemOrderList(@Query("id") String id, @Query("page") int page, @Query("offset") int offset);
 
-    @GetMethod("team/teamRequestProgress")
+    @GET("team/teamRequestProgress")
     Observable<CreateTeamProcessEntity> getTeamRequestProgress();
 
     @POST("/login/loginTel")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> postLoginByTel(@Field("phone") String phone);
 
     /**
      * Each map entry becomes a query parameter named by its key. The caller decides which keys are
      * present, and this interface does not check them.
      */
-    @GetMethod("/order/orderWuLiu")
+    @GET("/order/orderWuLiu")
     Observable<LogisticsBean> getOrderLogistics(@QueryMap Map<String, String> params);
 
     @POST("Collection/delCollection")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> deleteCollection(@Field("product_id") String productId);
 
-    @GetMethod("dreamSign/signCalendar")
+    @GET("dreamSign/signCalendar")
     Observable<CalendarEntity> getSignCalendar(@Query("date") String date);
 
-    @GetMethod("dreamSign/signIndex")
+    @GET("dreamSign/signIndex")
     Observable<SignIndexEntity> getSignIndex();
 
-    @GetMethod("Category/index")
+    @GET("Category/index")
     Observable<CategoryEntity> getCategoryIndex(@Query("channel") String channel, @Query("type") String type);
 
     @POST("Pay/fywxpay")
     Observable<FyWxEntity> postFyWxPay(@Body RequestBody body);
 
-    @GetMethod("v2/Article/indexBanner")
+    @GET("v2/Article/indexBanner")
     Observable<GrowHomeBannerEntity> getArticleIndexBanner();
 
-    @GetMethod("v2/user/hasEquityStatus")
+    @GET("v2/user/hasEquityStatus")
     Observable<EquityInfoEntity> getEquityStatus();
 
     @POST("Pay/setAilAccount")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> postSetAliAccount(@Field("phone") String phone, @Field("name") String name);
 
     /**
@@ -376,31 +386,31 @@ public interface InviteApiService {
      * the caller, not by this signature.
      */
     @POST("Order/tShirt")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<ZeroBuyOrderEntity> postTShirtOrder(@FieldMap Map<String, String> params);
 
     /**
      * The same path is declared again in getCategoryProductListByType with a different set of
      * query parameters. Any rename of a query key here has to be mirrored there.
      */
-    @GetMethod("Category/productList")
+    @GET("Category/productList")
     Observable<CategoryGoodsEntity> getCategoryProductList(@Query("cate_id") String cateId, @Query("product_name") String productName, @Query("type") String type,
                                                            @Query("heat_id") String heatId, @Query("page") int page, @Query("offset") int offset);
 
     @POST("/order/refund")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseBean> postRefundOrder(@FieldMap Map<String, String> params);
 
-    @GetMethod("v2/BonusActivity/indexLuck")
+    @GET("v2/BonusActivity/indexLuck")
     Observable<GlobalIndexLuckEntity> getBonusIndexLuck();
 
-    @GetMethod("team/quashRequest")
+    @GET("team/quashRequest")
     Observable<BaseEntity> cancelTeamRequest();
 
-    @GetMethod("v2/Article/userUnreadCount")
+    @GET("v2/Article/userUnreadCount")
     Observable<UnReadArticleCountEntity> getUnreadArticleCount();
 
-    @GetMethod("index/teamWorkRule")
+    @GET("index/teamWorkRule")
     Observable<GroupBuyRuleEntity> getTeamWorkRule();
 
     /**
@@ -408,64 +418,64 @@ public interface InviteApiService {
      * submits.
      */
     @POST("Authentication/edit")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> postEditAuthentication(@Field("idcard") String idCard, @Field("name") String name);
 
-    @GetMethod("v2/income/UserShareImageList")
+    @GET("v2/income/UserShareImageList")
     Observable<ShareCardEntity> getUserShareImageList();
 
-    @GetMethod("shopping/editShoppingNum")
+    @GET("shopping/editShoppingNum")
     Observable<BaseBean> editShoppingNum(@Query("id") String id, @Query("num") String num);
 
-    @GetMethod("Pay/aliPay")
+    @GET("Pay/aliPay")
     Observable<VipAliPayEntity> getAliPay(@Query("vip_id") String vipId);
 
-    @GetMethod("text/cate_list")
+    @GET("text/cate_list")
     Observable<CateListEntity> getTextCateList();
 
-    @GetMethod("health/articleCommentList")
+    @GET("health/articleCommentList")
     Observable<CommentHealthEntity> getHealthArticleCommentList(@Query("article_id") String articleId, @Query("page") int page, @Query("offset") int offset);
 
-    @GetMethod("health/banner")
+    @GET("health/banner")
     Observable<HealthHomePlateDetailEntity> getHealthBanner(@Query("category_id") String categoryId, @Query("special_subject") String specialSubject);
 
-    @GetMethod("task/dailyTaskList")
+    @GET("task/dailyTaskList")
     Observable<TaskCenterDailyEntity> getDailyTaskList();
 
-    @GetMethod("zero/afoot")
+    @GET("zero/afoot")
     Observable<HomeFestivalEntity> getZeroAfoot();
 
-    @GetMethod("dailyRanking/userBonusList")
+    @GET("dailyRanking/userBonusList")
     Observable<LastDailyEntity> getDailyRankingBonusList(@Query("type") int type, @Query("page") int page, @Query("offset") int offset);
 
-    @GetMethod("Sign/getEntrepreneurship_value")
+    @GET("Sign/getEntrepreneurship_value")
     Observable<SignHomeEntity> getEntrepreneurshipValue();
 
-    @GetMethod("User/newOrderCoupon")
+    @GET("User/newOrderCoupon")
     Observable<GoodsCouponEntity> getNewOrderCoupon(@Query("pro_id") String productId);
 
-    @GetMethod("address/editMo")
+    @GET("address/editMo")
     Observable<BaseBean> editAddressMo(@QueryMap Map<String, String> params);
 
     @POST("sign/receive")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> postSignReceive(@Field("id") String id);
 
-    @GetMethod("v2/Wallet/balanceDetail")
+    @GET("v2/Wallet/balanceDetail")
     Observable<WithDrawEntity> getBalanceDetail(@Query("page") int page, @Query("offset") int offset, @Query("type") String type);
 
-    @GetMethod("address/editaddress")
+    @GET("address/editaddress")
     Observable<AddressShowParentBean> getEditAddress(@QueryMap Map<String, String> params);
 
-    @GetMethod("Honor/activation")
+    @GET("Honor/activation")
     Observable<BaseEntity> activateHonor(@Query("honor_id") String honorId);
 
     @POST("/address/identify")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<AddressIdentifyEntity> postAddressIdentify(@Field("text") String text);
 
     @POST("/address/addaddress")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<AddAddressEntity> postAddAddress(@FieldMap Map<String, String> params);
 
     /**
@@ -473,35 +483,35 @@ public interface InviteApiService {
      * cid and brand.
      */
     @POST("Login/reqUri")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<WxLoginEntity> postWxLogin(@Field("code") String code, @Field("status") String status, @Field("cid") String cid, @Field("brand") String brand);
 
-    @GetMethod("category/hot")
+    @GET("category/hot")
     Observable<SearchHotEntity> getHotCategorySearch(@Query("cate_type") String cateType);
 
     /**
      * Unlike the other map-based calls, this map holds Integer values. Every entry becomes one
      * query parameter named by its key.
      */
-    @GetMethod("health/newArticleList")
+    @GET("health/newArticleList")
     Observable<HealthArticleListEntity> getNewHealthArticleList(@QueryMap Map<String, Integer> params);
 
     @POST("Team/takeDownNotice")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> postTakeDownTeamNotice(@Field("id") String id);
 
     @POST("v2/Article/userArticleComment")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<GrowCommentResultEntity> postUserArticleComment(@Field("article_id") String articleId, @Field("comment_id") String commentId);
 
-    @GetMethod("chat/questioning")
+    @GET("chat/questioning")
     Observable<AiQuestionListEntity> getChatQuestioning();
 
     @POST("v2/index/addNotice")
     Observable<BaseEntity> postAddNotice();
 
     @POST("chat/questioning")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> postChatQuestioning(@Field("id") String id);
 
     /**
@@ -509,76 +519,76 @@ public interface InviteApiService {
      * the amount the way the server parses it, since no numeric type guards it here.
      */
     @POST("Pay/bankWithdrawal")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> postBankWithdrawal(@Field("money") String money, @Field("pay_password") String payPassword);
 
     @POST("v2/BonusActivity/receiveBonus")
     Observable<ReceiveBonusEntity> postReceiveBonus();
 
     @POST("zero/see/advert")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<JoinZeroEntity> postZeroSeeAdvert(@Field("id") String id);
 
-    @GetMethod("/v3/selfSupportGoods")
+    @GET("/v3/selfSupportGoods")
     Observable<CategoryGoodsEntity2> getSelfSupportGoods(@Query("page") int page, @Query("offset") int offset);
 
-    @GetMethod("v2/index/userNoticeList")
+    @GET("v2/index/userNoticeList")
     Observable<MessageListEntity> getUserNoticeList(@Query("page") int page, @Query("offset") int offset);
 
     @POST("health/saveUserCollect")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<FavHealthArticleEntity> postSaveHealthCollect(@Field("article_id") String articleId);
 
-    @GetMethod("Team/noticeRecord")
+    @GET("Team/noticeRecord")
     Observable<TeamNoticeListEntity> getTeamNoticeRecord();
 
     @POST("Login/bind/send_code")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> postBindSendCode(@Field("phone") String phone);
 
-    @GetMethod("v2/income/TeamRank")
+    @GET("v2/income/TeamRank")
     Observable<TeamRankListEntity> getTeamRank();
 
     @POST("/address/editaddress")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<AddAddressEntity> postEditAddress(@FieldMap Map<String, String> params);
 
     @POST("/zero/generate_order")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<CreateOrderEntity> postGenerateZeroOrder(@FieldMap Map<String, String> params);
 
-    @GetMethod("user/myMessage")
+    @GET("user/myMessage")
     Observable<ZxUserInfoEntity> getUserMessage();
 
-    @GetMethod("health/videoList")
+    @GET("health/videoList")
     Observable<HealthVideoListEntity> getHealthVideoList(@Query("id") String id, @Query("page") int page, @Query("offset") int offset);
 
-    @GetMethod("dailyRanking/index")
+    @GET("dailyRanking/index")
     Observable<GlobalDailyRankEntity> getDailyRankingIndex();
 
     @POST("task/receiveDailyTask")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<TaskCenterDailyFinishEntity> postReceiveDailyTask(@Field("task_id") String id);
 
-    @GetMethod("v2/income/getSelfPurchaseList")
+    @GET("v2/income/getSelfPurchaseList")
     Observable<MySelfPurchaseEntity> getSelfPurchaseList(@Query("page") int page, @Query("offset") int offset, @Query("type") String type);
 
-    @GetMethod("v2/Article/userCommentTemplate")
+    @GET("v2/Article/userCommentTemplate")
     Observable<GrowCommentTemplateEntity> getArticleCommentTemplate(@Query("article_id") String id);
 
     /**
      * This uses the bare path "filings", which resolves against the base URL.
      */
-    @GetMethod("filings")
+    @GET("filings")
     Observable<BeiAnEntity> getBeianInfo();
 
-    @GetMethod("v2/Index/navigationList")
+    @GET("v2/Index/navigationList")
     Observable<HomeNavigationEntity> getNavigationList();
 
     @POST("chat/recommend")
     Observable<AiRecommendGoodsEntity> postChatRecommend(@Body @Nullable RequestBody body);
 
-    @GetMethod("Team/draftBinShow")
+    @GET("Team/draftBinShow")
     Observable<TeamNoticeListEntity> getTeamDraftBinShow();
 
     /**
@@ -586,39 +596,39 @@ public interface InviteApiService {
      * form shape stays the same.
      */
     @POST("/login/verifyCode")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<SmsLoginEntity> postVerifyCode(@Field("phone") String phone, @Field("code") String code, @Field("invite_code") String inviteCode, @Field("cid") String cid, @Field("brand") String brand);
 
     @POST("/Pay/cardPay")
     Observable<PayBean> postCardPay(@Body RequestBody body);
 
-    @GetMethod("v2/Index/teamworkProduct")
+    @GET("v2/Index/teamworkProduct")
     Observable<GroupBuyGoodsEntity> getTeamworkProduct(@Query("page") int page, @Query("offset") int offset);
 
     @POST("team/requestJoinNTeam")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> postRequestJoinTeam(@Field("id") String id);
 
-    @GetMethod("chat/question")
+    @GET("chat/question")
     Observable<AiChatQuestionEntity> getChatQuestion(@Query("id") String id, @Query("type") String type, @Query("page") int page, @Query("offset") int offset);
 
     /**
      * This uses the bare path "document", which resolves against the base URL.
      */
-    @GetMethod("document")
+    @GET("document")
     Observable<CompanyCertEntity> getCompanyDocument();
 
-    @GetMethod("address/deladdress")
+    @GET("address/deladdress")
     Observable<BaseBean> deleteAddress(@QueryMap Map<String, String> params);
 
-    @GetMethod("v2/income/getUserIncome")
+    @GET("v2/income/getUserIncome")
     Observable<UserIncomeEntity> getUserIncome();
 
     @POST("task/receiveTaskScore")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<TaskCenterChallengeFinishEntity> postReceiveTaskScore(@Field("subtask_id") String subtaskId, @Field("task_id") String taskId);
 
-    @GetMethod("SourceMaterial/productMaterialList")
+    @GET("SourceMaterial/productMaterialList")
     Observable<AllMaterialListEntity> getProductMaterialList(@Query("product_id") String id);
 
     @POST("user/uploadFile")
@@ -627,53 +637,53 @@ public interface InviteApiService {
     @POST("activity/newYear/shareCount")
     Observable<BaseEntity> postNewYearShareCount();
 
-    @GetMethod("health/articleList")
+    @GET("health/articleList")
     Observable<HealthArticleListEntity> getHealthArticleList(@Query("specialSubject") String specialSubject, @Query("category_id") String categoryId, @Query("page") int page, @Query("offset") int offset, @Query("search") String search);
 
-    @GetMethod("v3/goodsShareDetail")
+    @GET("v3/goodsShareDetail")
     Observable<ShareGoodsDetailEntity> getGoodsShareDetail(@Query("product_id") String productId, @Query("sku_id") String skuId);
 
-    @GetMethod("/order/orderDetail")
+    @GET("/order/orderDetail")
     Observable<OrderdetailsInfoBean> getOrderDetail(@Query("order_id") String id);
 
-    @GetMethod("v2/income/getUserBonus")
+    @GET("v2/income/getUserBonus")
     Observable<GlobalDividendEntity> getUserBonus(@Query("status") String status);
 
-    @GetMethod("chat/history")
+    @GET("chat/history")
     Observable<AiChatHistoryListEntity> getChatHistory(@Query("id") String id, @Query("offset") int offset);
 
     @POST("/order/writeNumber")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseBean> postWriteLogisticsNumber(@Field("number") String number, @Field("logistics") String logistics, @Field("order_id") String orderId);
 
     @POST("/order/orderShopIndex")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<ConfirmOrderInfoEntity> postOrderShopIndex(@FieldMap Map<String, String> params);
 
-    @GetMethod("Sign/subsidy")
+    @GET("Sign/subsidy")
     Observable<SignSubsidyEntity> getSignSubsidy();
 
-    @GetMethod("v2/BonusActivity/bonusRanking")
+    @GET("v2/BonusActivity/bonusRanking")
     Observable<PDRankingEntity> getBonusRanking();
 
     @POST("v2/BonusActivity/InvolvedLuck")
     Observable<LuckResultEntity> postInvolvedLuck();
 
-    @GetMethod("zero/winning/list")
+    @GET("zero/winning/list")
     Observable<ZeroWinnerListEntity> getZeroWinningList(@Query("id") String id, @Query("page") int page, @Query("offset") int offset);
 
     /**
      * pre_price is taken as a string. Callers pass the price already formatted.
      */
-    @GetMethod("/pay/status")
+    @GET("/pay/status")
     Observable<PayChannelStatusEntity> getPayStatus(@Query("source") String source, @Query("pre_price") String price);
 
     @POST("Team/delNotice")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> postDeleteTeamNotice(@Field("id") String id);
 
     @POST("team/teamRequestHead")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> postTeamRequestHead(@Field("id") String id, @Field("status") String status);
 
     /**
@@ -682,53 +692,53 @@ public interface InviteApiService {
      * type. Paging travels here as form fields rather than query parameters.
      */
     @POST("Order/pickCoupon")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<ConfirmCouponEntity> postPickCoupon(@Field("price") String price, @Field("sign") String sign, @Field("random_str") String random, @Field("type") String type, @Field("page") int page, @Field("offset") int offset, @Field("goodsId") String goodsId);
 
-    @GetMethod("/v2/index/startImage")
+    @GET("/v2/index/startImage")
     Observable<SplashImageEntity> getStartImage();
 
-    @GetMethod("v2/BonusActivity/prevWeekLuckList")
+    @GET("v2/BonusActivity/prevWeekLuckList")
     Observable<LuckLastUserEntity> getPrevWeekLuckList();
 
-    @GetMethod("Extension/productDetailNotice")
+    @GET("Extension/productDetailNotice")
     Observable<ProductDetailNoticeEntity> getProductDetailNotice(@Query("product_id") String productId);
 
     /**
      * count is sent as an int query value together with the address and product. The response is
      * the delivery fee for that combination.
      */
-    @GetMethod("/Order/orderAddress")
+    @GET("/Order/orderAddress")
     Observable<DeliverFeeEntity> getOrderAddressFee(@Query("add_id") String add_id, @Query("count") int count, @Query("product_id") String productId);
 
-    @GetMethod("v2/income/getUserTeamRanking")
+    @GET("v2/income/getUserTeamRanking")
     Observable<MyTeamRankEntity> getUserTeamRanking();
 
-    @GetMethod("zero/before")
+    @GET("zero/before")
     Observable<ZeroJoinHistoryEntity> getZeroBeforeList(@Query("page") int page, @Query("offset") int offset);
 
     @POST("/Pay/bankQueryOrderStatus")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<OrderPayStatusEntity> postBankQueryOrderStatus(@Field("num") String num, @Field("type") String type);
 
     @POST("/Login/retrieve/password")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> postRetrievePassword(@Field("phone") String phone, @Field("code") String code, @Field("password") String password, @Field("type") String type);
 
-    @GetMethod("v2/Article/communityInfo")
+    @GET("v2/Article/communityInfo")
     Observable<GrowCommunityArticleDetailEntity> getCommunityInfo(@Query("community_id") String id);
 
-    @GetMethod("chat/goods/list")
+    @GET("chat/goods/list")
     Observable<AiGoodListEntity> getChatGoodsList(@Query("id") String id, @Query("page") int page, @Query("offset") int offset);
 
-    @GetMethod("chat/category")
+    @GET("chat/category")
     Observable<AiChatCategoryEntity> getChatCategory();
 
-    @GetMethod("v2/index/userBirthdayRemind")
+    @GET("v2/index/userBirthdayRemind")
     Observable<HomeBirthdayRemindEntity> getUserBirthdayRemind();
 
     @POST("/zero/exchange")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<ZeroBuyOrderEntity> postZeroExchange(@FieldMap Map<String, String> params);
 
     @POST("/Pay/aliAppPay")
@@ -738,29 +748,29 @@ public interface InviteApiService {
      * Only num is sent here, unlike the other order status queries, which also send type.
      */
     @POST("Pay/fyqueryOrderStatus")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<OrderPayStatusEntity> postFyQueryOrderStatus(@Field("num") String num);
 
     @POST("Pay/WXWithdrawals")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> postWxWithdrawals(@Field("money") String money, @Field("pay_password") String payPassword);
 
-    @GetMethod("Collection/product_one")
+    @GET("Collection/product_one")
     Observable<GoodsFavorStatusEntity> getGoodsFavorStatus(@Query("product_id") String productId);
 
-    @GetMethod("/order/orderConfirm")
+    @GET("/order/orderConfirm")
     Observable<BaseBean> confirmOrder(@Query("order_id") String id);
 
-    @GetMethod("/Order/refundLogistics")
+    @GET("/Order/refundLogistics")
     Observable<RefundDeliverDetailEntity> getRefundLogistics(@Query("order_id") String id);
 
     @POST("Pay/hf/wxpay")
     Observable<HfWxEntity> postHfWxPay(@Body RequestBody body);
 
-    @GetMethod("Product/shareProduct")
+    @GET("Product/shareProduct")
     Observable<GoodsDetailShareEntity> getShareProduct(@Query("product_id") String productId, @Query("sku_id") String skuId);
 
-    @GetMethod("v2/index/activityRule")
+    @GET("v2/index/activityRule")
     Observable<CommonRuleEntity> getActivityRule(@Query("type") int type);
 
     @POST("/pay/weChatAppPay")
@@ -769,19 +779,19 @@ public interface InviteApiService {
     /**
      * This uses the bare path "Vip", which resolves against the base URL.
      */
-    @GetMethod("Vip")
+    @GET("Vip")
     Observable<VipEntity> getVip();
 
     @POST("/Order/paymentOnBehalf")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<FriendPayInfoEntity> postPaymentOnBehalf(@Field("order_id") String orderId, @Field("source") String source);
 
     @POST("User/editHeadImg")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> postEditHeadImg(@Field("head_img") String headImg);
 
     @POST("user/receiveEquity")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<ContributionReceiveEquityEntity> postReceiveEquity(@Field("id") String id);
 
     /**
@@ -789,48 +799,48 @@ public interface InviteApiService {
      * status, cid and brand.
      */
     @POST("Login/bindTel")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<SmsLoginEntity> postBindTel(@Field("phone") String phone, @Field("code") String code, @Field("openid") String openid, @Field("invite_code") String invite, @Field("status") String status, @Field("cid") String cid, @Field("brand") String brand);
 
-    @GetMethod("Pay/withdrawal/banner")
+    @GET("Pay/withdrawal/banner")
     Observable<WithdrawUserListEntity> getWithdrawalBanner();
 
-    @GetMethod("zero/details")
+    @GET("zero/details")
     Observable<ZeroGoodsDetailEntity> getZeroGoodsDetail(@Query("id") String id);
 
     @POST("v2/Wallet/verifyPassword")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> postVerifyPassword(@Field("password") String password);
 
-    @GetMethod("/order/ordershow")
+    @GET("/order/ordershow")
     Observable<MyOrderEntity> getOrderShow(@Query("status") String status, @Query("page") int page);
 
-    @GetMethod("/Shopping/shoppingCount")
+    @GET("/Shopping/shoppingCount")
     Observable<ShoppingCarCountEntity> getShoppingCount();
 
-    @GetMethod("newPeople/detail")
+    @GET("newPeople/detail")
     Observable<InviteUserRewardEntity> getNewPeopleDetail(@Query("page") int page, @Query("offset") int offset, @Query("status") String status);
 
-    @GetMethod("zero/record")
+    @GET("zero/record")
     Observable<ZeroJoinHistoryEntity> getZeroRecord(@Query("type") String type, @Query("page") int page, @Query("offset") int offset);
 
-    @GetMethod("v2/index/freshProduct")
+    @GET("v2/index/freshProduct")
     Observable<HomeNewRecommendEntity> getFreshProduct(@Query("page") int page, @Query("offset") int offset, @Query("source") String source);
 
-    @GetMethod("Honor")
+    @GET("Honor")
     Observable<HonorEntity> getHonor();
 
-    @GetMethod("/Login/tLogin")
+    @GET("/Login/tLogin")
     Observable<BaseEntity> getTLogin();
 
     @POST("v2/Article/setUserRead")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> postSetUserRead(@Field("article_id") String articleId, @Field("type") int type);
 
-    @GetMethod("v2/Article/categoryList")
+    @GET("v2/Article/categoryList")
     Observable<GrowCategoryListEntity> getGrowCategoryList();
 
-    @GetMethod("v3/teamWorkInfo")
+    @GET("v3/teamWorkInfo")
     Observable<GroupBuyInfoEntity> getTeamWorkInfo(@Query("id") String id, @Query("sku_id") String skuId);
 
     /**
@@ -839,18 +849,18 @@ public interface InviteApiService {
      * headers and must read and close the ResponseBody itself. Closing the body is what releases
      * the OkHttp connection.
      */
-    @GetMethod
+    @GET
     @Streaming
     Observable<Response<ResponseBody>> getDynamicUrl(@Url String url);
 
-    @GetMethod("order/orderMun")
+    @GET("order/orderMun")
     Observable<OrderMunBean> getOrderCount();
 
     @POST("shopping/delShopping")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseBean> postDeleteShopping(@Field("id") String id);
 
-    @GetMethod("v2/BonusActivity/userBeforehandIncome")
+    @GET("v2/BonusActivity/userBeforehandIncome")
     Observable<GlobalBeforehandIncomeEntity> getBeforehandIncome();
 
     /**
@@ -858,72 +868,72 @@ public interface InviteApiService {
      * sent to more than one address.
      */
     @POST("/order/addOrderMultipleAddress")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<CreateOrderEntity> postAddOrderMultipleAddress(@FieldMap Map<String, String> params);
 
-    @GetMethod("zero/getStatement")
+    @GET("zero/getStatement")
     Observable<BlessingWordEntity> getZeroStatement();
 
-    @GetMethod("health/articleInfo")
+    @GET("health/articleInfo")
     Observable<HealthArticleDetailEntity> getHealthArticleInfo(@Query("article_id") String id);
 
-    @GetMethod("v2/income/teamUserDetailed")
+    @GET("v2/income/teamUserDetailed")
     Observable<MyTeamUserDetailEntity> getTeamUserDetail(@Query("team_user_id") String id);
 
     @POST("/Order/cancellationRefund")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseBean> postCancellationRefund(@Field("order_id") String orderId);
 
     @POST("/Pay/hf/alipay")
     Observable<PayBean> postHfAliPay(@Body RequestBody body);
 
-    @GetMethod("v2/user/levelRule")
+    @GET("v2/user/levelRule")
     Observable<VipLevelEntity> getVipLevelRule(@Query("user_level") int user_level);
 
     @POST("Login/bind/modify_phone")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> postModifyPhone(@Field("phone") String phone, @Field("code") String code);
 
-    @GetMethod("/index/advertisement")
+    @GET("/index/advertisement")
     Observable<AdConfigEntity> getAdvertisement();
 
-    @GetMethod("index/notice")
+    @GET("index/notice")
     Observable<SystemNoticeEntity> getNotice(@Query("pro_id") String pro_id, @Query("shop_id") String shop_id);
 
-    @GetMethod("v2/Wallet/WithdrawalDetailed")
+    @GET("v2/Wallet/WithdrawalDetailed")
     Observable<WithdrawRecordEntity> getWithdrawalDetailed(@Query("page") int page, @Query("offset") int offset, @Query("type") String type);
 
     @POST("Order/teamwork/invite")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<GroupBuyCodeEntity> postTeamworkInvite(@Field("order_id") String orderId);
 
-    @GetMethod("text/text_list")
+    @GET("text/text_list")
     Observable<TextListEntity> getTextList(@Query("id") String id);
 
-    @GetMethod("team/teamRequestHead")
+    @GET("team/teamRequestHead")
     Observable<ApplyGroupListEntity> getTeamRequestHeadList();
 
-    @GetMethod("v2/income/TeamDetailed")
+    @GET("v2/income/TeamDetailed")
     Observable<MyTeamUserListEntity> getTeamDetailedList(@Query("page") int page, @Query("offset") int offset, @Query("sort") String sort, @Query("user_name") String user_name);
 
-    @GetMethod("v2/income/userBonusHistory")
+    @GET("v2/income/userBonusHistory")
     Observable<DividendHistoryEntity> getUserBonusHistory(@Query("page") int page, @Query("offset") int offset);
 
-    @GetMethod("team/quashRequestTeam")
+    @GET("team/quashRequestTeam")
     Observable<BaseEntity> cancelTeamRequestTeam();
 
     /**
      * num carries the client's version value. The response tells whether an update is offered.
      */
     @POST("Index/versionUp")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<UpdateVersionEntity> postVersionUp(@Field("num") String num);
 
-    @GetMethod("Collection/CollectionList")
+    @GET("Collection/CollectionList")
     Observable<CollectionEntity> getCollectionList();
 
     @POST("/order/orderindex")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<OrderindexBean> postOrderIndex(@FieldMap Map<String, String> params);
 
     /**
@@ -931,13 +941,13 @@ public interface InviteApiService {
      * CheckNetWorkPwdEntity.
      */
     @POST("v2/index/hasString")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<CheckNetWorkPwdEntity> postCheckNetWorkPassword(@Field("str") String str);
 
-    @GetMethod("v2/Article/articleCommentList")
+    @GET("v2/Article/articleCommentList")
     Observable<GrowCommentListEntity> getGrowCommentList(@Query("article_id") String id, @Query("page") int page, @Query("offset") int offset);
 
-    @GetMethod("task/challengeTask")
+    @GET("task/challengeTask")
     Observable<TaskCenterChallengeEntity> getChallengeTask();
 
     /**
@@ -945,70 +955,70 @@ public interface InviteApiService {
      * server splits on.
      */
     @POST("order/elastic")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<DoubleElevenEntity> postElasticOrder(@Field("order_ids") String order_ids);
 
-    @GetMethod("address/addressIndex")
+    @GET("address/addressIndex")
     Observable<AddressListParentBean> getAddressIndex();
 
     @POST("Pay/setWxAccount")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> postSetWxAccount(@Field("code") String code);
 
-    @GetMethod("dailyRanking/rankingInfo")
+    @GET("dailyRanking/rankingInfo")
     Observable<GlobalDailyRankEntity> getDailyRankingInfo(@Query("bonus_id") String bonusId);
 
     @POST("v2/BonusActivity/UserLuckDetailed")
     Observable<GlobalUserLuckDetailEntity> postUserLuckDetail();
 
-    @GetMethod("order/problem/list")
+    @GET("order/problem/list")
     Observable<FastRefundEntity> getProblemList();
 
-    @GetMethod("/v2/user/levelRuleIntroduce")
+    @GET("/v2/user/levelRuleIntroduce")
     Observable<PromoteIntroEntity> getLevelRuleIntroduce();
 
-    @GetMethod("v2/Index/banner")
+    @GET("v2/Index/banner")
     Observable<HomeBannerEntity> getHomeBanner();
 
     @POST("v2/index/VerifySensitiveWords")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> postVerifySensitiveWords(@Field("text") String text);
 
     @POST("Sign/addSign")
     Observable<SignSuccessEntity> postAddSign();
 
-    @GetMethod("v2/index/freshUserBanner")
+    @GET("v2/index/freshUserBanner")
     Observable<FreshUserBannerEntity> getFreshUserBanner();
 
-    @GetMethod("Order/logistics")
+    @GET("Order/logistics")
     Observable<DeliverPackageEntity> getDeliverPackage(@QueryMap Map<String, String> params);
 
     @POST("dreamsign/sign")
     Observable<SignEntity> postDreamSign();
 
-    @GetMethod("newPeople/avatar")
+    @GET("newPeople/avatar")
     Observable<WechatGroupAvatarListEntity> getNewPeopleAvatar();
 
-    @GetMethod("newPeople/banner")
+    @GET("newPeople/banner")
     Observable<InviteUserBannerEntity> getNewPeopleBanner();
 
     @POST("Authentication")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> postAuthentication(@Field("idcard") String idCard, @Field("name") String name);
 
     @POST("newPeople/found")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<CreateOrderEntity> postNewPeopleFound(@FieldMap Map<String, String> params);
 
     @POST("newPeople/receive")
     Observable<OpenRewardEntity> postNewPeopleReceive();
 
     @POST("shopping/addShopping")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseBean> postAddShopping(@FieldMap Map<String, String> params);
 
     @POST("newPeople/order")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<ZeroBuyOrderEntity> postNewPeopleOrder(@FieldMap Map<String, String> params);
 
     /**
@@ -1016,37 +1026,37 @@ public interface InviteApiService {
      * on a different path.
      */
     @POST("pay/withdrawals")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> postWithdrawals(@Field("money") String money, @Field("pay_password") String payPassword);
 
-    @GetMethod("product/goodThing")
+    @GET("product/goodThing")
     Observable<TaskCenterGoodsEntity> getGoodThing();
 
-    @GetMethod("chat/prompt")
+    @GET("chat/prompt")
     Observable<AiChatFirstMsgEntity> getChatPrompt();
 
-    @GetMethod("newPeople/index")
+    @GET("newPeople/index")
     Observable<RefreshUserGoodsEntity> getNewPeopleIndex(@Query("page") int page, @Query("offset") int offset);
 
     @POST("dailyRanking/receiveBonus")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<ReceiveDailyBonusEntity> postReceiveDailyBonus(@Field("bonus_id") String bonusId);
 
-    @GetMethod("Team/teamRequestShow")
+    @GET("Team/teamRequestShow")
     Observable<CreateTeamListEntity> getTeamRequestShow();
 
     @POST("Team/oneShowOrEditNotice")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> postShowOrEditTeamNotice(@Field("id") String id, @Field("text") String text, @Field("status") String status);
 
-    @GetMethod("v2/Wallet/userWallet")
+    @GET("v2/Wallet/userWallet")
     Observable<DCenterEntity> getUserWallet();
 
     @POST("Team/publishTeamNotice")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> postPublishTeamNotice(@Field("text") String text, @Field("status") String status);
 
-    @GetMethod("v2/Article/indexArticleList")
+    @GET("v2/Article/indexArticleList")
     Observable<GrowArticleListEntity> getIndexArticleList(@Query("page") int page, @Query("offset") int offset);
 
     /**
@@ -1054,10 +1064,10 @@ public interface InviteApiService {
      * that entity type.
      */
     @POST("card/secure/bind_card")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<UnbindBankCardEntity> postBindCard(@Field("card_id") String cardId);
 
-    @GetMethod("health/specialSubject")
+    @GET("health/specialSubject")
     Observable<HealthHomeTopSubjectEntity> getHealthSpecialSubject();
 
     /**
@@ -1065,45 +1075,45 @@ public interface InviteApiService {
      * the same num that was used there.
      */
     @POST("Pay/confirmCardPay")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseBean> postConfirmCardPay(@Field("num") String num, @Field("code") String code);
 
-    @GetMethod("Extension/Ranking")
+    @GET("Extension/Ranking")
     Observable<CommissionRankEntity> getCommissionRanking();
 
     @POST("User/set/cdk")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<VerifyCdkEntity> postVerifyCdk(@Field("code") String code);
 
     @POST("Pay/ZKL")
     Observable<PayBean> postZklPay(@Body RequestBody body);
 
-    @GetMethod("v3/invite")
+    @GET("v3/invite")
     Observable<GroupBuyGoodsCodeEntity> getGroupBuyInvite(@Query("goods_id") String goodsId, @Query("sku_id") String skuId);
 
-    @GetMethod("/global/config")
+    @GET("/global/config")
     Observable<GlobalConfigEntity> getGlobalConfig();
 
-    @GetMethod("Pay/userAccount")
+    @GET("Pay/userAccount")
     Observable<UserAccountEntity> getUserAccount();
 
-    @GetMethod("v2/BonusActivity/userJoinBonus")
+    @GET("v2/BonusActivity/userJoinBonus")
     Observable<GlobalUserJoinBonusEntity> getUserJoinBonus();
 
     @POST("/Login/logout")
     Observable<BaseEntity> postLogout();
 
     @POST("Sign/Withdrawal")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> postSignWithdrawal(@Field("money") String money);
 
-    @GetMethod("v2/income/getRule")
+    @GET("v2/income/getRule")
     Observable<InviteRuleEntity> getInviteRule();
 
-    @GetMethod("zero/list")
+    @GET("zero/list")
     Observable<ZeroGoodsEntity> getZeroList(@Query("type") String type, @Query("page") int page, @Query("offset") int offset);
 
-    @GetMethod("v2/BonusActivity/luckUserList")
+    @GET("v2/BonusActivity/luckUserList")
     Observable<GlobalLuckEntity> getLuckUserList();
 
     /**
@@ -1111,45 +1121,45 @@ public interface InviteApiService {
      * returned by the other generate and found endpoints, so result handling can be shared.
      */
     @POST("/order/addorder")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<CreateOrderEntity> postAddOrder(@FieldMap Map<String, String> params);
 
     /**
      * This requests the code that postConfirmCardPay later submits for this num.
      */
     @POST("Pay/sms")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseBean> postPaySms(@Field("num") String num);
 
-    @GetMethod("v2/user/userLvStatus")
+    @GET("v2/user/userLvStatus")
     Observable<UserLevelChangeEntity> getUserLevelStatus();
 
     @POST("Order/t_generate")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<CreateOrderEntity> postTGenerateOrder(@FieldMap Map<String, String> params);
 
-    @GetMethod("v2/index/welfare")
+    @GET("v2/index/welfare")
     Observable<NewPersonGoodsEntity> getWelfareList(@Query("page") int page, @Query("offset") int offset);
 
-    @GetMethod("health/chinaDream")
+    @GET("health/chinaDream")
     Observable<HomeHealthNotionDreamGoodsEntity> getChinaDreamList();
 
     /**
      * The date, status and team_lv filters match getIncomeOrderList and getTeamOrderList, and
      * order_type is added on top.
      */
-    @GetMethod("v2/income/getThatOrder")
+    @GET("v2/income/getThatOrder")
     Observable<MySelfPromoteEntity> getThatOrder(@Query("date") String date, @Query("status") String status, @Query("team_lv") String teamLv, @Query("order_type") String order_type);
 
     @POST("/Login/bind/verify_phone")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> postVerifyPhone(@Field("phone") String phone, @Field("code") String code);
 
     @POST("zero/enter")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<JoinZeroEntity> postZeroEnter(@Field("id") String id);
 
-    @GetMethod("User/userInterpretDream")
+    @GET("User/userInterpretDream")
     Observable<ContributionHomeEntity> getUserInterpretDream();
 
     /**
@@ -1157,23 +1167,23 @@ public interface InviteApiService {
      * one request.
      */
     @POST("cash/bind/card")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> postBindBankCard(@Field("card_id") String cardId, @Field("tel_no") String telNo, @Field("name") String name, @Field("cert_id") String certId);
 
     /**
      * This uses the bare path "user", so it depends entirely on the base URL for its prefix.
      */
-    @GetMethod("user")
+    @GET("user")
     Observable<UserInfoEntity> getUserInfo();
 
-    @GetMethod("v2/Article/categoryArticleList")
+    @GET("v2/Article/categoryArticleList")
     Observable<GrowCategoryArticleListEntity> getCategoryArticleList(@Query("category_id") String categoryId, @Query("title") String title, @Query("page") int page, @Query("offset") int offset);
 
     @POST("Order/avoid")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseBean> postAvoidOrder(@Field("order_id") String orderId);
 
-    @GetMethod("shoppingChar/shoppingCharList")
+    @GET("shoppingChar/shoppingCharList")
     Observable<ShopCarGoodsEntity> getShoppingCharList(@Query("page") int page, @Query("offset") int offset);
 
     /**
@@ -1182,26 +1192,26 @@ public interface InviteApiService {
      * interchangeable.
      */
     @POST("/Pay/queryOrderStatus")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<OrderPayStatusEntity> postQueryOrderStatus(@Field("num") String num, @Field("type") String type);
 
     @POST("/Pay/bankPay")
     Observable<PayBean> postBankPay(@Body RequestBody body);
 
-    @GetMethod("packet/inspect")
+    @GET("packet/inspect")
     Observable<RedEnvelopeDetailEntity> getRedEnvelopeInspect();
 
-    @GetMethod("dreamsign/banner")
+    @GET("dreamsign/banner")
     Observable<SignBannerEntity> getSignBanner();
 
     @POST("User/editName")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> postEditName(@Field("name") String name);
 
-    @GetMethod("v2/sign/signDetailed")
+    @GET("v2/sign/signDetailed")
     Observable<SignRecordListEntity> getSignDetailed(@Query("status") String status, @Query("mon") String mon, @Query("page") int page, @Query("offset") int offset);
 
-    @GetMethod("v2/user/scoreScreen")
+    @GET("v2/user/scoreScreen")
     Observable<PointTypeListEntity> getScoreScreen();
 
     /**
@@ -1209,20 +1219,20 @@ public interface InviteApiService {
      * requested for the given notice.
      */
     @POST("v2/index/delNotice")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> postDeleteNotice(@Field("del_type") String del_type, @Field("notice_id") String notice_id);
 
-    @GetMethod("zero/winning/banner")
+    @GET("zero/winning/banner")
     Observable<ZeroBannerEntity> getZeroWinningBanner();
 
-    @GetMethod("v2/index/indexHome")
+    @GET("v2/index/indexHome")
     Observable<HomeGoodsEntity> getIndexHome(@Query("type") String type, @Query("page") int page, @Query("offset") int offset);
 
-    @GetMethod("/Order/extendHarvest")
+    @GET("/Order/extendHarvest")
     Observable<BaseBean> extendHarvest(@Query("order_id") String orderId);
 
     @POST("v2/user/useUpgradeCard")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<BaseEntity> postUseUpgradeCard(@Field("card_id") String cardId);
 
     /**
@@ -1230,33 +1240,33 @@ public interface InviteApiService {
      * cid and brand fields as the other logins.
      */
     @POST("Login/phoneOneClickLogin")
-    @FormEncoded
+    @FormUrlEncoded
     Observable<SmsLoginEntity> postPhoneOneClickLogin(@Field("token") String token, @Field("gyuid") String gyuid, @Field("invite_code") String inviteCode, @Field("cid") String cid, @Field("brand") String brand);
 
-    @GetMethod("v2/index/dayGoods")
+    @GET("v2/index/dayGoods")
     Observable<HomeTodaySellEntity> getDayGoods();
 
-    @GetMethod("Extension/Recorded")
+    @GET("Extension/Recorded")
     Observable<TwitterOrderListEntity> getRecordedOrders(@Query("status") String status);
 
-    @GetMethod("v2/user/userUpgradeCardList")
+    @GET("v2/user/userUpgradeCardList")
     Observable<LevelUpCardEntity> getUpgradeCardList(@Query("page") int page, @Query("offset") int offset);
 
     /**
      * This declares the same endpoint as getCategoryProductList. It sends channel instead of
      * product_name and heat_id, so callers choose the overload by which filters they have.
      */
-    @GetMethod("Category/productList")
+    @GET("Category/productList")
     Observable<CategoryGoodsEntity> getCategoryProductListByType(@Query("cate_id") String cateId, @Query("type") String type,
                                                                  @Query("page") int page, @Query("offset") int offset, @Query("channel") String channel);
 
-    @GetMethod("/order/orderDelete")
+    @GET("/order/orderDelete")
     Observable<BaseBean> deleteOrder(@Query("order_id") String orderId);
 
     @POST("v2/index/openRedEnvelope")
     Observable<CouponRedEnvelopeEntity> postOpenRedEnvelope();
 
-    @GetMethod("Extension/ToBeRecorded")
+    @GET("Extension/ToBeRecorded")
     Observable<DocbeEntity> getToBeRecordedOrders(@Query("status") String status);
 
 }

@@ -11,6 +11,6 @@ public final class JsonMapHelper {
     */
    public static Object putAndResolve(HashMap map, String key, JsonArray array, Class serviceClass) {
       map.put(key, array);
-      return ApiClient.getInstance().createService(serviceClass);
+      return ApiClient.getInstance().create(serviceClass);
    }
 }

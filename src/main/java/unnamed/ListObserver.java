@@ -48,7 +48,7 @@ public final class ListObserver implements Observer {
             case 0:
                 target = this.target;
                 List list = (List) paramObject;
-                ((WithDrawFragment) target).refreshLayout.j();
+                ((WithDrawFragment) target).refreshLayout.finishRefresh();
                 // A null list is a failed load. Page 0 shows the error view, and later pages
                 // report through the adapter's t().
                 if (list == null) {

@@ -90,7 +90,7 @@ public final class MineUpdateObserver implements Observer {
                     // One serialization is shared, so LoginManager and the "user_info" key in
                     // AppConfigManager always hold identical JSON.
                     String json = new Gson().toJson(info);
-                    LoginManager.getInstance().userInfoJson = json;
+                    LoginManager.getInstance().userInfo = json;
                     AppConfigManager.getInstance().putString("user_info", json);
                     int userLevel = info.getUser_level();
                     String userRatio = info.getUser_ratio();

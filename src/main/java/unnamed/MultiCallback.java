@@ -525,7 +525,7 @@ public final class MultiCallback implements Config.OptionMatcher, EventDispatche
           if("0".equals(status)){
             // The event is posted before the main activity is started so the main screen can
             // switch to the first tab.
-            EventBus.b().g(new GoToMainEvent(0));
+            EventBus.getDefault().post(new GoToMainEvent(0));
             activity.startActivity(new Intent(activity, MainActivity.class));
           }else if("1".equals(status)){
             // 领取奖励

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -438,7 +440,7 @@ public final class MultiCallback2 implements
      * to MyChildTeamOrderFragment.
      */
     @Override
-    public void reloadFirstPage(RefreshLayout refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         switch (tag) {
             case 8:
                 final OrderFragment orderFragment = (OrderFragment) target;

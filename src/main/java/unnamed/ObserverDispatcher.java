@@ -245,7 +245,7 @@ public final class ObserverDispatcher implements Observer {
             case 3: {
                 FreshmenCourseFragment freshmenCourseFragment = (FreshmenCourseFragment) target;
                 List list = (List) value;
-                freshmenCourseFragment.refreshLayout.j();
+                freshmenCourseFragment.refreshLayout.finishRefresh();
                 if (list == null) {
                     freshmenCourseFragment.loadService.showCallback(ErrorCallback.class);
                 } else if (list.size() == 0) {
@@ -260,7 +260,7 @@ public final class ObserverDispatcher implements Observer {
             case 4: {
                 WaitingIncomeRecordFragment waitingIncomeRecordFragment = (WaitingIncomeRecordFragment) target;
                 List list = (List) value;
-                waitingIncomeRecordFragment.refreshLayout.j();
+                waitingIncomeRecordFragment.refreshLayout.finishRefresh();
                 if (list == null) {
                     waitingIncomeRecordFragment.loadService.showCallback(ErrorCallback.class);
                 } else if (list.size() == 0) {
@@ -545,7 +545,7 @@ public final class ObserverDispatcher implements Observer {
                 // refreshLayout may be null here, unlike in the other list screens, so it is
                 // checked first.
                 if (refreshLayout != null) {
-                    refreshLayout.j();
+                    refreshLayout.finishRefresh();
                 }
                 if (list == null) {
                     collectionFragment.loadService.showCallback(ErrorCallback.class);
@@ -867,17 +867,17 @@ public final class ObserverDispatcher implements Observer {
                 ((FragmentGlobalDayBinding) globalDayFragment.binding).textView4.setVisibility(0);
             }
             ((FragmentGlobalDayBinding) globalDayFragment.binding).noMultiClickImage.setLayoutParams(layoutParams);
-            // Only is_wx_vip 1 plays the animation. When an animation is already present, a is
-            // called; otherwise the asset folder and file are set once. g is called in both cases.
+            // Only is_wx_vip 1 plays the animation. When an animation is already running, it is
+            // cancelled; otherwise the asset folder and file are set once. It is played in both cases.
             if (info.getIs_wx_vip() == 1) {
                 final LottieAnimationView lottieAnimationView = ((FragmentGlobalDayBinding) globalDayFragment.binding).lottieAnimation;
-                if (lottieAnimationView.e()) {
-                    lottieAnimationView.a();
+                if (lottieAnimationView.isAnimating()) {
+                    lottieAnimationView.cancelAnimation();
                 } else {
                     lottieAnimationView.setImageAssetsFolder("lottie/");
                     lottieAnimationView.setAnimation("lottie/rank_vip_group.json");
                 }
-                lottieAnimationView.g();
+                lottieAnimationView.playAnimation();
                 ((FragmentGlobalDayBinding) globalDayFragment.binding).lottieAnimation.setVisibility(0);
             } else {
                 ((FragmentGlobalDayBinding) globalDayFragment.binding).lottieAnimation.setVisibility(8);
@@ -1221,7 +1221,7 @@ public final class ObserverDispatcher implements Observer {
     private final void showChildTeamOrderList(Object obj) {
         List list = (List) obj;
         MyChildTeamOrderFragment myChildTeamOrderFragment = (MyChildTeamOrderFragment) target;
-        ((FragmentMyChildTeamOrderBinding) myChildTeamOrderFragment.binding).refreshLayout.j();
+        ((FragmentMyChildTeamOrderBinding) myChildTeamOrderFragment.binding).refreshLayout.finishRefresh();
         if (list == null) {
             if (myChildTeamOrderFragment.page == 0) {
                 myChildTeamOrderFragment.loadService.showCallback(ErrorCallback.class);

@@ -22,6 +22,6 @@ public class OrderCountdownListener implements CountdownView.OnCountdownEndListe
 
     @Override
     public void onEnd(CountdownView countdownView) {
-        org.greenrobot.eventbus.a_2.b().g(new OrderStatusChangeEvent(orderInfo.getId(), 3));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new OrderStatusChangeEvent(orderInfo.getId(), 3));
     }
 }

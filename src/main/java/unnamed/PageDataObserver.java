@@ -413,7 +413,7 @@ public final class PageDataObserver implements Observer {
                 zeroGoodsDetailActivity.headerBinding.goodsBanner.setAdapter(new GoodsDetailBannerAdapter(detailInfo.getDetails_carousel()));
                 zeroGoodsDetailActivity.headerBinding.productNameText.setText(detailInfo.getProduct_name());
                 SpanUtils.SpanBuilder quantityBuilder = new SpanUtils.SpanBuilder(detailInfo.getNumber() + "份");
-                quantityBuilder.typefaceSpans = new TypefaceSpan[]{new CustomTypefaceSpan("", BaseApplication.baseApplication.dinMediumTypeface)};
+                quantityBuilder.typefaceSpans = new TypefaceSpan[]{new CustomTypefaceSpan("", BaseApplication.instance.dinMedium)};
                 quantityBuilder.typefaceStarts = new int[]{0};
                 // The typeface span covers only the digits of the number, not the trailing unit
                 // character.

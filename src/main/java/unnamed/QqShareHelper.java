@@ -46,7 +46,7 @@ public class QqShareHelper implements ImageSaver.BitmapCallback {
         params.putString("appName", "AHTZ");
         params.putInt("cflag", 2);
         // All callbacks are empty, so the share's outcome is never reported back.
-        BaseApplication.instance2.tencent.shareToQQ(fragment.getActivity(), params, new IUiListener() {
+        BaseApplication.instance.tencent.shareToQQ(fragment.getActivity(), params, new IUiListener() {
             @Override
             public void onComplete(Object o) {
 

@@ -85,7 +85,7 @@ public class RefundSubmitListener implements View.OnClickListener {
                 hashMap.put("file", sb.toString());
             }
             // The request runs on the io scheduler and its result is handled on the main thread.
-            ApiClient.getInstance().getService(InviteApiService.class).postRefundOrder(hashMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApplyRefundConsumer(this.activity), new ErrorConsumer(this.activity));
+            ApiClient.getInstance().create(InviteApiService.class).postRefundOrder(hashMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApplyRefundConsumer(this.activity), new ErrorConsumer(this.activity));
         }
     }
 }

@@ -356,7 +356,7 @@ implements Observer {
                 List list = (List)object;
                 // The refresh is finished first, so the spinner stops whether the result is an
                 // error, empty or data.
-                promotionOrderFragment.refreshLayout.j();
+                promotionOrderFragment.refreshLayout.finishRefresh();
                 if (list == null) {
                     promotionOrderFragment.loadService.showCallback(ErrorCallback.class);
                     return;
@@ -462,7 +462,7 @@ implements Observer {
             case 21: {
                 MyOrderActivity myOrderActivity = (MyOrderActivity)this.target;
                 List list = (List)object;
-                ((ActivityMyOrderBinding)myOrderActivity.binding).refreshLayout.j();
+                ((ActivityMyOrderBinding)myOrderActivity.binding).refreshLayout.finishRefresh();
                 if (list == null) {
                     if (myOrderActivity.page == 0) {
                         myOrderActivity.loadService.showCallback(ErrorCallback.class);
@@ -512,7 +512,7 @@ implements Observer {
             case 28: {
                 CommissionDetailsActivity commissionDetailsActivity = (CommissionDetailsActivity)this.target;
                 List list = (List)object;
-                ((ActivityCommissionDetailsBinding)commissionDetailsActivity.binding).refreshLayout.j();
+                ((ActivityCommissionDetailsBinding)commissionDetailsActivity.binding).refreshLayout.finishRefresh();
                 if (list == null) {
                     commissionDetailsActivity.loadService.showCallback(ErrorCallback.class);
                     return;
@@ -678,7 +678,7 @@ implements Observer {
             case 23: {
                 MyTeamOrderActivity myTeamOrderActivity = (MyTeamOrderActivity)this.target;
                 List list = (List)object;
-                ((ActivityMyTeamOrderBinding)myTeamOrderActivity.binding).refreshLayout.j();
+                ((ActivityMyTeamOrderBinding)myTeamOrderActivity.binding).refreshLayout.finishRefresh();
                 if (list == null) {
                     if (myTeamOrderActivity.page == 0) {
                         myTeamOrderActivity.loadService.showCallback(ErrorCallback.class);
@@ -1177,7 +1177,7 @@ implements Observer {
             case 22: {
                 MyPurchaseOrderFragment myPurchaseOrderFragment = (MyPurchaseOrderFragment)this.target;
                 List list = (List)object;
-                ((FragmentMyPurchaseOrderBinding)myPurchaseOrderFragment.binding).refreshLayout.j();
+                ((FragmentMyPurchaseOrderBinding)myPurchaseOrderFragment.binding).refreshLayout.finishRefresh();
                 if (list == null) {
                     // This case shows the error view even when a later page fails. Unlike the
                     // other lists, it does not roll back the page counter.
@@ -1279,7 +1279,7 @@ implements Observer {
                 // The refresh layout can be null here and is checked before use, unlike the other
                 // screens.
                 if (refreshLayout != null) {
-                    refreshLayout.j();
+                    refreshLayout.finishRefresh();
                 }
                 // A null result and a null content list are both handled as an error, shown with
                 // the error view below.

@@ -12,6 +12,11 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 import com.rennotix.common.base.GlobalApplication;
 import com.rennotix.invite.app.BaseApplication;
 import com.rennotix.invite.entity.ShareContentResp;
@@ -124,11 +129,11 @@ public class ShareHelper {
     public static void shareWebpageWithThumbLoad(String url, String title, String msg,
                                                  int type, String shareImg) {
         try {
-            com.bumptech.glide.e requestBuilder = com.bumptech.glide.a_2.f(BaseApplication.instance)
-                    .f().G(shareImg);
-            requestBuilder.D(new ImageTarget() {
+            RequestBuilder<Bitmap> requestBuilder = Glide.with(BaseApplication.instance)
+                    .asBitmap().load(shareImg);
+            requestBuilder.into(new CustomTarget<Bitmap>() {
                 @Override
-                public void onResourceReady(@NonNull Object resource, @Nullable TargetTransition transition) {
+                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     Bitmap bmpThumb = (Bitmap) resource;
                     WXWebpageObject webpage = new WXWebpageObject();
                     webpage.webpageUrl = url;
@@ -162,7 +167,11 @@ public class ShareHelper {
                 public void onLoadFailed(@Nullable Drawable errorDrawable) {
                     shareWebpageToWx(url, title, msg, type);
                 }
-            }, null, requestBuilder, CallbackExecutors.DEFAULT);
+
+                @Override
+                public void onLoadCleared(@Nullable Drawable placeholder) {
+                }
+            });
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -82,7 +82,7 @@ public class SharePosterListener implements SharePosterPopup.OnPosterOptionListe
                             params.putString("appName", "AHTZ");
                             params.putInt("cflag", 2);
                             // The activity acts as the listener for the share result.
-                            BaseApplication.instance2.tencent.shareToQQ(activity, params, activity);
+                            BaseApplication.instance.tencent.shareToQQ(activity, params, activity);
                         }
                     }
 

@@ -31,7 +31,7 @@ public final class SplashClickListener implements View.OnClickListener {
                 editor.putBoolean("user_agree_privacy", true);
                 // commit is synchronous, so the flag is on disk before the next page reads it.
                 editor.commit();
-                BaseApplication.instance.initSdks();
+                BaseApplication.instance.initThirdPartySdks();
                 splashActivity.jumpToNextPage();
                 // The dialog is dismissed only after navigation has started.
                 dialog.dismiss();

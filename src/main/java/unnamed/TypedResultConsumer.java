@@ -125,7 +125,7 @@ public final class TypedResultConsumer implements Consumer {
                     // Resets paging to the first page before reloading so the new comment appears.
                     popup.page = 0;
                     popup.loadComments();
-                    org.greenrobot.eventbus.a_2.b().g(new UpdateCommentEvent());
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new UpdateCommentEvent());
                     try {
                         // A non-numeric comment count is caught and leaves the label unchanged.
                         final int count = Integer.parseInt(popup.commentCount) + 1;

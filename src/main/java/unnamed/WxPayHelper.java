@@ -11,13 +11,13 @@ public class WxPayHelper {
     public static void sendPayRequest(WXPayParamsBean.WXPayParams paramsBean) {
         // Set before sending; this method never clears it.
         WXPayEntryActivity.isPaying = true;
-        BaseApplication application = BaseApplication.instance2;
+        BaseApplication application = BaseApplication.instance;
         IWXAPI api = application.wxApi;
         // The API is created lazily; it is read again from the application after init because the
         // local copy is null.
         if (api == null) {
             application.initWxApi();
-            api = BaseApplication.instance2.wxApi;
+            api = BaseApplication.instance.wxApi;
         }
 
         PayReq req = new PayReq();

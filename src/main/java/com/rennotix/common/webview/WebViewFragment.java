@@ -20,8 +20,8 @@ import com.rennotix.common.loadsir.LoadingCallback;
 import com.rennotix.common.webview.view.GlobalWebView;
 
 import unnamed.BackPressCallback;
-import unnamed.p11;
-import unnamed.wa1;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.WebChromeClientImpl;
 import unnamed.WebPageListener;
 import unnamed.FragmentWebViewClient;
@@ -58,14 +58,14 @@ public class WebViewFragment extends Fragment implements WebPageListener {
         final WebViewFragment fr = this;
         binding = DataBindingUtil.inflate(inflater, R$layout.fragment_webview, container, false);
         SmartRefreshLayout smartRefreshLayout = binding.refreshLayout;
-        smartRefreshLayout.P = false;
-        smartRefreshLayout.r(false);
-        binding.refreshLayout.w0 = new p11() {
+        smartRefreshLayout.setEnableRefresh(false);
+        smartRefreshLayout.setEnableLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void c(@NonNull wa1 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 fr.binding.webView.reload();
             }
-        };
+        });
         loadService = LoadSir.getDefault().register(binding.refreshLayout, new Callback.OnReloadListener() {
             @Override
             public void onReload(View v) {

@@ -14,6 +14,8 @@ import android.webkit.WebView;
 
 import com.alibaba.android.arouter.facade.service.InterceptorService;
 import com.anythink.core.api.ATSDK;
+import com.fm.openinstall.Configuration;
+import com.fm.openinstall.OpenInstall;
 import com.g.gysdk.GYManager;
 import com.g.gysdk.GyConfig;
 import com.iflytek.cloud.SpeechUtility;
@@ -32,13 +34,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 import com.tencent.tauth.Tencent;
 
-import io.openinstall.sdk.b;
-import io.openinstall.sdk.bx;
-import io.openinstall.sdk.by;
-import io.openinstall.sdk.d;
 import io.reactivex.plugins.RxJavaPlugins;
-
-import java.lang.ref.WeakReference;
 
 import unnamed.AppLifecycleCallbacks;
 import unnamed.ActivityTracker;
@@ -48,7 +44,6 @@ import unnamed.ARouterLogger;
 import unnamed.AppConfigManager;
 import unnamed.DefaultCallback;
 import unnamed.GyLoginCallback;
-import unnamed.OpenInstallConfig;
 import unnamed.OpenInstallGuard;
 import unnamed.Router;
 import unnamed.ToastController;
@@ -92,38 +87,10 @@ public class BaseApplication extends GlobalApplication {
         RxJavaPlugins.setErrorHandler(new RxErrorHandler(this));
 
         //openinstall代码
-        OpenInstallConfig.Builder builder = new OpenInstallConfig.Builder();
-        WeakReference<Activity> activity = null;
-
-        OpenInstallConfig openInstallConfig = new OpenInstallConfig(builder, null);
-
-        //获取AppKey
-        String appKey = by.a(this);
-        // A missing OpenInstall key aborts startup with an exception rather than running the SDK
-        // unconfigured.
-        if (TextUtils.isEmpty(appKey)) {
-            throw new IllegalArgumentException("请在AndroidManifest.xml中配置OpenInstall提供的AppKey");
-        }
-
-        // Taken before SDK setup and passed on to the install-parameter fetch as its start time.
-        long currentTimeMillis = System.currentTimeMillis();
-
-        if (TextUtils.isEmpty(appKey)) {
-            throw new IllegalArgumentException("请前往OpenInstall控制台的 “Android集成” -> “Android应用配置” 中获取AppKey");
-        }
-        if (bx.a) {
-            bx.a("SDK Version : 2.8.0");
-        }
-        d.a().a(getApplicationContext());
-        d.a().a(appKey);
-        d.a().a(openInstallConfig);
-        if ((Object) this instanceof Activity) {
-            activity = new WeakReference<>((Activity) (Object) this);
-        }
-        //初始化获取安装参数
+        //初始化获取安装参数；未在AndroidManifest.xml中配置OpenInstall的AppKey时抛出IllegalArgumentException
         synchronized (OpenInstallGuard.class) {
             if (!OpenInstallGuard.isInitialized) {
-                b.a().a(activity, currentTimeMillis);
+                OpenInstall.init(getApplicationContext(), new Configuration.Builder().build());
                 OpenInstallGuard.isInitialized = true;
             }
         }

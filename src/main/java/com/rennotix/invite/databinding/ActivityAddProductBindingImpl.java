@@ -52,7 +52,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
         // Mark this binding as the container of the included search bar
         if (searchBar != null) {
             // Points the include back at this binding as its container.
-            searchBar.y = this;
+            setContainedBinding(searchBar);
         }
         submitView.setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -74,7 +74,7 @@ public class ActivityAddProductBindingImpl extends ActivityAddProductBinding {
             submitView.setOnClickListener(onClickListener);
         }
         // Always executes the include's pending bindings, whatever bits are set.
-        searchBar.b();
+        executeBindingsOn(searchBar);
     }
 
     @Override

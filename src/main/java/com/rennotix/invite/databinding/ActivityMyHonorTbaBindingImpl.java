@@ -89,7 +89,7 @@ public class ActivityMyHonorTbaBindingImpl extends ActivityMyHonorTbaBinding {
         // the included title binding reports to this binding
         ViewDataBinding containedBinding = this.titleLayout;
         if (containedBinding != null) {
-            containedBinding.y = this;
+            setContainedBinding(containedBinding);
         }
         // These views are cleared of layout tags after mapping. shareText and ruleText are the
         // views that later receive the click listener.
@@ -98,7 +98,7 @@ public class ActivityMyHonorTbaBindingImpl extends ActivityMyHonorTbaBinding {
         this.ruleText.setTag(null);
         // Tagging the root lets the binding be looked up again from the view.
         root.setTag(R.id.dataBinding, this);
-        // This marks everything dirty so the first pass in a() binds all inputs.
+        // This marks everything dirty so the first pass in executeBindings() binds all inputs.
         invalidateAll();
     }
 
@@ -110,7 +110,7 @@ public class ActivityMyHonorTbaBindingImpl extends ActivityMyHonorTbaBinding {
             dirtyFlags = 0x8L;
         }
         titleLayout.invalidateAll();
-        k();
+        requestRebind();
     }
 
     /**
@@ -150,13 +150,13 @@ public class ActivityMyHonorTbaBindingImpl extends ActivityMyHonorTbaBinding {
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
         this.clickListener = clickListener;
-        // The bit is set under the same lock a() uses to read and clear the flags, so a change
+        // The bit is set under the same lock executeBindings() uses to read and clear the flags, so a change
         // made during a pass is not lost.
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(1);
-        k();
+        requestRebind();
     }
 
     /**
@@ -189,7 +189,7 @@ public class ActivityMyHonorTbaBindingImpl extends ActivityMyHonorTbaBinding {
      * untouched. The included title is always given its own pass afterwards.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -200,7 +200,7 @@ public class ActivityMyHonorTbaBindingImpl extends ActivityMyHonorTbaBinding {
             this.shareText.setOnClickListener(clickListener);
             this.ruleText.setOnClickListener(clickListener);
         }
-        titleLayout.b();
+        executeBindingsOn(titleLayout);
     }
 
     /**

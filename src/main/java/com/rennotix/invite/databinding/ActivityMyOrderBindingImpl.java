@@ -62,7 +62,7 @@ public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding {
                 , (View) bindings[4]
         );
         // The back image is the only child that is untagged here, and it is the view that receives
-        // the listener in a().
+        // the listener in executeBindings().
         this.backImage.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -76,7 +76,7 @@ public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding {
             // listener.
             dirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -108,11 +108,11 @@ public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding {
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
         this.clickListener = clickListener;
         synchronized (this) {
-            // The flag is set under the lock that a() uses when it snapshots and clears the flags.
+            // The flag is set under the lock that executeBindings() uses when it snapshots and clears the flags.
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
-        k();
+        requestRebind();
     }
 
     @Override
@@ -125,7 +125,7 @@ public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding {
      * and a full invalidate (0x2); a null listener is passed straight to the view.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

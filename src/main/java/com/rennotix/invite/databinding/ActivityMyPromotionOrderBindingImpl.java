@@ -58,7 +58,7 @@ public class ActivityMyPromotionOrderBindingImpl extends ActivityMyPromotionOrde
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -88,13 +88,13 @@ public class ActivityMyPromotionOrderBindingImpl extends ActivityMyPromotionOrde
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
         this.clickListener = clickListener;
-        // The bit is set under the lock shared with a(), so a concurrent pass cannot drop this
+        // The bit is set under the lock shared with executeBindings(), so a concurrent pass cannot drop this
         // change.
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
-        k();
+        requestRebind();
     }
 
     @Override
@@ -107,7 +107,7 @@ public class ActivityMyPromotionOrderBindingImpl extends ActivityMyPromotionOrde
      * current listener, even when it is null, to contentLayout.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

@@ -71,7 +71,7 @@ public class ActivityMyPurchaseOrderBindingImpl extends ActivityMyPurchaseOrderB
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -101,12 +101,12 @@ public class ActivityMyPurchaseOrderBindingImpl extends ActivityMyPurchaseOrderB
     @Override
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
         this.clickListener = clickListener;
-        // The bit is set under the lock that a() uses to read and clear the flags.
+        // The bit is set under the lock that executeBindings() uses to read and clear the flags.
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
-        k();
+        requestRebind();
     }
 
     @Override
@@ -119,7 +119,7 @@ public class ActivityMyPurchaseOrderBindingImpl extends ActivityMyPurchaseOrderB
      * possibly null, on the back image.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

@@ -173,7 +173,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
             , (android.view.View) bindings[62]
             );
         // Clearing the layout tags marks these views as already bound; each of them receives the
-        // click listener in a().
+        // click listener in executeBindings().
         this.boundButton8.setTag(null);
         this.boundLayout2.setTag(null);
         this.boundImage1.setTag(null);
@@ -195,7 +195,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         // Storing this binding on the root under the dataBinding id lets the root view lead back
         // to this binding.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // Marking everything dirty here makes the first pass of a() attach the current listener to
+        // Marking everything dirty here makes the first pass of executeBindings() attach the current listener to
         // all bound views, even while it is still null.
         invalidateAll();
     }
@@ -207,7 +207,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
                 // so nothing is lost.
                 dirtyFlags = 2;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -242,7 +242,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
         }
         // Listeners of this observable receive property 1 before the rebind is scheduled.
         notifyPropertyChanged(1);
-        super.k();
+        super.requestRebind();
     }
 
     @Override
@@ -251,7 +251,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

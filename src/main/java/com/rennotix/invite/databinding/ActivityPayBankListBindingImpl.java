@@ -40,7 +40,7 @@ public class ActivityPayBankListBindingImpl extends ActivityPayBankListBinding {
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // Sets flag 1 so the first pass of a() attaches the listener to layoutRoot.
+        // Sets flag 1 so the first pass of executeBindings() attaches the listener to layoutRoot.
         invalidateAll();
     }
 
@@ -49,7 +49,7 @@ public class ActivityPayBankListBindingImpl extends ActivityPayBankListBinding {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class ActivityPayBankListBindingImpl extends ActivityPayBankListBinding {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
-        super.k();
+        super.requestRebind();
     }
 
     @Override
@@ -90,7 +90,7 @@ public class ActivityPayBankListBindingImpl extends ActivityPayBankListBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

@@ -56,7 +56,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
             // With no variables, a single bit is enough to mark a pass as pending.
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -42,7 +42,7 @@ public class ActivityPermissionManageBindingImpl extends ActivityPermissionManag
             // Flag 1 matches the other list layouts even though no flag 0 work exists here.
             dirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -79,7 +79,7 @@ public class ActivityPermissionManageBindingImpl extends ActivityPermissionManag
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

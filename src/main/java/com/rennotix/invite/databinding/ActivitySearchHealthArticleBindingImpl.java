@@ -45,7 +45,7 @@ public class ActivitySearchHealthArticleBindingImpl extends ActivitySearchHealth
         // the included search bar reports back to this binding
         ViewDataBinding containedBinding = this.searchBar;
         if (containedBinding != null) {
-            containedBinding.y = this;
+            setContainedBinding(containedBinding);
         }
         root.setTag(R.id.dataBinding, this);
         // Runs after the root tag is set, so the first pass starts from a full invalidate.
@@ -56,11 +56,11 @@ public class ActivitySearchHealthArticleBindingImpl extends ActivitySearchHealth
     public void invalidateAll() {
         synchronized(this) {
                 // 0x4L lies outside the mapped flag 0x1L, so a full invalidate stays apart from a
-                // search-bar change. a() clears every bit either way.
+                // search-bar change. executeBindings() clears every bit either way.
                 mDirtyFlags = 0x4L;
         }
         searchBar.invalidateAll();
-        k();
+        requestRebind();
     }
 
     @Override
@@ -103,7 +103,7 @@ public class ActivitySearchHealthArticleBindingImpl extends ActivitySearchHealth
     }
 
     @Override
-    public boolean h(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return searchBar((com.rennotix.invite.databinding.LayoutHealthSearchBarBinding) object, fieldId);
@@ -125,12 +125,12 @@ public class ActivitySearchHealthArticleBindingImpl extends ActivitySearchHealth
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
         // The search bar is bound on every pass, even when none of this binding's flags was set.
-        searchBar.b();
+        executeBindingsOn(searchBar);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -32,7 +32,7 @@ public abstract class ActivitySearchPreBinding extends ViewDataBinding {
   public final TextView cancelText;
 
   /**
-   * Read by a() in the implementation. Assign it through setClickListener so the dirty flag is
+   * Read by executeBindings() in the implementation. Assign it through setClickListener so the dirty flag is
    * raised.
    */
   @Bindable

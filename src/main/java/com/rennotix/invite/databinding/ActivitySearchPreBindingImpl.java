@@ -49,7 +49,7 @@ public class ActivitySearchPreBindingImpl extends ActivitySearchPreBinding {
         // the included search bar reports back to this binding
         ViewDataBinding containedBinding = this.searchBar;
         if (containedBinding != null) {
-            containedBinding.y = this;
+            setContainedBinding(containedBinding);
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -58,12 +58,12 @@ public class ActivitySearchPreBindingImpl extends ActivitySearchPreBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x4L is the bit above clickListener's 0x2L. a() masks with 0x6L, so a full
+                // 0x4L is the bit above clickListener's 0x2L. executeBindings() masks with 0x6L, so a full
                 // invalidate also rebinds the listener.
                 mDirtyFlags = 0x4L;
         }
         searchBar.invalidateAll();
-        k();
+        requestRebind();
     }
 
     @Override
@@ -101,16 +101,16 @@ public class ActivitySearchPreBindingImpl extends ActivitySearchPreBinding {
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
-            // Flag 0x2L makes the next a() reapply the listener. The 1 passed below is the same id
+            // Flag 0x2L makes the next executeBindings() reapply the listener. The 1 passed below is the same id
             // that setVariable accepts.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(1);
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean h(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return searchBar((com.rennotix.invite.databinding.LayoutGlobalSearchBarBinding) object, fieldId);
@@ -129,7 +129,7 @@ public class ActivitySearchPreBindingImpl extends ActivitySearchPreBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copy and clear under the lock, then apply outside it. A listener set during the pass
@@ -144,7 +144,7 @@ public class ActivitySearchPreBindingImpl extends ActivitySearchPreBinding {
 
             this.clearIcon.setOnClickListener(clickListener);
         }
-        searchBar.b();
+        executeBindingsOn(searchBar);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

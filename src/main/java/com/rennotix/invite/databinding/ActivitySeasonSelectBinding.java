@@ -21,7 +21,7 @@ public abstract class ActivitySeasonSelectBinding extends ViewDataBinding {
   public final RecyclerView seasonList;
 
   /**
-   * Set it through setClickListener so the flag that a() checks is raised.
+   * Set it through setClickListener so the flag that executeBindings() checks is raised.
    */
   @Bindable
   public View.OnClickListener mClickListener;

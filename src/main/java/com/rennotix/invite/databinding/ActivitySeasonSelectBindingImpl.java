@@ -42,11 +42,11 @@ public class ActivitySeasonSelectBindingImpl extends ActivitySeasonSelectBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2L sits above clickListener's 0x1L. a() masks with 0x3L, so either a full
+                // 0x2L sits above clickListener's 0x1L. executeBindings() masks with 0x3L, so either a full
                 // invalidate or a new listener reapplies it.
                 mDirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -78,16 +78,16 @@ public class ActivitySeasonSelectBindingImpl extends ActivitySeasonSelectBinding
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean h(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and reset under the lock, and bind outside it, so a listener set mid-pass

@@ -21,7 +21,7 @@ public abstract class ActivitySelfZhenXuanBinding extends ViewDataBinding {
   public final RecyclerView zhenXuanList;
 
   /**
-   * Set it through setClickListener so that a() sees flag 0x1L and reapplies it.
+   * Set it through setClickListener so that executeBindings() sees flag 0x1L and reapplies it.
    */
   @Bindable
   public View.OnClickListener mClickListener;

@@ -42,10 +42,10 @@ public class ActivitySelfZhenXuanBindingImpl extends ActivitySelfZhenXuanBinding
     public void invalidateAll() {
         synchronized(this) {
                 // 0x2L is the full-invalidate bit. Together with clickListener's 0x1L it forms the
-                // 0x3L mask in a().
+                // 0x3L mask in executeBindings().
                 mDirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -77,16 +77,16 @@ public class ActivitySelfZhenXuanBindingImpl extends ActivitySelfZhenXuanBinding
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean h(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and reset under the lock. Binding runs outside it, so a concurrent

@@ -53,11 +53,11 @@ public class ActivitySetLoginPasswordBindingImpl extends ActivitySetLoginPasswor
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2L is the full-invalidate bit. a() masks with 0x3L, so both a new listener
+                // 0x2L is the full-invalidate bit. executeBindings() masks with 0x3L, so both a new listener
                 // (0x1L) and a full invalidate reapply it.
                 mDirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -89,16 +89,16 @@ public class ActivitySetLoginPasswordBindingImpl extends ActivitySetLoginPasswor
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean h(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Read and clear under the lock. The views are touched only after it is released.

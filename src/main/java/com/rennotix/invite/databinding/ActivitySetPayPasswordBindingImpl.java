@@ -48,10 +48,10 @@ public class ActivitySetPayPasswordBindingImpl extends ActivitySetPayPasswordBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Any nonzero value keeps hasPendingBindings true until a() resets the flags to 0.
+                // Any nonzero value keeps hasPendingBindings true until executeBindings() resets the flags to 0.
                 mDirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -83,12 +83,12 @@ public class ActivitySetPayPasswordBindingImpl extends ActivitySetPayPasswordBin
     }
 
     @Override
-    public boolean h(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // No view here depends on a variable, so a pass only clears the flags.
         synchronized(this) {
             mDirtyFlags = 0;

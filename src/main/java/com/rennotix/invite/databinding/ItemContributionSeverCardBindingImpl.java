@@ -51,7 +51,7 @@ public class ItemContributionSeverCardBindingImpl extends ItemContributionSeverC
         // Tagging the root with this binding lets later lookups on the same view get this instance
         // back instead of building a new one.
         root.setTag(R.id.dataBinding, this);
-        // Starting with the rebind-all flag makes the first a() call attach whatever listener is
+        // Starting with the rebind-all flag makes the first executeBindings() call attach whatever listener is
         // set.
         invalidateAll();
     }
@@ -63,12 +63,12 @@ public class ItemContributionSeverCardBindingImpl extends ItemContributionSeverC
                 // already forces every binding.
                 mDirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        // The flags are read under the same lock that setVariable and a() use when they write
+        // The flags are read under the same lock that setVariable and executeBindings() use when they write
         // them.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -86,12 +86,12 @@ public class ItemContributionSeverCardBindingImpl extends ItemContributionSeverC
         if (1 == variableId) {
             this.mClickListener = (View.OnClickListener) variable;
             synchronized(this) {
-                // Bit 0x1 marks only the listener as changed, so a() reapplies it without a full
+                // Bit 0x1 marks only the listener as changed, so executeBindings() reapplies it without a full
                 // rebind.
                 mDirtyFlags |= 0x1L;
             }
             notifyPropertyChanged(1);
-            k();
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -108,7 +108,7 @@ public class ItemContributionSeverCardBindingImpl extends ItemContributionSeverC
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and reset together under the lock, so changes made during the view

@@ -41,7 +41,7 @@ public class ItemContributionSeverDetailBindingImpl extends ItemContributionSeve
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Lets a lookup on the root view return this existing binding.
         root.setTag(R.id.dataBinding, this);
-        // Marks everything for rebinding. The first a() call only clears the flags.
+        // Marks everything for rebinding. The first executeBindings() call only clears the flags.
         invalidateAll();
     }
 
@@ -51,7 +51,7 @@ public class ItemContributionSeverDetailBindingImpl extends ItemContributionSeve
                 // Bit 0x2 stands for a full rebind.
                 mDirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -88,7 +88,7 @@ public class ItemContributionSeverDetailBindingImpl extends ItemContributionSeve
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so a rebind only resets the flags to show there is no pending
             // work.

@@ -56,7 +56,7 @@ public class ItemCouponDetailBindingImpl extends ItemCouponDetailBinding {
                 // Overwrites all flags with the rebind-all bit.
                 mDirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -92,7 +92,7 @@ public class ItemCouponDetailBindingImpl extends ItemCouponDetailBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             // No expressions are bound, so clearing the flags is the whole rebind.
             mDirtyFlags = 0;

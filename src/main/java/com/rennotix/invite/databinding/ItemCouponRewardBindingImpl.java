@@ -57,7 +57,7 @@ public class ItemCouponRewardBindingImpl extends ItemCouponRewardBinding {
                 // Sets the rebind-all bit alone.
                 mDirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -92,7 +92,7 @@ public class ItemCouponRewardBindingImpl extends ItemCouponRewardBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             // With nothing bound, a pass only resets the flags.
             mDirtyFlags = 0;

@@ -52,7 +52,7 @@ public class ItemCouponRewardProbablyBindingImpl extends ItemCouponRewardProbabl
                 // The rebind-all bit replaces any other pending flags.
                 mDirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -87,7 +87,7 @@ public class ItemCouponRewardProbablyBindingImpl extends ItemCouponRewardProbabl
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             // A pass has nothing to bind and only resets the flags.
             mDirtyFlags = 0;

@@ -49,7 +49,7 @@ public class ItemDividendHistoryBindingImpl extends ItemDividendHistoryBinding {
                 // Replaces the flags with the rebind-all bit.
                 mDirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class ItemDividendHistoryBindingImpl extends ItemDividendHistoryBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             // Clearing the flags is the only work a pass does here.
             mDirtyFlags = 0;

@@ -51,7 +51,7 @@ public class ItemDraftNoticeListBindingImpl extends ItemDraftNoticeListBinding {
                 // Sets only the rebind-all bit.
                 mDirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class ItemDraftNoticeListBindingImpl extends ItemDraftNoticeListBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             // A pass only resets the flags.
             mDirtyFlags = 0;

@@ -40,7 +40,7 @@ public class ItemFilterOrderSelectBindingImpl extends ItemFilterOrderSelectBindi
                 // Sets the rebind-all bit alone.
                 mDirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class ItemFilterOrderSelectBindingImpl extends ItemFilterOrderSelectBindi
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             // With nothing bound, a pass only clears the flags.
             mDirtyFlags = 0;

@@ -52,7 +52,7 @@ public class ItemGoodsCategoryBindingImpl extends ItemGoodsCategoryBinding {
                 // The rebind-all bit overwrites other flags.
                 mDirtyFlags = 0x2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -87,7 +87,7 @@ public class ItemGoodsCategoryBindingImpl extends ItemGoodsCategoryBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             // A pass only resets the flags.
             mDirtyFlags = 0;

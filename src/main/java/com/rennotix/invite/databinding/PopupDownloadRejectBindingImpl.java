@@ -66,7 +66,10 @@ public class PopupDownloadRejectBindingImpl extends PopupDownloadRejectBinding  
     public PopupDownloadRejectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 6 is the root plus the five ids in viewIds. A slot at or above the count
         // would fall outside the array.
-        Object[] bindings = mapBindings(bindingComponent, root, 6, (ViewDataBinding.IncludedLayouts)null, viewIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, (ViewDataBinding.IncludedLayouts)null, viewIds));
+    }
+
+    private PopupDownloadRejectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout)bindings[1], (ImageView)bindings[2], (TextView)bindings[3], (TextView)bindings[4], (TextView)bindings[5]);
         ConstraintLayout rootLayout = (ConstraintLayout)bindings[0];
         rootLayout.setTag((Object)null);

@@ -57,7 +57,10 @@ public class PopupDownloadSuccessBindingImpl extends PopupDownloadSuccessBinding
 
     public PopupDownloadSuccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Count of 4 covers slot 0 for the root and slots 1 to 3 from viewIds.
-        Object[] bindings = mapBindings(bindingComponent, root, 4, (ViewDataBinding.IncludedLayouts)null, viewIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, (ViewDataBinding.IncludedLayouts)null, viewIds));
+    }
+
+    private PopupDownloadSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout)bindings[1], (TextView)bindings[2], (TextView)bindings[3]);
         ConstraintLayout rootLayout = (ConstraintLayout)bindings[0];
         rootLayout.setTag((Object)null);

@@ -47,7 +47,10 @@ public class PopupExtraBuyGoodsBindingImpl extends PopupExtraBuyGoodsBinding  {
     public PopupExtraBuyGoodsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 equals the root plus ten mapped ids. Raising the ids without raising this count would
         // overflow the array.
-        Object[] bindings = mapBindings(bindingComponent, root, 11, (ViewDataBinding.IncludedLayouts)null, viewIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, (ViewDataBinding.IncludedLayouts)null, viewIds));
+    }
+
+    private PopupExtraBuyGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are not passed in order: slot 3 goes to ivClose and slot 2 to ivTime.
         super(bindingComponent, root, 0, (ConstraintLayout)bindings[1], (ImageView)bindings[3], (RecyclerView)bindings[4], (NoMultiClickTextView)bindings[10], (TextView)bindings[5], (ImageView)bindings[2], (DingTextView)bindings[7], (TextView)bindings[6], (TextView)bindings[8], (View)bindings[9]);
         ConstraintLayout rootLayout = (ConstraintLayout)bindings[0];

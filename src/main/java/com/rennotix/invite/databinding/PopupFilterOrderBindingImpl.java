@@ -69,7 +69,10 @@ public class PopupFilterOrderBindingImpl extends PopupFilterOrderBinding {
 
     public PopupFilterOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Count of 2 is the root plus the single RecyclerView slot.
-        Object[] bindings = mapBindings(bindingComponent, root, 2, null, viewIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewIds));
+    }
+
+    private PopupFilterOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,(RecyclerView)bindings[1]);
         // The root here is a LinearLayout, so the cast must change if the layout's root type
         // changes.

@@ -70,7 +70,10 @@ public class PopupGlobalBonusOpenBindingImpl extends PopupGlobalBonusOpenBinding
 
     public PopupGlobalBonusOpenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 equals the root plus twelve mapped views.
-        Object[] bindings = mapBindings(bindingComponent, root, 13, (ViewDataBinding.IncludedLayouts)null, viewIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, (ViewDataBinding.IncludedLayouts)null, viewIds));
+    }
+
+    private PopupGlobalBonusOpenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are reordered for the base constructor: the first argument is slot 6, then slot 1.
         super(bindingComponent, root, 0, (ImageFilterView)bindings[6], (ImageFilterView)bindings[1], (ImageFilterView)bindings[4], (TextView)bindings[3], (TextView)bindings[5], (TextView)bindings[7], (DingTextView)bindings[8], (TextView)bindings[10], (TextView)bindings[12], (DingTextView)bindings[9], (TextView)bindings[11], (TextView)bindings[2]);
         ConstraintLayout rootLayout = (ConstraintLayout)bindings[0];

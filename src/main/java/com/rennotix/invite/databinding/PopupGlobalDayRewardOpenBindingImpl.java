@@ -72,7 +72,10 @@ public class PopupGlobalDayRewardOpenBindingImpl extends PopupGlobalDayRewardOpe
 
     public PopupGlobalDayRewardOpenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the root plus thirteen mapped views.
-        Object[] bindings = mapBindings(bindingComponent, root, 14, (ViewDataBinding.IncludedLayouts)null, viewIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, (ViewDataBinding.IncludedLayouts)null, viewIds));
+    }
+
+    private PopupGlobalDayRewardOpenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is passed as dayRewardLayout, so the root is both the layout and that field.
         super(bindingComponent, root, 0, (LinearLayout)bindings[0], (ConstraintLayout)bindings[11], (ConstraintLayout)bindings[2], (ImageFilterView)bindings[13], (ImageFilterView)bindings[10], (TextView)bindings[7], (TextView)bindings[12], (DingTextView)bindings[1], (TextView)bindings[3], (TextView)bindings[5], (DingTextView)bindings[4], (TextView)bindings[6], (DingTextView)bindings[8], (TextView)bindings[9]);
         // Uses the field set by the super constructor, so it must run after that call.

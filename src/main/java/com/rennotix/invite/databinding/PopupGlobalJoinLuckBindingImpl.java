@@ -56,7 +56,10 @@ public class PopupGlobalJoinLuckBindingImpl extends PopupGlobalJoinLuckBinding  
 
     public PopupGlobalJoinLuckBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Count of 3 covers the root plus two ids.
-        Object[] bindings = mapBindings(bindingComponent, root, 3, (ViewDataBinding.IncludedLayouts)null, viewIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, (ViewDataBinding.IncludedLayouts)null, viewIds));
+    }
+
+    private PopupGlobalJoinLuckBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is the close image and slot 1 is the text, which is the reverse of viewIds order.
         super(bindingComponent, root, 0, (ImageFilterView)bindings[2], (TextView)bindings[1]);
         LinearLayout rootLayout = (LinearLayout)bindings[0];

@@ -57,7 +57,10 @@ public class PopupGlobalLuckDetailFailBindingImpl extends PopupGlobalLuckDetailF
 
     public PopupGlobalLuckDetailFailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the root plus three ids.
-        Object[] bindings = mapBindings(bindingComponent, root, 4, (ViewDataBinding.IncludedLayouts)null, viewIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, (ViewDataBinding.IncludedLayouts)null, viewIds));
+    }
+
+    private PopupGlobalLuckDetailFailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The close image comes from slot 3, while both text views come from slots 1 and 2.
         super(bindingComponent, root, 0, (ImageFilterView)bindings[3], (TextView)bindings[1], (TextView)bindings[2]);
         LinearLayout rootLayout = (LinearLayout)bindings[0];

@@ -31,15 +31,15 @@ public class PushIntentService extends GTIntentService {
     public static int messageCount = 0;
 
     /**
-     * 通过 messageHandler 发送内容
+     * 通过 handler 发送内容
      */
     public final void sendToHandler(String content, int type) {
-        // Message types carried to BaseApplication.messageHandler: 0 payload text, 1 client id, 2
+        // Message types carried to BaseApplication.handler: 0 payload text, 1 client id, 2
         // online state, 3 command result text.
         Message msg = Message.obtain();
         msg.what = type;
         msg.obj = content;
-        BaseApplication.messageHandler.sendMessage(msg);
+        BaseApplication.handler.sendMessage(msg);
     }
 
 

@@ -12,7 +12,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 
-import com.bumptech.glide.a_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
 import com.kwad.sdk.R;
 import com.rennotix.invite.event.CloseHealthVideoDetailEvent;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
@@ -23,8 +25,6 @@ import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 
 import moe.codeest.enviews.ENPlayView;
 
-import unnamed.CoverImageRequest;
-import unnamed.CoverRequestOptions;
 import unnamed.SimpleStateUiListener;
 import unnamed.StatusBarUtils;
 
@@ -79,7 +79,7 @@ public class HealthCoverVideo extends StandardGSYVideoPlayer {
             public void onClick(View v) {
                 // Closing is signalled via the event bus rather than handled here; whoever listens
                 // for CloseHealthVideoDetailEvent dismisses the screen.
-                org.greenrobot.eventbus.a_2.b().g(new CloseHealthVideoDetailEvent());
+                org.greenrobot.eventbus.EventBus.getDefault().post(new CloseHealthVideoDetailEvent());
             }
         });
         // Pushes the content below the status bar; setMarginTop assumes contentLayout sits in a
@@ -120,9 +120,9 @@ public class HealthCoverVideo extends StandardGSYVideoPlayer {
     public void loadCoverImage(String url, int res) {
         this.coverUrl = url;
         this.coverRadius = res;
-        CoverImageRequest request = a_2.f(getContext().getApplicationContext());
-        request.applyDefaultOptions(new CoverRequestOptions().frame(1000000L).placeholder(res).error(res));
-        request.newRequest().load(url).into(coverImage);
+        RequestManager request = Glide.with(getContext().getApplicationContext());
+        request.applyDefaultRequestOptions(new RequestOptions().frame(1000000L).placeholder(res).error(res));
+        request.asDrawable().load(url).into(coverImage);
     }
 
     @Override

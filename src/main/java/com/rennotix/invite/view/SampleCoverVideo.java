@@ -22,8 +22,8 @@ import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 
-import unnamed.CoverImageRequest;
-import unnamed.CoverRequestOptions;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Video player that adds a cover image and keeps the bottom bar and start button hidden during
@@ -65,11 +65,11 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
     public void loadCover(String url, int coverSize) {
         coverUrl = url;
         this.coverSize = coverSize;
-        CoverImageRequest request = Glide.with(getContext().getApplicationContext());
+        RequestManager request = Glide.with(getContext().getApplicationContext());
         // frame(1000000L) asks for the video frame at 1,000,000 microseconds, which is one second
         // into the clip.
-        request.applyDefaultOptions(new CoverRequestOptions().frame(1000000L).error(coverSize).placeholder(coverSize));
-        request.asImage()
+        request.applyDefaultRequestOptions(new RequestOptions().frame(1000000L).error(coverSize).placeholder(coverSize));
+        request.asDrawable()
                 .load(url)
                 .into(coverImage);
     }

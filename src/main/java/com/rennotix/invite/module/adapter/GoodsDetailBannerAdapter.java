@@ -26,10 +26,10 @@ public class GoodsDetailBannerAdapter extends BannerAdapter<String, ImageHolder>
 
    @Override
    public void onBindView(ImageHolder holder, String data, int position, int size) {
-      // Each URL loads with a second request for a fixed drawable passed alongside it.
-      com.bumptech.glide.Glide.with(holder.itemView).i()
+      // Each URL loads with a fixed drawable as the error fallback.
+      com.bumptech.glide.Glide.with(holder.itemView).asDrawable()
               .load(data)
-              .I(com.bumptech.glide.Glide.with(holder.itemView).load(2131232193))
+              .error(com.bumptech.glide.Glide.with(holder.itemView).load(2131232193))
               .into(holder.imageView);
    }
 }

@@ -55,7 +55,7 @@ public class GoodsDetailImageListAdapter extends androidx.viewpager.widget.Pager
       if (context != null) {
          // Load failures are caught and printed so the page is still added and shown.
          try {
-            Glide.with(context).i().load(url).m(R.drawable.tc_loading).into(photoView);
+            Glide.with(context).asDrawable().load(url).placeholder(R.drawable.tc_loading).into(photoView);
          } catch (Exception e) {
             e.printStackTrace();
          }

@@ -109,7 +109,7 @@ public class AppUpgradeActivity extends Activity implements View.OnClickListener
                 // instead of fetched again. apkPath must be set by then.
                 if(confirmButton.getText().toString().equals("立即安装")){
                     Context context = activity;
-                    String authorities = BaseApplication.instance2.getPackageName() + ".fileProvider";
+                    String authorities = BaseApplication.instance.getPackageName() + ".fileProvider";
                     File apk = new File(apkPath);
                     Intent installIntent = new Intent();
                     installIntent.setAction(Intent.ACTION_VIEW);

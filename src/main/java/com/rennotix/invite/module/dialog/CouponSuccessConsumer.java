@@ -40,7 +40,7 @@ public class CouponSuccessConsumer implements Consumer<CouponRedEnvelopeEntity> 
         // Only code 1 refreshes the web page, closes the popup and schedules the detail task. Any
         // other code only shows the message.
         if (couponRedEnvelopeEntity.getCode() == 1) {
-            EventBus.b().g(new RefreshH5Event());
+            EventBus.getDefault().post(new RefreshH5Event());
             this.popup.dismiss();
             // The detail task runs 300 ms after the popup is dismissed and gets the entity, posted
             // through the cover image view.

@@ -43,7 +43,6 @@ import razerdp.basepopup.BasePopupWindow;
 import retrofit2.Response;
 
 import unnamed.ApiClient;
-import unnamed.ImageExecutors;
 import unnamed.ImageSaver;
 import unnamed.InviteApiService;
 import unnamed.MaterialDownloadCallback;
@@ -220,8 +219,8 @@ public class MaterialDownloadPopup extends BasePopupWindow {
             path = Environment.getExternalStorageDirectory().getPath() + File.separator + downloadDir;
         }
 
-        com.bumptech.glide.e requestBuilder = com.bumptech.glide.a_2.e(activity).f().G(urls.get(index));
-        requestBuilder.D(new SavingTarget(activity, fileName), null, requestBuilder, ImageExecutors.CALLBACK_EXECUTOR);
+        com.bumptech.glide.RequestBuilder<android.graphics.Bitmap> requestBuilder = com.bumptech.glide.Glide.with(activity).asBitmap().load(urls.get(index));
+        requestBuilder.into(new SavingTarget(activity, fileName));
         if(index + 1 < urls.size()) {
             downloadPictures(urls, index + 1);
         } else {
@@ -246,7 +245,7 @@ public class MaterialDownloadPopup extends BasePopupWindow {
      */
     public final void downloadVideos(List<String> urls, final int index) {
         statusText.setText(ProgressTextBuilder.build("正在下载选中素材（", index, "/").append(urls.size()).append("）").toString());
-        ApiClient.getInstance().createService(InviteApiService.class)
+        ApiClient.getInstance().create(InviteApiService.class)
                 .getDynamicUrl(urls.get(index))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -67,6 +67,6 @@ public class OpenRewardListPopup extends BasePopupWindow {
         // The request runs on the io scheduler and its result is delivered on the main thread. The
         // subscription is never disposed, so a response that arrives late may still update views
         // after the popup is dismissed.
-        ApiClient.getInstance().createService(InviteApiService.class).getDailyRankingInfo(rankingDate).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OpenRewardListConsumer(this), new OpenRewardListErrorConsumer(this));
+        ApiClient.getInstance().create(InviteApiService.class).getDailyRankingInfo(rankingDate).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OpenRewardListConsumer(this), new OpenRewardListErrorConsumer(this));
     }
 }

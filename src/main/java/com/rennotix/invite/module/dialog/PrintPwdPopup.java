@@ -100,7 +100,7 @@ public class PrintPwdPopup extends BasePopupWindow {
     private void postWithdrawal(String cash, String password) {
         // Each request runs on the io scheduler and delivers its result on the main thread, so the
         // consumers can touch views.
-        ApiClient.getInstance().createService(InviteApiService.class).postWithdrawals(cash, password)
+        ApiClient.getInstance().create(InviteApiService.class).postWithdrawals(cash, password)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CenterErrorConsumer(this), new PrintPwdSecondErrorConsumer(this));
@@ -108,7 +108,7 @@ public class PrintPwdPopup extends BasePopupWindow {
 
     @SuppressLint("CheckResult")
     private void postWxWithdrawal(String cash, String password) {
-        ApiClient.getInstance().createService(InviteApiService.class).postWxWithdrawals(cash, password)
+        ApiClient.getInstance().create(InviteApiService.class).postWxWithdrawals(cash, password)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new WxWithdrawalSuccessConsumer(this), new PrintPwdFirstErrorConsumer(this));
@@ -116,7 +116,7 @@ public class PrintPwdPopup extends BasePopupWindow {
 
     @SuppressLint("CheckResult")
     private void postBankWithdrawal(String cash, String password) {
-        ApiClient.getInstance().createService(InviteApiService.class).postBankWithdrawal(cash, password)
+        ApiClient.getInstance().create(InviteApiService.class).postBankWithdrawal(cash, password)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BankWithdrawalSuccessConsumer(this), new PrintPwdThirdErrorConsumer(this));

@@ -86,7 +86,7 @@ public class RedEnvelopeCoverPopup extends BasePopupWindow {
 
     @SuppressLint("CheckResult")
     private void getZeroStatement() {
-        ApiClient.getInstance().createService(InviteApiService.class).getZeroStatement()
+        ApiClient.getInstance().create(InviteApiService.class).getZeroStatement()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RedEnvelopeBlessingConsumer(this), new RedEnvelopeCoverErrorIgnoreConsumer(this));
@@ -114,7 +114,7 @@ public class RedEnvelopeCoverPopup extends BasePopupWindow {
     //领取红包
     @SuppressLint("CheckResult")
     private void postExtractRedEnvelope() {
-        ApiClient.getInstance().createService(InviteApiService.class).postExtractRedEnvelope()
+        ApiClient.getInstance().create(InviteApiService.class).postExtractRedEnvelope()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RedEnvelopeCoverSuccessConsumer(this), new RedEnvelopeCoverErrorConsumer(this));

@@ -39,7 +39,7 @@ public class RedEnvelopeCoverSuccessConsumer implements Consumer<YearRedEnvelope
         // for every response.
         yearRedEnvelopeEntity.setCode(1);
         if (yearRedEnvelopeEntity.getCode() == 1) {
-            EventBus.b().g(new RefreshH5Event());
+            EventBus.getDefault().post(new RefreshH5Event());
             this.popup.dismiss();
             // The delayed action runs 300 ms after dismissal, posted through the cover image view.
             this.popup.coverImage.postDelayed(new RedEnvelopeCoverDelayedAction(this), 300L);

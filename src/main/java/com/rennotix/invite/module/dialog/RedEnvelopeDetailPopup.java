@@ -69,7 +69,7 @@ public class RedEnvelopeDetailPopup extends BasePopupWindow {
 
     @SuppressLint("CheckResult")
     public final void loadDetail() {
-        ApiClient.getInstance().createService(InviteApiService.class).getRedEnvelopeInspect()
+        ApiClient.getInstance().create(InviteApiService.class).getRedEnvelopeInspect()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<RedEnvelopeDetailEntity>() {

@@ -99,7 +99,7 @@ public class SelectWinTicketTypePopup extends BasePopupWindow {
         // 设置 Lottie 动画
         lottieView.setImageAssetsFolder("lottie/");
         lottieView.setAnimation("lottie/watch_video.json");
-        lottieView.g();
+        lottieView.playAnimation();
     }
 
     @Override

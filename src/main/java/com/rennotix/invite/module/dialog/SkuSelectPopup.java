@@ -195,7 +195,7 @@ public class SkuSelectPopup extends BasePopupWindow implements View.OnClickListe
 
         lottieView.setImageAssetsFolder("lottie/");
         lottieView.setAnimation("lottie/ic_good_detail_bonus.json");
-        lottieView.g();
+        lottieView.playAnimation();
 
         // The popup height is capped at 97% of the screen height.
         setMaxHeight((int) (MoorDensityUtil.getScreenHeight(context) * 0.97f));

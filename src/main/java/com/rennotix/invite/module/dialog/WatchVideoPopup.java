@@ -44,7 +44,7 @@ public class WatchVideoPopup extends BasePopupWindow {
             zeroPopBottom.setImageAssetsFolder("lottie/");
             zeroPopBottom.setAnimation("lottie/zero_buy_pop_bottom.json");
             zeroPopBottom.setSpeed(0.7f);
-            zeroPopBottom.g();
+            zeroPopBottom.playAnimation();
         }
 
         watchText.setOnClickListener(new View.OnClickListener() {

@@ -146,12 +146,12 @@ public class ZeroDetailQianPopup extends BasePopupWindow {
         zeroPopBottom.setImageAssetsFolder("lottie/");
         zeroPopBottom.setAnimation("lottie/zero_buy_pop_bottom.json");
         zeroPopBottom.setSpeed(0.7f);
-        zeroPopBottom.g();
+        zeroPopBottom.playAnimation();
 
         LottieAnimationView zeroPopMiddle = findViewById(2131364206);
         zeroPopMiddle.setImageAssetsFolder("lottie/");
         zeroPopMiddle.setAnimation("lottie/zero_buy_pop_middle.json");
-        zeroPopMiddle.g();
+        zeroPopMiddle.playAnimation();
 
         LottieAnimationView zeroPopTop = findViewById(2131364208);
         LottieLoader.play(zeroPopTop, "lottie/", "lottie/zero_buy_pop_top.json");

@@ -98,7 +98,7 @@ public class ZeroWinnerListPopup extends BottomPopupView {
         // a full "yyyy-MM-dd HH:mm:ss" time is shown without seconds
         String time = FormatUtils.concat("开奖时间 ", !TextUtils.isEmpty(draw_price_time) && draw_price_time.length() == 19 ? draw_price_time.substring(0, 16) : draw_price_time);
         SpanUtils.SpanBuilder spanBuilder = new SpanUtils.SpanBuilder(time);
-        spanBuilder.typefaces = new TypefaceSpan[]{new CustomTypefaceSpan("", BaseApplication.app.typeface)};
+        spanBuilder.typefaces = new TypefaceSpan[]{new CustomTypefaceSpan("", BaseApplication.instance.dinMedium)};
         // The custom typeface starts at index 5, after the 5-character prefix "开奖时间 ".
         spanBuilder.typefaceStarts = new int[]{5};
         spanBuilder.typefaceEnds = new int[]{time.length()};

@@ -430,8 +430,8 @@ public ObjectAnimator bonusAnimator;
         // on a cold start straight into this screen.
         if(getIntent().getData()!=null&&getIntent().getData().getPath()!=null){
             goodsId=getIntent().getData().getQueryParameter("id");
-            if(!(ToastUtils.context != null && ToastUtils.handler != null && ToastUtils.toast != null)){
-                BaseApplication.instance.initSdks();
+            if(!(ToastUtils.application != null && ToastUtils.strategy != null && ToastUtils.style != null)){
+                BaseApplication.instance.initThirdPartySdks();
             }
         }
         binding.setClickListener(this);

@@ -136,7 +136,7 @@ public class MyTeamActivity extends BaseActivity<MyTeamViewModel, MyTeamActivity
         binding.teamContent.memberList.setLayoutManager(manager);
         binding.teamContent.memberList.setItemAnimator(new DefaultItemAnimator());
         binding.teamContent.refreshLayout.H = false;
-        binding.teamContent.refreshLayout.y(false);
+        binding.teamContent.refreshLayout.setEnableLoadMore(false);
         // The second argument selects which observer role handles the data; 0, 1, 2 and 3 are used
         // for four different LiveData sources.
         viewModel.teamInfo.observe(this, new MyTeamObserver(this, 0));
@@ -329,7 +329,7 @@ public class MyTeamActivity extends BaseActivity<MyTeamViewModel, MyTeamActivity
         if (status == INITIAL_STATUS) {
             if (hasTeam) {
                 viewModel.addDisposable(RetrofitClient.getInstance().baseUrl("https://api.service.example/").create(TeamApi.class).getTeamState()
-                        .e(af.a_2.b).a(me.a_2.a()).b(new ResponseSuccessHandler(viewModel), new ResponseErrorHandler(viewModel)));
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResponseSuccessHandler(viewModel), new ResponseErrorHandler(viewModel)));
             }
         } else {
             viewModel.loadTeamCycleData(null);

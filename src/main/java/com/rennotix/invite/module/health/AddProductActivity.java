@@ -145,7 +145,7 @@ public class AddProductActivity extends BaseActivity<CategoryViewModel, Activity
         if (v.getId() == R.id.btnEmptyAdd && goodsAdapter != null) {
             // Posts the goods list, which this class fills only from the article, then closes the
             // screen.
-            EventBus.getDefault().g(new AddProductEvent(goods));
+            EventBus.getDefault().post(new AddProductEvent(goods));
             finish();
         }
     }

@@ -108,9 +108,9 @@ public class HealthNationDreamFragment extends BaseFragment<NationDreamViewModel
 
         //设置上滑监听
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.layout_smart_refresh);
-        refreshLayout.P = true;
-        refreshLayout.r(false);
-        refreshLayout.w0 = new ActionDispatcher(this);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(new ActionDispatcher(this));
 
         //配置RecyclerView适配器
         cateAdapter = new HealthDreamBottomCateListAdapter(new ArrayList<>());

@@ -93,7 +93,7 @@ public class HealthSearchActivity extends BaseActivity<SearchViewModel, Activity
     public final void openMallOrUrl(String path, String searchKey) {
         if (path.startsWith("http")) {
             AppUserInfoBean userInfo = new AppUserInfoBean("", "", "", LoginManager.getInstance().getToken(), "", "",
-                    "", AppInfoUtils.getInfo(GlobalApplication.instance), "", "", "", null, null, null);
+                    "", AppInfoUtils.getVersionName(GlobalApplication.instance), "", "", "", null, null, null);
             String bean = JsonHelper.toJson(userInfo);
             Postcard postcard = UrlBuilder.build("/other/mall/web", "url", path, "page_name", searchKey);
             postcard.withString("mall_info", bean).navigation();

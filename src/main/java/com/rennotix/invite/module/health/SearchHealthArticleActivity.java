@@ -82,8 +82,8 @@ public class SearchHealthArticleActivity extends BaseActivity<HealthViewModel, A
 
         // Both the flag and the call are set to false so the refresh layout does not drive its own
         // refresh or load; paging runs through the adapter's load-more module instead.
-        binding.refreshLayout.P = false;
-        binding.refreshLayout.r(false);
+        binding.refreshLayout.setEnableRefresh(false);
+        binding.refreshLayout.setEnableLoadMore(false);
 
         binding.searchBarBinding.searchInput.setOnKeyListener(new View.OnKeyListener() {     /*监听回车键搜索 */
             @Override

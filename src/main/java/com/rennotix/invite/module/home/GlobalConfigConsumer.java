@@ -54,7 +54,7 @@ public class GlobalConfigConsumer implements Consumer {
             // "festivals1111".
             AppConfigManager.getInstance().put("festivals1111", entity.getData().getLabel());
 
-            EventBus.getDefault().j(new MainPosterEvent(entity.getData().getPoster(), entity.getData().getLabel()));
+            EventBus.getDefault().postSticky(new MainPosterEvent(entity.getData().getPoster(), entity.getData().getLabel()));
             //处理灰白相关
             if (entity.getData().getApp_color() == 1) {
                 try {

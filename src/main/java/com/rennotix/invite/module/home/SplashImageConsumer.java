@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.rennotix.common.base.GlobalApplication;
 import com.rennotix.invite.entity.AppUserInfoBean;
 import com.rennotix.invite.entity.SplashImageEntity;
@@ -15,10 +16,6 @@ import java.util.Objects;
 import unnamed.AppConfigManager;
 import unnamed.AppInfoUtils;
 import unnamed.BeanJsonUtils;
-import unnamed.CallbackExecutors;
-import unnamed.CoverImageRequest;
-import unnamed.DiskCachePolicy;
-import unnamed.ImageRequestManager;
 import unnamed.JumpHelper;
 import unnamed.LoginManager;
 import unnamed.PostcardHelper;
@@ -46,16 +43,14 @@ public class SplashImageConsumer implements Consumer<SplashImageEntity> {
                     Objects.requireNonNull(activity,
                             "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
                     // 预加载开屏图
-                    RequestBuilder builder = ((RequestBuilder) Glide.b(activity)
-                            .s.g(activity)
-                            .l(data.getData().getTuanz())
-                            .e(DiskCachePolicy.SPLASH))
-                            .F(new SplashImageLoadListener(this));
-                    ImageRequestManager requestManager = builder.P;
+                    RequestBuilder builder = Glide.with(activity)
+                            .load(data.getData().getTuanz())
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
+                            .listener(new SplashImageLoadListener(this));
                     // Integer.MIN_VALUE for width and height is passed as the target size of the
-                    // CoverImageRequest. The preload is fire-and-forget, and failures are only
+                    // preload. The preload is fire-and-forget, and failures are only
                     // printed.
-                    builder.D(new CoverImageRequest<>(requestManager, Integer.MIN_VALUE, Integer.MIN_VALUE), null, builder, CallbackExecutors.DEFAULT);
+                    builder.preload(Integer.MIN_VALUE, Integer.MIN_VALUE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -82,7 +77,7 @@ public class SplashImageConsumer implements Consumer<SplashImageEntity> {
                             "",
                             "",
                             "",
-                            AppInfoUtils.getAppInfo(GlobalApplication.instance),
+                            AppInfoUtils.getVersionName(GlobalApplication.instance),
                             "",
                             "",
                             "",

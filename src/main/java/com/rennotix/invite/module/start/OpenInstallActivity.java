@@ -6,20 +6,19 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.fm.openinstall.listener.AppWakeUpListener;
 import com.fm.openinstall.model.AppData;
 import com.rennotix.invite.entity.OpenInstallData;
 
 import unnamed.AppConfigManager;
 import unnamed.JsonUtils;
-import unnamed.OpenInstallError;
 import unnamed.OpenInstallGuard;
-import unnamed.OpenInstallListener;
 import unnamed.TextBuilder;
 
 public class OpenInstallActivity extends AppCompatActivity {
-    public OpenInstallListener wakeUpCallback = new OpenInstallListener() {
+    public AppWakeUpListener wakeUpCallback = new AppWakeUpListener() {
         @Override
-        public void onWakeUp(AppData wakeUpData, OpenInstallError error) {
+        public void onWakeUp(AppData wakeUpData, com.fm.openinstall.model.Error error) {
             if (error == null && wakeUpData != null && !wakeUpData.isEmpty()) {
                 System.out.println(TextBuilder.create("OpenInstall getWakeUp : wakeupData = ").append(wakeUpData.toString()).toString());
                 wakeUpData.getChannel(); //渠道编号

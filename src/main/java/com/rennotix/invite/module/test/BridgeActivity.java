@@ -17,7 +17,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
-import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
@@ -35,7 +34,7 @@ import unnamed.ErrorInterceptor;
 import unnamed.HeaderInterceptor;
 import unnamed.InviteApiService;
 import unnamed.SignInterceptor;
-import unnamed.TokenHolder;
+import unnamed.LoginManager;
 
 public class BridgeActivity extends BaseActivity<TestViewModel, ActivityBridgeBinding>
     implements View.OnClickListener {
@@ -127,8 +126,8 @@ public class BridgeActivity extends BaseActivity<TestViewModel, ActivityBridgeBi
     ApiClient apiClient = ApiClient.getInstance();
     apiClient.retrofitMap.clear();
     Retrofit retrofit = ApiClient.createRetrofit(newDomain);
-    apiClient.retrofitMap.put("https://api.example/", retrofit);
-    TokenHolder.getInstance().token = "";
+    apiClient.retrofitMap.put(ApiClient.baseUrl(), retrofit);
+    LoginManager.getInstance().token = "";
     AppConfigManager.getInstance().putString("token", "");
 
     Intent intent = new Intent(BridgeActivity.this, MainActivity.class);
@@ -156,21 +155,19 @@ public class BridgeActivity extends BaseActivity<TestViewModel, ActivityBridgeBi
 
     Retrofit.Builder builder = new Retrofit.Builder();
     Objects.requireNonNull(okHttpClient, "client == null");
-    builder.callFactory = okHttpClient;
+    builder.client(okHttpClient);
 
     builder.baseUrl(newDomain);
 
     Converter.Factory converterFactory = ApiClient.converterFactory;
     Objects.requireNonNull(converterFactory, "factory == null");
-    List<Converter.Factory> converterFactories = builder.converterFactories;
-    converterFactories.add(converterFactory);
+    builder.addConverterFactory(converterFactory);
     CallAdapter.Factory callAdapterFactory = ApiClient.callAdapterFactory;
     Objects.requireNonNull(callAdapterFactory, "factory == null");
-    List<CallAdapter.Factory> callAdapterFactories = builder.callAdapterFactories;
-    callAdapterFactories.add(callAdapterFactory);
+    builder.addCallAdapterFactory(callAdapterFactory);
     Retrofit retrofit = builder.build();
 
-    apiClient.retrofitMap.put("https://api.example/", retrofit);
+    apiClient.retrofitMap.put(ApiClient.baseUrl(), retrofit);
 
     // 重启MainActivity
     Intent intent = new Intent(BridgeActivity.this, MainActivity.class);

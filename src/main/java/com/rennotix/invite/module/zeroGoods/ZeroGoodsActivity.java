@@ -72,7 +72,7 @@ public class ZeroGoodsActivity extends BaseActivity<ZeroModel, ActivityZeroGoods
     @Override
     public void initData() {
         ZeroModel model = viewModel;
-        model.addDisposable(ApiClient.get().create(InviteApiService.class).getZeroBanner()
+        model.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getZeroBanner()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BannerResultConsumer(model, 1), new BannerErrorConsumer(model, 1)));
@@ -98,7 +98,7 @@ public class ZeroGoodsActivity extends BaseActivity<ZeroModel, ActivityZeroGoods
         LottieAnimationView lottieAnimationView = binding.secondLottieView;
         lottieAnimationView.setImageAssetsFolder("lottie/");
         lottieAnimationView.setAnimation("lottie/ic_zero_buy_home_top.json");
-        lottieAnimationView.g();
+        lottieAnimationView.playAnimation();
 
         List<String> title = new ArrayList<>();
         title.add("进行中");

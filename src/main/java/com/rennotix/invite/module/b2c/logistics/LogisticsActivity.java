@@ -162,9 +162,9 @@ public class LogisticsActivity extends BaseActivity<NoViewModel, ActivityLogisti
         }
         // The sheet's peek height is screen height plus status bar minus 355px, e.g. 1920 + 60 -
         // 355 = 1625.
-        behavior.m((int) (density + statusBarHeight) - top);
-        behavior.k(false);
-        behavior.j((int) getResources().getDimension(R.dimen.dimen_532_px));
+        behavior.setPeekHeight((int) (density + statusBarHeight) - top);
+        behavior.setFitToContents(false);
+        behavior.setExpandedOffset((int) getResources().getDimension(R.dimen.dimen_532_px));
 
         //电子面单列表
         HashMap<String, String> params = new HashMap<>();

@@ -30,7 +30,7 @@ public class LaunchWeChatMiniProgramConsumer implements Consumer<HfWxEntity> {
             try {
                 // The pending flag is set even when WeChat is missing or the API is not ready yet.
                 activity.payPending = true;
-                BaseApplication instance = BaseApplication.instance2;
+                BaseApplication instance = BaseApplication.instance;
                 // When the API is not initialised, this call only initialises it and sends no
                 // request; the user must tap pay again.
                 if (instance.wxApi != null) {
@@ -41,12 +41,12 @@ public class LaunchWeChatMiniProgramConsumer implements Consumer<HfWxEntity> {
                         req.path = hfWxEntity.getData().getPath();
                         // Mini program type 0 is passed to the WeChat SDK unchanged.
                         req.miniprogramType = 0;
-                        BaseApplication.instance2.wxApi.sendReq(req);
+                        BaseApplication.instance.wxApi.sendReq(req);
                     } else {
                         ToastUtils.showToast("请先安装微信");
                     }
                 } else {
-                    BaseApplication.instance2.initWxApi();
+                    BaseApplication.instance.initWxApi();
                 }
             } catch (Exception e) {
                 // 忽略拉起失败

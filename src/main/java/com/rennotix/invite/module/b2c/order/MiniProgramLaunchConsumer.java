@@ -26,9 +26,9 @@ public class MiniProgramLaunchConsumer implements Consumer {
                 activity.needCheckPay = true;
                 // When the API is not yet created, it is only initialised and nothing is launched,
                 // so the user has to tap again.
-                if (BaseApplication.instance2.wxApi == null) {
-                    BaseApplication.instance2.initWxApi();
-                } else if (BaseApplication.instance2.wxApi.isWXAppInstalled()) {
+                if (BaseApplication.instance.wxApi == null) {
+                    BaseApplication.instance.initWxApi();
+                } else if (BaseApplication.instance.wxApi.isWXAppInstalled()) {
                     WXLaunchMiniProgram.Req request =
                             new WXLaunchMiniProgram.Req();
                     request.userName = wxEntity.getData().getG_id();
@@ -36,7 +36,7 @@ public class MiniProgramLaunchConsumer implements Consumer {
 
                     // Type 0 is passed as the mini program type.
                     request.miniprogramType = 0;
-                    BaseApplication.instance2.wxApi.sendReq(request);
+                    BaseApplication.instance.wxApi.sendReq(request);
                 } else {
                     ToastUtils.show("请先安装微信");
                 }

@@ -107,8 +107,8 @@ public class OrderFragment extends BaseFragment<NoViewModel, FragmentOrderBindin
             statusFilter="";
         }
         recyclerView = binding.recyclerView;
-        binding.refreshLayout.r(false);
-        binding.refreshLayout.w0 = new MultiCallback2(this);
+        binding.refreshLayout.setEnableLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(new MultiCallback2(this));
         adapter = new OrderAdapter(orders);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -422,7 +422,7 @@ public class OrderFragment extends BaseFragment<NoViewModel, FragmentOrderBindin
             @Override
             public void accept(Object o) throws Exception {
                 MyOrderEntity entity = (MyOrderEntity) o;
-                binding.refreshLayout.j();
+                binding.refreshLayout.finishRefresh();
                 if (entity.getCode() == 1) {
                     // An empty first page clears the list and shows the empty view. An empty later
                     // page (page > 0) falls through to the else branch instead. There it appends
@@ -473,7 +473,7 @@ public class OrderFragment extends BaseFragment<NoViewModel, FragmentOrderBindin
             @Override
             public void accept(Object o) throws Exception {
                 Throwable e = (Throwable) o;
-                binding.refreshLayout.j();
+                binding.refreshLayout.finishRefresh();
             }
         });
     }

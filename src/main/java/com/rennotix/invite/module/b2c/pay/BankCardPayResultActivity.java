@@ -134,7 +134,7 @@ public class BankCardPayResultActivity extends BaseActivity<NoViewModel, Activit
             showFailureView(false);
             binding.animationView.setImageAssetsFolder("lottie/");
             binding.animationView.setAnimation("lottie/pay_loading.json");
-            binding.animationView.g();
+            binding.animationView.playAnimation();
             timerDisposable = Observable.interval(1, TimeUnit.SECONDS).take(10).map(new Function<Long, Long>() {
                 @Override
                 public Long apply(Long aLong) throws Exception {

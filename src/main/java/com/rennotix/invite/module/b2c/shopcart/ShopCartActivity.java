@@ -217,8 +217,8 @@ public class ShopCartActivity extends BaseActivity<NoViewModel, ActivityShopcart
         recommendBinding.recommendList.setAdapter(recommendAdapter);
         recommendAdapter.d(R.id.content, R.id.coins_layout);
         recommendAdapter.s = new MultiCallback2(this);
-        refreshLayout.r(false);
-        refreshLayout.w0 = new CommentBottomListener(this);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(new CommentBottomListener(this));
         goShoppingText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +280,7 @@ public class ShopCartActivity extends BaseActivity<NoViewModel, ActivityShopcart
         // does not spin forever.
         if (!LoginManager.getInstance().isLoggedIn()) {
             if (refreshLayout != null) {
-                refreshLayout.j();
+                refreshLayout.finishRefresh();
             }
             return;
         }
@@ -293,7 +293,7 @@ public class ShopCartActivity extends BaseActivity<NoViewModel, ActivityShopcart
                     public void accept(final ShopCarGoodsEntity shopCarGoodsEntity) throws Exception {
                         loadFinished = true;
                         if (refreshLayout != null) {
-                            refreshLayout.j();
+                            refreshLayout.finishRefresh();
                         }
                         if (shopCarGoodsEntity.getCode() == 1) {
                             cartRecyclerView.setVisibility(View.VISIBLE);
@@ -345,7 +345,7 @@ public class ShopCartActivity extends BaseActivity<NoViewModel, ActivityShopcart
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         if (refreshLayout != null) {
-                            refreshLayout.j();
+                            refreshLayout.finishRefresh();
                         }
                         recommendBinding.getRoot().setVisibility(View.VISIBLE);
                         loadFinished = true;

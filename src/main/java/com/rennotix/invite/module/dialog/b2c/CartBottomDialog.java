@@ -43,7 +43,7 @@ public class CartBottomDialog extends BottomSheetDialog implements View.OnClickL
             View bottomSheet = findViewById(R.id.design_bottom_sheet);
             View view = (View) bottomSheet.getParent();
             BottomSheetBehavior behavior = BottomSheetBehavior.from(view);
-            behavior.n(BottomSheetBehavior.STATE_EXPANDED);  //设置全屏
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);  //设置全屏
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -599,9 +599,9 @@ public class PayBottomDialog extends BottomSheetDialog {
                     (View) findViewById(R.id.design_bottom_sheet).getParent();
             bottomSheetBehavior = BottomSheetBehavior.from(bottomsheet);
             //设置成手动关闭
-            bottomSheetBehavior.l(false);
+            bottomSheetBehavior.setHideable(false);
             // Opens fully expanded so the whole channel list shows without a partial peek.
-            bottomSheetBehavior.n(BottomSheetBehavior.STATE_EXPANDED);
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         } catch (Exception e) {
             e.printStackTrace();
         }

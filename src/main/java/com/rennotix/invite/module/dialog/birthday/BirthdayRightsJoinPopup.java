@@ -165,7 +165,7 @@ public class BirthdayRightsJoinPopup extends BasePopupWindow implements View.OnC
                 // while it runs.
                 drawButton.setEnabled(false);
                 closeButton.setEnabled(false);
-                ApiClient.getInstance().createService(InviteApiService.class).postReceiveEquity("2")
+                ApiClient.getInstance().create(InviteApiService.class).postReceiveEquity("2")
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new DrawResultConsumer(this), new DrawErrorConsumer(this));

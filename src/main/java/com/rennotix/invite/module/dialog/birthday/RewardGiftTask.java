@@ -31,7 +31,7 @@ public class RewardGiftTask implements Runnable
             ContributionHomeActivity activity = (ContributionHomeActivity) listener.owner.host.requireActivity();
             activity.honorUpdated = true;
             activity.honorRefresh = false;
-            activity.refreshLayout.e();
+            activity.refreshLayout.finishRefresh();
         }
         owner.owner.popup.dismiss();
         // Uses the coupon stored from the draw response.

@@ -27,8 +27,8 @@ import java.util.List;
 import unnamed.AdapterItemClickListener;
 import unnamed.LoadRetryListener;
 import unnamed.ObserverDispatcher;
-import unnamed.p11;
-import unnamed.wa1;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Shows the text list for the grow id taken from the arguments, with pull-to-refresh and a
@@ -86,14 +86,14 @@ public class FreshmenCourseFragment extends BaseFragment<FreshmenCourseModel, Fr
                 .register(loadContainer, new LoadRetryListener(this));
 
         // 下拉刷新监听
-        refreshLayout.w0 = new p11() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void c(@NonNull wa1 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // The LiveData returned here is not observed; the observer that initData attached
                 // to the same LiveData receives the refreshed list.
                 FreshmenCourseFragment.this.viewModel.loadTextList(String.valueOf(growId));
             }
-        };
+        });
     }
 
     @Override

@@ -26,8 +26,8 @@ import java.util.Objects;
 
 import unnamed.OrderRetryListener;
 import unnamed.ResultObserver;
-import unnamed.p11;
-import unnamed.wa1;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Lists promotion orders for queryParam, with pull-to-refresh and load-state overlays registered
@@ -56,20 +56,20 @@ public class PromotionOrderFragment extends BaseFragment<OrderListModel, Fragmen
         setToolbarIconVisible(false);
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.r(false);
+        refreshLayout.setEnableLoadMore(false);
 
         // The observer is attached before initData asks for orders, so the first result is not
         // missed.
         viewModel.orderList.observe(this, new ResultObserver(this));
         // 下拉刷新监听
-        refreshLayout.w0 = new p11() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void c(@NonNull wa1 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // The refresh sends the same queryParam as the first load, an empty string unless
                 // set elsewhere.
                 PromotionOrderFragment.this.viewModel.loadOrders(queryParam);
             }
-        };
+        });
 
         // 初始化RecyclerView
         recyclerView = (RecyclerView) findViewById(R.id.order_list_view);

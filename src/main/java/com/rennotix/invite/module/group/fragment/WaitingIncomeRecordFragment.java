@@ -52,14 +52,14 @@ public class WaitingIncomeRecordFragment  extends BaseFragment<DocbeModel, Fragm
         setToolbarIconVisible(false);
 
         this.refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        this.refreshLayout.r(false);
+        this.refreshLayout.setEnableLoadMore(false);
 
         recyclerView = (RecyclerView) findViewById(R.id.order_list_view);
 
         // 下拉刷新监听
-        refreshLayout.w0 = new ActionDispatcher(this);
+        refreshLayout.setOnRefreshListener(new ActionDispatcher(this));
         // Repeats the r(false) call made just above with the same argument.
-        refreshLayout.r(false);
+        refreshLayout.setEnableLoadMore(false);
 
         // Subscribed before initData runs, so the first loadDocbe result reaches the observer.
         viewModel.docbeList.observe(this, new ObserverDispatcher(this));

@@ -94,8 +94,8 @@ import unnamed.LoginManager;
 import unnamed.NavigationHelper;
 import unnamed.ObserverDispatcher;
 import unnamed.OnItemChildClickListener;
-import unnamed.OnRefreshListener;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.Router;
 import unnamed.ServiceChatLauncher;
 import unnamed.ShareDismissListener;
@@ -349,11 +349,10 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
         //下拉刷新
         MaterialHeader mMaterialHeader = new MaterialHeader(getActivity());
         int[] colors = {ContextCompat.getColor(getActivity(), R.color.colorAccent)};
-        mMaterialHeader.t.o.i = colors;
-        mMaterialHeader.t.o.a(0);
-        binding.refreshLayout.u(mMaterialHeader);
-        binding.refreshLayout.r(false);
-        binding.refreshLayout.w0 = new OnRefreshListener() {
+        mMaterialHeader.setColorSchemeColors(colors);
+        binding.refreshLayout.setRefreshHeader(mMaterialHeader);
+        binding.refreshLayout.setEnableLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // 历史聊天记录
@@ -363,7 +362,7 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new HistoryConsumer(chatViewModel), new HistoryErrorConsumer(chatViewModel)));
             }
-        };
+        });
 
         conversationAdapter = new ConversationAdapter(new ArrayList<>());
 
@@ -443,7 +442,7 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
                     if (!TextUtils.isEmpty(url)) {
                         if (url.startsWith("http")) {
                             String mall_info = JsonUtils.toJson(new AppUserInfoBean("", "", "", LoginManager.getInstance().getToken(), "", "",
-                                    "", AppInfoUtils.getInfo(GlobalApplication.instance), "", "", "", null, null, null));
+                                    "", AppInfoUtils.getVersionName(GlobalApplication.instance), "", "", "", null, null, null));
                             // 自营商城
                             UrlBuilder.build("/other/mall/web", "url", url,
                                     "page_name", "").withString("mall_info", mall_info).navigation();

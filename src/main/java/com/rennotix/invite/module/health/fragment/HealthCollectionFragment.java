@@ -29,8 +29,8 @@ import java.util.List;
 
 import unnamed.LoadMoreListener;
 import unnamed.LoadMoreModule;
-import unnamed.OnRefreshListener;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.ResultObserver;
 import unnamed.ToolbarHelper;
 
@@ -68,14 +68,14 @@ public class HealthCollectionFragment extends BaseFragment<HealthViewModel, Frag
     @Override public void initView(@Nullable Bundle savedInstanceState) {
         recyclerView = findViewById(R.id.rv_collect);
         refreshLayout = findViewById(R.id.health_collection_refresh);
-        refreshLayout.r(false);
-        refreshLayout.w0 = new OnRefreshListener() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override public void c(@NonNull RefreshLayout refreshLayout) {
                 // Refresh restarts paging from the first page.
                 pageIndex = INITIAL_PAGE;
                 viewModel.loadArticles(pageIndex, PAGE_SIZE);
             }
-        };
+        });
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new HealthCollectionListAdapter(articles, new HealthCollectionListAdapter.ItemActionListener() {
         });

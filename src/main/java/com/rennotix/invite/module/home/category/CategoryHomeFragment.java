@@ -144,9 +144,9 @@ public class CategoryHomeFragment extends BaseFragment<CategoryViewModel, Fragme
         loadMoreModule.setEnableLoadMore(true);
         viewModel.categoryDetail.observe(this, new ScreenDataObserver(this));
         viewModel.goodsList.observe(this, new CallbackDispatcher(this));
-        binding.appBar.a(new AppBarLayout.b() {
+        binding.appBar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
-            public void a(AppBarLayout appBarLayout, int i) {
+            public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
                 // Offset 0 means fully expanded, and an offset equal to the total scroll range
                 // means fully collapsed. Only the collapsed state shows a white divider and the
                 // other bottom background; partial scroll looks like expanded.

@@ -72,8 +72,8 @@ public class GoodsListActivity extends BaseActivity<CategoryViewModel, ActivityS
     public void initView() {
         setTitleBarVisible(false);
         binding.setClickHandler(this);
-        binding.refreshLayout.P = false;
-        binding.refreshLayout.r(false);
+        binding.refreshLayout.setEnableRefresh(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         binding.includeLayout.input.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {

@@ -208,7 +208,7 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
     public static void openGoodsOrWeb(SearchActivity activity, String url, String title) {
         if (url.startsWith("http")) {
             AppUserInfoBean appUserInfoBean = new AppUserInfoBean("", "",
-                    "", LoginManager.getInstance().getUserId(), "", "", "",
+                    "", LoginManager.getInstance().getToken(), "", "", "",
                     AppInfoUtils.getVersionName(GlobalApplication.instance),
                     "", "", "", null, null, null);
             String sign = JsonUtils.toJson(appUserInfoBean);

@@ -27,8 +27,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ObserverDispatcher;
-import unnamed.OnRefreshListener;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.ToolbarHelper;
 
 /**
@@ -59,13 +59,13 @@ public class CollectionFragment extends BaseFragment<CollectionViewModel, Fragme
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
         // Disables one refresh-layout feature. Only the refresh listener set below is wired.
-        refreshLayout.r(false);
-        refreshLayout.w0 = new OnRefreshListener() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 viewModel.getCollections();
             }
-        };
+        });
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new CollectionListAdapter(collections, new CollectionFragmentItemClickListener());
         recyclerView.setAdapter(adapter);

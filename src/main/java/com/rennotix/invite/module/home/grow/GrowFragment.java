@@ -119,8 +119,8 @@ public class GrowFragment extends BaseFragment<GrowModel, FragmentGrowBinding> i
         // its root view.
         articleAdapter.I(headerBinding.getRoot());
 
-        binding.refreshLayout.r(false);
-        binding.refreshLayout.w0 = new MultiCallback2(this);
+        binding.refreshLayout.setEnableLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(new MultiCallback2(this));
         // LoadSir wraps refreshLayout, so LoadRetryListener is reached from its status pages.
         loadService = LoadSir.getDefault().register(binding.refreshLayout, new LoadRetryListener(this));
 

@@ -69,8 +69,8 @@ public class SearchArticleListActivity extends BaseActivity<CategoryViewModel, A
     public void initView() {
         setTitleBarVisible(false);
         binding.setClickHandler(this);
-        binding.refreshLayout.P = false;
-        binding.refreshLayout.r(false);
+        binding.refreshLayout.setEnableRefresh(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         binding.searchBarBinding.etSearch.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {

@@ -51,7 +51,7 @@ import java.util.List;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import unnamed.ApiClient;
 import unnamed.AppConfigManager;
@@ -117,7 +117,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
 
     
     // ========== 事件处理分发块 ==========
-    @c_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void getPosterData(MainPosterEvent mainPosterEvent) {
         if (mainPosterEvent != null) {
             // An event with no poster returns without changing anything; a poster with an empty
@@ -138,7 +138,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                     binding.posterLottie.setVisibility(View.VISIBLE);
                     LottieAnimationView lottieView = binding.posterLottie;
                     lottieView.setAnimationFromUrl(mainPosterEvent.getPoster().getPosterUrl());
-                    lottieView.g();
+                    lottieView.playAnimation();
                 }
                 // Both views get a listener because only the visible one can be tapped; the last
                 // argument tells the listener which view it belongs to.
@@ -218,9 +218,9 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         binding.pager.setAdapter(pagerAdapter);
         binding.pager.setOffscreenPageLimit(1);
         binding.pager.registerOnPageChangeCallback(new HomePageChangeCallback(this));
-        binding.appBarLayout.a(new AppBarLayout.b() {
+        binding.appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
-            public void a(AppBarLayout appBarLayout, int verticalOffset) {
+            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 // Pull-to-refresh is allowed only while the app bar is fully expanded, so it does
                 // not compete with scrolling the collapsed content.
                 if (verticalOffset >= 0) {
@@ -334,9 +334,9 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 // Collapses back to offset 0 and scrolls the current tab's list to the top, then
                 // clears the colored top bar state to match.
                 if (behavior instanceof AppBarLayout.Behavior) {
-                    AppBarLayout.BaseBehavior appBarBehavior = (AppBarLayout.Behavior) behavior;
-                    if (appBarBehavior.a() != DEFAULT_INDEX) {
-                        appBarBehavior.c(DEFAULT_INDEX);
+                    AppBarLayout.Behavior appBarBehavior = (AppBarLayout.Behavior) behavior;
+                    if (appBarBehavior.getTopAndBottomOffset() != DEFAULT_INDEX) {
+                        appBarBehavior.setTopAndBottomOffset(DEFAULT_INDEX);
                     }
                     //获取当前页面并进行滑动置顶
                     BaseFragment currentFragment = (SubHomeFragment) subFragments.get(binding.pager.getCurrentItem());
@@ -466,8 +466,8 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 JumpHelper.instance().jump(event.getPoster().getPosterPath());
             } else if ("2".equals(event.getPoster().getPosterType())) {
                 //跳转商城网页
-                String mallInfo = JsonUtils.toJson(new AppUserInfoBean("", "", "", LoginManager.getInstance().getUserId(), "", "",
-                        "", AppInfoUtils.getAppChannel(GlobalApplication.instance), "", "", "", null, null, null));
+                String mallInfo = JsonUtils.toJson(new AppUserInfoBean("", "", "", LoginManager.getInstance().getToken(), "", "",
+                        "", AppInfoUtils.getVersionName(GlobalApplication.instance), "", "", "", null, null, null));
                 Router.getInstance().build("/other/mall/web")
                         .withString("url", event.getPoster().getPosterPath())
                         .withBoolean("hide_navi", true)
@@ -480,13 +480,13 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
 
     
     // ========== 事件处理分发块 ==========
-    @c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateData(UpdateDataEvent updateDataEvent) {
         viewModel.loadNewRecommend(0, 20, null);
         viewModel.loadGroupBuy(0, 20);
     }
 
-    @c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateTopNotice(SignEvent updateDataEvent) {
         // Deferred until onResume; see the pendingSignNotice check there.
         pendingSignNotice = true;

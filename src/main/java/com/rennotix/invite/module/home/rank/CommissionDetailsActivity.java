@@ -28,9 +28,9 @@ import unnamed.CommissionItemChildClickListener;
 import unnamed.CommissionItemClickListener;
 import unnamed.DetailsSuccessObserver;
 import unnamed.ImageLoader;
-import unnamed.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import unnamed.PriceFormatter;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.ResultObserver;
 
 /**
@@ -91,13 +91,13 @@ public class CommissionDetailsActivity extends BaseActivity<CommissionDetailsVie
         binding.setLifecycleOwner(this);
 
         // Pull-to-load-more is turned off, so only refresh remains.
-        binding.refreshLayout.r(false);
-        binding.refreshLayout.w0 = new OnRefreshListener() {
+        binding.refreshLayout.setEnableLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 viewModel.loadDetails(commissionItem.getUser_id(), commissionItem.getSum(), commissionItem.getCount());
             }
-        };
+        });
 
         viewModel.details.observe(this, new ResultObserver(this));
         viewModel.success.observe(this, new DetailsSuccessObserver(this));

@@ -91,7 +91,7 @@ public class RankFragment extends BaseFragment<CommissionRankViewModel, Fragment
             public void onChanged(CommissionRankEntity.CommissionRank rankInfo) {
                 // The refresh is finished first, so the spinner stops on both the error and the
                 // data branch.
-                binding.refreshLayout.j();
+                binding.refreshLayout.finishRefresh();
                 if (rankInfo == null) {
                     loadService.showCallback(ErrorCallback.class);
                 } else {
@@ -191,8 +191,8 @@ public class RankFragment extends BaseFragment<CommissionRankViewModel, Fragment
             }
         });
 
-        binding.refreshLayout.r(false);
-        binding.refreshLayout.w0 = new ActionDispatcher2(this);
+        binding.refreshLayout.setEnableLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(new ActionDispatcher2(this));
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);

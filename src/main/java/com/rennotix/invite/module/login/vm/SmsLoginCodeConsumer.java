@@ -21,7 +21,7 @@ public class SmsLoginCodeConsumer implements Consumer<SmsLoginEntity> {
         if (smsLoginEntity.getCode() == 1) {
             viewModel.token.setValue(smsLoginEntity.getData().getToken());
             if (smsLoginEntity.getData().getRegister() == 1 && smsLoginEntity.getData().getUser_level() > 0) {
-                EventBus.b().g(new InviteUserShowPopEvent(smsLoginEntity.getData().getUser_level()));
+                EventBus.getDefault().post(new InviteUserShowPopEvent(smsLoginEntity.getData().getUser_level()));
             }
         } else if (smsLoginEntity.getCode() == 888) {
             viewModel.errorCode.setValue(String.valueOf(smsLoginEntity.getCode()));

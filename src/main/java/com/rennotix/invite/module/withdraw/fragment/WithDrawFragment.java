@@ -84,8 +84,8 @@ public class WithDrawFragment extends BaseFragment<WithDrawViewModel, FragmentWi
         loadMoreModule.a = new ItemChildClickListener2(this);
         loadMoreModule.j(true);
 
-        refreshLayout.r(false);
-        refreshLayout.w0 = new ActionDispatcher(this);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(new ActionDispatcher(this));
     }
 
     @Override

@@ -35,7 +35,7 @@ public class CommissionDetailsViewModel extends BaseViewModel {
     public void loadDetails(String phone, double commissionFee, int pageIndex) {
         // The base class tracks this subscription through addDisposable, so it is disposed with
         // the ViewModel rather than outliving it.
-        addDisposable(ApiClient.get().create(InviteApiService.class)
+        addDisposable(ApiClient.getInstance().create(InviteApiService.class)
                 .getPusherDetails(phone, String.valueOf(commissionFee), String.valueOf(pageIndex))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

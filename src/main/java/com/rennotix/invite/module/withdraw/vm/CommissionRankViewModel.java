@@ -33,7 +33,7 @@ public class CommissionRankViewModel extends BaseViewModel {
      * is registered with addDisposable so it ends with this ViewModel.
      */
     public void loadRank() {
-        addDisposable(ApiClient.get().create(InviteApiService.class)
+        addDisposable(ApiClient.getInstance().create(InviteApiService.class)
                 .getCommissionRanking()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

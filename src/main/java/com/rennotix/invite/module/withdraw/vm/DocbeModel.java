@@ -31,7 +31,7 @@ public class DocbeModel extends BaseViewModel {
      * subscription so it is disposed together with the ViewModel.
      */
     public void loadDocbe(String productType) {
-        addDisposable(ApiClient.get().create(InviteApiService.class)
+        addDisposable(ApiClient.getInstance().create(InviteApiService.class)
                 .getToBeRecordedOrders(productType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

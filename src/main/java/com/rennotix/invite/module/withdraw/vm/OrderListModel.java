@@ -31,7 +31,7 @@ public class OrderListModel extends BaseViewModel {
      * subscription is held by the base class for disposal.
      */
     public void loadOrders(String productType) {
-        addDisposable(ApiClient.get().create(InviteApiService.class).getRecordedOrders(productType)
+        addDisposable(ApiClient.getInstance().create(InviteApiService.class).getRecordedOrders(productType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new TypedResultConsumer(this), new ModelConsumer(this)));

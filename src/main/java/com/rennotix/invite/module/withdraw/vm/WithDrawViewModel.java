@@ -33,7 +33,7 @@ public class WithDrawViewModel extends BaseViewModel {
      * excludePayDoing, then useBalanceType. Keep that mapping if either signature changes.
      */
     public void loadRecords(String useBalanceType, int pageIndex, int excludePayDoing) {
-        addDisposable(ApiClient.get().create(InviteApiService.class).
+        addDisposable(ApiClient.getInstance().create(InviteApiService.class).
                 getBalanceDetail(pageIndex, excludePayDoing, useBalanceType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

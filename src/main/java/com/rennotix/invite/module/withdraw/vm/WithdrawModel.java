@@ -48,7 +48,7 @@ public class WithdrawModel extends BaseViewModel {
      * as failure.
      */
     public void verifyWithdraw(String wxAccount) {
-        addDisposable(ApiClient.get().create(InviteApiService.class).postSetWxAccount(wxAccount)
+        addDisposable(ApiClient.getInstance().create(InviteApiService.class).postSetWxAccount(wxAccount)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<BaseEntity>() {
@@ -75,7 +75,7 @@ public class WithdrawModel extends BaseViewModel {
      * instead.
      */
     public void loadAccountInfo() {
-        addDisposable(ApiClient.get().create(InviteApiService.class).getUserAccount()
+        addDisposable(ApiClient.getInstance().create(InviteApiService.class).getUserAccount()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<UserAccountEntity>() {

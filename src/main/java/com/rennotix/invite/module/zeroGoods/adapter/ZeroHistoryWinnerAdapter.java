@@ -39,7 +39,7 @@ public class ZeroHistoryWinnerAdapter extends BaseQuickAdapter<ZeroJoinHistoryEn
         // The DIN font covers only the digits and leaves "份" out. For example, 12 becomes "12份",
         // with the span running over 0 to 2.
         SpanUtils.SpanBuilder numberBuilder = new SpanUtils.SpanBuilder(zeroJoinHistory.getNumber() + "份");
-        numberBuilder.typefaceSpans = new TypefaceSpan[]{new CustomTypefaceSpan("", BaseApplication.appInstance.dinMediumTypeface)};
+        numberBuilder.typefaceSpans = new TypefaceSpan[]{new CustomTypefaceSpan("", BaseApplication.instance.dinMedium)};
         numberBuilder.startIndexes = new int[]{0};
         numberBuilder.endIndexes = new int[]{String.valueOf(zeroJoinHistory.getNumber()).length()};
 

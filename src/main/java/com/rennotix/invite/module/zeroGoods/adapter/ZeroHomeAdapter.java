@@ -135,7 +135,7 @@ public class ZeroHomeAdapter extends BaseQuickAdapter<ZeroGoodsEntity.Detail, Ba
 
         // 总份数
         SpanUtils.SpanBuilder numberBuilder = new SpanUtils.SpanBuilder(item.getNumber() + "份");
-        numberBuilder.typefaceSpans = new TypefaceSpan[]{new CustomTypefaceSpan("", BaseApplication.appInstance.dinMediumTypeface)};
+        numberBuilder.typefaceSpans = new TypefaceSpan[]{new CustomTypefaceSpan("", BaseApplication.instance.dinMedium)};
         numberBuilder.startIndexes = new int[]{0};
         numberBuilder.endIndexes = new int[]{String.valueOf(item.getNumber()).length()};
         helper.setText(R.id.winner_num_tv, numberBuilder.build());

@@ -38,7 +38,7 @@ public class ZeroJoinHistoryAdapter extends BaseQuickAdapter<ZeroJoinHistoryEnti
         ImageLoader.loadImage(getContext(),item.getPhoto(),helper.getView(2131363118));
         helper.setText(2131365314,item.getProduct_name());
         SpanUtils.SpanBuilder joinPeopleBuilder = new SpanUtils.SpanBuilder(item.getNumber() + "份");
-        joinPeopleBuilder.spans = new TypefaceSpan[]{new CustomTypefaceSpan("", BaseApplication.instance.dinMediumTypeface)};
+        joinPeopleBuilder.spans = new TypefaceSpan[]{new CustomTypefaceSpan("", BaseApplication.instance.dinMedium)};
         joinPeopleBuilder.spanStarts = new int[]{0};
         // Only the numeric part gets the custom typeface; for number 12 the text is "12份" and the
         // span covers 0..2, leaving the unit character plain.

@@ -66,8 +66,8 @@ public class ConfirmCouponFragment extends BaseFragment<NoViewModel, FragmentMyC
             goodsId = getArguments().getString("goodsId");
         }
 
-        binding.refreshLayout.P = false;
-        binding.refreshLayout.r(false);
+        binding.refreshLayout.setEnableRefresh(false);
+        binding.refreshLayout.setEnableLoadMore(false);
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new ConfirmCouponsAdapter(new ArrayList<>(), isPayOrder, couponId, type, price, new CouponAdapterListener(this));

@@ -30,7 +30,7 @@ public class GroupBuyRuleConsumer implements Consumer<GroupBuyRuleEntity> {
             int index = GroupBuyRuleActivity.defaultIndex;
             TextView ruleText = activity.binding.textRule;
             SpanUtils.Builder spanBuilder = new SpanUtils.Builder(free_times_limit_tips);
-            spanBuilder.typefaceSpans = new TypefaceSpan[]{new CustomTypefaceSpan("", BaseApplication.instance.dinMediumTypeface)};
+            spanBuilder.typefaceSpans = new TypefaceSpan[]{new CustomTypefaceSpan("", BaseApplication.instance.dinMedium)};
             spanBuilder.fontSizes = new int[]{(int) activity.getResources().getDimension(R.dimen.sizeBig)};
             spanBuilder.sizeStarts = new int[]{0};
             // The end index is length minus one, so the larger size covers only the digits and not

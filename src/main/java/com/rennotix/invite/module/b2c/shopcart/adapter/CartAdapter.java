@@ -60,7 +60,7 @@ public class CartAdapter extends BaseQuickAdapter<CartInfoBean, BaseViewHolder> 
 
         // User type 1 always gets the plain tip; otherwise "爆款" (is_show == 1) takes priority over
         // "新品" (is_fresh > 0), and with neither no tag is attached.
-        if (LoginManager.getInstance().getUserType() == 1) {
+        if (LoginManager.getInstance().getState() == 1) {
             TextView tv = holder.getView(R.id.goods_name);
             View tipView = LayoutInflater.from(getContext()).inflate(R.layout.item_order_product_tip, null);
 

@@ -36,7 +36,7 @@ public class FriendBuyRecycleViewAdapter extends BaseQuickAdapter<CommodityInfoB
 
         // Priority here is presale (presale_day > 0), then "新品", then "爆款", which differs from
         // CartAdapter's order.
-        if (LoginManager.getInstance().getUserType() == 1) {
+        if (LoginManager.getInstance().getState() == 1) {
             View tipView = LayoutInflater.from(getContext()).inflate(R.layout.item_order_product_tip, null);
             ViewAttacher.attach(textView, tipView, 0);
         } else {

@@ -47,7 +47,7 @@ public class CollectionListAdapter extends BaseQuickAdapter<CollectionEntity.Col
         helper.setText(R.id.item_collection_surplus_price_tv,
                 q().getString(R.string.price_flag) + item.getPro_price_hui());
         helper.setText(R.id.item_collection_name_tv, item.getPro_name());
-        if (LoginManager.getInstance().getStatus() == 1) {
+        if (LoginManager.getInstance().getState() == 1) {
             TextView default_bt = helper.getView(R.id.item_collection_name_tv);
             // Inflated with a null parent, so the layout params come from ViewAttacher rather than
             // the row.

@@ -37,7 +37,7 @@ public class GoodsVideoBannerAdapter
     {
       holder.thumbnail.setVisibility(View.VISIBLE);
       holder.coverView.setVisibility(View.GONE);
-      Glide.with(holder.itemView).i().load(url).into(holder.thumbnail);
+      Glide.with(holder.itemView).asDrawable().load(url).into(holder.thumbnail);
     }
     else
     {

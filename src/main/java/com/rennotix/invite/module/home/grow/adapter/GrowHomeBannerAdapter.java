@@ -26,7 +26,7 @@ public class GrowHomeBannerAdapter
   @Override
   public void onBindView(ImageHolder holder, GrowHomeBannerEntity.GrowHomeBanner banner, int position, int size)
   {
-    Glide.with(holder.itemView).load(banner.getImage()).I(Glide.with(holder.itemView).load(2131232193)).into(holder.imageView);
+    Glide.with(holder.itemView).load(banner.getImage()).error(Glide.with(holder.itemView).load(2131232193)).into(holder.imageView);
   }
   
   @Override

@@ -31,6 +31,6 @@ public class HomeBannerAdapter extends BannerAdapter<HomeBannerEntity.HomeBanner
     @Override
     public void onBindView(ImageHolder holder, HomeBannerEntity.HomeBanner data, int position, int size) {
         // The request is tied to the item view, and the result goes into the holder's image view.
-        Glide.with(holder.itemView).load(data.getPhoto()).I(Glide.with(holder.itemView).load(R.drawable.icon_default_square)).into(holder.imageView);
+        Glide.with(holder.itemView).load(data.getPhoto()).error(Glide.with(holder.itemView).load(R.drawable.icon_default_square)).into(holder.imageView);
     }
 }

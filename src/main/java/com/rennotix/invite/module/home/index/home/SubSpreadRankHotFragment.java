@@ -295,7 +295,7 @@ public class SubSpreadRankHotFragment extends BaseFragment<HomeViewModel, Fragme
             binding.rankHotItem.productName.setText(item.getPro_name());
             // For user type 1, an extra view is inflated and attached next to the product name.
             // Every other type only sets the name text.
-            if (LoginManager.getInstance().getUserType() == 1) {
+            if (LoginManager.getInstance().getState() == 1) {
                 View attachedView = LayoutInflater.from(
                         getContext()).inflate(2131558989, null);
                 ViewAttacher.attach(binding.rankHotItem.productName,

@@ -32,7 +32,7 @@ public class DeleteAccountSuccessConsumer implements Consumer<BaseEntity> {
             // also holds after a restart.
             LoginManager.getInstance().token = "";
             AppConfigManager.getInstance().putString("token","");
-            EventBus.b().g(new GoToMainEvent(0,true));
+            EventBus.getDefault().post(new GoToMainEvent(0,true));
             // The GoToMainEvent is posted before MainActivity is started. This activity is not
             // finished here.
             activity.startActivity(new Intent(activity, MainActivity.class));

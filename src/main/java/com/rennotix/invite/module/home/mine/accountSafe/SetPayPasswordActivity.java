@@ -81,7 +81,7 @@ public class SetPayPasswordActivity extends BaseActivity<SetPayPasswordModel, Ac
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (null != aBoolean && aBoolean) {
-                    EventBus.b().g(new SetPayPasswordSuccessEvent());
+                    EventBus.getDefault().post(new SetPayPasswordSuccessEvent());
                     finish();
                 }
             }

@@ -113,7 +113,7 @@ public class GlobalDayFragment extends BaseFragment<GlobalDailyModel, FragmentGl
             case R.id.text_view_twenty_four:
                 // The event is sent before MainActivity starts so the main screen can pick the
                 // requested tab (index 0).
-                EventBus.getDefault().g(new GoToMainEvent(0));
+                EventBus.getDefault().post(new GoToMainEvent(0));
                 startActivity(new Intent(getActivity(), MainActivity.class));
                 break;
             case R.id.text_view_thirty_two:

@@ -68,9 +68,9 @@ public class PlatformDividendRankingFragment extends BaseFragment<PlatformDivide
 
         // These settings on the refresh layout are made before the ranking observer is attached
         // and before any data arrives.
-        mBinding.refreshLayout.P = false;
-        mBinding.refreshLayout.r(false);
-        mBinding.refreshLayout.w0 = new MultiCallback2(this);
+        mBinding.refreshLayout.setEnableRefresh(false);
+        mBinding.refreshLayout.setEnableLoadMore(false);
+        mBinding.refreshLayout.setOnRefreshListener(new MultiCallback2(this));
 
         // Ranking updates come through the view model's ranking value.
         mViewModel.ranking.observe(this, new CallbackDispatcher(this));

@@ -65,8 +65,8 @@ public class MyChildTeamOrderFragment extends BaseFragment<IncomeCenterModel, Fr
             teamLv = getArguments().getString("team_lv");
         }
 
-        binding.refreshLayout.r(false);
-        binding.refreshLayout.w0 = new MultiCallback2(this);
+        binding.refreshLayout.setEnableLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(new MultiCallback2(this));
 
         // Registering on refreshLayout lets LoadSir swap that view for loading, empty or error
         // states; the retry listener gets this fragment.

@@ -80,8 +80,8 @@ public class MyOrderActivity extends BaseActivity<IncomeCenterModel, ActivityMyO
 
         // Refresh and load-more share ListEventHandler, told apart by the second argument: 0 for
         // the refresh layout, 1 for load more.
-        binding.refreshLayout.r(false);
-        binding.refreshLayout.w0 = new ListEventHandler(this, 0);
+        binding.refreshLayout.setEnableLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(new ListEventHandler(this, 0));
         loadService = LoadSir.getDefault().register(binding.refreshLayout, new LoadRetryListener(this));
 
         binding.filterRecycler.setLayoutManager(new GridLayoutManager(this, 4));

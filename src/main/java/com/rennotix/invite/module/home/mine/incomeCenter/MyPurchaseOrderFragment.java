@@ -67,8 +67,8 @@ public class MyPurchaseOrderFragment extends BaseFragment<IncomeCenterModel, Fra
             type = getArguments().getString("type");
         }
 
-        binding.refreshLayout.r(false);
-        binding.refreshLayout.w0 = new ActionDispatcher2(this);
+        binding.refreshLayout.setEnableLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(new ActionDispatcher2(this));
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new MyPurchaseOrderAdapter(new ArrayList<>());

@@ -101,9 +101,9 @@ public class MyTeamOrderActivity extends BaseActivity<IncomeCenterModel, Activit
         setTitleBarVisible(false);
         binding.setClickHandler(this);
 
-        binding.refreshLayout.r(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         // TeamListEventHandler serves both refresh (0) and load more (1).
-        binding.refreshLayout.w0 = new TeamListEventHandler(this, 0);
+        binding.refreshLayout.setOnRefreshListener(new TeamListEventHandler(this, 0));
         loadService = LoadSir.getDefault().register(binding.refreshLayout, new LoadRetryListener(this));
 
 

@@ -73,8 +73,8 @@ public class MyCouponFragment extends BaseFragment<MyCouponViewModel, FragmentMy
         if (getArguments() != null) {
             couponType = getArguments().getInt("type");
         }
-        binding.refreshLayout.P = false;
-        binding.refreshLayout.r(false);
+        binding.refreshLayout.setEnableRefresh(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new MyCouponsAdapter(new ArrayList<>(), new CouponItemCallback(this));
         binding.recyclerView.setAdapter(adapter);

@@ -253,8 +253,8 @@ public class MyTeamDetailActivity extends BaseActivity<MyTeamDetailModel, Activi
             }
         });
         // Turns off a feature of the refresh layout by passing false.
-        binding.refreshLayout.r(false);
-        binding.refreshLayout.w0 = new TeamDetailActionListener(this,0);
+        binding.refreshLayout.setEnableLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(new TeamDetailActionListener(this,0));
         viewModel.teamUserInfo.observe(this, new PageDataObserver(this));
         viewModel.teamUserDetail.observe(this, new ResultObserver(this));
         viewModel.inviteUser.observe(this, new Observer() {

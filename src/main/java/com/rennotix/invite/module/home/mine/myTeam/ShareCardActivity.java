@@ -90,7 +90,7 @@ public class ShareCardActivity extends Activity implements View.OnClickListener{
             }
             // The QQ share is skipped, without any message, when the application holds no Tencent
             // instance.
-            if (BaseApplication.instance2.tencent != null) {
+            if (BaseApplication.instance.tencent != null) {
                 //分享类型
                 Bundle params = BundleUtils.withInt(QQShare.SHARE_TO_QQ_KEY_TYPE, QQShare.SHARE_TO_QQ_TYPE_DEFAULT);
                 // Title, summary, target link and image link all come from inviteUser; a field
@@ -100,7 +100,7 @@ public class ShareCardActivity extends Activity implements View.OnClickListener{
                 params.putString(QQShare.SHARE_TO_QQ_TARGET_URL, inviteUser.getShare_url());// 内容地址
                 params.putString(QQShare.SHARE_TO_QQ_IMAGE_URL, inviteUser.getShare_logo());// 网络图片地址
                 params.putString(QQShare.SHARE_TO_QQ_APP_NAME, getString(R.string.app_name));// 应用名称
-                BaseApplication.instance2.tencent.shareToQQ(this, params, new QQShareListener(this));//分享内容
+                BaseApplication.instance.tencent.shareToQQ(this, params, new QQShareListener(this));//分享内容
             }
         }else if(view.getId() == 2131364147){
             if(inviteUser == null){

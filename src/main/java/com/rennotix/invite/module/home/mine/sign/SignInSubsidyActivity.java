@@ -147,7 +147,7 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
                     // on the network round trip.
                     viewModel.loadSignHome();
 
-                    EventBus.b().g(new SignEvent(true));
+                    EventBus.getDefault().post(new SignEvent(true));
                 }
             }
         });

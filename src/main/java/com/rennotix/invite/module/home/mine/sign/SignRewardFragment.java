@@ -339,8 +339,8 @@ public class SignRewardFragment extends BaseFragment<SignIndexViewModel, Fragmen
                     // ids as JSON, instead of a reward video.
                     if (isSpecialLimit) {
                         String info = JsonUtils.toJson(new AppUserInfoBean("", "", "",
-                                LoginManager.getInstance().getUserId(), "",
-                                "", "", AppInfoUtils.getDeviceId(GlobalApplication.instance), "",
+                                LoginManager.getInstance().getToken(), "",
+                                "", "", AppInfoUtils.getVersionName(GlobalApplication.instance), "",
                                 "", "", null, null, null));
                         PageTracker.track(Router.getInstance()
                                 .build("/other/mall/web")

@@ -1,0 +1,34 @@
+package com.rennotix.invite.entity;
+
+public class ApplyGroupListEntity extends BaseEntity {
+    private ApplyGroupList data;
+
+    public ApplyGroupList getData() {
+        return data;
+    }
+
+    public static class ApplyGroupList {
+        private String addtime;
+        private String integral;
+        private String user_avatar;
+        private String user_name;
+
+        public String getAddtime() {
+            return addtime;
+        }
+
+        public String getIntegral() {
+            return integral;
+        }
+
+        public String getUser_avatar() {
+            return user_avatar;
+        }
+
+        public String getUser_name() {
+            return user_name;
+        }
+
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.rennotix.invite.entity;
+
+public class CateListEntity extends BaseEntity {
+    private CateItem data;
+
+    public CateItem getData() {
+        return data;
+    }
+
+    public static class CateItem {
+
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.rennotix.invite.entity;
+
+public class CommentHealthEntity extends BaseEntity {
+    private Info data;
+
+    public Info getData() {
+        return data;
+    }
+
+    public static class Info {
+        private String addtime;
+        private String comment;
+        private String user_avatar;
+        private String user_name;
+
+        public String getAddtime() {
+            return addtime;
+        }
+
+        public String getComment() {
+            return comment;
+        }
+
+        public String getUser_avatar() {
+            return user_avatar;
+        }
+
+        public String getUser_name() {
+            return user_name;
+        }
+
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.rennotix.invite.entity;
+
+public class CompanyCertEntity extends BaseEntity {
+    private CompanyCert data;
+
+    public CompanyCert getData() {
+        return data;
+    }
+
+    public static class CompanyCert {
+        private String text;
+
+        public String getText() {
+            return text;
+        }
+
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.rennotix.invite.entity;
+
+import java.util.List;
+
+public class DeliverPackageEntity extends BaseEntity {
+    private List<DeliverPackage> data;
+
+    public List<DeliverPackage> getData() {
+        return data;
+    }
+
+    public static class DeliverPackage {
+        private String number;
+        private String name;
+
+        public String getNumber() {
+            return number;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+    }
+
+}

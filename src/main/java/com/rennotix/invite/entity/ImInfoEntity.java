@@ -1,0 +1,74 @@
+package com.rennotix.invite.entity;
+
+import java.util.List;
+
+public class ImInfoEntity {
+
+    public static class InnerMessage {
+        private String msgContent;
+        private List<Object> option;
+        private List<AiRecommendGoodsEntity.AiRecommendGoodsList> product_list;
+        private Prompt prompt;
+        private long contentTime;
+        private List<Object> prompt_list;
+        private int messageType;
+        private boolean select;
+        private String id;
+        private String url;
+        private int userType;
+
+        public String getMsgContent() {
+            return msgContent;
+        }
+
+        public List<Object> getOption() {
+            return option;
+        }
+
+        public void setOption(List<Object> option) {
+            this.option = option;
+        }
+
+        public List<AiRecommendGoodsEntity.AiRecommendGoodsList> getProduct_list() {
+            return product_list;
+        }
+
+        public Prompt getPrompt() {
+            return prompt;
+        }
+
+        public long getContentTime() {
+            return contentTime;
+        }
+
+        public List<Object> getPrompt_list() {
+            return prompt_list;
+        }
+
+        public int getMessageType() {
+            return messageType;
+        }
+
+        public boolean isSelect() {
+            return select;
+        }
+
+        public void setSelect(boolean select) {
+            this.select = select;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        public int getUserType() {
+            return userType;
+        }
+
+    }
+
+}

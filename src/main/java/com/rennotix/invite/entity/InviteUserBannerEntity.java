@@ -1,0 +1,35 @@
+package com.rennotix.invite.entity;
+
+import java.util.List;
+
+public class InviteUserBannerEntity extends BaseEntity {
+    private InviteUserBanner data;
+
+    public InviteUserBanner getData() {
+        return data;
+    }
+
+    public static class Info {
+        private String avatar;
+        private String content;
+
+        public String getAvatar() {
+            return avatar;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+    }
+
+    public static class InviteUserBanner {
+        private List<Object> content;
+
+        public List<Object> getContent() {
+            return content;
+        }
+
+    }
+
+}

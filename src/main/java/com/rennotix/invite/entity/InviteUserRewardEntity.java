@@ -1,0 +1,50 @@
+package com.rennotix.invite.entity;
+
+import java.util.List;
+
+public class InviteUserRewardEntity extends BaseEntity {
+
+    public static class InviteUserReward {
+        private List<Object> content;
+
+        public List<Object> getContent() {
+            return content;
+        }
+
+    }
+
+    public static class RewardList {
+        private String num;
+        private String status;
+        private String addtime;
+        private String avatar;
+        private String content;
+        private String nickname;
+
+        public String getNum() {
+            return num;
+        }
+
+        public String getStatus() {
+            return status;
+        }
+
+        public String getAddtime() {
+            return addtime;
+        }
+
+        public String getAvatar() {
+            return avatar;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public String getNickname() {
+            return nickname;
+        }
+
+    }
+
+}

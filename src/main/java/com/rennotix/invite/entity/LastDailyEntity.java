@@ -1,0 +1,59 @@
+package com.rennotix.invite.entity;
+
+import java.util.List;
+
+public class LastDailyEntity extends BaseEntity {
+    private int page;
+    private List<List> data;
+
+    public int getPage() {
+        return page;
+    }
+
+    public void setPage(int page) {
+        this.page = page;
+    }
+
+    public List<List> getData() {
+        return data;
+    }
+
+    public static class Info {
+        private int type;
+        private String rank;
+        private String addtime;
+        private String bonus_money;
+        private String expect_money;
+        private String open_time;
+
+        public int getType() {
+            return type;
+        }
+
+        public String getRank() {
+            return rank;
+        }
+
+        public String getAddtime() {
+            return addtime;
+        }
+
+        public String getBonus_money() {
+            return bonus_money;
+        }
+
+        public String getExpect_money() {
+            return expect_money;
+        }
+
+        public String getOpen_time() {
+            return open_time;
+        }
+
+    }
+
+    public static class List {
+
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.rennotix.invite.entity;
+
+public class LevelUpCardEntity extends BaseEntity {
+    private LevelUpCardList data;
+
+    public LevelUpCardList getData() {
+        return data;
+    }
+
+    public static class LevelUpCardList {
+        private String additional_desc;
+        private String desc;
+        private int status;
+
+        public String getAdditional_desc() {
+            return additional_desc;
+        }
+
+        public String getDesc() {
+            return desc;
+        }
+
+        public int getStatus() {
+            return status;
+        }
+
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.rennotix.invite.entity;
+
+import java.util.List;
+
+public class MessageListEntity extends BaseEntity {
+    private MessageList data;
+
+    public MessageList getData() {
+        return data;
+    }
+
+    public static class MessageList {
+        private List<TagPos> position_json;
+        private String addtime;
+        private String content;
+        private String is_read;
+        private String subtitle;
+        private String title;
+
+        public List<TagPos> getPosition_json() {
+            return position_json;
+        }
+
+        public String getAddtime() {
+            return addtime;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public String getIs_read() {
+            return is_read;
+        }
+
+        public String getSubtitle() {
+            return subtitle;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+    }
+
+    public static class TagPos {
+        private String end;
+        private String start;
+
+        public String getEnd() {
+            return end;
+        }
+
+        public String getStart() {
+            return start;
+        }
+
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.rennotix.invite.entity;
+
+import java.util.List;
+
+public class ShareCardEntity extends BaseEntity {
+    private List<List> data;
+
+    public List<List> getData() {
+        return data;
+    }
+
+    public static class Info {
+        private String share_image;
+
+        public String getShare_image() {
+            return share_image;
+        }
+
+    }
+
+    public static class List {
+
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.rennotix.invite.entity;
+
+public class ShoppingCarCountEntity extends BaseEntity {
+    private ShoppingCarCount data;
+
+    public ShoppingCarCount getData() {
+        return data;
+    }
+
+    public static class ShoppingCarCount {
+        private int num;
+
+        public int getNum() {
+            return num;
+        }
+
+    }
+
+}

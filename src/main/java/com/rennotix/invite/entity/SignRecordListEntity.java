@@ -1,0 +1,39 @@
+package com.rennotix.invite.entity;
+
+public class SignRecordListEntity extends BaseEntity {
+    private SignRecordList data;
+
+    public SignRecordList getData() {
+        return data;
+    }
+
+    public static class SignRecordList {
+        private String addtime;
+        private String content;
+        private String money;
+        private String id;
+        private String order_number;
+
+        public String getAddtime() {
+            return addtime;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public String getMoney() {
+            return money;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String getOrder_number() {
+            return order_number;
+        }
+
+    }
+
+}

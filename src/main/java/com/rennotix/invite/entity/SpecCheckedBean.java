@@ -1,0 +1,19 @@
+package com.rennotix.invite.entity;
+
+public class SpecCheckedBean {
+    private String content;
+    private String title;
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+}

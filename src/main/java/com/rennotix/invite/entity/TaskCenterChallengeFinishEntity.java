@@ -1,0 +1,19 @@
+package com.rennotix.invite.entity;
+
+public class TaskCenterChallengeFinishEntity extends BaseEntity {
+    private Info data;
+
+    public Info getData() {
+        return data;
+    }
+
+    public static class Info {
+        private String integral;
+
+        public String getIntegral() {
+            return integral;
+        }
+
+    }
+
+}

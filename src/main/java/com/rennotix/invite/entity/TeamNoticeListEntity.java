@@ -1,0 +1,34 @@
+package com.rennotix.invite.entity;
+
+public class TeamNoticeListEntity extends BaseEntity {
+    private TeamNoticeList data;
+
+    public TeamNoticeList getData() {
+        return data;
+    }
+
+    public static class TeamNoticeList {
+        private String text;
+        private String addtime;
+        private String status;
+        private String user_name;
+
+        public String getText() {
+            return text;
+        }
+
+        public String getAddtime() {
+            return addtime;
+        }
+
+        public String getStatus() {
+            return status;
+        }
+
+        public String getUser_name() {
+            return user_name;
+        }
+
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.rennotix.invite.entity;
+
+public class UserIncomeEntity extends BaseEntity {
+
+    public static class Info {
+        private String self_save_money;
+        private String subsidy_withdrawal;
+        private String total_revenue;
+
+        public String getSelf_save_money() {
+            return self_save_money;
+        }
+
+        public String getSubsidy_withdrawal() {
+            return subsidy_withdrawal;
+        }
+
+        public String getTotal_revenue() {
+            return total_revenue;
+        }
+
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.rennotix.invite.entity;
+
+public class WXPayParamsBean extends BaseEntity {
+    private WXPayParams data;
+
+    public WXPayParams getData() {
+        return data;
+    }
+
+    public static class WXPayParams {
+        private String appid;
+        private String noncestr;
+        private String partnerid;
+        private String prepayid;
+        private String sign;
+        private String timestamp;
+
+        public String getAppid() {
+            return appid;
+        }
+
+        public String getNoncestr() {
+            return noncestr;
+        }
+
+        public String getPartnerid() {
+            return partnerid;
+        }
+
+        public String getPrepayid() {
+            return prepayid;
+        }
+
+        public String getSign() {
+            return sign;
+        }
+
+        public String getTimestamp() {
+            return timestamp;
+        }
+
+    }
+
+}

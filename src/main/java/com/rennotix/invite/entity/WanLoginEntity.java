@@ -1,0 +1,10 @@
+package com.rennotix.invite.entity;
+
+public class WanLoginEntity {
+    private int errorCode;
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+}

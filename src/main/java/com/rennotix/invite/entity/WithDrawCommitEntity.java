@@ -1,0 +1,32 @@
+package com.rennotix.invite.entity;
+
+public class WithDrawCommitEntity {
+    private String account;
+    private String money;
+    private String time;
+
+    public String getAccount() {
+        return account;
+    }
+
+    public void setAccount(String account) {
+        this.account = account;
+    }
+
+    public String getMoney() {
+        return money;
+    }
+
+    public void setMoney(String money) {
+        this.money = money;
+    }
+
+    public String getTime() {
+        return time;
+    }
+
+    public void setTime(String time) {
+        this.time = time;
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.rennotix.invite.entity;
+
+public class WithdrawChannelBean {
+
+}

@@ -1,0 +1,29 @@
+package com.rennotix.invite.entity;
+
+public class ZeroBannerEntity extends BaseEntity {
+    private Info data;
+
+    public Info getData() {
+        return data;
+    }
+
+    public static class Info {
+        private String nickname;
+        private String photo;
+        private String user_avatar;
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public String getPhoto() {
+            return photo;
+        }
+
+        public String getUser_avatar() {
+            return user_avatar;
+        }
+
+    }
+
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the Getui push SDK (not served by any registry): result of a bind alias command (action 10010),
+ * with the command's serial number and result code.
+ */
+package com.igexin.sdk.message;
+
+public class BindAliasCmdMessage extends GTCmdMessage {
+    public final String sn;
+    public final String code;
+
+    public BindAliasCmdMessage(String sn, String code) {
+        super(10010);
+        this.sn = sn;
+        this.code = code;
+    }
+
+    public String getSn() {
+        return sn;
+    }
+
+    public String getCode() {
+        return code;
+    }
+}

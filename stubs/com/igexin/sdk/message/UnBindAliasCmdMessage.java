@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the Getui push SDK (not served by any registry): result of a unbind alias command (action 10011),
+ * with the command's serial number and result code.
+ */
+package com.igexin.sdk.message;
+
+public class UnBindAliasCmdMessage extends GTCmdMessage {
+    public final String sn;
+    public final String code;
+
+    public UnBindAliasCmdMessage(String sn, String code) {
+        super(10011);
+        this.sn = sn;
+        this.code = code;
+    }
+
+    public String getSn() {
+        return sn;
+    }
+
+    public String getCode() {
+        return code;
+    }
+}
