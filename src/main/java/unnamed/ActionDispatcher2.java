@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import android.content.ClipData;
@@ -73,7 +75,7 @@ import java.util.regex.Pattern;
  * the type it expects, so invoking a callback that doesn't match the wrapped target's kind throws
  * ClassCastException.
  */
-public final class ActionDispatcher2 implements CallbackToFutureAdapter.Resolver, Interpolator, Predicate, EventDispatcher.EventInvoker, MediaCodecUtil.ScoreProvider, com.google.android.exoplayer2.source.rtsp.c_2.a_2, FrameReleaseHelper.DisplayWatcher.Listener, ImageAnalysis.Analyzer, ActionCallback, OnItemChildClickListener, Callback2, GalleryLayoutManager.OnItemSelectedListener, CommonShareDialogPopup.ShareCallback, SelectCommentPopup.CommentSelectListener, ItemChildClickListener, Callbacks.Listener, LoadMoreListener, ScoreRecordPopup.ScoreSelectListener, OnRefreshListener, SelectMyTeamPopup.TeamItemClickListener, BannerQianAdapter.OnCodeClickListener, InputCountPopup.OnCountInputListener {
+public final class ActionDispatcher2 implements CallbackToFutureAdapter.Resolver, Interpolator, Predicate, EventDispatcher.EventInvoker, MediaCodecUtil.ScoreProvider, com.google.android.exoplayer2.source.rtsp.c_2.a_2, FrameReleaseHelper.DisplayWatcher.Listener, ImageAnalysis.Analyzer, ActionCallback, OnItemChildClickListener, Callback2, GalleryLayoutManager.OnItemSelectedListener, CommonShareDialogPopup.ShareCallback, SelectCommentPopup.CommentSelectListener, ItemChildClickListener, Callbacks.Listener, OnLoadMoreListener, ScoreRecordPopup.ScoreSelectListener, OnRefreshListener, SelectMyTeamPopup.TeamItemClickListener, BannerQianAdapter.OnCodeClickListener, InputCountPopup.OnCountInputListener {
     // selects which of the wrapped targets a shared callback acts on
     public final int kind;
     public final Object target;
@@ -330,7 +332,7 @@ public final class ActionDispatcher2 implements CallbackToFutureAdapter.Resolver
             RefundDetailsActivity refundDetailsActivity = (RefundDetailsActivity) this.target;
             int defaultCode = RefundDetailsActivity.DEFAULT_CODE;
             Objects.requireNonNull(refundDetailsActivity);
-            ApiClient.getInstance().create(InviteApiService.class).cancelRefund(refundDetailsActivity.orderId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new com.rennotix.invite.module.b2c.refund.CancelRefundConsumer(refundDetailsActivity), new com.rennotix.invite.module.b2c.refund.CancelRefundErrorConsumer(refundDetailsActivity));
+            ApiClient.getInstance().create(InviteApiService.class).postCancellationRefund(refundDetailsActivity.orderId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new com.rennotix.invite.module.b2c.refund.CancelRefundConsumer(refundDetailsActivity), new com.rennotix.invite.module.b2c.refund.CancelRefundErrorConsumer(refundDetailsActivity));
         }
     }
 
@@ -356,7 +358,7 @@ public final class ActionDispatcher2 implements CallbackToFutureAdapter.Resolver
         GrowFragment growFragment = (GrowFragment) this.target;
         int defaultIndex = GrowFragment.DEFAULT_INDEX;
         // commentPosition must still index a valid article in the adapter list, or get throws.
-        growFragment.viewModel.sendComment(growFragment.articleAdapter.n.get(growFragment.commentPosition).getId(), String.valueOf(info.getId()));
+        growFragment.viewModel.sendComment(growFragment.articleAdapter.getData().get(growFragment.commentPosition).getId(), String.valueOf(info.getId()));
     }
 
     @Override
@@ -480,35 +482,35 @@ public final class ActionDispatcher2 implements CallbackToFutureAdapter.Resolver
             if (kind == 18) {
                 HomeFragment homeFragment = (HomeFragment) this.target;
                 // Items with an empty source do nothing.
-                if (!TextUtils.isEmpty(homeFragment.subjectAdapter.n.get(position).getSource())) {
-                    if (homeFragment.subjectAdapter.n.get(position).getType() == 0) {
-                        if (homeFragment.subjectAdapter.n.get(position).getSource().startsWith("empty/category")) {
+                if (!TextUtils.isEmpty(homeFragment.subjectAdapter.getData().get(position).getSource())) {
+                    if (homeFragment.subjectAdapter.getData().get(position).getType() == 0) {
+                        if (homeFragment.subjectAdapter.getData().get(position).getSource().startsWith("empty/category")) {
                             // This takes the text after the first '='. With no '=', indexOf
                             // returns -1 and the whole source is passed.
-                            org.greenrobot.eventbus.EventBus.getDefault().post(new ChangeHomeTabEvent(1, homeFragment.subjectAdapter.n.get(position).getSource().substring(homeFragment.subjectAdapter.n.get(position).getSource().indexOf("=") + 1)));
-                        } else if (homeFragment.subjectAdapter.n.get(position).getSource().startsWith("empty/health")) {
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new ChangeHomeTabEvent(1, homeFragment.subjectAdapter.getData().get(position).getSource().substring(homeFragment.subjectAdapter.getData().get(position).getSource().indexOf("=") + 1)));
+                        } else if (homeFragment.subjectAdapter.getData().get(position).getSource().startsWith("empty/health")) {
                             org.greenrobot.eventbus.EventBus.getDefault().post(new ChangeHomeTabEvent(2, null));
                         } else {
-                            JumpHelper.getInstance().jump(homeFragment.subjectAdapter.n.get(position).getSource());
+                            JumpHelper.getInstance().jump(homeFragment.subjectAdapter.getData().get(position).getSource());
                         }
                     } else {
                         // The login token and app version are serialized so the mall web page can
                         // identify the user.
                         String mallInfo = JsonUtil.toJson(new AppUserInfoBean("", "", "", LoginManager.getInstance().getToken(), "", "", "", AppInfoUtils.getVersionName(GlobalApplication.instance), "", "", "", null, null, null));
-                        Router.getInstance().build("/other/mall/web").withString("url", homeFragment.subjectAdapter.n.get(position).getSource()).withBoolean("hide_navi", true).withString("mall_info", mallInfo).navigation();
+                        Router.getInstance().build("/other/mall/web").withString("url", homeFragment.subjectAdapter.getData().get(position).getSource()).withBoolean("hide_navi", true).withString("mall_info", mallInfo).navigation();
                     }
                 }
             } else {
                 ContributionHomeActivity contributionHomeActivity = (ContributionHomeActivity) this.target;
                 int defaultIndex = ContributionHomeActivity.DEFAULT_INDEX;
                 Objects.requireNonNull(contributionHomeActivity);
-                Router.getInstance().build("/goods/detail").withString("goodsId", contributionHomeActivity.goodsAdapter.n.get(position).getId()).navigation();
+                Router.getInstance().build("/goods/detail").withString("goodsId", contributionHomeActivity.goodsAdapter.getData().get(position).getId()).navigation();
             }
         } else {
             MoreHeathProblemPopup moreHeathProblemPopup = (MoreHeathProblemPopup) this.target;
             MoreHeathProblemPopup.OnProblemActionListener onProblemActionListener = moreHeathProblemPopup.listener;
             if (onProblemActionListener != null) {
-                AiQuestionListEntity.AiQuestionList aiQuestionList = moreHeathProblemPopup.adapter.n.get(position);
+                AiQuestionListEntity.AiQuestionList aiQuestionList = moreHeathProblemPopup.adapter.getData().get(position);
                 AiChatFragment.sendRecommendedQuestion(((AiChatFragment.ProblemActionHandler) onProblemActionListener).fragment, aiQuestionList);
             }
             // The popup is dismissed whether or not a listener handled the question.

@@ -67,7 +67,7 @@ public final class ApiResultConsumer implements Consumer {
                 final Long it = (Long) e;
                 // Each tick scrolls to target.index and does not change it. Once index reaches the
                 // last adapter position, the timer is disposed instead.
-                if (target.index >= target.couponAdapter.n.size() - 1) {
+                if (target.index >= target.couponAdapter.getData().size() - 1) {
                     target.disposeTimer();
                     return;
                 }
@@ -123,25 +123,25 @@ public final class ApiResultConsumer implements Consumer {
                     // Null data is treated apart from an empty list. Only null rolls the page
                     // index back, and never below 0.
                     if (winnerListEntity.getData() == null) {
-                        target.winnerAdapter.t().h();
+                        target.winnerAdapter.getLoadMoreModule().loadMoreFail();
                         // 没有数据时退回上一页的页码
                         target.pageIndex = Math.max(0, --target.pageIndex);
                     } else {
                         // The 20-item threshold picks between the two adapter calls. An empty page
                         // falls under 20.
                         if (winnerListEntity.getData().size() < 20) {
-                            target.winnerAdapter.t().g();
+                            target.winnerAdapter.getLoadMoreModule().loadMoreEnd();
                         } else {
-                            target.winnerAdapter.t().f();
+                            target.winnerAdapter.getLoadMoreModule().loadMoreComplete();
                         }
                         if (target.pageIndex == 0 && winnerListEntity.getData().size() == 0) {
                             // 首页且无数据时不更新列表
                         } else {
                             // Page 0 and later pages go to different adapter calls.
                             if (target.pageIndex == 0) {
-                                target.winnerAdapter.J(winnerListEntity.getData());
+                                target.winnerAdapter.setList(winnerListEntity.getData());
                             } else {
-                                target.winnerAdapter.f(winnerListEntity.getData());
+                                target.winnerAdapter.addData(winnerListEntity.getData());
                             }
                         }
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -26,7 +27,7 @@ public final class ArticleClickListener implements OnItemChildClickListener, Ite
         if (view.getId() == 2131363059) {
             ArticleCardAdapter.OnGoodsClickListener listener = cardAdapter.goodsClickListener;
             if (listener != null) {
-                String id = ((HealthArticleDetailEntity.HealthGoods) goodsAdapter.n.get(position)).getId();
+                String id = ((HealthArticleDetailEntity.HealthGoods) goodsAdapter.getData().get(position)).getId();
                 // The cast expects a ShareGoodsClickHandler. Any other listener type throws
                 // ClassCastException, which is not caught here.
                 ShareGoodsClickHandler handler = (ShareGoodsClickHandler) listener;
@@ -52,7 +53,7 @@ public final class ArticleClickListener implements OnItemChildClickListener, Ite
         // the clicked position.
         ArticleCardAdapter.OnGoodsClickListener listener = cardAdapter.goodsClickListener;
         if (listener != null) {
-            String id = ((HealthArticleDetailEntity.HealthGoods) goodsAdapter.n.get(position)).getId();
+            String id = ((HealthArticleDetailEntity.HealthGoods) goodsAdapter.getData().get(position)).getId();
             Router.getInstance().build("/goods/detail").withString("goodsId", id).navigation();
         }
     }

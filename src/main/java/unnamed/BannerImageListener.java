@@ -41,11 +41,11 @@ public class BannerImageListener implements OnBannerListener {
                 imageIndex = i;
             }
         }
-        Intent intent = new Intent(adapter.q(), DisplayImageGalleryActivity.class);
+        Intent intent = new Intent(adapter.getContext(), DisplayImageGalleryActivity.class);
         intent.putStringArrayListExtra("urls", imageUrls);
         intent.putExtra("pos", imageIndex);
         // The gallery opens in view-only mode.
         intent.putExtra("justSeePhoto", true);
-        adapter.q().startActivity(intent);
+        adapter.getContext().startActivity(intent);
     }
 }

@@ -30,7 +30,7 @@ public class BannerRouteClickListener implements OnBannerListener {
                         "",
                         "",
                         AppInfoUtils.getVersionName(GlobalApplication.instance), "", "", "", null, null, null);
-                String mallInfo = JsonHelper.toJson(appUserInfoBean);
+                String mallInfo = JsonUtils.toJson(appUserInfoBean);
                 UrlBuilder.build("/other/mall/web", "url", route, "page_name", "").withString("mall_info", mallInfo).navigation();
             } else {
                 JumpHelper.getInstance().jump(route);

@@ -237,7 +237,7 @@ public final class CallbackDispatcher implements Observer {
                         adapter.selectedId = dreamFragment.currentCategoryId;
                         adapter.notifyDataSetChanged();
                         dreamFragment.headerBinding.categoryList.setAdapter(adapter);
-                        adapter.s = new NationDreamCategoryListener(dreamFragment, adapter);
+                        adapter.setOnItemClickListener(new NationDreamCategoryListener(dreamFragment, adapter));
                         System.out.println(dreamFragment.currentCategoryId + "....");
                         // Nothing is requested when the category list is empty, although the
                         // success view is already shown.
@@ -298,7 +298,7 @@ public final class CallbackDispatcher implements Observer {
                         wikiFragment.loadArticles();
                         HealthHomeCategoryAdapter categoryAdapter = new HealthHomeCategoryAdapter(plateControl.getContent(), wikiFragment.categoryId);
                         wikiFragment.categoryAdapter = categoryAdapter;
-                        categoryAdapter.s = new HealthWikiSelectListener(wikiFragment);
+                        categoryAdapter.setOnItemClickListener(new HealthWikiSelectListener(wikiFragment));
                         wikiFragment.categoryRecycler.setAdapter(categoryAdapter);
                         // When a non-first category is selected, the list is updated after a 150
                         // ms delay so the new adapter has been laid out first.
@@ -317,9 +317,9 @@ public final class CallbackDispatcher implements Observer {
                     // Here only an empty page ends loading; any non-empty page, even short, keeps
                     // load-more enabled.
                     if (list3.getContent().size() == 0) {
-                        searchActivity.adapter.t().g();
+                        searchActivity.adapter.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        searchActivity.adapter.t().f();
+                        searchActivity.adapter.getLoadMoreModule().loadMoreComplete();
                     }
                     if (searchActivity.page == 0 && list3.getContent().size() == 0) {
                         searchActivity.loadService6.setCallBack(CustomEmptyCallback.class, new SearchEmptyRetry(searchActivity));
@@ -340,16 +340,16 @@ public final class CallbackDispatcher implements Observer {
                             }
                         }
                         if (searchActivity.page == 0) {
-                            searchActivity.adapter.J(list4);
+                            searchActivity.adapter.setList(list4);
                         } else {
-                            searchActivity.adapter.f(list4);
+                            searchActivity.adapter.addData(list4);
                         }
                     }
                 } else {
                     // On failure the page counter is stepped back so the next load-more repeats
                     // the failed page; Math.max keeps it from going below 0.
                     if (searchActivity.page != 0) {
-                        searchActivity.adapter.t().h();
+                        searchActivity.adapter.getLoadMoreModule().loadMoreFail();
                     } else {
                         searchActivity.loadService6.showCallback(ErrorCallback.class);
                     }
@@ -362,9 +362,9 @@ public final class CallbackDispatcher implements Observer {
                 HealthArticleListEntity.HealthArticleList list5 = (HealthArticleListEntity.HealthArticleList) value;
                 if (list5 != null && list5.getContent() != null) {
                     if (list5.getContent().size() == 0) {
-                        subjectActivity.recommendArticleAdapter.t().g();
+                        subjectActivity.recommendArticleAdapter.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        subjectActivity.recommendArticleAdapter.t().f();
+                        subjectActivity.recommendArticleAdapter.getLoadMoreModule().loadMoreComplete();
                     }
                     if (subjectActivity.page == 0) {
                         // The result of this size() call is discarded and has no effect.
@@ -374,7 +374,7 @@ public final class CallbackDispatcher implements Observer {
                     // An empty first page clears the list with an empty adapter list rather than
                     // showing an empty view.
                     if (subjectActivity.page == 0 && list5.getContent().size() == 0) {
-                        subjectActivity.recommendArticleAdapter.J(list6);
+                        subjectActivity.recommendArticleAdapter.setList(list6);
                     } else {
                         for (HealthArticleListEntity.HealthArticle article6 : list5.getContent()) {
                             if ("1".equals(article6.getType())) {
@@ -388,9 +388,9 @@ public final class CallbackDispatcher implements Observer {
                             }
                         }
                         if (subjectActivity.page == 0) {
-                            subjectActivity.recommendArticleAdapter.J(list6);
+                            subjectActivity.recommendArticleAdapter.setList(list6);
                         } else {
-                            subjectActivity.recommendArticleAdapter.f(list6);
+                            subjectActivity.recommendArticleAdapter.addData(list6);
                         }
                     }
                 } else {
@@ -414,11 +414,11 @@ public final class CallbackDispatcher implements Observer {
                     // The first message inserted is a placeholder of type -5 with no text, added
                     // before the welcome message.
                     ImInfoEntity.InnerMessage message = new ImInfoEntity.InnerMessage(1, null, null, 0L, -5, null);
-                    aiFragment.conversationAdapter.e(message);
+                    aiFragment.conversationAdapter.addData(message);
                     // The welcome message joins title and content with a newline and is stamped
                     // with the current time.
                     ImInfoEntity.InnerMessage message2 = new ImInfoEntity.InnerMessage(1, firstMsg.getTitle() + "\n" + firstMsg.getContent(), "智能管家", System.currentTimeMillis(), -2, null);
-                    aiFragment.conversationAdapter.e(message2);
+                    aiFragment.conversationAdapter.addData(message2);
                     List<String> option = firstMsg.getOption();
                     // Options are attached to the already-added message object, so they appear
                     // only if the adapter renders from that same instance.
@@ -462,7 +462,7 @@ public final class CallbackDispatcher implements Observer {
                     }
                     AiChatCategoryAdapter categoryAdapter2 = aiFragment.categoryAdapter;
                     categoryAdapter2.singleRow = length_four;
-                    categoryAdapter2.J(questionWraps);
+                    categoryAdapter2.setList(questionWraps);
                 }
                 return;
             }
@@ -478,13 +478,13 @@ public final class CallbackDispatcher implements Observer {
                     if (question.getPage() == 0) {
                         askFragment.loadService.showCallback(ErrorCallback.class);
                     } else {
-                        askFragment.adapter.t().h();
+                        askFragment.adapter.getLoadMoreModule().loadMoreFail();
                     }
                 } else {
                     if (content.size() < 20) {
-                        askFragment.adapter.t().g();
+                        askFragment.adapter.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        askFragment.adapter.t().f();
+                        askFragment.adapter.getLoadMoreModule().loadMoreComplete();
                     }
                     // The next page to request is taken from the response, one past the page just
                     // received.
@@ -495,9 +495,9 @@ public final class CallbackDispatcher implements Observer {
                     } else {
                         askFragment.loadService.showSuccess();
                         if (question.getPage() == 0) {
-                            askFragment.adapter.J(content);
+                            askFragment.adapter.setList(content);
                         } else {
-                            askFragment.adapter.f(content);
+                            askFragment.adapter.addData(content);
                         }
                     }
                 }
@@ -510,17 +510,17 @@ public final class CallbackDispatcher implements Observer {
                     // A failed first page shows no error here; only later pages report a load-more
                     // failure.
                     if (homeFragment.page != 0) {
-                        homeFragment.goodsAdapter.t().h();
+                        homeFragment.goodsAdapter.getLoadMoreModule().loadMoreFail();
                     }
                     homeFragment.page = Math.max(0, homeFragment.page - 1);
                 } else {
                     if (list7.size() < 20) {
-                        homeFragment.goodsAdapter.t().g();
+                        homeFragment.goodsAdapter.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        homeFragment.goodsAdapter.t().f();
+                        homeFragment.goodsAdapter.getLoadMoreModule().loadMoreComplete();
                     }
                     if (homeFragment.page == 0 && list7.size() == 0) {
-                        homeFragment.goodsAdapter.J(new ArrayList<>());
+                        homeFragment.goodsAdapter.setList(new ArrayList<>());
                         BaseQuickAdapter adapter2 = homeFragment.goodsAdapter;
                         if (homeFragment.emptyView == null) {
                             homeFragment.emptyView = LayoutInflater.from(homeFragment.getActivity()).inflate(2131559278, null);
@@ -546,9 +546,9 @@ public final class CallbackDispatcher implements Observer {
                             }
                         }
                         if (homeFragment.page == 0) {
-                            homeFragment.goodsAdapter.J(list8);
+                            homeFragment.goodsAdapter.setList(list8);
                         } else {
-                            homeFragment.goodsAdapter.f(list8);
+                            homeFragment.goodsAdapter.addData(list8);
                         }
                     }
                 }
@@ -559,23 +559,23 @@ public final class CallbackDispatcher implements Observer {
                 CategoryGoodsEntity2.CategoryGoods categoryGoods2 = (CategoryGoodsEntity2.CategoryGoods) value;
                 if (categoryGoods2 != null && categoryGoods2.getContent() != null) {
                     if (categoryGoods2.getContent().size() < 20) {
-                        selfActivity.adapter.t().g();
+                        selfActivity.adapter.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        selfActivity.adapter.t().f();
+                        selfActivity.adapter.getLoadMoreModule().loadMoreComplete();
                     }
                     selfActivity.showSuccessView();
                     // The empty-state callback is shown only when loadService exists; otherwise
                     // just the emptied list remains.
                     if (selfActivity.page == 0 && categoryGoods2.getContent().size() == 0) {
-                        selfActivity.adapter.J(categoryGoods2.getContent());
+                        selfActivity.adapter.setList(categoryGoods2.getContent());
                         if (selfActivity.loadService != null) {
                             selfActivity.loadService.setCallBack(CustomEmptyCallback.class, new EmptyViewTransport(selfActivity, "暂无商品", false));
                             selfActivity.loadService.showCallback(CustomEmptyCallback.class);
                         }
                     } else if (selfActivity.page == 0) {
-                        selfActivity.adapter.J(categoryGoods2.getContent());
+                        selfActivity.adapter.setList(categoryGoods2.getContent());
                     } else {
-                        selfActivity.adapter.f(categoryGoods2.getContent());
+                        selfActivity.adapter.addData(categoryGoods2.getContent());
                     }
                 } else {
                     selfActivity.showErrorView();
@@ -666,9 +666,9 @@ public final class CallbackDispatcher implements Observer {
                     groupActivity.loadService8.showSuccess();
                     List<GroupBuyGoodsEntity.GroupBuyGoods> content2 = groupBuy.getContent();
                     if (content2.size() < 20) {
-                        groupActivity.adapter.t().g();
+                        groupActivity.adapter.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        groupActivity.adapter.t().f();
+                        groupActivity.adapter.getLoadMoreModule().loadMoreComplete();
                     }
                     if (groupActivity.pageNum == 0 && content2.size() == 0) {
                         groupActivity.loadService8.showCallback(CustomEmptyCallback.class);
@@ -681,15 +681,15 @@ public final class CallbackDispatcher implements Observer {
                             groupBuyGoods.setEndTime((content2.get(i6).getTeamwork_countdown() * 1000L) + startTime2);
                         }
                         if (groupActivity.pageNum == 0) {
-                            groupActivity.adapter.J(content2);
+                            groupActivity.adapter.setList(content2);
                         } else {
-                            groupActivity.adapter.f(content2);
+                            groupActivity.adapter.addData(content2);
                         }
                     }
                 } else if (groupActivity.pageNum == 0) {
                     groupActivity.loadService8.showCallback(ErrorCallback.class);
                 } else {
-                    groupActivity.adapter.t().h();
+                    groupActivity.adapter.getLoadMoreModule().loadMoreFail();
                 }
                 return;
             }
@@ -764,7 +764,7 @@ public final class CallbackDispatcher implements Observer {
                     homeActivity2.loadService11.showCallback(ErrorCallback.class);
                 } else {
                     homeActivity2.loadService11.showSuccess();
-                    homeActivity2.goodsAdapter.J(list12);
+                    homeActivity2.goodsAdapter.setList(list12);
                 }
                 return;
             }
@@ -953,7 +953,7 @@ public final class CallbackDispatcher implements Observer {
                                 rankingFragment.ranks.add(pd_rank.get(i));
                             }
                         }
-                        rankingFragment.adapter.J(rankingFragment.ranks);
+                        rankingFragment.adapter.setList(rankingFragment.ranks);
                     }
                 }
             }
@@ -998,7 +998,7 @@ public final class CallbackDispatcher implements Observer {
             honorActivity.galleryAdapter = new HonorHomeTopGalleryAdapter(honorActivity.galleryHonors);
             HonorHomeTopGalleryAdapter galleryAdapter = honorActivity.galleryAdapter;
             HonorClickListener honorClickListener = new HonorClickListener(honorActivity, honorData);
-            galleryAdapter.s = honorClickListener;
+            galleryAdapter.setOnItemClickListener(honorClickListener);
             ((ActivityMyHonorBinding) honorActivity.binding).honorList.setAdapter(honorActivity.galleryAdapter);
             // Each bottom fragment gets the same honorData instance.
             for (BaseFragment fragment : honorActivity.fragments) {
@@ -1019,19 +1019,19 @@ public final class CallbackDispatcher implements Observer {
         List list = (List) objValue;
         if (list == null) {
             if (incomeFragment.pageIndex != 0) {
-                incomeFragment.adapter.t().h();
+                incomeFragment.adapter.getLoadMoreModule().loadMoreFail();
             }
             incomeFragment.pageIndex = Math.max(0, incomeFragment.pageIndex - 1);
         } else {
             if (list.size() < 20) {
-                incomeFragment.adapter.t().g();
+                incomeFragment.adapter.getLoadMoreModule().loadMoreEnd();
             } else {
-                incomeFragment.adapter.t().f();
+                incomeFragment.adapter.getLoadMoreModule().loadMoreComplete();
             }
             if (incomeFragment.pageIndex == 0) {
-                incomeFragment.adapter.J(list);
+                incomeFragment.adapter.setList(list);
             } else {
-                incomeFragment.adapter.f(list);
+                incomeFragment.adapter.addData(list);
             }
         }
     }
@@ -1041,19 +1041,19 @@ public final class CallbackDispatcher implements Observer {
         List list = (List) objValue;
         if (list == null) {
             if (purchaseFragment.pageIndex != 0) {
-                purchaseFragment.adapter.t().h();
+                purchaseFragment.adapter.getLoadMoreModule().loadMoreFail();
             }
             purchaseFragment.pageIndex = Math.max(0, purchaseFragment.pageIndex - 1);
         } else {
             if (list.size() < 20) {
-                purchaseFragment.adapter.t().g();
+                purchaseFragment.adapter.getLoadMoreModule().loadMoreEnd();
             } else {
-                purchaseFragment.adapter.t().f();
+                purchaseFragment.adapter.getLoadMoreModule().loadMoreComplete();
             }
             if (purchaseFragment.pageIndex == 0) {
-                purchaseFragment.adapter.J(list);
+                purchaseFragment.adapter.setList(list);
             } else {
-                purchaseFragment.adapter.f(list);
+                purchaseFragment.adapter.addData(list);
             }
         }
     }
@@ -1080,7 +1080,7 @@ public final class CallbackDispatcher implements Observer {
         List list = (List) objValue;
         if (list == null) {
             if (personActivity.page != 0) {
-                personActivity.goodsAdapter.t().h();
+                personActivity.goodsAdapter.getLoadMoreModule().loadMoreFail();
             } else {
                 personActivity.loadService17.showCallback(ErrorCallback.class);
             }
@@ -1088,14 +1088,14 @@ public final class CallbackDispatcher implements Observer {
         } else {
             personActivity.loadService17.showSuccess();
             if (list.size() < 20) {
-                personActivity.goodsAdapter.t().g();
+                personActivity.goodsAdapter.getLoadMoreModule().loadMoreEnd();
             } else {
-                personActivity.goodsAdapter.t().f();
+                personActivity.goodsAdapter.getLoadMoreModule().loadMoreComplete();
             }
             if (personActivity.page == 0) {
-                personActivity.goodsAdapter.J(list);
+                personActivity.goodsAdapter.setList(list);
             } else {
-                personActivity.goodsAdapter.f(list);
+                personActivity.goodsAdapter.addData(list);
             }
             if (personActivity.page == 0 && list.size() == 0) {
                 personActivity.loadService17.setCallBack(CustomEmptyCallback.class, new NewPersonEmptyRetry(personActivity));
@@ -1138,7 +1138,7 @@ public final class CallbackDispatcher implements Observer {
             if (visibilityCalendar) {
                 signFragment.allEntities = new ArrayList(multiCalendar);
             }
-            signFragment.calendarAdapter.J(multiCalendar);
+            signFragment.calendarAdapter.setList(multiCalendar);
             if (signFragment.filterEnabled) {
                 signFragment.refreshCalendar();
             }

@@ -268,7 +268,7 @@ public final class CancelClickListener implements android.view.View.OnClickListe
                 BasePopupView popup = (CommissionDiscountPopup) this.target;
                 // This target is a BasePopupView rather than a BasePopupWindow, so d() is called
                 // instead of dismiss().
-                popup.d();
+                popup.dismiss();
                 return;
             }
             case 9: {
@@ -352,17 +352,17 @@ public final class CancelClickListener implements android.view.View.OnClickListe
             }
             case 22: {
                 GoodsDetailActivity activity = (GoodsDetailActivity) this.target;
-                Router.getInstance().build("/spread/rank").withString("type", "1").navigation(activity, new RouteCallback(1));
+                Router.getInstance().build("/spread/rank").withString("type", "1").navigation(activity, new NavigationCallback(1));
                 return;
             }
             case 23: {
                 Fragment fragment = (GlobalFragment) this.target;
-                Router.getInstance().build("/distribution/center").navigation(fragment.getActivity(), new RouteCallback(1));
+                Router.getInstance().build("/distribution/center").navigation(fragment.getActivity(), new NavigationCallback(1));
                 return;
             }
             default: {
                 BaseQuickAdapter adapter = (TaskCenterChallengeAdapter) this.target;
-                new TaskRuleIntroPopup(adapter.q(), 3).setPopupGravity(17).showPopupWindow();
+                new TaskRuleIntroPopup(adapter.getContext(), 3).setPopupGravity(17).showPopupWindow();
                 return;
             }
         }

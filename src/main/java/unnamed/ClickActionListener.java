@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lxj.xpopup.core.PopupInfo;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -271,13 +272,13 @@ public final class ClickActionListener implements View.OnClickListener {
             CommentHealthPopup commentHealthPopup = (CommentHealthPopup) target;
             Activity activity = (Activity) argument;
             BasePopupView commentBottomPopup = new CommentBottomPopup(activity, new CommentInputListener(commentHealthPopup));
-            PopupConfig popupConfig = new PopupConfig();
+            PopupInfo popupConfig = new PopupInfo();
             // The comment popup opens with the keyboard raised and moves up to stay above it.
-            popupConfig.autoOpenKeyboard = Boolean.TRUE;
-            popupConfig.moveUpToKeyboard = true;
-            popupConfig.callback = new CommentPopupCallback(commentHealthPopup);
-            commentBottomPopup.n = popupConfig;
-            commentBottomPopup.r();
+            popupConfig.autoOpenSoftInput = Boolean.TRUE;
+            popupConfig.isMoveUpToKeyboard = true;
+            popupConfig.xPopupCallback = new CommentPopupCallback(commentHealthPopup);
+            commentBottomPopup.popupInfo = popupConfig;
+            commentBottomPopup.show();
             break;
         }
         case 3: {
@@ -285,7 +286,7 @@ public final class ClickActionListener implements View.OnClickListener {
             Context context = (Context) argument;
             globalDayRewardOpenPopup.dismiss();
             // The popup closes before navigating so it is not left on top of the new screen.
-            Router.getInstance().build("/distribution/center").navigation(context, new RouterNavigationCallback(1));
+            Router.getInstance().build("/distribution/center").navigation(context, new NavigationCallback(1));
             break;
         }
         case 4: {
@@ -316,7 +317,7 @@ public final class ClickActionListener implements View.OnClickListener {
             OpenRewardPopup openRewardPopup = (OpenRewardPopup) target;
             Context context = (Context) argument;
             openRewardPopup.dismiss();
-            Router.getInstance().build("/distribution/center").navigation(context, new RouterNavigationCallback(1));
+            Router.getInstance().build("/distribution/center").navigation(context, new NavigationCallback(1));
             break;
         }
         case 7: {
@@ -488,7 +489,7 @@ public final class ClickActionListener implements View.OnClickListener {
         case 20: {
             PersonalInfoActivity personalInfoActivity = (PersonalInfoActivity) target;
             SystemMessageWithTitlePopup systemMessageWithTitlePopup = (SystemMessageWithTitlePopup) argument;
-            Router.getInstance().build("/realName/auth").navigation(personalInfoActivity, new RouterNavigationCallback(1));
+            Router.getInstance().build("/realName/auth").navigation(personalInfoActivity, new NavigationCallback(1));
             systemMessageWithTitlePopup.dismiss();
             break;
         }
@@ -527,10 +528,10 @@ public final class ClickActionListener implements View.OnClickListener {
             // Only the exact status text "去提升" opens the task center; any other status returns to
             // the main screen.
             if ("去提升".equals(cardInfo.getStatus())) {
-                Router.getInstance().build("/task/center").navigation(severCardAdapter.q(), new RouterNavigationCallback(1));
+                Router.getInstance().build("/task/center").navigation(severCardAdapter.getContext(), new NavigationCallback(1));
             } else {
                 EventBus.getDefault().post(new GoToMainEvent(0));
-                severCardAdapter.q().startActivity(new Intent(severCardAdapter.q(), MainActivity.class));
+                severCardAdapter.getContext().startActivity(new Intent(severCardAdapter.getContext(), MainActivity.class));
             }
             break;
         }
@@ -552,7 +553,7 @@ public final class ClickActionListener implements View.OnClickListener {
         case 25: {
             MyWalletActivity myWalletActivity = (MyWalletActivity) target;
             SystemMessagePopup systemMessagePopup = (SystemMessagePopup) argument;
-            Router.getInstance().build("/realName/auth").navigation(myWalletActivity, new RouterNavigationCallback(1));
+            Router.getInstance().build("/realName/auth").navigation(myWalletActivity, new NavigationCallback(1));
             systemMessagePopup.dismiss();
             break;
         }

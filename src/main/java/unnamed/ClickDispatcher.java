@@ -279,7 +279,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 20:
                 TaskCenterChallengeAdapter self10 = (TaskCenterChallengeAdapter)this.target;
                 Objects.requireNonNull(self10);
-                TaskRuleIntroPopup popup = new TaskRuleIntroPopup(self10.q(), 2);
+                TaskRuleIntroPopup popup = new TaskRuleIntroPopup(self10.getContext(), 2);
                 popup.setPopupGravity(Gravity.CENTER);
                 popup.showPopupWindow();
                 return;
@@ -288,7 +288,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             default:
                 TaskHomeAdapter self21 = (TaskHomeAdapter)this.target;
                 Objects.requireNonNull(self21);
-                TaskRuleIntroPopup popup2 = new TaskRuleIntroPopup(self21.q(), 1);
+                TaskRuleIntroPopup popup2 = new TaskRuleIntroPopup(self21.getContext(), 1);
                 popup2.setPopupGravity(Gravity.CENTER);
                 popup2.showPopupWindow();
                 return;

@@ -193,7 +193,7 @@ public final class ClickRouter implements View.OnClickListener {
                 BottomPopupView popup = (SelectPayBankCardPopup) this.target;
                 int defaultState = SelectPayBankCardPopup.DEFAULT_STATE;
                 // These popups close through d() rather than dismiss().
-                popup.d();
+                popup.dismiss();
                 return;
             }
             case 15: {
@@ -220,7 +220,7 @@ public final class ClickRouter implements View.OnClickListener {
             case 18: {
                 BasePopupView popup = (BalancePayPopup) this.target;
                 int defaultFlag = BalancePayPopup.DEFAULT_FLAG;
-                popup.d();
+                popup.dismiss();
                 return;
             }
             case 19: {
@@ -260,7 +260,7 @@ public final class ClickRouter implements View.OnClickListener {
             default: {
                 BaseQuickAdapter adapter = (TaskCenterChallengeAdapter) this.target;
                 // The rule popup needs the Context returned by adapter.q().
-                new TaskRuleIntroPopup(adapter.q(), 3).setPopupGravity(17).showPopupWindow();
+                new TaskRuleIntroPopup(adapter.getContext(), 3).setPopupGravity(17).showPopupWindow();
                 return;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import android.content.Intent;
@@ -72,7 +74,7 @@ import java.util.Objects;
  * matching kind tag. Every callback casts target to the type it expects, so calling a callback on
  * an instance built for another type throws ClassCastException.
  */
-public final class CommentBottomListener implements CallbackToFutureAdapter.Resolver, EventDispatcher.EventInvoker, BinarySearchSeeker.TimeToPosition, ConfirmorderAdapter.ItemChangeListener, Callback2, OnRefreshListener, CommentPopup.CommentCallback, OnItemChildClickListener, GroupBuyDetailAdapter.OnBannerClickListener, SelectCommentPopup.CommentSelectListener, SelectPopup.SelectItemListener, LoadMoreListener, SelectMyTeamPopup.TeamItemClickListener, ItemChildClickListener, ZeroDetailQianPopup.ZeroDetailListener {
+public final class CommentBottomListener implements CallbackToFutureAdapter.Resolver, EventDispatcher.EventInvoker, BinarySearchSeeker.TimeToPosition, ConfirmorderAdapter.ItemChangeListener, Callback2, OnRefreshListener, CommentPopup.CommentCallback, OnItemChildClickListener, GroupBuyDetailAdapter.OnBannerClickListener, SelectCommentPopup.CommentSelectListener, SelectPopup.SelectItemListener, OnLoadMoreListener, SelectMyTeamPopup.TeamItemClickListener, ItemChildClickListener, ZeroDetailQianPopup.ZeroDetailListener {
     /**
      * Kinds 1 to 26 each come from the constructor of the same tag. Kind 0 comes from the
      * Camera2CameraControl constructor. Switches use it to pick the cast; their default branch
@@ -271,15 +273,15 @@ public final class CommentBottomListener implements CallbackToFutureAdapter.Reso
             case 8:
                 SelectCommentPopup selectCommentPopup = (SelectCommentPopup) this.target;
                 // A template with is_disable "1" only shows a toast saying it was already used.
-                if (!"1".equals(selectCommentPopup.adapter.n.get(i).getIs_disable())) {
+                if (!"1".equals(selectCommentPopup.adapter.getData().get(i).getIs_disable())) {
                     // Selection is single-choice: all checks are cleared before one is set.
                     // Tapping the checked item again does nothing, so it cannot be deselected.
-                    if (!selectCommentPopup.adapter.n.get(i).isCheck()) {
-                        Iterator<GrowCommentTemplateEntity.Info> it = selectCommentPopup.adapter.n.iterator();
+                    if (!selectCommentPopup.adapter.getData().get(i).isCheck()) {
+                        Iterator<GrowCommentTemplateEntity.Info> it = selectCommentPopup.adapter.getData().iterator();
                         while (it.hasNext()) {
                             it.next().setCheck(false);
                         }
-                        selectCommentPopup.adapter.n.get(i).setCheck(true);
+                        selectCommentPopup.adapter.getData().get(i).setCheck(true);
                         selectCommentPopup.adapter.notifyDataSetChanged();
                         selectCommentPopup.selectedIndex = i;
                         return;
@@ -292,18 +294,18 @@ public final class CommentBottomListener implements CallbackToFutureAdapter.Reso
                 AddProductActivity addProductActivity = (AddProductActivity) this.target;
                 // Tapping toggles the item between added and removed. initialIds and goods are
                 // updated together with the flag.
-                if (!addProductActivity.goodsAdapter.n.get(i).isDelete()) {
+                if (!addProductActivity.goodsAdapter.getData().get(i).isDelete()) {
                     ToastUtils.show("已添加商品");
-                    addProductActivity.goodsAdapter.n.get(i).setDelete(true);
-                    addProductActivity.initialIds.add(addProductActivity.goodsAdapter.n.get(i).getId());
-                    addProductActivity.goods.add(addProductActivity.goodsAdapter.n.get(i));
+                    addProductActivity.goodsAdapter.getData().get(i).setDelete(true);
+                    addProductActivity.initialIds.add(addProductActivity.goodsAdapter.getData().get(i).getId());
+                    addProductActivity.goods.add(addProductActivity.goodsAdapter.getData().get(i));
                 } else {
                     ToastUtils.show("已移除商品");
-                    addProductActivity.goodsAdapter.n.get(i).setDelete(false);
-                    addProductActivity.initialIds.remove(addProductActivity.goodsAdapter.n.get(i).getId());
+                    addProductActivity.goodsAdapter.getData().get(i).setDelete(false);
+                    addProductActivity.initialIds.remove(addProductActivity.goodsAdapter.getData().get(i).getId());
                     // Removal from goods compares ids with equals, not object identity.
                     while (index < addProductActivity.goods.size()) {
-                        if (addProductActivity.goods.get(index).getId().equals(addProductActivity.goodsAdapter.n.get(i).getId())) {
+                        if (addProductActivity.goods.get(index).getId().equals(addProductActivity.goodsAdapter.getData().get(i).getId())) {
                             addProductActivity.goods.remove(index);
                         }
                         index++;
@@ -314,7 +316,7 @@ public final class CommentBottomListener implements CallbackToFutureAdapter.Reso
                 return;
             case 12:
                 GrowFragment growFragment = (GrowFragment) this.target;
-                growFragment.openCategory(growFragment.levelStudyAdapter.n.get(i));
+                growFragment.openCategory(growFragment.levelStudyAdapter.getData().get(i));
                 return;
             case 15:
                 ContributionHomeActivity contributionHomeActivity = (ContributionHomeActivity) this.target;
@@ -346,7 +348,7 @@ public final class CommentBottomListener implements CallbackToFutureAdapter.Reso
                 // Logged-out users go to login instead of the goods page. The "fresh" extra is
                 // only sent for kind 22.
                 if (LoginManager.getInstance().isLoggedIn()) {
-                    Router.getInstance().build("/goods/detail").withString("goodsId", newPersonActivity.goodsAdapter.n.get(i).getProduct_id()).withString("fresh", "first").navigation();
+                    Router.getInstance().build("/goods/detail").withString("goodsId", newPersonActivity.goodsAdapter.getData().get(i).getProduct_id()).withString("fresh", "first").navigation();
                     return;
                 } else {
                     LoginRouter.open("/login/login");
@@ -355,13 +357,13 @@ public final class CommentBottomListener implements CallbackToFutureAdapter.Reso
             case 23:
                 // Kind 23 passes the item's own id as goodsId, whereas kind 22 passes its product
                 // id.
-                Router.getInstance().build("/goods/detail").withString("goodsId", ((TaskCenterActivity) this.target).goodsAdapter.n.get(i).getId()).navigation();
+                Router.getInstance().build("/goods/detail").withString("goodsId", ((TaskCenterActivity) this.target).goodsAdapter.getData().get(i).getId()).navigation();
                 return;
             default:
                 ZeroGoodsFragment zeroGoodsFragment = (ZeroGoodsFragment) this.target;
                 int initialValue = ZeroGoodsFragment.INITIAL_VALUE;
                 // The numeric id is turned into a string for the route.
-                NavigationHelper.navigate(1, Router.getInstance().build("/zero/goods/detail").withString("goodsId", String.valueOf(zeroGoodsFragment.homeAdapter.n.get(i).getId())), zeroGoodsFragment.getActivity());
+                NavigationHelper.navigate(1, Router.getInstance().build("/zero/goods/detail").withString("goodsId", String.valueOf(zeroGoodsFragment.homeAdapter.getData().get(i).getId())), zeroGoodsFragment.getActivity());
                 return;
         }
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.rennotix.invite.module.b2c.order.coupon.ConfirmCouponFragment;
 
-public class ConfirmCouponCallback implements LoadMoreListener {
+public class ConfirmCouponCallback implements OnLoadMoreListener {
 
     public final ConfirmCouponFragment fragment;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.view.Gravity;
 import android.view.View;
 
@@ -12,7 +13,7 @@ import com.rennotix.invite.module.dialog.b2c.ExtraBuyGoodsPopup;
 /**
  * 处理 加购商品点击事件
  */
-public class ConfirmOrderItemClickListener implements AdapterItemClickListener {
+public class ConfirmOrderItemClickListener implements OnItemClickListener {
     /**
      * Held for the listener's lifetime; the click reads the activity's extra adapter data at click
      * time, not a copy.
@@ -27,7 +28,7 @@ public class ConfirmOrderItemClickListener implements AdapterItemClickListener {
     public void onAdapterItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // The position indexes extraAdapter.data directly, so it must still match that list when
         // the click arrives.
-        new ExtraBuyGoodsPopup(activity, activity.extraAdapter.data.get(position),
+        new ExtraBuyGoodsPopup(activity, activity.extraAdapter.getData().get(position),
                 new ExtraBuyGoodsPopup.BuyCallback() {
                 })
                 .setPopupGravity(Gravity.BOTTOM)

@@ -16,8 +16,11 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
-public class ConsumptionTabAdapter extends PagerItemProvider {
+public class ConsumptionTabAdapter extends CommonNavigatorAdapter {
 
     public final ConsumptionSubsidyActivity activity;
     public final List items;
@@ -28,15 +31,15 @@ public class ConsumptionTabAdapter extends PagerItemProvider {
     }
 
     @Override
-    public int getItemCount() {
+    public int getCount() {
         return items.size();
     }
 
     @Override
-    public PagerIndicator createHeaderView(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         // The line width, height and corner radius come from dimensions. The colour is color_base,
         // the same as the selected title's text.
-        LinePagerIndicator friendsIndicator = IndicatorFactory.newLineIndicator(context, 2);
+        LinePagerIndicator friendsIndicator = IndicatorFactory.createLineIndicator(context, 2);
         friendsIndicator.setLineWidth(activity.getResources().getDimension(R.dimen.x24));
         friendsIndicator.setLineHeight(activity.getResources().getDimension(R.dimen.x4));
         friendsIndicator.setRoundRadius(activity.getResources().getDimension(R.dimen.x4));
@@ -45,7 +48,7 @@ public class ConsumptionTabAdapter extends PagerItemProvider {
     }
 
     @Override
-    public PagerTitleView createItemView(Context context, final int position) {
+    public IPagerTitleView getTitleView(Context context, final int position) {
         CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(context);
         View view = LayoutInflater.from(context).inflate(R.layout.item_mine_consumption_title, null);
         final TextView titleTv = view.findViewById(R.id.title_tv);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -30,7 +31,7 @@ import java.util.Objects;
  * countdown. onFinish fits types 0, 2 and 3 only, because the default branch casts owner to
  * MyCouponsAdapter.
  */
-public final class CountdownFinishListener2 implements ZxCountdownTextView.ZxCountdownFinishListener, AdapterItemClickListener,
+public final class CountdownFinishListener2 implements ZxCountdownTextView.ZxCountdownFinishListener, OnItemClickListener,
         GroupBuyCountdownTextView.FinishListener, CouponCountdownTextView.CouponFinishListener
 {
     public final int type;
@@ -51,16 +52,16 @@ public final class CountdownFinishListener2 implements ZxCountdownTextView.ZxCou
                 ConfirmCouponFragment confirmCouponFragment = couponSelectListener.fragment;
                 // The first entry in n whose id matches the expired coupon is passed to E, and the
                 // loop stops there. String.valueOf keeps a null entry id from throwing.
-                for (i = 0; i < confirmCouponFragment.adapter.n.size(); i++) {
-                    String thisId = confirmCouponFragment.adapter.n.get(i).getId();
+                for (i = 0; i < confirmCouponFragment.adapter.getData().size(); i++) {
+                    String thisId = confirmCouponFragment.adapter.getData().get(i).getId();
                     if (String.valueOf(thisId).equals(id)) {
-                        confirmCouponFragment.adapter.E(i);
+                        confirmCouponFragment.adapter.removeAt(i);
                         break;
                     }
                 }
                 // The empty view is set only when n is empty and page is 0.
-                if (confirmCouponFragment.adapter.n.size() == 0 && confirmCouponFragment.page == 0) {
-                    confirmCouponFragment.adapter.G(ConfirmCouponFragment.createEmptyView(confirmCouponFragment, "暂无优惠券"));
+                if (confirmCouponFragment.adapter.getData().size() == 0 && confirmCouponFragment.page == 0) {
+                    confirmCouponFragment.adapter.setEmptyView(ConfirmCouponFragment.createEmptyView(confirmCouponFragment, "暂无优惠券"));
                 }
                 break;
 
@@ -104,7 +105,7 @@ public final class CountdownFinishListener2 implements ZxCountdownTextView.ZxCou
                 }
                 if (couponSelectListener1.fragment.adapter.n.size() == 0) {
                     MyCouponFragment myCouponFragment = couponSelectListener1.fragment;
-                    myCouponFragment.adapter.G(myCouponFragment.createEmptyView("暂无优惠券"));
+                    myCouponFragment.adapter.setEmptyView(myCouponFragment.createEmptyView("暂无优惠券"));
                 }
         }
     }

@@ -13,12 +13,15 @@ import com.rennotix.invite.module.dialog.CouponListPopup;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * Builds the tab strip for CouponListPopup, with one title per entry in tabTitles and a line
  * indicator.
  */
-public class CouponTabAdapter extends PagerItemProvider {
+public class CouponTabAdapter extends CommonNavigatorAdapter {
 
     public final CouponListPopup couponListPopup;
 
@@ -27,13 +30,13 @@ public class CouponTabAdapter extends PagerItemProvider {
     }
 
     @Override
-    public int getItemCount() {
+    public int getCount() {
         return couponListPopup.tabTitles.size();
     }
 
 
     @Override
-    public PagerIndicator createHeaderView(Context context){
+    public IPagerIndicator getIndicator(Context context){
         // Width, height, corner radius and color are all read from resources.
         LinePagerIndicator indicator = IndicatorFactory.createLineIndicator(context, 2);
         indicator.setLineWidth(context.getResources().getDimension(2131165813));
@@ -44,7 +47,7 @@ public class CouponTabAdapter extends PagerItemProvider {
     }
 
     @Override
-    public PagerTitleView createItemView(Context context, int index){
+    public IPagerTitleView getTitleView(Context context, int index){
         CommonPagerTitleView pagerTitleView = new CommonPagerTitleView(context);
         // Inflated with a null parent, so layout params on the XML root are not applied.
         View customLayout = LayoutInflater.from(context).inflate(2131559242, null);
@@ -60,9 +63,9 @@ public class CouponTabAdapter extends PagerItemProvider {
                     }
                 });
         pagerTitleView.setOnPagerTitleChangeListener(
-                new CommonPagerTitleView.b() {
+                new CommonPagerTitleView.OnPagerTitleChangeListener() {
                     @Override
-                    public void a(int index, int totalCount) {
+                    public void onDeselected(int index, int totalCount) {
                         // This callback sets the plain typeface and one color. c() sets bold and a
                         // different color at the same size, so only weight and color change.
                         titleText.setTypeface(Typeface.DEFAULT);
@@ -71,17 +74,17 @@ public class CouponTabAdapter extends PagerItemProvider {
                     }
 
                     @Override
-                    public void b(int index, int totalCount, float leavePercent, boolean leftToRight) {}
+                    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {}
 
                     @Override
-                    public void c(int index, int totalCount) {
+                    public void onSelected(int index, int totalCount) {
                         titleText.setTypeface(Typeface.DEFAULT_BOLD);
                         titleText.setTextColor(ContextCompat.getColor(context, 2131099772));
                         titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(2131165415));
                     }
 
                     @Override
-                    public void d(int index, int totalCount, float leavePercent, boolean leftToRight) {}
+                    public void onEnter(int index, int totalCount, float leavePercent, boolean leftToRight) {}
                 });
         return pagerTitleView;
     }

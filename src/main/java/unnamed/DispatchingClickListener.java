@@ -239,7 +239,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
         case 11: { MoreHeathProblemPopup problemPopup = (MoreHeathProblemPopup) target; int defaultIndex = MoreHeathProblemPopup.DEFAULT_INDEX;  ApiClient.getInstance().create(InviteApiService.class).getChatQuestioning().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MoreHealthProblemConsumer(problemPopup), new MoreHealthProblemErrorConsumer(problemPopup)); return; }
         case 12: { PrintPwdPopup popup = (PrintPwdPopup) target; int defaultValue = PrintPwdPopup.defaultValue;  popup.dismiss();  return; }
         // Navigates with the activity as context so the route callback can run against it.
-        case 13: { Activity activity = (Activity) target; int defaultValue = RedEnvelopeDetailPopup.defaultValue;  Router.getInstance().build("/distribution/center").navigation(activity, new RouteCallback(1)); return; }
+        case 13: { Activity activity = (Activity) target; int defaultValue = RedEnvelopeDetailPopup.defaultValue;  Router.getInstance().build("/distribution/center").navigation(activity, new NavigationCallback(1)); return; }
         case 14: { RegisterHintPopup popup = (RegisterHintPopup) target; int defaultValue = RegisterHintPopup.defaultValue;  popup.dismiss();  return; }
         case 15: { SelectWinTicketTypePopup popup = (SelectWinTicketTypePopup) target; int defaultState = SelectWinTicketTypePopup.DEFAULT_STATE;  popup.dismiss();  return; }
         case 16: { UnbindBankCardPopup popup = (UnbindBankCardPopup) target; int defaultValue = UnbindBankCardPopup.defaultValue;  popup.dismiss();  return; }
@@ -259,12 +259,12 @@ public final class DispatchingClickListener implements View.OnClickListener {
         case 22: { SubSpreadRankHotFragment fragment = (SubSpreadRankHotFragment) target; if (fragment.baseMode) {  EventBus.getDefault().post(new CloseZnlPageEvent());  } else if (fragment.selectedItem != null) {  Router.getInstance().build("/goods/detail").withString("goodsId", fragment.selectedItem.getId()).navigation();  }  return; }
         case 23: { SystemMessageWithTitlePopup popup = (SystemMessageWithTitlePopup) target; int defaultIndex = PersonalInfoActivity.defaultIndex;  popup.dismiss();  return; }
         // Uses the fragment's host activity; getActivity() is null once the fragment is detached.
-        case 24: { GlobalFragment globalFragment = (GlobalFragment) target; int defaultIndex = GlobalFragment.DEFAULT_INDEX;  Router.getInstance().build("/global/luck").navigation(globalFragment.getActivity(), new RouteCallback(1)); return; }
+        case 24: { GlobalFragment globalFragment = (GlobalFragment) target; int defaultIndex = GlobalFragment.DEFAULT_INDEX;  Router.getInstance().build("/global/luck").navigation(globalFragment.getActivity(), new NavigationCallback(1)); return; }
         // Walks ViewPager2's inner RecyclerView down to the first card view and draws it into a
         // bitmap of the same size; a card with zero width or height makes createBitmap throw.
         case 25: { ShareCardActivity act = (ShareCardActivity) target; View card = ((ViewGroup) ((RecyclerView) act.binding.banner.getViewPager2().getChildAt(0)).getChildAt(0)).getChildAt(0); Bitmap bitmap = Bitmap.createBitmap(card.getWidth(), card.getHeight(), Bitmap.Config.ARGB_8888); card.draw(new Canvas(bitmap)); if (ImageSaver.savePng(act, bitmap)) {  ToastUtils.show("已保存至相册");  } else {  ToastUtils.show("保存失败");  }  return; }
         // Gravity 17 is Gravity.CENTER, so the rule popup opens centred.
-        case 26: { TaskCenterChallengeAdapter adapter = (TaskCenterChallengeAdapter) target; (new TaskRuleIntroPopup(adapter.q(), 2)).setPopupGravity(17).showPopupWindow(); return; }
+        case 26: { TaskCenterChallengeAdapter adapter = (TaskCenterChallengeAdapter) target; (new TaskRuleIntroPopup(adapter.getContext(), 2)).setPopupGravity(17).showPopupWindow(); return; }
     }
     // Any kind not matched above falls through to here; only kind 27 is meant for this path, and
     // other kinds would fail the cast.

@@ -28,10 +28,6 @@ public class FragmentPackageHelper {
     }
 
     public static FragmentPackage<MenuTabInfo> create(MenuTabInfo info) {
-        Class<? extends Fragment> fragmentClass = PAGES.get(info.jumpValue);
-        if (fragmentClass == null) {
-            throw new IllegalArgumentException("no tab page for " + info.jumpValue);
-        }
-        return new FragmentPackage<>(fragmentClass, info);
+        return new FragmentPackage<>(PAGES.get(info.jumpValue), info);
     }
 }

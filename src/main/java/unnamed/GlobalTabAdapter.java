@@ -13,11 +13,14 @@ import com.rennotix.invite.module.home.mine.global.GlobalActivity;
 import java.util.List;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * Supplies one title view per entry of the titles list, and no header indicator.
  */
-public class GlobalTabAdapter extends PagerItemProvider {
+public class GlobalTabAdapter extends CommonNavigatorAdapter {
 
     public final GlobalActivity activity;
     public final List titles;
@@ -28,12 +31,12 @@ public class GlobalTabAdapter extends PagerItemProvider {
     }
 
     @Override
-    public int getItemCount() {
+    public int getCount() {
         return titles.size();
     }
 
     @Override
-    public PagerTitle createItemView(Context context, final int i) {
+    public IPagerTitleView getTitleView(Context context, final int i) {
         CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(context);
         // Inflated with a null parent so the layout is attached only through setContentView below.
         View item = LayoutInflater.from(context).inflate(R.layout.item_bulletin_board_top_type, null, false);
@@ -55,26 +58,26 @@ public class GlobalTabAdapter extends PagerItemProvider {
 
             // Deselected look: background cleared and text set to translucent white.
             @Override
-            public void a(int index, int totalCount) {
+            public void onDeselected(int index, int totalCount) {
                 title.setBackgroundResource(0);
                 title.setTextColor(Color.parseColor("#B3FFFFFF"));
             }
 
             @Override
-            public void b(int index, int totalCount, float leavePercent, boolean leftToRight) {
+            public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
 
             }
 
             // Selected look: highlight background and solid text colour; this must stay the
             // reverse of the deselected branch above.
             @Override
-            public void c(int index, int totalCount) {
+            public void onSelected(int index, int totalCount) {
                 title.setBackgroundResource(R.drawable.type_selected_bg2);
                 title.setTextColor(Color.parseColor("#9B3178"));
             }
 
             @Override
-            public void d(int index, int totalCount, float enterPercent, boolean leftToRight) {
+            public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
 
             }
         });
@@ -83,7 +86,7 @@ public class GlobalTabAdapter extends PagerItemProvider {
     }
 
     @Override
-    public PagerIndicator createHeaderView(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         // No indicator is drawn under the titles.
         return null;
     }

@@ -25,6 +25,6 @@ public class GoodsImageLoadTask implements Runnable {
     public void run() {
         // The image loads with the context taken from the adapter, so the adapter must already
         // have one.
-        ImageLoader.load(adapter.q(), url, imageView);
+        ImageLoader.load(adapter.getContext(), url, imageView);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.rennotix.invite.module.home.index.GroupBuyGoodsListActivity;
 
-public class GroupBuyLoadMoreListener implements LoadMoreListener {
+public class GroupBuyLoadMoreListener implements OnLoadMoreListener {
 
     public final GroupBuyGoodsListActivity activity;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.rennotix.invite.module.home.grow.GrowFragment;
 
-public class GrowLoadMoreListener implements LoadMoreListener {
+public class GrowLoadMoreListener implements OnLoadMoreListener {
     public final GrowFragment fragment;
 
     public GrowLoadMoreListener(GrowFragment fragment) {

@@ -42,7 +42,7 @@ public final class GrowObserver2 implements Observer {
                     if (owner.page == 0) {
                         owner.loadService.showCallback(ErrorCallback.class);
                     } else {
-                        owner.articleAdapter.t().h();
+                        owner.articleAdapter.getLoadMoreModule().loadMoreFail();
                     }
                     owner.page = Math.max(0, owner.page - 1);
                     return;
@@ -62,23 +62,23 @@ public final class GrowObserver2 implements Observer {
                 }
                 // A page with fewer than 20 items is treated as the last one.
                 if (articleInfo.getList().size() < 20) {
-                    owner.articleAdapter.t().g();
+                    owner.articleAdapter.getLoadMoreModule().loadMoreEnd();
                 } else {
-                    owner.articleAdapter.t().f();
+                    owner.articleAdapter.getLoadMoreModule().loadMoreComplete();
                 }
                 owner.loadService.showSuccess();
                 // The empty view appears only when the first page returns no items.
                 if (articleInfo.getList().size() != 0 || owner.page != 0) {
                     owner.headerBinding.emptyView.setVisibility(8);
                     if (owner.page == 0) {
-                        owner.articleAdapter.J(articleInfo.getList());
+                        owner.articleAdapter.setList(articleInfo.getList());
                         return;
                     } else {
-                        owner.articleAdapter.f(articleInfo.getList());
+                        owner.articleAdapter.addData(articleInfo.getList());
                         return;
                     }
                 }
-                owner.articleAdapter.J(new ArrayList());
+                owner.articleAdapter.setList(new ArrayList());
                 owner.headerBinding.emptyView.setVisibility(0);
                 return;
             default:

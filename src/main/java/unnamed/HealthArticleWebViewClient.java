@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
@@ -48,13 +49,13 @@ public class HealthArticleWebViewClient extends WebViewClient {
         if (this.activity.article != null && this.activity.article.getGoods_list() != null && this.activity.article.getGoods_list().size() > 0) {
             final HealthArticleGoodsAdapter healthArticleGoodsAdapter = new HealthArticleGoodsAdapter(this.activity.article.getGoods_list());
             this.activity.headerBinding.recyclerGoods.setAdapter(healthArticleGoodsAdapter);
-            healthArticleGoodsAdapter.s = new OnItemChildClickListener() {
+            healthArticleGoodsAdapter.setOnItemClickListener(new OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                     // Opens goods detail with the id of the item at the clicked position.
-                    Router.getInstance().build("/goods/detail").withString("goodsId", ((HealthArticleDetailEntity.HealthGoods) healthArticleGoodsAdapter.n.get(i)).getId()).navigation();
+                    Router.getInstance().build("/goods/detail").withString("goodsId", ((HealthArticleDetailEntity.HealthGoods) healthArticleGoodsAdapter.getData().get(i)).getId()).navigation();
                 }
-            };
+            });
         }
     }
 

@@ -19,7 +19,7 @@ public class HomePageChangeCallback extends ViewPager2.OnPageChangeCallback {
         // Reloads the selected page only when it is refreshing and its adapter holds no items, so
         // a page with items is never reloaded on selection.
         if (curFragment != null && curFragment.isRefreshing && curFragment.goodsAdapter != null
-                && curFragment.goodsAdapter.n.size() == 0) {
+                && curFragment.goodsAdapter.getData().size() == 0) {
             curFragment.initData();
         }
     }

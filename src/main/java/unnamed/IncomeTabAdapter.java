@@ -13,11 +13,14 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * Supplies pager tab titles and the line indicator for the income centre tabs.
  */
-public class IncomeTabAdapter extends PagerItemProvider {
+public class IncomeTabAdapter extends CommonNavigatorAdapter {
     public final List titles;
     public final IncomeCenterActivity activity;
 
@@ -27,13 +30,13 @@ public class IncomeTabAdapter extends PagerItemProvider {
     }
 
     @Override
-    public int getItemCount() {
+    public int getCount() {
         // One tab per title; an empty list gives no tabs.
         return titles.size();
     }
 
     @Override
-    public PagerIndicator createHeaderView(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         // The mode value 2 is passed through to IndicatorFactory unchanged.
         LinePagerIndicator indicator = IndicatorFactory.createLineIndicator(context, 2);
         // Line width, height and corner radius come from dimension resources in pixels; a radius
@@ -46,7 +49,7 @@ public class IncomeTabAdapter extends PagerItemProvider {
     }
 
     @Override
-    public SeekListener createItemView(Context context, int itemIndex) {
+    public IPagerTitleView getTitleView(Context context, int itemIndex) {
         CommonPagerTitleView titleView = new CommonPagerTitleView(context);
         View view = LayoutInflater.from(context).inflate(R.layout.select_tab_layout, null);
         TextView textView = (TextView) view.findViewById(R.id.tv_tab_title);
@@ -59,22 +62,22 @@ public class IncomeTabAdapter extends PagerItemProvider {
         // is left unchanged during b and d.
         titleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
             @Override
-            public void a(int index, int totalCount) {
+            public void onDeselected(int index, int totalCount) {
                 textView.setTextColor(activity.getResources().getColor(R.color.main_black));
             }
 
             @Override
-            public void c(int index, int totalCount) {
+            public void onSelected(int index, int totalCount) {
                 textView.setTextColor(activity.getResources().getColor(R.color.main_gray));
             }
 
             @Override
-            public void b(int index, int totalCount, float leavePercent, boolean enter) {
+            public void onLeave(int index, int totalCount, float leavePercent, boolean enter) {
 
             }
 
             @Override
-            public void d(int index, int totalCount, float leavePercent, boolean enter) {
+            public void onEnter(int index, int totalCount, float leavePercent, boolean enter) {
 
             }
         });

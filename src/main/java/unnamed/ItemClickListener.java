@@ -20,11 +20,11 @@ public class ItemClickListener implements ItemChildClickListener {
 
     @Override
     public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-        Intent intent = new Intent(adapter.q(), DisplayImageGalleryActivity.class);
+        Intent intent = new Intent(adapter.getContext(), DisplayImageGalleryActivity.class);
         intent.putStringArrayListExtra("urls", list.getIndex_image());
         intent.putExtra("pos", i);
         intent.putExtra("justSeePhoto", true);
-        adapter.q().startActivity(intent);
+        adapter.getContext().startActivity(intent);
     }
 
 }

@@ -55,7 +55,7 @@ public final class ListObserver implements Observer {
                     if (((WithDrawFragment) target).pageIndex == 0) {
                         ((WithDrawFragment) target).loadService.showCallback(ErrorCallback.class);
                     } else {
-                        ((WithDrawFragment) target).adapter.t().h();
+                        ((WithDrawFragment) target).adapter.getLoadMoreModule().loadMoreFail();
                     }
 
                     ((WithDrawFragment) target).pageIndex = Math.max(0, --((WithDrawFragment) target).pageIndex);
@@ -63,9 +63,9 @@ public final class ListObserver implements Observer {
                     // A page with fewer than 20 items calls g(), and a full page calls f(). This
                     // relies on a page size of 20.
                     if (list.size() < 20) {
-                        ((WithDrawFragment) target).adapter.t().g();
+                        ((WithDrawFragment) target).adapter.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        ((WithDrawFragment) target).adapter.t().f();
+                        ((WithDrawFragment) target).adapter.getLoadMoreModule().loadMoreComplete();
                     }
 
                     // Only an empty first page shows the empty view. Its text depends on whether
@@ -85,9 +85,9 @@ public final class ListObserver implements Observer {
                         // The first page and later pages reach the adapter through different
                         // calls.
                         if (((WithDrawFragment) target).pageIndex == 0) {
-                            ((WithDrawFragment) target).adapter.J(list);
+                            ((WithDrawFragment) target).adapter.setList(list);
                         } else {
-                            ((WithDrawFragment) target).adapter.f(list);
+                            ((WithDrawFragment) target).adapter.addData(list);
                         }
                     }
                 }
@@ -114,7 +114,7 @@ public final class ListObserver implements Observer {
                     if (((ZeroHistoryWinnerActivity) target).pageIndex == 0) {
                         ((ZeroHistoryWinnerActivity) target).loadService21.showCallback(ErrorCallback.class);
                     } else {
-                        ((ZeroHistoryWinnerActivity) target).winnerAdapter.t().h();
+                        ((ZeroHistoryWinnerActivity) target).winnerAdapter.getLoadMoreModule().loadMoreFail();
                     }
 
                     ((ZeroHistoryWinnerActivity) target).pageIndex = Math.max(0, --((ZeroHistoryWinnerActivity) target).pageIndex);
@@ -123,15 +123,15 @@ public final class ListObserver implements Observer {
                     // Unlike kind 0, showSuccess runs before the page-size check, even for an
                     // empty first page.
                     if (list.size() < 20) {
-                        ((ZeroHistoryWinnerActivity) target).winnerAdapter.t().g();
+                        ((ZeroHistoryWinnerActivity) target).winnerAdapter.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        ((ZeroHistoryWinnerActivity) target).winnerAdapter.t().f();
+                        ((ZeroHistoryWinnerActivity) target).winnerAdapter.getLoadMoreModule().loadMoreComplete();
                     }
 
                     // An empty first page is still passed to J, then the empty view is set on the
                     // adapter.
                     if (((ZeroHistoryWinnerActivity) target).pageIndex == 0 && list.size() == 0) {
-                        ((ZeroHistoryWinnerActivity) target).winnerAdapter.J(list);
+                        ((ZeroHistoryWinnerActivity) target).winnerAdapter.setList(list);
                         BaseQuickAdapter adapter = ((ZeroHistoryWinnerActivity) target).winnerAdapter;
                         // The empty view is inflated once and reused on later empty results.
                         if (((ZeroHistoryWinnerActivity) target).emptyView == null) {
@@ -140,11 +140,11 @@ public final class ListObserver implements Observer {
                             ((ImageView) ((ZeroHistoryWinnerActivity) target).emptyView.findViewById(2131363091)).setBackgroundResource(2131690117);
                         }
 
-                        adapter.G(((ZeroHistoryWinnerActivity) target).emptyView);
+                        adapter.setEmptyView(((ZeroHistoryWinnerActivity) target).emptyView);
                     } else if (((ZeroHistoryWinnerActivity) target).pageIndex == 0) {
-                        ((ZeroHistoryWinnerActivity) target).winnerAdapter.J(list);
+                        ((ZeroHistoryWinnerActivity) target).winnerAdapter.setList(list);
                     } else {
-                        ((ZeroHistoryWinnerActivity) target).winnerAdapter.f(list);
+                        ((ZeroHistoryWinnerActivity) target).winnerAdapter.addData(list);
                     }
                 }
 

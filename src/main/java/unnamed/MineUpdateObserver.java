@@ -86,7 +86,7 @@ public final class MineUpdateObserver implements Observer {
                     // The click callback is attached after setAdapter, so it is in place before
                     // any user interaction with the new list.
                     MultiCallback2 multiCallback2 = new MultiCallback2(fragment);
-                    adapter.s = multiCallback2;
+                    adapter.setOnItemClickListener(multiCallback2);
                     // One serialization is shared, so LoginManager and the "user_info" key in
                     // AppConfigManager always hold identical JSON.
                     String json = new Gson().toJson(info);

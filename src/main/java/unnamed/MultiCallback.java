@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import android.content.Intent;
 import android.graphics.Point;
 import android.view.View;
@@ -57,7 +59,7 @@ import org.greenrobot.eventbus.EventBus;
  * One class stands in for many small callbacks; kind picks which interface behaviour applies, and
  * first and second hold the two captured values whose types depend on kind.
  */
-public final class MultiCallback implements Config.OptionMatcher, EventDispatcher.EventInvoker, EventDispatcher.FlagsInvoker, MediaTrackSelector.TrackInfo.Factory, com.hihonor.push.sdk.u, OnItemChildClickListener, LoadMoreListener
+public final class MultiCallback implements Config.OptionMatcher, EventDispatcher.EventInvoker, EventDispatcher.FlagsInvoker, MediaTrackSelector.TrackInfo.Factory, com.hihonor.push.sdk.u, OnItemChildClickListener, OnLoadMoreListener
 { 
   /**
    * Set once per constructor; each constructor fixes a distinct value, and the switch statements
@@ -455,10 +457,10 @@ public final class MultiCallback implements Config.OptionMatcher, EventDispatche
         int startPage = MyOrderActivity.START_PAGE;
         Objects.requireNonNull(activity);
         // Clears every check before marking the clicked one, so exactly one status stays selected.
-        for(StatusEntity statusEntity:statusAdapter2.n){
+        for(StatusEntity statusEntity:statusAdapter2.getData()){
           statusEntity.setCheck(false);
         }
-        statusAdapter2.n.get(i).setCheck(true);
+        statusAdapter2.getData().get(i).setCheck(true);
         statusAdapter2.notifyDataSetChanged();
         // Positions 1, 2 and 3 map to specific statuses; position 0 and any other index select
         // ALL.
@@ -476,10 +478,10 @@ public final class MultiCallback implements Config.OptionMatcher, EventDispatche
         StatusAdapter statusAdapter2 = (StatusAdapter)this.second;
         int startPage = MyOrderActivity.START_PAGE;
         Objects.requireNonNull(activity);
-        for(StatusEntity statusEntity:statusAdapter2.n){
+        for(StatusEntity statusEntity:statusAdapter2.getData()){
           statusEntity.setCheck(false);
         }
-        statusAdapter2.n.get(i).setCheck(true);
+        statusAdapter2.getData().get(i).setCheck(true);
         statusAdapter2.notifyDataSetChanged();
         // Positions 1, 2 and 3 map to specific periods; position 0 and any other index select
         // TODAY.
@@ -505,7 +507,7 @@ public final class MultiCallback implements Config.OptionMatcher, EventDispatche
       case 19:{
         FindBannerAdapter.BannerListener listener = ((FindBannerAdapter)this.first).listener;
         if(listener != null){
-          ((AiChatQuestionEntity.Info)((FindBannerItemAdapter)this.second).n.get(i)).getId();
+          ((AiChatQuestionEntity.Info)((FindBannerItemAdapter)this.second).getData().get(i)).getId();
         }
         break;
       }
@@ -515,11 +517,11 @@ public final class MultiCallback implements Config.OptionMatcher, EventDispatche
         Objects.requireNonNull(taskHomeAdapter);
         // The status is read before the listener check; "0" sends the user to the main screen and
         // "1" claims the reward, other values do nothing.
-        String status = ((TaskCenterDailyEntity.Info)taskCenterDailyAdapter.n.get(i)).getReceive_status();
+        String status = ((TaskCenterDailyEntity.Info)taskCenterDailyAdapter.getData().get(i)).getReceive_status();
 
         TaskHomeAdapter.TaskHomeListener listener = taskHomeAdapter.listener;
         if(listener != null){
-          String id = ((TaskCenterDailyEntity.Info)taskCenterDailyAdapter.n.get(i)).getId();
+          String id = ((TaskCenterDailyEntity.Info)taskCenterDailyAdapter.getData().get(i)).getId();
           TaskCenterActivity activity = (TaskCenterActivity)((TaskHomeCallback)listener).target;
           Objects.requireNonNull(activity);
           if("0".equals(status)){
@@ -549,7 +551,7 @@ public final class MultiCallback implements Config.OptionMatcher, EventDispatche
         CommissionRankItemAdapter commissionRankItemAdapter = (CommissionRankItemAdapter)this.second;
         CommissionRankAdapter.CommissionRankCallback callback = ((CommissionRankAdapter)this.first).callback;
         if(callback != null){
-          CommissionRankEntity.CommissionRankProduct product = (CommissionRankEntity.CommissionRankProduct)commissionRankItemAdapter.n.get(i);
+          CommissionRankEntity.CommissionRankProduct product = (CommissionRankEntity.CommissionRankProduct)commissionRankItemAdapter.getData().get(i);
           // The product id is passed as a string extra to the goods detail route.
           PageRouter.getInstance().build("/goods/detail").withString("goodsId", String.valueOf(product.getId())).navigation();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import android.content.Context;
@@ -62,7 +64,7 @@ import com.rennotix.invite.widget.home_tab.tab_container.TabController;
 public final class MultiCallback2 implements
         Function, CallbackToFutureAdapter.Resolver, EventDispatcher.EventInvoker, ValueConsumer,
         com.google.android.exoplayer2.source.l.a_2, OnRefreshListener, OnItemChildClickListener,
-        ChangeWebFontSizePopup.FontSizeCallback, ItemChildClickListener, LoadMoreListener,
+        ChangeWebFontSizePopup.FontSizeCallback, ItemChildClickListener, OnLoadMoreListener,
         CalendarRecycleView.OnSlideListener, Transport, NoticeAdapter.OnItemClickListener,
         TabContainer.ItemClickListener {
 
@@ -242,12 +244,12 @@ public final class MultiCallback2 implements
                 ShopCartActivity shopCart = (ShopCartActivity) target;
                 // Item type 0 opens goods detail by id, and types 2 and 3 follow the goods' own
                 // route path. Any other type does nothing.
-                if (shopCart.cartAdapter.n.get(position).getItemType() == 0) {
+                if (shopCart.cartAdapter.getData().get(position).getItemType() == 0) {
                     Router.getInstance().build("/goods/detail")
-                            .withString("goodsId", shopCart.cartAdapter.n.get(position).getGoods().getId())
+                            .withString("goodsId", shopCart.cartAdapter.getData().get(position).getGoods().getId())
                             .navigation();
-                } else if (shopCart.cartAdapter.n.get(position).getItemType() == 2 || shopCart.cartAdapter.n.get(position).getItemType() == 3) {
-                    Router.getInstance().build(shopCart.cartAdapter.n.get(position).getGoods().getPath()).navigation();
+                } else if (shopCart.cartAdapter.getData().get(position).getItemType() == 2 || shopCart.cartAdapter.getData().get(position).getItemType() == 3) {
+                    Router.getInstance().build(shopCart.cartAdapter.getData().get(position).getGoods().getPath()).navigation();
                 }
                 break;
             case 14:
@@ -256,14 +258,14 @@ public final class MultiCallback2 implements
                 // entity type.
                 Router.getInstance().build("/goods/detail")
                         .withString("goodsId",
-                                String.valueOf(((CategoryGoodsEntity.CategoryGoods) recommendAdapter.n.get(position)).getId()))
+                                String.valueOf(((CategoryGoodsEntity.CategoryGoods) recommendAdapter.getData().get(position)).getId()))
                         .navigation();
                 break;
             case 16:
                 final MineFragment mineFragment = (MineFragment) target;
                 // The menu entry's type chooses the destination. Types 8 and anything above 15 are
                 // ignored.
-                switch (mineFragment.serverAdapter.n.get(position).getType()) {
+                switch (mineFragment.serverAdapter.getData().get(position).getType()) {
                     case 1:
                         mineFragment.startActivity(new Intent(mineFragment.getActivity(), MyHonorActivity.class));
                         break;

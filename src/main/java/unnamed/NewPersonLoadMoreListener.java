@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.rennotix.invite.module.home.mine.newPerson.NewPersonActivity;
 
-public class NewPersonLoadMoreListener implements LoadMoreListener {
+public class NewPersonLoadMoreListener implements OnLoadMoreListener {
 
     public final NewPersonActivity activity;
 
@@ -11,7 +12,7 @@ public class NewPersonLoadMoreListener implements LoadMoreListener {
     }
 
     @Override
-    public void loadMore() {
+    public void onLoadMore() {
         // Pre-increments the activity's page before the request, so each call fetches the next
         // page of 20.
         activity.dataSource.getRange(++activity.page, 20);

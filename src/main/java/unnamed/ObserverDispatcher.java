@@ -200,16 +200,16 @@ public final class ObserverDispatcher implements Observer {
                     if (inviteRewardRecordFragment.page == 0) {
                         inviteRewardRecordFragment.loadService.showCallback(ErrorCallback.class);
                     } else {
-                        inviteRewardRecordFragment.adapter.t().h();
+                        inviteRewardRecordFragment.adapter.getLoadMoreModule().loadMoreFail();
                     }
                     // Same roll-back as the goods list: the page never goes below 0, so a retry
                     // reloads the page that failed.
                     inviteRewardRecordFragment.page = Math.max(0, --inviteRewardRecordFragment.page);
                 } else {
                     if (reward.getContent().size() < 20) {
-                        inviteRewardRecordFragment.adapter.t().g();
+                        inviteRewardRecordFragment.adapter.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        inviteRewardRecordFragment.adapter.t().f();
+                        inviteRewardRecordFragment.adapter.getLoadMoreModule().loadMoreComplete();
                     }
                     if (inviteRewardRecordFragment.page == 0 && reward.getContent().size() == 0) {
                         // The transport is set again on every empty result, before the callback is
@@ -221,9 +221,9 @@ public final class ObserverDispatcher implements Observer {
                         // showSuccess runs before the list is filled, so the list is not hidden
                         // behind a stale error or empty view.
                         if (inviteRewardRecordFragment.page == 0) {
-                            inviteRewardRecordFragment.adapter.J(reward.getContent());
+                            inviteRewardRecordFragment.adapter.setList(reward.getContent());
                         } else {
-                            inviteRewardRecordFragment.adapter.f(reward.getContent());
+                            inviteRewardRecordFragment.adapter.addData(reward.getContent());
                         }
                     }
                 }
@@ -253,7 +253,7 @@ public final class ObserverDispatcher implements Observer {
                 } else {
                     freshmenCourseFragment.loadService.showSuccess();
                     freshmenCourseFragment.courseList = list;
-                    freshmenCourseFragment.adapter.J(list);
+                    freshmenCourseFragment.adapter.setList(list);
                 }
                 break;
             }
@@ -295,7 +295,7 @@ public final class ObserverDispatcher implements Observer {
                         }
                         multiList.add(new HealthArticleMutiEntity(article, 0));
                     }
-                    healthArticleDetailActivity.recommendAdapter.J(multiList);
+                    healthArticleDetailActivity.recommendAdapter.setList(multiList);
                 }
                 break;
             }
@@ -366,7 +366,7 @@ public final class ObserverDispatcher implements Observer {
                                     healthWikiFragment.categoryBinding.recyclerView.setLayoutManager(new LinearLayoutManager(healthWikiFragment.getActivity(), 0, false));
                                     BaseQuickAdapter adapter = new HealthHomeCategorySmallImageAdapter(healthWikiFragment.plateDetail.getCategory_min_image());
                                     healthWikiFragment.categoryBinding.recyclerView.setAdapter(adapter);
-                                    adapter.s = new CategoryPlateClickListener(healthWikiFragment);
+                                    adapter.setOnItemClickListener(new CategoryPlateClickListener(healthWikiFragment));
                                 }
                             } else if ("regular_max_image".equals(plate)) {
                                 healthWikiFragment.bigImageBinding = (LayoutHealthHomePlateStableBigImageBinding) DataBindingUtil.inflate(healthWikiFragment.getLayoutInflater(),
@@ -376,7 +376,7 @@ public final class ObserverDispatcher implements Observer {
                                     healthWikiFragment.bigImageBinding.recyclerView.setLayoutManager(new LinearLayoutManager(healthWikiFragment.getActivity()));
                                     BaseQuickAdapter adapter = new HealthHomeStableBigImageAdapter(healthWikiFragment.plateDetail.getRegular_max_image());
                                     healthWikiFragment.bigImageBinding.recyclerView.setAdapter(adapter);
-                                    adapter.s = new BigImagePlateClickListener(healthWikiFragment);
+                                    adapter.setOnItemClickListener(new BigImagePlateClickListener(healthWikiFragment));
                                 }
                             } else if ("regular_min_image".equals(plate)) {
                                 healthWikiFragment.smallImageBinding = (LayoutHealthHomePlateStableSmallImageBinding) DataBindingUtil.inflate(healthWikiFragment.getLayoutInflater(),
@@ -387,7 +387,7 @@ public final class ObserverDispatcher implements Observer {
                                     healthWikiFragment.smallImageBinding.recyclerView.setLayoutManager(new GridLayoutManager(healthWikiFragment.getActivity(), 2));
                                     BaseQuickAdapter adapter = new HealthHomeStableSmallImageAdapter(healthWikiFragment.plateDetail.getRegular_min_image());
                                     healthWikiFragment.smallImageBinding.recyclerView.setAdapter(adapter);
-                                    adapter.s = new SmallImagePlateClickListener(healthWikiFragment);
+                                    adapter.setOnItemClickListener(new SmallImagePlateClickListener(healthWikiFragment));
                                 }
                             } else if ("topping_text".equals(plate)) {
                                 healthWikiFragment.topArticleBinding = (LayoutHealthHomePlateTopArticleBinding) DataBindingUtil.inflate(healthWikiFragment.getLayoutInflater(),
@@ -413,7 +413,7 @@ public final class ObserverDispatcher implements Observer {
                                     HealthRecommendArticleAdapter adapter = new HealthRecommendArticleAdapter(multiList,
                                             true);
                                     healthWikiFragment.topArticleBinding.recyclerView.setAdapter(adapter);
-                                    adapter.s = new TopArticlePlateClickListener(healthWikiFragment, adapter);
+                                    adapter.setOnItemClickListener(new TopArticlePlateClickListener(healthWikiFragment, adapter));
                                 }
                             }
                         }
@@ -438,17 +438,17 @@ public final class ObserverDispatcher implements Observer {
                     // Results are compared with the screen's own pageSize, not the fixed 20 used
                     // elsewhere.
                     if (list.size() < seasonSelectActivity.pageSize) {
-                        seasonSelectActivity.adapter.t().g();
+                        seasonSelectActivity.adapter.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        seasonSelectActivity.adapter.t().f();
+                        seasonSelectActivity.adapter.getLoadMoreModule().loadMoreComplete();
                     }
                     // An empty first page changes nothing, so the items already shown stay in
                     // place.
                     if (seasonSelectActivity.page != 0 || list.size() != 0) {
                         if (seasonSelectActivity.page == 0) {
-                            seasonSelectActivity.adapter.J(list);
+                            seasonSelectActivity.adapter.setList(list);
                         } else {
-                            seasonSelectActivity.adapter.f(list);
+                            seasonSelectActivity.adapter.addData(list);
                         }
                     }
                 }
@@ -459,9 +459,9 @@ public final class ObserverDispatcher implements Observer {
                 AiOptionMsgEntity.AiOptionMsg msg = (AiOptionMsgEntity.AiOptionMsg) value;
                 // Options are applied only while the chat is not interrupted, has at least one
                 // message and has a pending lastMessageId.
-                if (msg != null && !aiChatFragment.interrupted && aiChatFragment.conversationAdapter.n.size() > 0 && !TextUtils.isEmpty(aiChatFragment.lastMessageId)) {
+                if (msg != null && !aiChatFragment.interrupted && aiChatFragment.conversationAdapter.getData().size() > 0 && !TextUtils.isEmpty(aiChatFragment.lastMessageId)) {
                     String lastMessageId = aiChatFragment.lastMessageId;
-                    List<ImInfoEntity.InnerMessage> messages = aiChatFragment.conversationAdapter.n;
+                    List<ImInfoEntity.InnerMessage> messages = aiChatFragment.conversationAdapter.getData();
                     // The options belong to the message they were requested for. If a newer
                     // message has been appended since, this result is dropped.
                     if (lastMessageId.equals(messages.get(messages.size() - 1).getId())) {
@@ -469,18 +469,18 @@ public final class ObserverDispatcher implements Observer {
                         if (option != null && option.size() > 0) {
                             aiChatFragment.showOptions(option);
                         }
-                        List<ImInfoEntity.InnerMessage> messageList = aiChatFragment.conversationAdapter.n;
+                        List<ImInfoEntity.InnerMessage> messageList = aiChatFragment.conversationAdapter.getData();
                         // The options are stored on the message itself, even when the list is
                         // empty or null, so a rebind shows what was received.
                         messageList.get(messageList.size() - 1).setOption(option);
                         // While the user is scrolling, the item is not refreshed and the view is
                         // not scrolled, so the reading position stays where it is.
                         if (!aiChatFragment.userScrolling) {
-                            int position = aiChatFragment.conversationAdapter.n.size() - 1;
+                            int position = aiChatFragment.conversationAdapter.getData().size() - 1;
                             ConversationAdapter conversationAdapter = aiChatFragment.conversationAdapter;
                             // The message is passed as the payload, so the adapter can rebind the
                             // row partially instead of fully.
-                            conversationAdapter.notifyItemChanged(position, conversationAdapter.n.get(position));
+                            conversationAdapter.notifyItemChanged(position, conversationAdapter.getData().get(position));
                             ((FragmentAiChatBinding) aiChatFragment.binding).recyclerView
                                     .scrollBy(0, (int) aiChatFragment.getResources().getDimension(2131165726));
                         }
@@ -498,13 +498,13 @@ public final class ObserverDispatcher implements Observer {
                     if (question.getPage() == 0) {
                         aiFindAskFragment.loadService.showCallback(ErrorCallback.class);
                     } else {
-                        aiFindAskFragment.adapter.t().h();
+                        aiFindAskFragment.adapter.getLoadMoreModule().loadMoreFail();
                     }
                 } else {
                     if (content.size() < 20) {
-                        aiFindAskFragment.adapter.t().g();
+                        aiFindAskFragment.adapter.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        aiFindAskFragment.adapter.t().f();
+                        aiFindAskFragment.adapter.getLoadMoreModule().loadMoreComplete();
                     }
                     // The next page is taken from the page echoed in the response, not counted up
                     // locally. A reply to page 2 sets page to 3 whatever was requested.
@@ -517,9 +517,9 @@ public final class ObserverDispatcher implements Observer {
                     } else {
                         ((FragmentAiFindAskBinding) aiFindAskFragment.binding).emptyLayout.setVisibility(8);
                         if (question.getPage() == 0) {
-                            aiFindAskFragment.adapter.J(content);
+                            aiFindAskFragment.adapter.setList(content);
                         } else {
-                            aiFindAskFragment.adapter.f(content);
+                            aiFindAskFragment.adapter.addData(content);
                         }
                     }
                 }
@@ -532,7 +532,7 @@ public final class ObserverDispatcher implements Observer {
                     // Every non-null result adds its goods through e and immediately requests the
                     // next batch of 10 with the current keyword and page, so loading continues
                     // until a null arrives.
-                    aiRecommendGoodsActivity.adapter.e(goods.getContent());
+                    aiRecommendGoodsActivity.adapter.addData(goods.getContent());
                     ((ActivityAiRecommendGoodsBinding) aiRecommendGoodsActivity.binding).recyclerView.postDelayed(new RecommendGoodsRunnable(aiRecommendGoodsActivity, 0), 500L);
                     aiRecommendGoodsActivity.viewModel.loadRecommendGoods(aiRecommendGoodsActivity.keyword, aiRecommendGoodsActivity.page, 10);
                 }
@@ -554,7 +554,7 @@ public final class ObserverDispatcher implements Observer {
                     collectionFragment.loadService.showCallback(CustomEmptyCallback.class);
                 } else {
                     collectionFragment.loadService.showSuccess();
-                    collectionFragment.adapter.J(list);
+                    collectionFragment.adapter.setList(list);
                 }
                 break;
             }
@@ -607,23 +607,23 @@ public final class ObserverDispatcher implements Observer {
                     if (newGoodsListActivity.page == 0) {
                         newGoodsListActivity.loadService.showCallback(ErrorCallback.class);
                     } else {
-                        newGoodsListActivity.adapter.t().h();
+                        newGoodsListActivity.adapter.getLoadMoreModule().loadMoreFail();
                     }
                 } else {
                     newGoodsListActivity.loadService.showSuccess();
                     if (list.size() < 20) {
-                        newGoodsListActivity.adapter.t().g();
+                        newGoodsListActivity.adapter.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        newGoodsListActivity.adapter.t().f();
+                        newGoodsListActivity.adapter.getLoadMoreModule().loadMoreComplete();
                     }
                     if (newGoodsListActivity.page == 0 && list.size() == 0) {
                         // No transport is set here, so the empty callback uses whatever was
                         // registered earlier for this service.
                         newGoodsListActivity.loadService.showCallback(CustomEmptyCallback.class);
                     } else if (newGoodsListActivity.page == 0) {
-                        newGoodsListActivity.adapter.J(list);
+                        newGoodsListActivity.adapter.setList(list);
                     } else {
-                        newGoodsListActivity.adapter.f(list);
+                        newGoodsListActivity.adapter.addData(list);
                     }
                 }
                 break;
@@ -797,7 +797,7 @@ public final class ObserverDispatcher implements Observer {
                     // Empty winners still show the podium filled above; only the list area
                     // switches to the custom empty view.
                     if (info.getLuck_list() != null && info.getLuck_list().size() != 0) {
-                        lastLuckUserActivity.adapter.J(info.getLuck_list());
+                        lastLuckUserActivity.adapter.setList(info.getLuck_list());
                     } else {
                         lastLuckUserActivity.loadService.setCallBack(CustomEmptyCallback.class, new LastLuckEmptyTransport(lastLuckUserActivity));
                         lastLuckUserActivity.loadService.showCallback(CustomEmptyCallback.class);
@@ -1003,7 +1003,7 @@ public final class ObserverDispatcher implements Observer {
                                 arrayList.add(globalDayFragment.rankInfo.getUser_ranking().get(i2));
                             }
                         }
-                        globalDayFragment.adapter.J(arrayList);
+                        globalDayFragment.adapter.setList(arrayList);
                     }
                 }
             }
@@ -1140,8 +1140,8 @@ public final class ObserverDispatcher implements Observer {
             ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextFifth.setText(String.valueOf(thousand_num2));
             ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextSixth.setText(String.valueOf(thousand_num3));
             ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextFirst.setText(TextBuilder.start("本期参与").append(info.getUser_count()).append("人").toString());
-            globalLuckActivity.userAdapter.J(info.getLuck());
-            globalLuckActivity.joinAdapter.J(info.getList());
+            globalLuckActivity.userAdapter.setList(info.getLuck());
+            globalLuckActivity.joinAdapter.setList(info.getList());
         }
     }
 
@@ -1157,13 +1157,13 @@ public final class ObserverDispatcher implements Observer {
             if (lastDailyEntity.getPage() == 0) {
                 lastRewardFragment.loadService.showCallback(ErrorCallback.class);
             } else {
-                lastRewardFragment.adapter.t().h();
+                lastRewardFragment.adapter.getLoadMoreModule().loadMoreFail();
             }
         } else {
             if (data.size() < 20) {
-                lastRewardFragment.adapter.t().g();
+                lastRewardFragment.adapter.getLoadMoreModule().loadMoreEnd();
             } else {
-                lastRewardFragment.adapter.t().f();
+                lastRewardFragment.adapter.getLoadMoreModule().loadMoreComplete();
             }
             lastRewardFragment.page = lastDailyEntity.getPage() + 1;
             if (lastDailyEntity.getPage() == 0 && data.size() == 0) {
@@ -1172,9 +1172,9 @@ public final class ObserverDispatcher implements Observer {
             } else {
                 lastRewardFragment.loadService.showSuccess();
                 if (lastDailyEntity.getPage() == 0) {
-                    lastRewardFragment.adapter.J(data);
+                    lastRewardFragment.adapter.setList(data);
                 } else {
-                    lastRewardFragment.adapter.f(data);
+                    lastRewardFragment.adapter.addData(data);
                 }
             }
         }
@@ -1226,16 +1226,16 @@ public final class ObserverDispatcher implements Observer {
             if (myChildTeamOrderFragment.page == 0) {
                 myChildTeamOrderFragment.loadService.showCallback(ErrorCallback.class);
             } else {
-                myChildTeamOrderFragment.adapter.t().h();
+                myChildTeamOrderFragment.adapter.getLoadMoreModule().loadMoreFail();
             }
             // Rolls back without the decrement, but the result is the same: 0 stays 0 and n
             // becomes n-1.
             myChildTeamOrderFragment.page = Math.max(0, myChildTeamOrderFragment.page - 1);
         } else {
             if (list.size() < 20) {
-                myChildTeamOrderFragment.adapter.t().g();
+                myChildTeamOrderFragment.adapter.getLoadMoreModule().loadMoreEnd();
             } else {
-                myChildTeamOrderFragment.adapter.t().f();
+                myChildTeamOrderFragment.adapter.getLoadMoreModule().loadMoreComplete();
             }
             // An empty first page shows the custom empty view and leaves page at 0, so the next
             // load asks for page 0 again.
@@ -1245,9 +1245,9 @@ public final class ObserverDispatcher implements Observer {
             } else {
                 myChildTeamOrderFragment.loadService.showSuccess();
                 if (myChildTeamOrderFragment.page == 0) {
-                    myChildTeamOrderFragment.adapter.J(list);
+                    myChildTeamOrderFragment.adapter.setList(list);
                 } else {
-                    myChildTeamOrderFragment.adapter.f(list);
+                    myChildTeamOrderFragment.adapter.addData(list);
                 }
                 // page moves on only after non-empty or later pages, so it always points at the
                 // next page to request.

@@ -85,14 +85,14 @@ public final class ResultConsumer implements Consumer {
                         // 20 is the page size. A shorter page and a full one take different calls
                         // on the adapter's t().
                         if (content.size() < 20) {
-                            popup.adapter.t().g();
+                            popup.adapter.getLoadMoreModule().loadMoreEnd();
                         } else {
-                            popup.adapter.t().f();
+                            popup.adapter.getLoadMoreModule().loadMoreComplete();
                         }
                         // For a first page with no items, the list is reset to an empty one and
                         // the shared empty view is shown.
                         if (popup.page == 0 && content.size() == 0) {
-                            popup.adapter.J(new ArrayList<>());
+                            popup.adapter.setList(new ArrayList<>());
                             BaseQuickAdapter adapter = popup.adapter;
                             // the empty view is inflated once and reused
                             if (popup.emptyView == null) {
@@ -101,9 +101,9 @@ public final class ResultConsumer implements Consumer {
                             }
                             adapter.G(popup.emptyView);
                         } else if (popup.page == 0) {
-                            popup.adapter.J(content);
+                            popup.adapter.setList(content);
                         } else {
-                            popup.adapter.f(content);
+                            popup.adapter.addData(content);
                         }
                     }
                 } else {

@@ -367,7 +367,7 @@ implements Observer {
                 }
                 promotionOrderFragment.loadService.showSuccess();
                 // This list has no paging: each result replaces everything.
-                promotionOrderFragment.adapter.J(list);
+                promotionOrderFragment.adapter.setList(list);
                 return;
             }
             case 18: {
@@ -467,7 +467,7 @@ implements Observer {
                     if (myOrderActivity.page == 0) {
                         myOrderActivity.loadService.showCallback(ErrorCallback.class);
                     } else {
-                        myOrderActivity.adapter.t().h();
+                        myOrderActivity.adapter.getLoadMoreModule().loadMoreFail();
                     }
                     // This mirrors the rollback in the other paged lists. Here, though, the page
                     // counter advances only after a successful load.
@@ -475,9 +475,9 @@ implements Observer {
                     return;
                 }
                 if (list.size() < 20) {
-                    myOrderActivity.adapter.t().g();
+                    myOrderActivity.adapter.getLoadMoreModule().loadMoreEnd();
                 } else {
-                    myOrderActivity.adapter.t().f();
+                    myOrderActivity.adapter.getLoadMoreModule().loadMoreComplete();
                 }
                 if (list.size() == 0 && myOrderActivity.page == 0) {
                     myOrderActivity.loadService.setCallBack(CustomEmptyCallback.class, new EmptyRetryCallback(myOrderActivity));
@@ -486,9 +486,9 @@ implements Observer {
                 }
                 myOrderActivity.loadService.showSuccess();
                 if (myOrderActivity.page == 0) {
-                    myOrderActivity.adapter.J(list);
+                    myOrderActivity.adapter.setList(list);
                 } else {
-                    myOrderActivity.adapter.f(list);
+                    myOrderActivity.adapter.addData(list);
                 }
                 // The counter advances only on success. The next request asks for the following
                 // page, and a failed request leaves it unchanged apart from the rollback above.
@@ -645,7 +645,7 @@ implements Observer {
                     }
                     HealthTopSubjectAdapter healthTopSubjectAdapter = healthWikiFragment.topSubjectAdapter;
                     healthTopSubjectAdapter.hideBottomItem = hideBottomItem;
-                    healthTopSubjectAdapter.J(arrayList);
+                    healthTopSubjectAdapter.setList(arrayList);
                     return;
                 }
                 healthWikiFragment.headerLayout.setVisibility(8);
@@ -667,11 +667,11 @@ implements Observer {
                 if (detail == null) return;
                 // pageNum is used as an index into the adapter data. If the list is shorter than
                 // that index, the detail is dropped instead of throwing.
-                int size = myTeamDetailActivity.listAdapter.n.size();
+                int size = myTeamDetailActivity.listAdapter.getData().size();
                 int position = myTeamDetailActivity.pageNum;
                 if (size <= position) return;
-                myTeamDetailActivity.listAdapter.n.get(position).setExpansion(true);
-                myTeamDetailActivity.listAdapter.n.get(myTeamDetailActivity.pageNum).setDetail(detail);
+                myTeamDetailActivity.listAdapter.getData().get(position).setExpansion(true);
+                myTeamDetailActivity.listAdapter.getData().get(myTeamDetailActivity.pageNum).setDetail(detail);
                 myTeamDetailActivity.listAdapter.notifyItemChanged(myTeamDetailActivity.pageNum);
                 return;
             }
@@ -683,15 +683,15 @@ implements Observer {
                     if (myTeamOrderActivity.page == 0) {
                         myTeamOrderActivity.loadService.showCallback(ErrorCallback.class);
                     } else {
-                        myTeamOrderActivity.adapter.t().h();
+                        myTeamOrderActivity.adapter.getLoadMoreModule().loadMoreFail();
                     }
                     myTeamOrderActivity.page = Math.max(0, -1 + myTeamOrderActivity.page);
                     return;
                 }
                 if (list.size() < 20) {
-                    myTeamOrderActivity.adapter.t().g();
+                    myTeamOrderActivity.adapter.getLoadMoreModule().loadMoreEnd();
                 } else {
-                    myTeamOrderActivity.adapter.t().f();
+                    myTeamOrderActivity.adapter.getLoadMoreModule().loadMoreComplete();
                 }
                 if (list.size() == 0 && myTeamOrderActivity.page == 0) {
                     myTeamOrderActivity.loadService.setCallBack(CustomEmptyCallback.class, new MyTeamOrderRetry(myTeamOrderActivity));
@@ -700,9 +700,9 @@ implements Observer {
                 }
                 myTeamOrderActivity.loadService.showSuccess();
                 if (myTeamOrderActivity.page == 0) {
-                    myTeamOrderActivity.adapter.J(list);
+                    myTeamOrderActivity.adapter.setList(list);
                 } else {
-                    myTeamOrderActivity.adapter.f(list);
+                    myTeamOrderActivity.adapter.addData(list);
                 }
                 // This case never advances the page counter itself. Unlike MyOrderActivity, that
                 // increment has to happen elsewhere.
@@ -720,7 +720,7 @@ implements Observer {
                     commonNavigator.setAdapter(new BottomTabNavigatorAdapter(aiFindFragment, list));
                     ((FragmentAiFindBinding)aiFindFragment.binding).indicator.setNavigator(commonNavigator);
                     FragmentAiFindBinding binding = aiFindFragment.binding;
-                    IndicatorPagerBinder.bind(binding.indicator, binding.viewPager);
+                    ViewPagerHelper.bind(binding.indicator, binding.viewPager);
                 }
                 List<AiChatCategoryEntity.Info> bottomList = aiChatCategory.getBottom();
                 // getBottom is read twice. The navigator and the pages are built only when it is
@@ -749,7 +749,7 @@ implements Observer {
                 List list = (List)object;
                 if (list == null) {
                     if (growArticleCategoryActivity.page != 0) {
-                        growArticleCategoryActivity.adapter.t().h();
+                        growArticleCategoryActivity.adapter.getLoadMoreModule().loadMoreFail();
                     } else {
                         growArticleCategoryActivity.loadService.showCallback(ErrorCallback.class);
                     }
@@ -758,9 +758,9 @@ implements Observer {
                 }
                 growArticleCategoryActivity.loadService.showSuccess();
                 if (list.size() < 20) {
-                    growArticleCategoryActivity.adapter.t().g();
+                    growArticleCategoryActivity.adapter.getLoadMoreModule().loadMoreEnd();
                 } else {
-                    growArticleCategoryActivity.adapter.t().f();
+                    growArticleCategoryActivity.adapter.getLoadMoreModule().loadMoreComplete();
                 }
                 // An empty first page counts as empty only when there is no top image. With a top
                 // image, that image alone is shown as the list.
@@ -781,10 +781,10 @@ implements Observer {
                         // mutable, and any other holder of it also sees the extra first item.
                         list.add(0, growCategoryArticleList);
                     }
-                    growArticleCategoryActivity.adapter.J(list);
+                    growArticleCategoryActivity.adapter.setList(list);
                     return;
                 }
-                growArticleCategoryActivity.adapter.f(list);
+                growArticleCategoryActivity.adapter.addData(list);
                 return;
             }
             case 26: {
@@ -792,7 +792,7 @@ implements Observer {
                 List list = (List)object;
                 if (list == null) return;
                 // A null result leaves the current goods in place.
-                taskCenterActivity.goodsAdapter.J(list);
+                taskCenterActivity.goodsAdapter.setList(list);
                 return;
             }
             case 19: {
@@ -813,7 +813,7 @@ implements Observer {
                 // The list is kept on the activity as well as handed to the adapter. Both then
                 // refer to the same list.
                 allMaterialListActivity.materials = list;
-                allMaterialListActivity.adapter.J(list);
+                allMaterialListActivity.adapter.setList(list);
                 return;
             }
             // Tag 29 lands here because it has no case of its own. Any new tag added without a
@@ -969,15 +969,15 @@ implements Observer {
                 // load-more as failed for later pages and rolls the page number back.
                 if (list == null) {
                     if (subHomeFragment.pageNo != 0) {
-                        subHomeFragment.goodsAdapter.t().h();
+                        subHomeFragment.goodsAdapter.getLoadMoreModule().loadMoreFail();
                     }
                     subHomeFragment.pageNo = Math.max(0, -1 + subHomeFragment.pageNo);
                     return;
                 }
                 if (list.size() < 20) {
-                    subHomeFragment.goodsAdapter.t().g();
+                    subHomeFragment.goodsAdapter.getLoadMoreModule().loadMoreEnd();
                 } else {
-                    subHomeFragment.goodsAdapter.t().f();
+                    subHomeFragment.goodsAdapter.getLoadMoreModule().loadMoreComplete();
                 }
                 // An empty first page leaves the adapter untouched. Whatever it held before stays
                 // on screen.
@@ -1006,10 +1006,10 @@ implements Observer {
                     arrayList.add(new HomeGoodsMutiEntity((HomeGoodsEntity.HomeGoods)list.get(0), 1));
                 }
                 if (subHomeFragment.pageNo == 0) {
-                    subHomeFragment.goodsAdapter.J(arrayList);
+                    subHomeFragment.goodsAdapter.setList(arrayList);
                     return;
                 }
-                subHomeFragment.goodsAdapter.f(arrayList);
+                subHomeFragment.goodsAdapter.addData(arrayList);
                 return;
             }
             case 16: {
@@ -1183,14 +1183,14 @@ implements Observer {
                     // other lists, it does not roll back the page counter.
                     myPurchaseOrderFragment.loadService.showCallback(ErrorCallback.class);
                     if (myPurchaseOrderFragment.page == 0) return;
-                    myPurchaseOrderFragment.adapter.t().h();
+                    myPurchaseOrderFragment.adapter.getLoadMoreModule().loadMoreFail();
                     return;
                 }
                 myPurchaseOrderFragment.loadService.showSuccess();
                 if (list.size() < 20) {
-                    myPurchaseOrderFragment.adapter.t().g();
+                    myPurchaseOrderFragment.adapter.getLoadMoreModule().loadMoreEnd();
                 } else {
-                    myPurchaseOrderFragment.adapter.t().f();
+                    myPurchaseOrderFragment.adapter.getLoadMoreModule().loadMoreComplete();
                 }
                 if (myPurchaseOrderFragment.page == 0 && list.size() == 0) {
                     myPurchaseOrderFragment.loadService.setCallBack(CustomEmptyCallback.class, new PurchaseRetryCallback(myPurchaseOrderFragment));
@@ -1198,9 +1198,9 @@ implements Observer {
                     return;
                 }
                 if (myPurchaseOrderFragment.page == 0) {
-                    myPurchaseOrderFragment.adapter.J(list);
+                    myPurchaseOrderFragment.adapter.setList(list);
                 } else {
-                    myPurchaseOrderFragment.adapter.f(list);
+                    myPurchaseOrderFragment.adapter.addData(list);
                 }
                 // As in MyOrderActivity, the page advances only after data has been applied.
                 myPurchaseOrderFragment.page++;
@@ -1211,16 +1211,16 @@ implements Observer {
                 List list = (List)object;
                 if (list == null) {
                     if (subSpreadRankHotFragment.page != 0) {
-                        subSpreadRankHotFragment.adapter.t().h();
+                        subSpreadRankHotFragment.adapter.getLoadMoreModule().loadMoreFail();
                     }
                     // A failure also clears the top card, even when only a later page failed.
                     subSpreadRankHotFragment.page = Math.max(0, -1 + subSpreadRankHotFragment.page);
                     subSpreadRankHotFragment.bindTopItem(null);
                 } else {
                     if (list.size() < 20) {
-                        subSpreadRankHotFragment.adapter.t().g();
+                        subSpreadRankHotFragment.adapter.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        subSpreadRankHotFragment.adapter.t().f();
+                        subSpreadRankHotFragment.adapter.getLoadMoreModule().loadMoreComplete();
                     }
                     if (subSpreadRankHotFragment.page == 0) {
                         // On the first page, item 0 fills the top card and the rest go to the
@@ -1233,15 +1233,15 @@ implements Observer {
                         subSpreadRankHotFragment.bindTopItem((HomeTodayRankListEntity.HomeTodayRankList)list.get(0));
                         // subList is a view backed by the emitted list. The adapter therefore
                         // shares the original list, minus its first element.
-                        subSpreadRankHotFragment.adapter.J(list.subList(1, list.size()));
+                        subSpreadRankHotFragment.adapter.setList(list.subList(1, list.size()));
                     } else {
-                        subSpreadRankHotFragment.adapter.f(list);
+                        subSpreadRankHotFragment.adapter.addData(list);
                     }
                     // isLoaded ensures the tab indicator is reset to position 0 only once, after
                     // the first successful load.
                     if (subSpreadRankHotFragment.isLoaded) return;
-                    ((FragmentSubSpreadRankHotBinding)subSpreadRankHotFragment.binding).tabIndicator.b(0);
-                    ((FragmentSubSpreadRankHotBinding)subSpreadRankHotFragment.binding).tabIndicator.a(0, 0.0f, 0);
+                    ((FragmentSubSpreadRankHotBinding)subSpreadRankHotFragment.binding).indicator.onPageSelected(0);
+                    ((FragmentSubSpreadRankHotBinding)subSpreadRankHotFragment.binding).indicator.onPageScrolled(0, 0.0f, 0);
                     subSpreadRankHotFragment.isLoaded = true;
                 }
                 return;
@@ -1269,7 +1269,7 @@ implements Observer {
                 if (list.size() < 10) {
                     aiRecommendGoodsActivity.playing = true;
                 }
-                aiRecommendGoodsActivity.adapter.f(list);
+                aiRecommendGoodsActivity.adapter.addData(list);
                 return;
             }
             case 8: {
@@ -1285,9 +1285,9 @@ implements Observer {
                 // the error view below.
                 if (healthArticleList != null && healthArticleList.getContent() != null) {
                     if (healthArticleList.getContent().size() < 20) {
-                        healthCollectionFragment.adapter.t().g();
+                        healthCollectionFragment.adapter.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        healthCollectionFragment.adapter.t().f();
+                        healthCollectionFragment.adapter.getLoadMoreModule().loadMoreComplete();
                     }
                     if (healthArticleList.getContent().size() == 0 && healthCollectionFragment.pageIndex == 0) {
                         healthCollectionFragment.loadService.setCallBack(CustomEmptyCallback.class, new HealthCollectionRetry(healthCollectionFragment));
@@ -1311,10 +1311,10 @@ implements Observer {
                         arrayList.add(new HealthArticleMutiEntity(healthArticle, 2));
                     }
                     if (healthCollectionFragment.pageIndex == 0) {
-                        healthCollectionFragment.adapter.J(arrayList);
+                        healthCollectionFragment.adapter.setList(arrayList);
                         return;
                     }
-                    healthCollectionFragment.adapter.f(arrayList);
+                    healthCollectionFragment.adapter.addData(arrayList);
                     return;
                 }
                 healthCollectionFragment.loadService.showCallback(ErrorCallback.class);

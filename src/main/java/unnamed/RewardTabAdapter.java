@@ -10,32 +10,35 @@ import com.rennotix.invite.R;
 import com.rennotix.invite.module.dialog.LastRewardPopup;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * Builds one title view per entry in popup.tabTitles; clicking a title selects the page at the
  * same index.
  */
-public class RewardTabAdapter extends PagerItemProvider {
+public class RewardTabAdapter extends CommonNavigatorAdapter {
     public final LastRewardPopup popup;
 
     public RewardTabAdapter(LastRewardPopup lastRewardPopup) {
         this.popup = lastRewardPopup;
     }
 
-    @Override // unnamed.PagerItemProvider
-    public int getItemCount() {
+    @Override
+    public int getCount() {
         return this.popup.tabTitles.size();
     }
 
-    @Override // unnamed.PagerItemProvider
-    public PagerIndicator createHeaderView(Context context) {
+    @Override
+    public IPagerIndicator getIndicator(Context context) {
         // No indicator is supplied, so the selected tab is shown only by the background and color
         // set in c().
         return null;
     }
 
-    @Override // unnamed.PagerItemProvider
-    public PagerTitleView createItemView(final Context context, final int i) {
+    @Override
+    public IPagerTitleView getTitleView(final Context context, final int i) {
         CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(context);
         // Inflated without a parent because setContentView attaches it to the title view.
         View contentView = LayoutInflater.from(context).inflate(R.layout.scratch3_popup_dialog_tab, null);
@@ -52,7 +55,7 @@ public class RewardTabAdapter extends PagerItemProvider {
         commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
             // Deselected tab: plain text, no background
             @Override
-            public void a(int index, int totalCount) {
+            public void onDeselected(int index, int totalCount) {
                 // Both states use the same size, so switching tabs changes only the background and
                 // text color.
                 textView.setTextSize(0, context.getResources().getDimensionPixelSize(R.dimen.homePageTabNormalSize));
@@ -63,16 +66,16 @@ public class RewardTabAdapter extends PagerItemProvider {
             // Left empty, so nothing is interpolated while a swipe is in progress; the style
             // changes only on select and deselect.
             @Override
-            public void b(int index, int totalCount, float percent, boolean leftToRight) {
+            public void onLeave(int index, int totalCount, float percent, boolean leftToRight) {
             }
 
             @Override
-            public void d(int index, int totalCount, float percent, boolean leftToRight) {
+            public void onEnter(int index, int totalCount, float percent, boolean leftToRight) {
             }
 
             // Selected tab: white text on the highlighted background
             @Override
-            public void c(int index, int totalCount) {
+            public void onSelected(int index, int totalCount) {
                 textView.setTextSize(0, context.getResources().getDimensionPixelSize(R.dimen.homePageTabNormalSize));
                 textView.setBackgroundResource(R.drawable.scratch3_shape_base_prim);
                 textView.setTextColor(Color.parseColor("#FFFFFF"));

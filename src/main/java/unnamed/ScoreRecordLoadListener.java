@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.rennotix.invite.module.home.mine.contribution.record.ScoreRecordFragment;
 
-public class ScoreRecordLoadListener implements LoadMoreListener {
+public class ScoreRecordLoadListener implements OnLoadMoreListener {
 
     public final ScoreRecordFragment fragment;
 

@@ -16,12 +16,15 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * Builds the tab titles and underline indicator for the score record pager, with one title per
  * entry in titles.
  */
-public class ScoreRecordTitleAdapter extends PagerItemProvider {
+public class ScoreRecordTitleAdapter extends CommonNavigatorAdapter {
     public final ScoreRecordActivity activity;
     public final List titles;
 
@@ -31,12 +34,12 @@ public class ScoreRecordTitleAdapter extends PagerItemProvider {
     }
 
     @Override
-    public int getItemCount() {
+    public int getCount() {
         return titles.size();
     }
 
     @Override
-    public PagerIndicator createHeaderView(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = IndicatorFactory.createLineIndicator(context, 2);
         indicator.setLineWidth(activity.getResources().getDimension(2131165791));
         indicator.setLineHeight(activity.getResources().getDimension(2131166061));
@@ -46,7 +49,7 @@ public class ScoreRecordTitleAdapter extends PagerItemProvider {
     }
 
     @Override
-    public SeekListener createItemView(Context context, final int position) {
+    public IPagerTitleView getTitleView(Context context, final int position) {
         CommonPagerTitleView titleView = new CommonPagerTitleView(context);
         View customLayout = LayoutInflater.from(context).inflate(2131559240, null);
         final TextView titleText = customLayout.findViewById(R.id.titleText);
@@ -60,21 +63,21 @@ public class ScoreRecordTitleAdapter extends PagerItemProvider {
                 ((ActivityScoreRecordBinding) activity.binding).viewPager.setCurrentItem(position);
             }
         });
-        titleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.b() {
+        titleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
 
             @Override
-            public void b(int index, int totalCount, float enterPercent, boolean leftToRight) {
+            public void onLeave(int index, int totalCount, float enterPercent, boolean leftToRight) {
 
             }
 
             @Override
-            public void d(int index, int totalCount, float leavePercent, boolean leftToRight) {
+            public void onEnter(int index, int totalCount, float leavePercent, boolean leftToRight) {
             }
 
             // Called when the tab loses selection: regular weight and the unselected color and
             // size.
             @Override
-            public void a(int index, int totalCount) {
+            public void onDeselected(int index, int totalCount) {
                 titleText.setTypeface(Typeface.DEFAULT);
                 titleText.setTextColor(activity.getResources().getColor(2131099789));
                 titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(2131165413));
@@ -82,7 +85,7 @@ public class ScoreRecordTitleAdapter extends PagerItemProvider {
 
             // Called when the tab is selected: bold, with the same color as the indicator line.
             @Override
-            public void c(int index, int totalCount) {
+            public void onSelected(int index, int totalCount) {
                 titleText.setTypeface(Typeface.DEFAULT_BOLD);
                 titleText.setTextColor(activity.getResources().getColor(2131099955));
                 titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(2131165415));

@@ -500,7 +500,7 @@ public final class ScreenDataObserver implements Observer {
             owner.loadService.showCallback(CustomEmptyCallback.class);
         } else {
             owner.loadService.showSuccess();
-            owner.rankAdapter.J(data);
+            owner.rankAdapter.setList(data);
             owner.rankAdapter.notifyDataSetChanged();
         }
     }
@@ -515,20 +515,20 @@ public final class ScreenDataObserver implements Observer {
         Objects.requireNonNull(owner);
         if (data == null) {
             if (owner.pageIndex != 0) {
-                owner.adapter.t().h();
+                owner.adapter.getLoadMoreModule().loadMoreFail();
             }
             // After a failed load the page counter steps back by one and never below 0.
             owner.pageIndex = Math.max(0, owner.pageIndex - 1);
         } else {
             if (data.size() < 20) {
-                owner.adapter.t().g();
+                owner.adapter.getLoadMoreModule().loadMoreEnd();
             } else {
-                owner.adapter.t().f();
+                owner.adapter.getLoadMoreModule().loadMoreComplete();
             }
             if (owner.pageIndex == 0) {
-                owner.adapter.J(data);
+                owner.adapter.setList(data);
             } else {
-                owner.adapter.f(data);
+                owner.adapter.addData(data);
             }
         }
     }
@@ -813,7 +813,7 @@ public final class ScreenDataObserver implements Observer {
                 commonNavigator.setAdjustMode(true);
                 commonNavigator.setAdapter(new SubsidyNavigatorAdapter(owner, titleList));
                 ((ActivityConsumptionSubsidyBinding) owner.binding).tabIndicator.setNavigator(commonNavigator);
-                ViewPager2IndicatorBinder.bind(((ActivityConsumptionSubsidyBinding) owner.binding).tabIndicator, ((ActivityConsumptionSubsidyBinding) owner.binding).viewPager);
+                ViewPagerHelper.bind(((ActivityConsumptionSubsidyBinding) owner.binding).tabIndicator, ((ActivityConsumptionSubsidyBinding) owner.binding).viewPager);
 
                 ArrayList<BaseFragment> fragments = new ArrayList<>();
                 fragments.add(ConsumptionSubsidyFragment.newInstance("6", owner.month));
@@ -945,14 +945,14 @@ public final class ScreenDataObserver implements Observer {
                     if (owner4.page == 0) {
                         owner4.loadService.showCallback(ErrorCallback.class);
                     } else {
-                        owner4.adapter.t().h();
+                        owner4.adapter.getLoadMoreModule().loadMoreFail();
                     }
                     owner4.page = Math.max(0, owner4.page - 1);
                 } else {
                     if (withdrawRecord.size() < 20) {
-                        owner4.adapter.t().g();
+                        owner4.adapter.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        owner4.adapter.t().f();
+                        owner4.adapter.getLoadMoreModule().loadMoreComplete();
                     }
                     // The empty page appears only when the first page is empty. An empty later
                     // page leaves the list as it is.
@@ -962,9 +962,9 @@ public final class ScreenDataObserver implements Observer {
                     } else {
                         owner4.loadService.showSuccess();
                         if (owner4.page == 0) {
-                            owner4.adapter.J(withdrawRecord);
+                            owner4.adapter.setList(withdrawRecord);
                         } else {
-                            owner4.adapter.f(withdrawRecord);
+                            owner4.adapter.addData(withdrawRecord);
                         }
                     }
                 }
@@ -977,7 +977,7 @@ public final class ScreenDataObserver implements Observer {
 
                 if (products == null) {
                     if (owner5.page != 0) {
-                        owner5.goodsAdapter.t().h();
+                        owner5.goodsAdapter.getLoadMoreModule().loadMoreFail();
                     } else {
                         owner5.loadService5.showCallback(ErrorCallback.class);
                     }
@@ -985,9 +985,9 @@ public final class ScreenDataObserver implements Observer {
                 } else {
                     owner5.loadService5.showSuccess();
                     if (products.size() < 20) {
-                        owner5.goodsAdapter.t().g();
+                        owner5.goodsAdapter.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        owner5.goodsAdapter.t().f();
+                        owner5.goodsAdapter.getLoadMoreModule().loadMoreComplete();
                     }
                     if (owner5.page == 0 && products.size() == 0) {
                         owner5.loadService5.setCallBack(CustomEmptyCallback.class, new AddProductEmptyTransport(owner5));
@@ -1016,9 +1016,9 @@ public final class ScreenDataObserver implements Observer {
                             healthGoods.add(healthGoods_);
                         }
                         if (owner5.page == 0) {
-                            owner5.goodsAdapter.J(healthGoods);
+                            owner5.goodsAdapter.setList(healthGoods);
                         } else {
-                            owner5.goodsAdapter.f(healthGoods);
+                            owner5.goodsAdapter.addData(healthGoods);
                         }
                     }
                 }
@@ -1148,7 +1148,7 @@ public final class ScreenDataObserver implements Observer {
                                 HealthHomeCategorySmallImageAdapter adapter = new HealthHomeCategorySmallImageAdapter(owner9.plateDetail.getCategory_min_image());
                                 owner9.categorySmallImageBinding.recyclerView.setAdapter(adapter);
 
-                                adapter.s = new SubjectCategoryItemClickListener(owner9);
+                                adapter.setOnItemClickListener(new SubjectCategoryItemClickListener(owner9));
 
                             }
                         } else if ("regular_max_image".equals(plate)) {
@@ -1160,7 +1160,7 @@ public final class ScreenDataObserver implements Observer {
                                 HealthHomeStableBigImageAdapter adapter = new HealthHomeStableBigImageAdapter(owner9.plateDetail.getRegular_max_image());
                                 owner9.stableBigImageBinding.recyclerView.setAdapter(adapter);
 
-                                adapter.s = new SubjectBigImageItemClickListener(owner9);
+                                adapter.setOnItemClickListener(new SubjectBigImageItemClickListener(owner9));
                             }
                         } else if ("regular_min_image".equals(plate)) {
                             owner9.stableSmallImageBinding = DataBindingUtil.inflate((LayoutInflater) owner9.getLayoutInflater(), 2131559266, null, false);
@@ -1170,7 +1170,7 @@ public final class ScreenDataObserver implements Observer {
                                 HealthHomeStableSmallImageAdapter adapter = new HealthHomeStableSmallImageAdapter(owner9.plateDetail.getRegular_min_image());
                                 owner9.stableSmallImageBinding.recyclerView.setAdapter(adapter);
 
-                                adapter.s = new SubjectDetailItemClickListener(owner9);
+                                adapter.setOnItemClickListener(new SubjectDetailItemClickListener(owner9));
                             }
                         } else if ("topping_text".equals(plate)) {
 
@@ -1192,7 +1192,7 @@ public final class ScreenDataObserver implements Observer {
                                 }
                                 HealthRecommendArticleAdapter adapter = new HealthRecommendArticleAdapter(articleData, true);
                                 owner9.topArticleBinding.recyclerView.setAdapter(adapter);
-                                adapter.s = new SubjectArticleItemClickListener(owner9, adapter);
+                                adapter.setOnItemClickListener(new SubjectArticleItemClickListener(owner9, adapter));
                             }
                         }
 
@@ -1252,7 +1252,7 @@ public final class ScreenDataObserver implements Observer {
                             ((FragmentCategoryHomeBinding) owner11.binding).banner.setOnBannerListener(new BannerRouteClickListener(owner11, data11));
                         }
                         owner11.loadService.showSuccess();
-                        owner11.categoryAdapter.J(data11.getContent());
+                        owner11.categoryAdapter.setList(data11.getContent());
                         // The first category is selected on load and its goods are requested with
                         // a page size of 20.
                         CategoryEntity.Category category3 = data11.getContent().get(0);
@@ -1293,18 +1293,18 @@ public final class ScreenDataObserver implements Observer {
                     owner13.page = Math.max(0, --owner13.page);
                 } else {
                     if (data13.size() < 20) {
-                        owner13.commentAdapter.t().g();
+                        owner13.commentAdapter.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        owner13.commentAdapter.t().f();
+                        owner13.commentAdapter.getLoadMoreModule().loadMoreComplete();
                     }
                     if (owner13.page == 0 && data13.size() == 0) {
                         owner13.headerBinding.emptyLayout.setVisibility(View.VISIBLE);
                     } else {
                         owner13.headerBinding.emptyLayout.setVisibility(View.GONE);
                         if (owner13.page == 0) {
-                            owner13.commentAdapter.J(data13);
+                            owner13.commentAdapter.setList(data13);
                         } else {
-                            owner13.commentAdapter.f(data13);
+                            owner13.commentAdapter.addData(data13);
                         }
                     }
                 }
@@ -1388,14 +1388,14 @@ public final class ScreenDataObserver implements Observer {
 
                         owner15.multiImageAdapter = new MultiEditPosterImageAdapter(upDetail.getPromotion_images(), owner15.mergeImagePositions);
                         ((ActivityEditPosterBinding) owner15.binding).posterRecycler.setAdapter(owner15.multiImageAdapter);
-                        owner15.multiImageAdapter.s = new MultiPosterImageClickListener(owner15, upDetail);
+                        owner15.multiImageAdapter.setOnItemClickListener(new MultiPosterImageClickListener(owner15, upDetail));
 
                     } else {
                         // 单品
                         ImageLoadUtils.loadImage(owner15, (String) upDetail.getPromotion_images().get(owner15.bigImagePos), ((ActivityEditPosterBinding) owner15.binding).shapeImage);
                         owner15.imageAdapter = new EditPosterImageAdapter(upDetail.getPromotion_images(), owner15.bigImagePos);
                         ((ActivityEditPosterBinding) owner15.binding).posterRecycler.setAdapter(owner15.imageAdapter);
-                        owner15.imageAdapter.s = new PosterImageClickListener(owner15, upDetail);
+                        owner15.imageAdapter.setOnItemClickListener(new PosterImageClickListener(owner15, upDetail));
                     }
 
                     Bitmap logo = null;
@@ -1419,13 +1419,13 @@ public final class ScreenDataObserver implements Observer {
                 }
                 // 删除之前加的头部
                 if (owner16.recommendPosition != -1) {
-                    owner16.goodsAdapter.n.get(owner16.recommendPosition).setShowRecommend(false);
+                    owner16.goodsAdapter.getData().get(owner16.recommendPosition).setShowRecommend(false);
                     owner16.goodsAdapter.notifyItemChanged(owner16.recommendPosition);
                 }
                 if (owner16.selectedPosition == -1) {
                     return;
                 }
-                String goodsId = owner16.goodsAdapter.n.get(owner16.selectedPosition).getGoods().getId();
+                String goodsId = owner16.goodsAdapter.getData().get(owner16.selectedPosition).getGoods().getId();
                 List<CategoryGoodsEntity.CategoryGoods> recommends = new ArrayList<>();
                 // The selected goods item is skipped. The loop stops after the third kept item, so
                 // at most 3 recommendations are shown.
@@ -1438,9 +1438,9 @@ public final class ScreenDataObserver implements Observer {
                         break;
                     }
                 }
-                owner16.goodsAdapter.n.get(owner16.selectedPosition).setRecommendGoods(recommends);
-                owner16.goodsAdapter.n.get(owner16.selectedPosition).setShowRecommend(true);
-                HomeGoodsMutiEntity selectedEntity = owner16.goodsAdapter.n.get(owner16.selectedPosition);
+                owner16.goodsAdapter.getData().get(owner16.selectedPosition).setRecommendGoods(recommends);
+                owner16.goodsAdapter.getData().get(owner16.selectedPosition).setShowRecommend(true);
+                HomeGoodsMutiEntity selectedEntity = owner16.goodsAdapter.getData().get(owner16.selectedPosition);
                 List<String> headAvatars = owner16.headAvatars;
                 ArrayList<String> headList = new ArrayList<>();
                 // Two lists or fewer are copied whole. Longer lists get two distinct avatars

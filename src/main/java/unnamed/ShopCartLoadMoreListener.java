@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.rennotix.invite.module.b2c.shopcart.ShopCartActivity;
 
-public class ShopCartLoadMoreListener implements LoadMoreListener {
+public class ShopCartLoadMoreListener implements OnLoadMoreListener {
 
     public final ShopCartActivity activity;
 

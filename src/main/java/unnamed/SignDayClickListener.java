@@ -26,7 +26,7 @@ public class SignDayClickListener implements ItemChildClickListener {
     public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
         if (view.getId() == R.id.tv_book_pay_num) {
             // Assumes the adapter's data and card are present at this position.
-            CalendarEntity.Info info = fragment.calendarAdapter.n.get(position).getCard();
+            CalendarEntity.Info info = fragment.calendarAdapter.getData().get(position).getCard();
             // Reacts only to a card with status 0 that has not reached its sign limit.
             if (info.getStatus() == 0 && info.getSign_num() != info.getSign_limit()) {
                 SignIndexEntity signIndex = fragment.signIndex;

@@ -12,9 +12,12 @@ import com.rennotix.invite.module.home.mine.sign.SignHomeActivity;
 import java.util.List;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 //签到首页顶部切换
-public class SignHomeTabAdapter extends PagerItemProvider {
+public class SignHomeTabAdapter extends CommonNavigatorAdapter {
 
     public final SignHomeActivity activity;
     /**
@@ -28,12 +31,12 @@ public class SignHomeTabAdapter extends PagerItemProvider {
     }
 
     @Override
-    public int getItemCount() {
+    public int getCount() {
         return items.size();
     }
 
     @Override
-    public PagerTitleView createItemView(Context context, final int position) {
+    public IPagerTitleView getTitleView(Context context, final int position) {
         CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(context);
         View view = LayoutInflater.from(context).inflate(R.layout.item_sign_head_tab, null);
         ImageView iv_bg = view.findViewById(R.id.iv_bg);
@@ -87,7 +90,7 @@ public class SignHomeTabAdapter extends PagerItemProvider {
     }
 
     @Override
-    public PagerIndicator createHeaderView(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         // Returning null means no indicator is drawn under the tabs.
         return null;
     }

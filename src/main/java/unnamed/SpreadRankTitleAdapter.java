@@ -14,9 +14,12 @@ import com.rennotix.invite.module.home.index.home.SpreadRankActivity;
 import java.util.List;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 //推广排行 顶部切换
-public class SpreadRankTitleAdapter extends PagerItemProvider {
+public class SpreadRankTitleAdapter extends CommonNavigatorAdapter {
 
     public final SpreadRankActivity activity;
     public final List items;
@@ -27,12 +30,12 @@ public class SpreadRankTitleAdapter extends PagerItemProvider {
     }
 
     @Override
-    public int getItemCount() {
+    public int getCount() {
         return items.size();
     }
 
     @Override
-    public PagerTitleView createItemView(Context context, final int position) {
+    public IPagerTitleView getTitleView(Context context, final int position) {
         CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(context);
         View view = LayoutInflater.from(context).inflate(R.layout.item_spread_title, null);
         final TextView titleTv = view.findViewById(R.id.title_tv);
@@ -83,7 +86,7 @@ public class SpreadRankTitleAdapter extends PagerItemProvider {
     }
 
     @Override
-    public PagerIndicator createHeaderView(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         // Returning null means no indicator is drawn under the titles.
         return null;
     }

@@ -134,7 +134,7 @@ public final class TypedObserver implements Observer {
               zeroGoodsFragment.loadService.showCallback(ErrorCallback.class);
               return;
             } else {
-              zeroGoodsFragment.homeAdapter.t().h();
+              zeroGoodsFragment.homeAdapter.getLoadMoreModule().loadMoreFail();
               return;
             }
           }
@@ -167,9 +167,9 @@ public final class TypedObserver implements Observer {
           // A page shorter than 20 items is taken as the last one and ends load-more; a full page
           // keeps it open, so this must match the server page size.
           if (info.getList().size() < 20) {
-            zeroGoodsFragment.homeAdapter.t().g();
+            zeroGoodsFragment.homeAdapter.getLoadMoreModule().loadMoreEnd();
           } else {
-            zeroGoodsFragment.homeAdapter.t().f();
+            zeroGoodsFragment.homeAdapter.getLoadMoreModule().loadMoreComplete();
           }
           // The next request page follows the page just shown, e.g. page 2 received sets pageIndex
           // to 3.
@@ -189,9 +189,9 @@ public final class TypedObserver implements Observer {
             // 首页
             if (info.getPage() == 0) {
               // Page 0 replaces the adapter data while later pages append to it.
-              zeroGoodsFragment.homeAdapter.J(info.getList());
+              zeroGoodsFragment.homeAdapter.setList(info.getList());
             } else {
-              zeroGoodsFragment.homeAdapter.f(info.getList());
+              zeroGoodsFragment.homeAdapter.addData(info.getList());
             }
           }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -16,6 +17,6 @@ public class ZeroGoodsClickListener implements OnItemChildClickListener {
 
     @Override
     public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
-        PageRouter.getInstance().build("/zero/goods/detail").withString("goodsId", this.fragment.historyAdapter.n.get(position).getEnjoy_id()).navigation();
+        PageRouter.getInstance().build("/zero/goods/detail").withString("goodsId", this.fragment.historyAdapter.getData().get(position).getEnjoy_id()).navigation();
     }
 }

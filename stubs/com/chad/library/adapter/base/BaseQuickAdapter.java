@@ -81,7 +81,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     protected abstract void convert(@NonNull VH holder, T item);
 
     /** Binds a partial change (notifyItemChanged with a payload); by default binds nothing. */
-    protected void convert(@NonNull VH holder, T item, @NonNull List<Object> payloads) {
+    protected void convert(@NonNull VH holder, T item, @NonNull List<?> payloads) {
     }
 
     // ---- RecyclerView.Adapter ----

@@ -16,5 +16,4 @@ public class AddrBean {
     public boolean isCheck() {
         return check;
     }
-
 }

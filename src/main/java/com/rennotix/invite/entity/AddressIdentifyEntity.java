@@ -43,7 +43,5 @@ public class AddressIdentifyEntity extends BaseEntity {
         public String getTown() {
             return town;
         }
-
     }
-
 }

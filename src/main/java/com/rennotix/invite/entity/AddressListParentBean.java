@@ -3,10 +3,9 @@ package com.rennotix.invite.entity;
 import java.util.List;
 
 public class AddressListParentBean extends BaseEntity {
-    private List<Object> content;
+    private List<AddressBean> content;
 
-    public List<Object> getContent() {
+    public List<AddressBean> getContent() {
         return content;
     }
-
 }

@@ -6,5 +6,4 @@ public class AddressShowParentBean extends BaseEntity {
     public AddressBean getContent() {
         return content;
     }
-
 }

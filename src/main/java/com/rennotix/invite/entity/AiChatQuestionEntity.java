@@ -4,18 +4,23 @@ import java.util.List;
 
 public class AiChatQuestionEntity extends BaseEntity {
 
+    private AiChatQuestion data;
+
     public static class AiChatQuestion {
         private int page;
-        private List<Object> content;
+        private List<Info> content;
 
         public int getPage() {
             return page;
         }
 
-        public List<Object> getContent() {
+        public List<Info> getContent() {
             return content;
         }
 
+        public void setPage(int page) {
+            this.page = page;
+        }
     }
 
     public static class Info {
@@ -44,7 +49,9 @@ public class AiChatQuestionEntity extends BaseEntity {
         public String getImage() {
             return image;
         }
-
     }
 
+    public AiChatQuestion getData() {
+        return data;
+    }
 }

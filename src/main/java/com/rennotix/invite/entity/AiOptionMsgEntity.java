@@ -4,13 +4,17 @@ import java.util.List;
 
 public class AiOptionMsgEntity extends BaseEntity {
 
-    public static class AiOptionMsg {
-        private List<Object> option;
+    private AiOptionMsg data;
 
-        public List<Object> getOption() {
+    public static class AiOptionMsg {
+        private List<String> option;
+
+        public List<String> getOption() {
             return option;
         }
-
     }
 
+    public AiOptionMsg getData() {
+        return data;
+    }
 }

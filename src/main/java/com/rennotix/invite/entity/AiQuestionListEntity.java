@@ -1,15 +1,22 @@
 package com.rennotix.invite.entity;
 
-public class AiQuestionListEntity extends BaseEntity {
-    private AiQuestionList data;
+import java.util.List;
 
-    public AiQuestionList getData() {
+public class AiQuestionListEntity extends BaseEntity {
+    private AiQuestion data;
+
+    public AiQuestion getData() {
         return data;
     }
 
     public static class AiQuestion {
 
+    private List<AiQuestionList> content;
+
+    public List<AiQuestionList> getContent() {
+        return content;
     }
+}
 
     public static class AiQuestionList {
         private String text;
@@ -22,7 +29,5 @@ public class AiQuestionListEntity extends BaseEntity {
         public String getId() {
             return id;
         }
-
     }
-
 }

@@ -1,9 +1,11 @@
 package com.rennotix.invite.entity;
 
-public class ApplyGroupListEntity extends BaseEntity {
-    private ApplyGroupList data;
+import java.util.List;
 
-    public ApplyGroupList getData() {
+public class ApplyGroupListEntity extends BaseEntity {
+    private List<ApplyGroupList> data;
+
+    public List<ApplyGroupList> getData() {
         return data;
     }
 
@@ -28,7 +30,5 @@ public class ApplyGroupListEntity extends BaseEntity {
         public String getUser_name() {
             return user_name;
         }
-
     }
-
 }

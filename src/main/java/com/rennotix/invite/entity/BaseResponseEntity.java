@@ -1,29 +1,23 @@
 package com.rennotix.invite.entity;
 
-public class BaseResponseEntity extends BaseEntity {
-    private BaseResponse data;
+/**
+ * A response envelope whose code is a string ("000" is success), with the message and the data of
+ * the given type.
+ */
+public class BaseResponseEntity<T> {
+    private String code;
     private String message;
+    private T data;
 
-    public BaseResponse getData() {
-        return data;
+    public String getCode() {
+        return code;
     }
 
     public String getMessage() {
         return message;
     }
 
-    public static class BaseResponse {
-        private String draw_prize;
-        private String number_of_periods;
-
-        public String getDraw_prize() {
-            return draw_prize;
-        }
-
-        public String getNumber_of_periods() {
-            return number_of_periods;
-        }
-
+    public T getData() {
+        return data;
     }
-
 }

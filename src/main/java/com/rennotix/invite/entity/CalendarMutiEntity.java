@@ -1,11 +1,11 @@
 package com.rennotix.invite.entity;
 
-import unnamed.MultiItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Adapter row that wraps one calendar cell with its view type.
  */
-public class CalendarMutiEntity implements MultiItem {
+public class CalendarMutiEntity implements MultiItemEntity {
 
     public static final int TYPE_WEEK = 0;
 

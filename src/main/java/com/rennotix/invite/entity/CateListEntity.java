@@ -1,14 +1,26 @@
 package com.rennotix.invite.entity;
 
-public class CateListEntity extends BaseEntity {
-    private CateItem data;
+import java.util.List;
 
-    public CateItem getData() {
+public class CateListEntity extends BaseEntity {
+    private List<CateItem> data;
+
+    public List<CateItem> getData() {
         return data;
     }
 
     public static class CateItem {
 
+    private String name;
+
+    private long id;
+
+    public long getId() {
+        return id;
     }
 
+    public String getName() {
+        return name;
+    }
+}
 }

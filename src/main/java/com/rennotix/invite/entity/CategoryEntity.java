@@ -3,9 +3,9 @@ package com.rennotix.invite.entity;
 import java.util.List;
 
 public class CategoryEntity extends BaseEntity {
-    private Category data;
+    private Detail data;
 
-    public Category getData() {
+    public Detail getData() {
         return data;
     }
 
@@ -30,7 +30,6 @@ public class CategoryEntity extends BaseEntity {
         public String getContent() {
             return content;
         }
-
     }
 
     public static class Detail {
@@ -44,7 +43,6 @@ public class CategoryEntity extends BaseEntity {
         public List<Poster> getPoster() {
             return poster;
         }
-
     }
 
     public static class Poster {
@@ -58,7 +56,5 @@ public class CategoryEntity extends BaseEntity {
         public String getRoute() {
             return route;
         }
-
     }
-
 }

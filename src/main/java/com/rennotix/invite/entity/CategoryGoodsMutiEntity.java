@@ -1,11 +1,11 @@
 package com.rennotix.invite.entity;
 
-import unnamed.MultiItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Adapter row that wraps a category goods item with its view type.
  */
-public class CategoryGoodsMutiEntity implements MultiItem {
+public class CategoryGoodsMutiEntity implements MultiItemEntity {
 
     //普通条目
     public static final int TYPE_NORMAL = 0;

@@ -13,7 +13,5 @@ public class CheckNetWorkPwdEntity extends BaseEntity {
         public int getHas() {
             return has;
         }
-
     }
-
 }

@@ -1,9 +1,11 @@
 package com.rennotix.invite.entity;
 
-public class CommentHealthEntity extends BaseEntity {
-    private Info data;
+import java.util.List;
 
-    public Info getData() {
+public class CommentHealthEntity extends BaseEntity {
+    private CommentHealth data;
+
+    public CommentHealth getData() {
         return data;
     }
 
@@ -28,7 +30,13 @@ public class CommentHealthEntity extends BaseEntity {
         public String getUser_name() {
             return user_name;
         }
-
     }
 
+    public static class CommentHealth {
+        private List<Info> content;
+
+        public List<Info> getContent() {
+            return content;
+        }
+    }
 }

@@ -13,7 +13,5 @@ public class CompanyCertEntity extends BaseEntity {
         public String getText() {
             return text;
         }
-
     }
-
 }

@@ -3,14 +3,9 @@ package com.rennotix.invite.entity;
 import java.util.List;
 
 public class CreateOrderEntity extends BaseEntity {
-    private List<CreateOrder> data;
+    private List<String> data;
 
-    public List<CreateOrder> getData() {
+    public List<String> getData() {
         return data;
     }
-
-    public static class CreateOrder {
-
-    }
-
 }

@@ -20,7 +20,5 @@ public class DeliverPackageEntity extends BaseEntity {
         public String getName() {
             return name;
         }
-
     }
-
 }

@@ -8,7 +8,5 @@ public class EquityInfoEntity extends BaseEntity {
     }
 
     public static class Info {
-
     }
-
 }

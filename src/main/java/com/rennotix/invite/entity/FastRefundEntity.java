@@ -15,7 +15,6 @@ public class FastRefundEntity extends BaseEntity {
         public List<Object> getContent() {
             return content;
         }
-
     }
 
     public static class FastRefundList {
@@ -29,7 +28,5 @@ public class FastRefundEntity extends BaseEntity {
         public String getId() {
             return id;
         }
-
     }
-
 }

@@ -1,5 +1,4 @@
 package com.rennotix.invite.entity;
 
 public class GoodsAttrIdBean {
-
 }

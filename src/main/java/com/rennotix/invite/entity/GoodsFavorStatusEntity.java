@@ -1,14 +1,9 @@
 package com.rennotix.invite.entity;
 
 public class GoodsFavorStatusEntity extends BaseEntity {
-    private GoodsFavorStatus data;
+    private int data;
 
-    public GoodsFavorStatus getData() {
+    public int getData() {
         return data;
     }
-
-    public static class GoodsFavorStatus {
-
-    }
-
 }

@@ -11,5 +11,4 @@ public class GoodsSpecAttrEntity {
     public String getTitle() {
         return title;
     }
-
 }

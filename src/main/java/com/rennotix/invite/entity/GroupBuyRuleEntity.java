@@ -1,9 +1,11 @@
 package com.rennotix.invite.entity;
 
-public class GroupBuyRuleEntity extends BaseEntity {
-    private RuleBean data;
+import java.util.List;
 
-    public RuleBean getData() {
+public class GroupBuyRuleEntity extends BaseEntity {
+    private GroupBuyRule data;
+
+    public GroupBuyRule getData() {
         return data;
     }
 
@@ -18,7 +20,18 @@ public class GroupBuyRuleEntity extends BaseEntity {
         public String getTitle() {
             return title;
         }
-
     }
 
+    public static class GroupBuyRule {
+        private int teamwork_num;
+        private List<RuleBean> rule;
+
+        public int getTeamwork_num() {
+            return teamwork_num;
+        }
+
+        public List<RuleBean> getRule() {
+            return rule;
+        }
+    }
 }

@@ -1,9 +1,11 @@
 package com.rennotix.invite.entity;
 
-public class HomeBannerEntity extends BaseEntity {
-    private HomeBanner data;
+import java.util.List;
 
-    public HomeBanner getData() {
+public class HomeBannerEntity extends BaseEntity {
+    private List<HomeBanner> data;
+
+    public List<HomeBanner> getData() {
         return data;
     }
 
@@ -13,7 +15,5 @@ public class HomeBannerEntity extends BaseEntity {
         public String getPhoto() {
             return photo;
         }
-
     }
-
 }

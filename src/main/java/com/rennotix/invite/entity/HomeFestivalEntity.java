@@ -1,9 +1,9 @@
 package com.rennotix.invite.entity;
 
 public class HomeFestivalEntity extends BaseEntity {
-    private HomeFestival data;
+    private Info data;
 
-    public HomeFestival getData() {
+    public Info getData() {
         return data;
     }
 
@@ -43,7 +43,6 @@ public class HomeFestivalEntity extends BaseEntity {
         public String getWx_vip_qr_code() {
             return wx_vip_qr_code;
         }
-
     }
 
     public static class NewGoods {
@@ -52,11 +51,5 @@ public class HomeFestivalEntity extends BaseEntity {
         public String getPath() {
             return path;
         }
-
     }
-
-    public static class HomeFestival {
-
-    }
-
 }

@@ -2,7 +2,7 @@ package com.rennotix.invite.entity;
 
 import java.util.List;
 
-import unnamed.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * List item for a multi-type adapter. getItemType picks the layout, so itemType must be one of the

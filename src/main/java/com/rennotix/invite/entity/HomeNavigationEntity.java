@@ -18,11 +18,8 @@ public class HomeNavigationEntity extends BaseEntity {
         public String getName() {
             return name;
         }
-
     }
 
     public static class HomeNavigation {
-
     }
-
 }

@@ -1,5 +1,7 @@
 package com.rennotix.invite.entity;
 
+import java.io.Serializable;
+
 import java.util.List;
 
 public class HonorEntity extends BaseEntity {
@@ -9,17 +11,17 @@ public class HonorEntity extends BaseEntity {
         return data;
     }
 
-    public static class HonorData {
-        private List<HonorData.Honor> honor;
+    public static class HonorData implements Serializable {
+        private List<Honor> honor;
         private String user_name;
         private int is_authentication;
         private String user_avatar;
 
-        public List<HonorData.Honor> getHonor() {
+        public List<Honor> getHonor() {
             return honor;
         }
 
-        public void setHonor(List<HonorData.Honor> honor) {
+        public void setHonor(List<Honor> honor) {
             this.honor = honor;
         }
 
@@ -35,7 +37,8 @@ public class HonorEntity extends BaseEntity {
             return user_avatar;
         }
 
-        public static class Honor {
+        public static class Honor implements Serializable {
+            private boolean select;
             private String addtime;
             private int is_activation;
             private String honor_name;
@@ -92,8 +95,13 @@ public class HonorEntity extends BaseEntity {
                 return is_integral;
             }
 
+            public boolean isSelect() {
+                return select;
+            }
+
+            public void setSelect(boolean select) {
+                this.select = select;
+            }
         }
-
     }
-
 }

@@ -5,12 +5,13 @@ import java.util.List;
 public class ImInfoEntity {
 
     public static class InnerMessage {
+        private String name;
         private String msgContent;
-        private List<Object> option;
+        private List<String> option;
         private List<AiRecommendGoodsEntity.AiRecommendGoodsList> product_list;
         private Prompt prompt;
         private long contentTime;
-        private List<Object> prompt_list;
+        private List<AiChatFirstMsgEntity.AiChatQuestion> prompt_list;
         private int messageType;
         private boolean select;
         private String id;
@@ -21,11 +22,11 @@ public class ImInfoEntity {
             return msgContent;
         }
 
-        public List<Object> getOption() {
+        public List<String> getOption() {
             return option;
         }
 
-        public void setOption(List<Object> option) {
+        public void setOption(List<String> option) {
             this.option = option;
         }
 
@@ -41,7 +42,7 @@ public class ImInfoEntity {
             return contentTime;
         }
 
-        public List<Object> getPrompt_list() {
+        public List<AiChatFirstMsgEntity.AiChatQuestion> getPrompt_list() {
             return prompt_list;
         }
 
@@ -69,6 +70,24 @@ public class ImInfoEntity {
             return userType;
         }
 
-    }
+        public static class Prompt {
+            private List<String> option;
 
+            public List<String> getOption() {
+                return option;
+            }
+        }
+
+        public InnerMessage() {
+        }
+
+        public InnerMessage(int userType, String msgContent, String name, long contentTime, int messageType, List<String> option) {
+            this.userType = userType;
+            this.msgContent = msgContent;
+            this.name = name;
+            this.contentTime = contentTime;
+            this.messageType = messageType;
+            this.option = option;
+        }
+    }
 }

@@ -35,7 +35,6 @@ public class InviteRuleEntity extends BaseEntity {
         public String getUser_avatar() {
             return user_avatar;
         }
-
     }
 
     public static class FormEntity {
@@ -59,29 +58,28 @@ public class InviteRuleEntity extends BaseEntity {
         public String getNum() {
             return num;
         }
-
     }
 
     public static class InviteRule {
-        private List<Object> banner;
-        private List<Object> head_array;
-        private List<Object> introduction_array;
+        private List<BannerEntity> banner;
+        private List<List<Integer>> head_array;
+        private List<List<Integer>> introduction_array;
         private String earn_day;
         private String earn_integral;
-        private String form;
+        private List<FormEntity> form;
         private String head;
         private String introduction;
         private String new_people_number;
 
-        public List<Object> getBanner() {
+        public List<BannerEntity> getBanner() {
             return banner;
         }
 
-        public List<Object> getHead_array() {
+        public List<List<Integer>> getHead_array() {
             return head_array;
         }
 
-        public List<Object> getIntroduction_array() {
+        public List<List<Integer>> getIntroduction_array() {
             return introduction_array;
         }
 
@@ -93,7 +91,7 @@ public class InviteRuleEntity extends BaseEntity {
             return earn_integral;
         }
 
-        public String getForm() {
+        public List<FormEntity> getForm() {
             return form;
         }
 
@@ -108,7 +106,5 @@ public class InviteRuleEntity extends BaseEntity {
         public String getNew_people_number() {
             return new_people_number;
         }
-
     }
-
 }

@@ -20,16 +20,13 @@ public class InviteUserBannerEntity extends BaseEntity {
         public String getContent() {
             return content;
         }
-
     }
 
     public static class InviteUserBanner {
-        private List<Object> content;
+        private List<Info> content;
 
-        public List<Object> getContent() {
+        public List<Info> getContent() {
             return content;
         }
-
     }
-
 }

@@ -1,5 +1,7 @@
 package com.rennotix.invite.entity;
 
+import java.io.Serializable;
+
 public class InviteUserEntity extends BaseEntity {
     private InviteUser data;
 
@@ -7,7 +9,7 @@ public class InviteUserEntity extends BaseEntity {
         return data;
     }
 
-    public static class InviteUser {
+    public static class InviteUser implements Serializable {
         private String share_title;
         private String share_url;
         private String share_description;
@@ -34,6 +36,14 @@ public class InviteUserEntity extends BaseEntity {
             return user_avatar;
         }
 
-    }
+        public InviteUser() {
+        }
 
+        public InviteUser(String share_url, String share_title, String share_description, String share_logo) {
+            this.share_url = share_url;
+            this.share_title = share_title;
+            this.share_description = share_description;
+            this.share_logo = share_logo;
+        }
+    }
 }

@@ -4,13 +4,14 @@ import java.util.List;
 
 public class InviteUserRewardEntity extends BaseEntity {
 
+    private InviteUserReward data;
+
     public static class InviteUserReward {
         private List<Object> content;
 
         public List<Object> getContent() {
             return content;
         }
-
     }
 
     public static class RewardList {
@@ -44,7 +45,9 @@ public class InviteUserRewardEntity extends BaseEntity {
         public String getNickname() {
             return nickname;
         }
-
     }
 
+    public InviteUserReward getData() {
+        return data;
+    }
 }

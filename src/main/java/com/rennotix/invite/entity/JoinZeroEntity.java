@@ -25,7 +25,5 @@ public class JoinZeroEntity extends BaseEntity {
         public int getInvite_ticket() {
             return invite_ticket;
         }
-
     }
-
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public class LastDailyEntity extends BaseEntity {
     private int page;
-    private List<List> data;
+    private List<Info> data;
 
     public int getPage() {
         return page;
@@ -14,7 +14,7 @@ public class LastDailyEntity extends BaseEntity {
         this.page = page;
     }
 
-    public List<List> getData() {
+    public List<Info> getData() {
         return data;
     }
 
@@ -49,11 +49,5 @@ public class LastDailyEntity extends BaseEntity {
         public String getOpen_time() {
             return open_time;
         }
-
     }
-
-    public static class List {
-
-    }
-
 }

@@ -8,6 +8,7 @@ public class LevelUpCardEntity extends BaseEntity {
     }
 
     public static class LevelUpCardList {
+        private int page;
         private String additional_desc;
         private String desc;
         private int status;
@@ -24,6 +25,12 @@ public class LevelUpCardEntity extends BaseEntity {
             return status;
         }
 
-    }
+        public int getPage() {
+            return page;
+        }
 
+        public void setPage(int page) {
+            this.page = page;
+        }
+    }
 }

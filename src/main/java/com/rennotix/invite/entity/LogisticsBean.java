@@ -1,9 +1,11 @@
 package com.rennotix.invite.entity;
 
-public class LogisticsBean extends BaseEntity {
-    private LogisticsMessageData data;
+import java.util.List;
 
-    public LogisticsMessageData getData() {
+public class LogisticsBean extends BaseEntity {
+    private Logistics data;
+
+    public Logistics getData() {
         return data;
     }
 
@@ -24,6 +26,36 @@ public class LogisticsBean extends BaseEntity {
             return content;
         }
 
+        public void setStatus(String status) {
+            this.status = status;
+        }
     }
 
+    public static class Logistics {
+        private String wu_liu;
+        private String num;
+        private AddressBean addressBean;
+        private List<LogisticsMessageData> data;
+        private String trail_url;
+
+        public String getWu_liu() {
+            return wu_liu;
+        }
+
+        public String getNum() {
+            return num;
+        }
+
+        public AddressBean getAddressBean() {
+            return addressBean;
+        }
+
+        public List<LogisticsMessageData> getData() {
+            return data;
+        }
+
+        public String getTrail_url() {
+            return trail_url;
+        }
+    }
 }

@@ -3,9 +3,9 @@ package com.rennotix.invite.entity;
 import java.util.List;
 
 public class LuckLastUserEntity extends BaseEntity {
-    private LuckLastUser data;
+    private Info data;
 
-    public LuckLastUser getData() {
+    public Info getData() {
         return data;
     }
 
@@ -25,35 +25,28 @@ public class LuckLastUserEntity extends BaseEntity {
         public String getUser_avatar() {
             return user_avatar;
         }
-
     }
 
     public static class Info {
-        private List<Object> luck_list;
-        private One one;
-        private Three three;
-        private Two two;
+        private List<Bonus> luck_list;
+        private Bonus one;
+        private Bonus three;
+        private Bonus two;
 
-        public List<Object> getLuck_list() {
+        public List<Bonus> getLuck_list() {
             return luck_list;
         }
 
-        public One getOne() {
+        public Bonus getOne() {
             return one;
         }
 
-        public Three getThree() {
+        public Bonus getThree() {
             return three;
         }
 
-        public Two getTwo() {
+        public Bonus getTwo() {
             return two;
         }
-
     }
-
-    public static class LuckLastUser {
-
-    }
-
 }

@@ -18,7 +18,5 @@ public class LuckResultEntity extends BaseEntity {
         public int getStatus() {
             return status;
         }
-
     }
-
 }

@@ -3,9 +3,9 @@ package com.rennotix.invite.entity;
 import java.util.List;
 
 public class MessageListEntity extends BaseEntity {
-    private MessageList data;
+    private List<MessageList> data;
 
-    public MessageList getData() {
+    public List<MessageList> getData() {
         return data;
     }
 
@@ -40,21 +40,18 @@ public class MessageListEntity extends BaseEntity {
         public String getTitle() {
             return title;
         }
-
     }
 
     public static class TagPos {
-        private String end;
-        private String start;
+        private int end;
+        private int start;
 
-        public String getEnd() {
+        public int getEnd() {
             return end;
         }
 
-        public String getStart() {
+        public int getStart() {
             return start;
         }
-
     }
-
 }

@@ -6,5 +6,4 @@ public class OpenInstallData {
     public String getInvite_code() {
         return invite_code;
     }
-
 }

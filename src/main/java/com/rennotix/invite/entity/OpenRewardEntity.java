@@ -13,7 +13,5 @@ public class OpenRewardEntity extends BaseEntity {
         public String getMoney() {
             return money;
         }
-
     }
-
 }

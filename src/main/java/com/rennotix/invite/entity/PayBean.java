@@ -43,7 +43,5 @@ public class PayBean extends BaseEntity {
         public String getPay_url() {
             return pay_url;
         }
-
     }
-
 }

@@ -1,9 +1,31 @@
 package com.rennotix.invite.entity;
 
+import android.text.TextUtils;
+
+import java.util.Map;
+
+/**
+ * The result map of an Alipay payment: resultStatus ("9000" is paid), result and memo.
+ */
 public class PayResult {
     private String resultStatus;
-    private String memo;
     private String result;
+    private String memo;
+
+    public PayResult(Map<String, String> rawResult) {
+        if (rawResult == null) {
+            return;
+        }
+        for (String key : rawResult.keySet()) {
+            if (TextUtils.equals(key, "resultStatus")) {
+                resultStatus = rawResult.get(key);
+            } else if (TextUtils.equals(key, "result")) {
+                result = rawResult.get(key);
+            } else if (TextUtils.equals(key, "memo")) {
+                memo = rawResult.get(key);
+            }
+        }
+    }
 
     public String getResultStatus() {
         return resultStatus;
@@ -16,5 +38,4 @@ public class PayResult {
     public String getResult() {
         return result;
     }
-
 }

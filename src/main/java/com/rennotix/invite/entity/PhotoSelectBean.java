@@ -11,5 +11,4 @@ public class PhotoSelectBean {
     public boolean isSelected() {
         return selected;
     }
-
 }

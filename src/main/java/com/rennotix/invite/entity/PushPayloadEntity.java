@@ -21,5 +21,4 @@ public class PushPayloadEntity {
     public String getPath() {
         return path;
     }
-
 }

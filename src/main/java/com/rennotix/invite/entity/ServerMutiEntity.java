@@ -1,6 +1,6 @@
 package com.rennotix.invite.entity;
 
-import unnamed.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Row item for a multi-type list. The adapter picks a layout from getItemType, so itemType should

@@ -3,9 +3,9 @@ package com.rennotix.invite.entity;
 import java.util.List;
 
 public class ShareCardEntity extends BaseEntity {
-    private List<List> data;
+    private List<Info> data;
 
-    public List<List> getData() {
+    public List<Info> getData() {
         return data;
     }
 
@@ -15,11 +15,5 @@ public class ShareCardEntity extends BaseEntity {
         public String getShare_image() {
             return share_image;
         }
-
     }
-
-    public static class List {
-
-    }
-
 }

@@ -1,5 +1,11 @@
 package com.rennotix.invite.entity;
 
+import android.graphics.Bitmap;
+
+/**
+ * What to share to WeChat: a web page (shareType 0: url, title, content, thumbnail bitmap) or an
+ * image (shareType 1: bitmap); type 0 sends to a chat, any other value to the timeline.
+ */
 public class ShareContentResp {
     private Bitmap bitmap;
     private int shareType;
@@ -33,24 +39,8 @@ public class ShareContentResp {
         this.type = type;
     }
 
-    public String getBitmap() {
-        return bitmap;
-    }
-
-    public void setBitmap(String bitmap) {
-        this.bitmap = bitmap;
-    }
-
     public String getContent() {
         return content;
-    }
-
-    public int getShareType() {
-        return shareType;
-    }
-
-    public void setShareType(int shareType) {
-        this.shareType = shareType;
     }
 
     public String getTitle() {
@@ -61,16 +51,7 @@ public class ShareContentResp {
         return transaction;
     }
 
-    public int getType() {
-        return type;
-    }
-
-    public void setType(int type) {
-        this.type = type;
-    }
-
     public String getUrl() {
         return url;
     }
-
 }

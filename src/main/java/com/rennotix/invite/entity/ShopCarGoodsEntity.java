@@ -3,14 +3,9 @@ package com.rennotix.invite.entity;
 import java.util.List;
 
 public class ShopCarGoodsEntity extends BaseEntity {
-    private List<List> data;
+    private List<CartInfoBean> data;
 
-    public List<List> getData() {
+    public List<CartInfoBean> getData() {
         return data;
     }
-
-    public static class List {
-
-    }
-
 }

@@ -13,7 +13,5 @@ public class ShoppingCarCountEntity extends BaseEntity {
         public int getNum() {
             return num;
         }
-
     }
-
 }

@@ -1,9 +1,11 @@
 package com.rennotix.invite.entity;
 
-public class SignBannerEntity extends BaseEntity {
-    private Info data;
+import java.util.List;
 
-    public Info getData() {
+public class SignBannerEntity extends BaseEntity {
+    private SignBanner data;
+
+    public SignBanner getData() {
         return data;
     }
 
@@ -28,7 +30,13 @@ public class SignBannerEntity extends BaseEntity {
         public String getNickname() {
             return nickname;
         }
-
     }
 
+    public static class SignBanner {
+        private List<Info> list;
+
+        public List<Info> getList() {
+            return list;
+        }
+    }
 }

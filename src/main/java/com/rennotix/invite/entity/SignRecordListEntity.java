@@ -1,9 +1,11 @@
 package com.rennotix.invite.entity;
 
-public class SignRecordListEntity extends BaseEntity {
-    private SignRecordList data;
+import java.util.List;
 
-    public SignRecordList getData() {
+public class SignRecordListEntity extends BaseEntity {
+    private List<SignRecordList> data;
+
+    public List<SignRecordList> getData() {
         return data;
     }
 
@@ -33,7 +35,5 @@ public class SignRecordListEntity extends BaseEntity {
         public String getOrder_number() {
             return order_number;
         }
-
     }
-
 }

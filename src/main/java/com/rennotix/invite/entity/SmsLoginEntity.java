@@ -23,7 +23,5 @@ public class SmsLoginEntity extends BaseEntity {
         public String getToken() {
             return token;
         }
-
     }
-
 }

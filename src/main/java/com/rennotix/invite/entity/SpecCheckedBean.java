@@ -1,6 +1,6 @@
 package com.rennotix.invite.entity;
 
-public class SpecCheckedBean {
+public class SpecCheckedBean implements Cloneable {
     private String content;
     private String title;
 
@@ -16,4 +16,12 @@ public class SpecCheckedBean {
         this.title = title;
     }
 
+    @Override
+    public SpecCheckedBean clone() {
+        try {
+            return (SpecCheckedBean) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
 }

@@ -23,7 +23,5 @@ public class SystemNoticeEntity extends BaseEntity {
         public String getTitle() {
             return title;
         }
-
     }
-
 }

@@ -13,7 +13,5 @@ public class TaskCenterChallengeFinishEntity extends BaseEntity {
         public String getIntegral() {
             return integral;
         }
-
     }
-
 }

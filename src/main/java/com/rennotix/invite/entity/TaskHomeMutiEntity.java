@@ -2,9 +2,9 @@ package com.rennotix.invite.entity;
 
 import java.util.List;
 
-import unnamed.MultiItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class TaskHomeMutiEntity implements MultiItem {
+public class TaskHomeMutiEntity implements MultiItemEntity {
 
     public static final int TYPE_DAILY = 0;
     public static final int TYPE_CHALLENGE = 1;

@@ -1,9 +1,11 @@
 package com.rennotix.invite.entity;
 
-public class TeamNoticeListEntity extends BaseEntity {
-    private TeamNoticeList data;
+import java.util.List;
 
-    public TeamNoticeList getData() {
+public class TeamNoticeListEntity extends BaseEntity {
+    private List<TeamNoticeList> data;
+
+    public List<TeamNoticeList> getData() {
         return data;
     }
 
@@ -28,7 +30,5 @@ public class TeamNoticeListEntity extends BaseEntity {
         public String getUser_name() {
             return user_name;
         }
-
     }
-
 }

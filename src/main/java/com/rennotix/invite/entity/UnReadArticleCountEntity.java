@@ -13,7 +13,5 @@ public class UnReadArticleCountEntity extends BaseEntity {
         public int getUnread_count() {
             return unread_count;
         }
-
     }
-
 }

@@ -13,7 +13,5 @@ public class UnbindBankCardEntity extends BaseEntity {
         public String getStatus() {
             return status;
         }
-
     }
-
 }

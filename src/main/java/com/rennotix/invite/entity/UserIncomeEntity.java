@@ -18,7 +18,5 @@ public class UserIncomeEntity extends BaseEntity {
         public String getTotal_revenue() {
             return total_revenue;
         }
-
     }
-
 }

@@ -1,14 +1,12 @@
 package com.rennotix.invite.entity;
 
+/**
+ * VIP purchase by Alipay: data is the signed order string handed to the Alipay SDK.
+ */
 public class VipAliPayEntity extends BaseEntity {
-    private VipAliPay data;
+    private String data;
 
-    public VipAliPay getData() {
+    public String getData() {
         return data;
     }
-
-    public static class VipAliPay {
-
-    }
-
 }

@@ -22,4 +22,13 @@ public class VipRightsEntity {
         return third;
     }
 
+    public VipRightsEntity() {
+    }
+
+    public VipRightsEntity(String first, String second, String third, String four) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.four = four;
+    }
 }

@@ -38,7 +38,5 @@ public class WXPayParamsBean extends BaseEntity {
         public String getTimestamp() {
             return timestamp;
         }
-
     }
-
 }

@@ -6,5 +6,4 @@ public class WanLoginEntity {
     public int getErrorCode() {
         return errorCode;
     }
-
 }

@@ -1,5 +1,7 @@
 package com.rennotix.invite.entity;
 
+import java.util.List;
+
 public class WechatGroupAvatarListEntity extends BaseEntity {
     private WechatGroupAvatarList data;
 
@@ -8,12 +10,10 @@ public class WechatGroupAvatarListEntity extends BaseEntity {
     }
 
     public static class WechatGroupAvatarList {
-        private String content;
+        private List<String> content;
 
-        public String getContent() {
+        public List<String> getContent() {
             return content;
         }
-
     }
-
 }

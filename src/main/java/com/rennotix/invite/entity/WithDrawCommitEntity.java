@@ -1,6 +1,8 @@
 package com.rennotix.invite.entity;
 
-public class WithDrawCommitEntity {
+import java.io.Serializable;
+
+public class WithDrawCommitEntity implements Serializable {
     private String account;
     private String money;
     private String time;
@@ -28,5 +30,4 @@ public class WithDrawCommitEntity {
     public void setTime(String time) {
         this.time = time;
     }
-
 }

@@ -1,5 +1,14 @@
 package com.rennotix.invite.entity;
 
+/**
+ * A withdrawal channel and its place in the list.
+ */
 public class WithdrawChannelBean {
+    private String name;
+    private Integer sort;
 
+    public WithdrawChannelBean(String name, Integer sort) {
+        this.name = name;
+        this.sort = sort;
+    }
 }

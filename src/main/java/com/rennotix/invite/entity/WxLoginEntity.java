@@ -23,7 +23,5 @@ public class WxLoginEntity extends BaseEntity {
         public int getUser_tel() {
             return user_tel;
         }
-
     }
-
 }

@@ -10,5 +10,4 @@ public class YearRedEnvelopeEntity extends BaseEntity {
     public void setCode(int code) {
         this.code = code;
     }
-
 }

@@ -1,9 +1,11 @@
 package com.rennotix.invite.entity;
 
-public class ZeroBannerEntity extends BaseEntity {
-    private Info data;
+import java.util.List;
 
-    public Info getData() {
+public class ZeroBannerEntity extends BaseEntity {
+    private List<Info> data;
+
+    public List<Info> getData() {
         return data;
     }
 
@@ -23,7 +25,5 @@ public class ZeroBannerEntity extends BaseEntity {
         public String getUser_avatar() {
             return user_avatar;
         }
-
     }
-
 }

@@ -3,10 +3,10 @@ package com.rennotix.invite.entity;
 public class ZeroDetailNoticeEntity {
 
     public static class Info {
-        private String num;
+        private int num;
         private int type;
 
-        public String getNum() {
+        public int getNum() {
             return num;
         }
 
@@ -14,6 +14,12 @@ public class ZeroDetailNoticeEntity {
             return type;
         }
 
-    }
+        public Info() {
+        }
 
+        public Info(int type, int num) {
+            this.type = type;
+            this.num = num;
+        }
+    }
 }

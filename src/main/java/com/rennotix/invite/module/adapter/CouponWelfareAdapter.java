@@ -11,14 +11,14 @@ import com.rennotix.invite.view.ZxCountdownTextView;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.SpanUtils;
 import unnamed.TextBuilder;
 
 /**
  * @ClassName : CouponWelfareAdapter
  */
-public class CouponWelfareAdapter extends BaseQuickAdapter<GoodsCouponEntity.GoodsCoupon, BaseViewHolder> implements AdapterMarker {
+public class CouponWelfareAdapter extends BaseQuickAdapter<GoodsCouponEntity.GoodsCoupon, BaseViewHolder> implements LoadMoreModule {
 
     /**
      * Coupon rows for two coupon kinds: fixed amount and discount.

@@ -10,14 +10,14 @@ import com.rennotix.invite.entity.DividendHistoryEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
  * 分红历史记录 Adapter
  *
  * @ClassName : DividendHistoryAdapter
  */
-public class DividendHistoryAdapter extends BaseQuickAdapter<DividendHistoryEntity.Info, BaseViewHolder> implements AdapterMarker {
+public class DividendHistoryAdapter extends BaseQuickAdapter<DividendHistoryEntity.Info, BaseViewHolder> implements LoadMoreModule {
 
    /**
     * Dividend history rows: time, formatted amount and a lottery state label.

@@ -40,7 +40,7 @@ public class InviteRewardRuleAdapter extends BaseQuickAdapter<CommonRuleEntity.E
         if (adapterPosition == 0) {
             helper.setGone(2131366147, true);
             helper.setVisible(2131366080, true);
-        } else if (adapterPosition == n.size() - 1) {
+        } else if (adapterPosition == getData().size() - 1) {
             helper.setVisible(2131366147, true);
             helper.setGone(2131366080, true);
         } else {

@@ -12,19 +12,19 @@ import com.rennotix.invite.entity.MessageListEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.SpanUtils;
 
 /**
  * Message rows: title, subtitle, time, an unread dot, and content with highlighted ranges.
  */
-public class MessageListAdapter extends BaseQuickAdapter<MessageListEntity.MessageList, BaseViewHolder> implements AdapterMarker {
+public class MessageListAdapter extends BaseQuickAdapter<MessageListEntity.MessageList, BaseViewHolder> implements LoadMoreModule {
 
     public MessageListAdapter(@Nullable List<MessageListEntity.MessageList> data) {
         super(2131559335, data);
         // Registers two child view ids on the adapter.
-        d(2131362639);
-        d(2131362470);
+        addChildClickViewIds(2131362639);
+        addChildClickViewIds(2131362470);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.rennotix.invite.entity.MySelfPurchaseEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 import unnamed.SpanUtils;
 import unnamed.TextBuilder;
@@ -19,7 +19,7 @@ import unnamed.TextBuilder;
  * Rows of the user's own purchases: state label, product, quantity, price and order time; the
  * member block is always hidden.
  */
-public class MyPurchaseOrderAdapter extends BaseQuickAdapter<MySelfPurchaseEntity.Info, BaseViewHolder> implements AdapterMarker {
+public class MyPurchaseOrderAdapter extends BaseQuickAdapter<MySelfPurchaseEntity.Info, BaseViewHolder> implements LoadMoreModule {
     public MyPurchaseOrderAdapter(@Nullable List<MySelfPurchaseEntity.Info> data) {
         super(2131559000, data);
     }

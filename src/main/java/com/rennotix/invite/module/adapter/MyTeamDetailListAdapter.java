@@ -9,13 +9,13 @@ import com.rennotix.invite.entity.MyTeamUserListEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 
 /**
  * Team member rows that expand to show contribution details and toggle the arrow icon.
  */
-public class MyTeamDetailListAdapter extends BaseQuickAdapter<MyTeamUserListEntity.Person, BaseViewHolder> implements AdapterMarker {
+public class MyTeamDetailListAdapter extends BaseQuickAdapter<MyTeamUserListEntity.Person, BaseViewHolder> implements LoadMoreModule {
     public MyTeamDetailListAdapter(@Nullable List<MyTeamUserListEntity.Person> data) {
         super(2131558999, data);
     }

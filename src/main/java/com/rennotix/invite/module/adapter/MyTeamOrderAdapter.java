@@ -14,7 +14,7 @@ import com.rennotix.invite.entity.TzMyOrderEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 import unnamed.SpanUtils;
 import unnamed.TextBuilder;
@@ -23,7 +23,7 @@ import unnamed.TextBuilder;
  * Team order rows: status label, product, quantity, commission and, when a nickname is present,
  * the member's name and avatar.
  */
-public class MyTeamOrderAdapter extends BaseQuickAdapter<TzMyOrderEntity.Order, BaseViewHolder> implements AdapterMarker {
+public class MyTeamOrderAdapter extends BaseQuickAdapter<TzMyOrderEntity.Order, BaseViewHolder> implements LoadMoreModule {
     public MyTeamOrderAdapter(@Nullable List<TzMyOrderEntity.Order> data) {
         super(2131559000, data);
     }

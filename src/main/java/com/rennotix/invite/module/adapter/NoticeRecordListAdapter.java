@@ -22,7 +22,7 @@ public class NoticeRecordListAdapter extends BaseQuickAdapter {
      */
     public NoticeRecordListAdapter(@Nullable List<TeamNoticeListEntity.TeamNoticeList> data) {
         super(2131559007, data);
-        d(2131362273);
+        addChildClickViewIds(2131362273);
 
     }
 

@@ -9,12 +9,12 @@ import com.rennotix.invite.entity.SignRecordListEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
  * Sign subsidy rows: content, add time and money, shown as given.
  */
-public class SignSubsidyListAdapter extends BaseQuickAdapter implements AdapterMarker {
+public class SignSubsidyListAdapter extends BaseQuickAdapter implements LoadMoreModule {
 
     public SignSubsidyListAdapter(@Nullable List<SignRecordListEntity.SignRecordList> data) {
         super(2131559031,data);

@@ -9,19 +9,19 @@ import com.rennotix.invite.entity.SignRecordListEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
  * All rows share one status fixed at construction; row items never affect the badge.
  */
-public class SubsidyGetAdapter extends BaseQuickAdapter implements AdapterMarker {
+public class SubsidyGetAdapter extends BaseQuickAdapter implements LoadMoreModule {
 
     public String orderStatus;
     public SubsidyGetAdapter(@Nullable List<SignRecordListEntity.SignRecordList> data,String status) {
         super(2131559549,data);
         orderStatus = status;
         // Registers the badge view for child clicks.
-        d(2131364958);
+        addChildClickViewIds(2131364958);
     }
 
     @Override

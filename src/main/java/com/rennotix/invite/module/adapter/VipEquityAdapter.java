@@ -13,14 +13,14 @@ import com.rennotix.invite.entity.VipLevelEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 
 /**
  * Binds each equity of a VIP level to one row of item_vip_equity, showing its icon, title, content
  * and an optional label.
  */
-public class VipEquityAdapter extends BaseQuickAdapter<VipLevelEntity.Equity, BaseViewHolder> implements AdapterMarker {
+public class VipEquityAdapter extends BaseQuickAdapter<VipLevelEntity.Equity, BaseViewHolder> implements LoadMoreModule {
 
     public VipEquityAdapter(@Nullable List<VipLevelEntity.Equity> data) {
         super(R.layout.item_vip_equity, data);

@@ -10,14 +10,14 @@ import com.rennotix.invite.entity.WithDrawEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.PriceFormatter;
 
 /**
  * Lists balance changes; type "1" uses the status layout with textTextMoney, any other value shows
  * only mMoney.
  */
-public class WithDrawAdapter extends BaseQuickAdapter<WithDrawEntity.WithDraw, BaseViewHolder> implements AdapterMarker {
+public class WithDrawAdapter extends BaseQuickAdapter<WithDrawEntity.WithDraw, BaseViewHolder> implements LoadMoreModule {
 
     /**
      * Compared against "1" only; null or any other value takes the second layout.

@@ -14,7 +14,7 @@ import com.rennotix.invite.entity.WithdrawRecordEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 import unnamed.SpanUtils;
 
@@ -22,7 +22,7 @@ import unnamed.SpanUtils;
  * Lists withdrawal records; status "2" is success, "1" under review, "3" rejected, anything else
  * shows only time, title and amount.
  */
-public class WithDrawRecordAdapter extends BaseQuickAdapter<WithdrawRecordEntity.WithdrawRecord, BaseViewHolder> implements AdapterMarker {
+public class WithDrawRecordAdapter extends BaseQuickAdapter<WithdrawRecordEntity.WithdrawRecord, BaseViewHolder> implements LoadMoreModule {
 
 
     public WithDrawRecordAdapter(@Nullable List<WithdrawRecordEntity.WithdrawRecord> data) {

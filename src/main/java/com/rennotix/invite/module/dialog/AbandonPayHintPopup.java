@@ -37,7 +37,7 @@ public class AbandonPayHintPopup extends CenterPopupView implements View.OnClick
 
 
     @Override
-    public void n() {
+    public void onCreate() {
         tipView = findViewById(R.id.tve_more_dialog_kw_tip_view);
         confirmView = findViewById(R.id.tve_last_hint_confirm_view);
         cancelView = findViewById(R.id.tve_more_dialog_kw_cancel_view);
@@ -65,13 +65,13 @@ public class AbandonPayHintPopup extends CenterPopupView implements View.OnClick
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onShow() {
+        super.onShow();
     }
 
     @Override
-    public void p() {
-        super.p();
+    public void onDismiss() {
+        super.onDismiss();
 
     }
 

@@ -36,7 +36,7 @@ public class CateSelectPopup extends BasePopupWindow {
         grid.setAdapter(adapter);
         // Item picks reach the caller through a MultiCallback that holds this popup and the
         // callback, set once the adapter is attached.
-        adapter.s = new MultiCallback(this,callback);
+        adapter.setOnItemClickListener(new MultiCallback(this,callback));
     }
 
     public interface SelectCallback {

@@ -45,7 +45,7 @@ public class ChangeWebFontSizePopup extends BasePopupWindow {
         fontAdapter.selectedPosition = fontSize;
         // Refresh so the stored selection shows before any tap.
         fontAdapter.notifyDataSetChanged();
-        fontAdapter.s = new MultiCallback(this,callback);
+        fontAdapter.setOnItemClickListener(new MultiCallback(this,callback));
     }
 
     public interface FontSizeCallback {

@@ -21,7 +21,7 @@ import unnamed.CommentsObserver;
 import unnamed.DispatchingClickListener;
 import unnamed.ErrorConsumer;
 import unnamed.InviteApiService;
-import unnamed.LoadMoreModule;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.MultiCallback;
 
 /**
@@ -43,11 +43,11 @@ public class CommentAllPopup extends BasePopupWindow {
         commentList.setLayoutManager(new LinearLayoutManager(context));
         commentAdapter = new GrowCommentListAdapter(new ArrayList<>());
         // The empty view shows until comments arrive.
-        commentAdapter.I(new View(context));
+        commentAdapter.setEmptyView(new View(context));
         commentList.setAdapter(commentAdapter);
-        LoadMoreModule loadMore = commentAdapter.t();
+        BaseLoadMoreModule loadMore = commentAdapter.getLoadMoreModule();
         // Scrolling to the end asks for the next page for the same targetId through MultiCallback.
-        loadMore.loadMoreListener = new MultiCallback(this,targetId);
+        loadMore.setOnLoadMoreListener(new MultiCallback(this,targetId));
         loadMore.setEnableLoadMore(true);
         this.page = 0;
         // The first page is 0 with 20 items. The observer gets page and pageSize to handle paging.

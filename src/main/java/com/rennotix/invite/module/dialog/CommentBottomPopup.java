@@ -113,7 +113,7 @@ public class CommentBottomPopup extends BottomPopupView implements TextView.OnEd
                 // The callback must be a CommentBottomListener whose owner is a
                 // CommentHealthPopup, or this cast throws.
                 CommentHealthPopup healthPopup = (CommentHealthPopup) ((CommentBottomListener) callback).owner;
-                ApiClient.getInstance().create(InviteApiService.class).submitHealthComment(healthPopup.targetId, commentText)
+                ApiClient.getInstance().create(InviteApiService.class).postArticleComment(healthPopup.targetId, commentText)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new CommentSubmitConsumer(healthPopup), ErrorHandler.CONSUMER);
                 // The sheet closes right after subscribing, without waiting for the result; the

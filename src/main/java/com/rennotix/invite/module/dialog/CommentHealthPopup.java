@@ -24,8 +24,8 @@ import unnamed.ClickActionListener;
 import unnamed.CommentListConsumer;
 import unnamed.ErrorHandler;
 import unnamed.InviteApiService;
-import unnamed.LoadMoreListener;
-import unnamed.LoadMoreModule;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.ScreenInfoUtils;
 import unnamed.TextConcatUtils;
 
@@ -63,8 +63,8 @@ public class CommentHealthPopup extends BasePopupWindow {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         adapter = new CommentDetailAdapter(new ArrayList<>());
         binding.recyclerView.setAdapter(adapter);
-        LoadMoreModule loadMoreModule = adapter.t();
-        loadMoreModule.loadMoreListener = new LoadMoreListener() {
+        BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
+        loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // The page is raised before the request, so the request asks for the next page. A
@@ -72,8 +72,8 @@ public class CommentHealthPopup extends BasePopupWindow {
                 page++;
                 loadComments();
             }
-        };
-        loadMoreModule.setLoadMoreEnabled(true);
+        });
+        loadMoreModule.setEnableLoadMore(true);
         binding.actionText.setOnClickListener(new ClickActionListener(this, activity));
         // The first page is fetched at construction, before the popup is shown.
         loadComments();

@@ -24,9 +24,9 @@ import razerdp.basepopup.BasePopupWindow;
 
 import unnamed.CouponSelectedListener;
 import unnamed.CouponTimerConsumer;
-import unnamed.RouteNavigationCallback;
+import unnamed.NavigationCallback;
 import unnamed.Router;
-import unnamed.d11;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Coupon carousel popup that advances on a 2-second timer until dismissed.
@@ -53,7 +53,7 @@ public class CouponDetailPopup extends BasePopupWindow {
             @Override
             public void onClick(View v) {
                 CouponDetailPopup.this.dismiss();
-                Router.getInstance().build("/my/coupon").navigation(CouponDetailPopup.this.getContext(), new RouteNavigationCallback(1));
+                Router.getInstance().build("/my/coupon").navigation(CouponDetailPopup.this.getContext(), new NavigationCallback(1));
             }
         });
         TextView amountText = findViewById(R.id.coupon_amount_text);
@@ -63,13 +63,13 @@ public class CouponDetailPopup extends BasePopupWindow {
         couponRecycler.setAdapter(couponAdapter);
         // Tapping a coupon opens its goods detail, looked up by position in the entity's coupon
         // list.
-        couponAdapter.s = new d11() {
+        couponAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void i(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 Router.getInstance().build("/goods/detail").withString("goodsId",
                         redEnvelope.getCoupon_list().get(position).getGoods_id()).navigation();
             }
-        };
+        });
         galleryManager = new GalleryLayoutManager(0);
         // The gallery manager wraps around because infinite is set, so the timer can keep
         // advancing without hitting an end.

@@ -54,7 +54,7 @@ public class MoreHeathProblemPopup extends BasePopupWindow {
         questionList.setAdapter(adapter);
         // Selection, background taps and the submit button are all handled by helpers that hold a
         // reference to this popup.
-        adapter.s = new QuestionSelectListener(this);
+        adapter.setOnItemClickListener(new QuestionSelectListener(this));
         findViewById(R.id.rl_root).setOnClickListener(new ClickDispatcher(this));
         findViewById(R.id.cl_fl_content).setOnClickListener(new ClickRouter(this));
         submitButton.setOnClickListener(new DispatchingClickListener(this));

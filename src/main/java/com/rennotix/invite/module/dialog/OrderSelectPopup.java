@@ -23,7 +23,7 @@ import java.util.List;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import unnamed.AdapterItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Bottom popup listing four fixed order filters; picking one relabels the order activity and
@@ -48,7 +48,7 @@ public class OrderSelectPopup extends BasePopupWindow {
         orderType.add("仅展示团队");
         adapter = new FilterOrderSelectAdapter(orderType);
         recyclerView.setAdapter(adapter);
-        adapter.s = new AdapterItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Mark the pick before the refresh so the adapter redraws with the new selection
@@ -56,7 +56,7 @@ public class OrderSelectPopup extends BasePopupWindow {
                 OrderSelectPopup.this.adapter.selectedPosition = position;
                 OrderSelectPopup.this.adapter.notifyDataSetChanged();
                 if (listener != null) {
-                    String selected = OrderSelectPopup.this.adapter.n.get(position);
+                    String selected = OrderSelectPopup.this.adapter.getData().get(position);
                     // The listener belongs to the order activity: update its label and reload both order lists
                     MyPromotionOrderPQActivity.OrderFilterListener filterListener = (MyPromotionOrderPQActivity.OrderFilterListener) listener;
                     BaseActivity activity = filterListener.this$0;
@@ -111,7 +111,7 @@ public class OrderSelectPopup extends BasePopupWindow {
                 // reloaded.
                 dismiss();
             }
-        };
+        });
     }
 
     public interface OnFilterSelectListener {

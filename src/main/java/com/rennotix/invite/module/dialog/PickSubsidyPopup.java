@@ -8,7 +8,7 @@ import com.rennotix.invite.R;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import unnamed.RouteCallback;
+import unnamed.NavigationCallback;
 import unnamed.Router;
 import unnamed.TextConcatUtils;
 
@@ -30,7 +30,7 @@ public class PickSubsidyPopup extends BasePopupWindow {
         txMoneyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Router.getInstance().build("/distribution/center").navigation(context, new RouteCallback(1));
+                Router.getInstance().build("/distribution/center").navigation(context, new NavigationCallback(1));
                 dismiss();
             }
         });

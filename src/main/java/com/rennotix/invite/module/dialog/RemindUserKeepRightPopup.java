@@ -18,7 +18,7 @@ import com.rennotix.invite.entity.RemindUserRemainRightsEntity;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import unnamed.RouteCallback;
+import unnamed.NavigationCallback;
 import unnamed.Router;
 
 /**
@@ -100,7 +100,7 @@ public class RemindUserKeepRightPopup extends BasePopupWindow {
         subsidyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Router.getInstance().build("/sign/in/subsidy").navigation(RemindUserKeepRightPopup.this.activity, new RouteCallback(1));
+                Router.getInstance().build("/sign/in/subsidy").navigation(RemindUserKeepRightPopup.this.activity, new NavigationCallback(1));
                 dismiss();
             }
         });

@@ -59,7 +59,7 @@ public class SelectCommentPopup extends BasePopupWindow {
         }
         adapter = new GrowSelectCommentAdapter(data);
         recyclerView.setAdapter(adapter);
-        adapter.s = new CommentBottomListener(this);
+        adapter.setOnItemClickListener(new CommentBottomListener(this));
 
         findViewById(R.id.tv_confirm).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -72,7 +72,7 @@ public class SelectCommentPopup extends BasePopupWindow {
                 if (listener != null) {
                     // Reads from the adapter's list n, which is the list built above, so
                     // selectedIndex lines up with it.
-                    listener.onCommentSelected(adapter.n.get(selectedIndex));
+                    listener.onCommentSelected(adapter.getData().get(selectedIndex));
                 }
                 dismiss();
             }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import unnamed.d11;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Popup listing team names; tapping a row reports position and text, then closes.
@@ -37,7 +37,7 @@ public class SelectMyTeamPopup extends BasePopupWindow {
         // SelectMyTeamAdapter.
         adapter = new SelectMyTeamAdapter(data, 0);
         recyclerView.setAdapter(adapter);
-        adapter.s = new d11() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void i(@NonNull BaseQuickAdapter<?,?> adapter, @NonNull View view, int position) {
                 // Refreshes the rows before the popup closes.
@@ -45,11 +45,11 @@ public class SelectMyTeamPopup extends BasePopupWindow {
                 if (listener != null) {
                     // Position indexes the adapter's list n, so it must match the list given to
                     // the constructor.
-                    listener.onItemClick(position, SelectMyTeamPopup.this.adapter.n.get(position));
+                    listener.onItemClick(position, SelectMyTeamPopup.this.adapter.getData().get(position));
                 }
                 dismiss();
             }
-        };
+        });
     }
 
 }

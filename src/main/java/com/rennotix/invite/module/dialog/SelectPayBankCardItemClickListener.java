@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.rennotix.invite.module.dialog.b2c.PayBottomDialog;
 
 import unnamed.AppConfigManager;
-import unnamed.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import unnamed.PayDialogCallback;
 
 /**
@@ -26,7 +26,7 @@ public class SelectPayBankCardItemClickListener implements OnItemChildClickListe
         SelectPayBankCardPopup.BankCardActionListener listener = this.popup.actionListener;
         // Without a listener, nothing is selected or saved, but the popup still closes.
         if (listener != null) {
-            String cardId = this.popup.bankCardAdapter.data.get(position).getId();
+            String cardId = this.popup.bankCardAdapter.getData().get(position).getId();
             // The cast assumes the listener is always a PayDialogCallback. Any other type throws
             // ClassCastException.
             PayDialogCallback payDialogCallback = (PayDialogCallback) listener;
@@ -37,7 +37,7 @@ public class SelectPayBankCardItemClickListener implements OnItemChildClickListe
             dialog.payChannelAdapter.selectedCardId = cardId;
             dialog.payChannelAdapter.notifyDataSetChanged();
             // The id is saved under "bankcard_id" so the selection is kept for later use.
-            AppConfigManager.getInstance().putString("bankcard_id", this.popup.bankCardAdapter.data.get(position).getId());
+            AppConfigManager.getInstance().putString("bankcard_id", this.popup.bankCardAdapter.getData().get(position).getId());
         }
         this.popup.closePopup();
     }

@@ -62,7 +62,7 @@ public class SelectPayBankCardPopup extends BottomPopupView implements View.OnCl
     public SelectBankCardAdapter bankCardAdapter;
 
     @Override
-    public void n() {
+    public void onCreate() {
         findViewById(R.id.iv_close).setOnClickListener(new ClickRouter(this));
         bankCardList = findViewById(R.id.rv_bank_card);
         bankCardList.setLayoutManager(new LinearLayoutManager(context));
@@ -72,12 +72,12 @@ public class SelectPayBankCardPopup extends BottomPopupView implements View.OnCl
         serviceSupportText.setText(payChannelStatus.getService_support());
         bankCardAdapter = new SelectBankCardAdapter(payChannelStatus.getCard_list(), cardMessage);
         bankCardList.setAdapter(bankCardAdapter);
-        bankCardAdapter.s = new SelectPayBankCardItemClickListener(this);
+        bankCardAdapter.setOnItemClickListener(new SelectPayBankCardItemClickListener(this));
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onShow() {
+        super.onShow();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class SelectPayBankCardPopup extends BottomPopupView implements View.OnCl
             intent.putExtra("url", linkUrl);
             context.startActivity(intent);
             // Closes the sheet after starting the page.
-            d();
+            dismiss();
             if (actionListener != null) {
                 // 监听器接口没有回调方法，只做非空检查
                 Objects.requireNonNull(actionListener);
@@ -109,7 +109,7 @@ public class SelectPayBankCardPopup extends BottomPopupView implements View.OnCl
     }
 
     @Override
-    public void p() {
-        super.p();
+    public void onDismiss() {
+        super.onDismiss();
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 import razerdp.basepopup.BasePopupWindow;
 
 import unnamed.CommentBottomListener;
-import unnamed.d11;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Popup listing plain strings; tapping one reports it and closes.
@@ -39,20 +39,20 @@ public class SelectPopup extends BasePopupWindow {
         // 0 is passed straight to SelectAdapter.
         adapter = new SelectAdapter(data, 0);
         recyclerView.setAdapter(adapter);
-        adapter.s = new d11() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void i(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Redraws the rows before closing.
                 SelectPopup.this.adapter.notifyDataSetChanged();
                 if (listener != null) {
                     // Position indexes the adapter's list n, the same list passed in as data.
-                    String item = SelectPopup.this.adapter.n.get(position);
+                    String item = SelectPopup.this.adapter.getData().get(position);
                     // 传入的监听器由 CommentBottomListener 实现
                     ((CommentBottomListener) listener).onItemClick(position, item);
                 }
                 dismiss();
             }
-        };
+        });
     }
 
 }

@@ -12,7 +12,7 @@ import com.rennotix.invite.R;
 import razerdp.basepopup.BasePopupWindow;
 
 import unnamed.FormatUtils;
-import unnamed.RouteNavigationCallback;
+import unnamed.NavigationCallback;
 import unnamed.Router;
 import unnamed.SpanUtils;
 import unnamed.StringJoiner2;
@@ -82,7 +82,7 @@ public class SelfBuyRightsPopup extends BasePopupWindow {
             @Override
             public void onClick(View v) {
                 // Opens the subsidy record page, then closes the popup.
-                Router.getInstance().build("/consumption/subsidy/record").navigation(context,new RouteNavigationCallback(1));
+                Router.getInstance().build("/consumption/subsidy/record").navigation(context,new NavigationCallback(1));
                 dismiss();
             }
         });

@@ -24,8 +24,8 @@ import razerdp.basepopup.BasePopupWindow;
 
 import unnamed.ApiClient;
 import unnamed.InviteApiService;
-import unnamed.LoadMoreListener;
-import unnamed.LoadMoreModule;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.SignSubsidyConsumer;
 
 /**
@@ -50,8 +50,8 @@ public class SignSubsidyListPopup extends BasePopupWindow {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         adapter = new SignSubsidyListAdapter(new ArrayList<SignRecordListEntity.SignRecordList>());
         recyclerView.setAdapter(adapter);
-        LoadMoreModule loadMoreModule = adapter.t();
-        loadMoreModule.loadMoreListener = new LoadMoreListener() {
+        BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
+        loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // The page is advanced before the request; showRecords rolls it back if the
@@ -59,7 +59,7 @@ public class SignSubsidyListPopup extends BasePopupWindow {
                 pageIndex++;
                 loadRecords();
             }
-        };
+        });
         loadMoreModule.setEnableLoadMore(true);
         findViewById(R.id.close_btn).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,7 +86,7 @@ public class SignSubsidyListPopup extends BasePopupWindow {
 
     public final void showRecords(List<SignRecordListEntity.SignRecordList> records) {
         if (null == records) {
-            adapter.t().loadMoreFail();
+            adapter.getLoadMoreModule().loadMoreFail();
             // Steps back the page that failed so the next load-more retries it, never going below
             // 0.
             pageIndex = Math.max(0, --pageIndex);
@@ -96,13 +96,13 @@ public class SignSubsidyListPopup extends BasePopupWindow {
         // A page shorter than 20 means no more pages; a page of exactly 20 allows another load
         // even if it turns out empty.
         if (records.size() < 20)
-            adapter.t().loadMoreEnd();
-        else adapter.t().loadMoreComplete();
+            adapter.getLoadMoreModule().loadMoreEnd();
+        else adapter.getLoadMoreModule().loadMoreComplete();
 
         // An empty first page shows the empty view, which is inflated once and reused on later
         // empty results.
         if (pageIndex == 0 && records.size() == 0) {
-            adapter.J(records);
+            adapter.setList(records);
             if (null == emptyView) {
                 emptyView = LayoutInflater.from(context).inflate(R.layout.holder_empty_view_layout, null);
                 TextView tipsView = (TextView) emptyView.findViewById(R.id.empty_tips);
@@ -110,14 +110,14 @@ public class SignSubsidyListPopup extends BasePopupWindow {
                 imageLayout.setBackgroundResource(R.drawable.icon_empty_record);
                 tipsView.setText("暂无入账记录");
             }
-            adapter.G(emptyView);
+            adapter.setEmptyView(emptyView);
             return;
         }
 
         // Page 0 replaces the list content; later pages are appended.
         if (pageIndex == 0)
-            adapter.J(records);
-        else adapter.f(records);
+            adapter.setList(records);
+        else adapter.addData(records);
     }
 
     @Override

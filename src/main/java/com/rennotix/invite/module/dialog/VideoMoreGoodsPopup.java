@@ -18,7 +18,7 @@ import java.util.List;
 import razerdp.basepopup.BasePopupWindow;
 
 import unnamed.ClickDispatcher;
-import unnamed.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import unnamed.Router;
 import unnamed.ScreenInfoUtils;
 import unnamed.TextBuilder;
@@ -43,13 +43,13 @@ public class VideoMoreGoodsPopup extends BasePopupWindow  {
 
         HealthVideoMoreGoodsAdapter healthAdapter = new HealthVideoMoreGoodsAdapter(data);
         goodsList.setAdapter(healthAdapter);
-        healthAdapter.onItemChildClickListener = new OnItemChildClickListener() {
+        healthAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 //商品详情
-                Router.getInstance().build("/goods/detail").withString("goodsId", healthAdapter.data.get(position).getId()).navigation();
+                Router.getInstance().build("/goods/detail").withString("goodsId", healthAdapter.getData().get(position).getId()).navigation();
             }
-        };
+        });
     }
 
 }

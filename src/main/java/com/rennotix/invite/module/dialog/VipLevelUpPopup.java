@@ -57,7 +57,7 @@ public class VipLevelUpPopup extends BasePopupWindow {
                     // this popup.
                     VipLevelUpViewModel viewModel = (VipLevelUpViewModel) activity.viewModel;
                     String levelId = args.levelId;
-                    viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).levelUp(levelId)
+                    viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).postUseUpgradeCard(levelId)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new VipLevelUpConsumer(viewModel), new VipLevelUpErrorConsumer(viewModel)));

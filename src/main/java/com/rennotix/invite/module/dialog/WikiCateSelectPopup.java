@@ -32,7 +32,7 @@ public class WikiCateSelectPopup extends BasePopupWindow {
         recyclerView.setAdapter(adapter);
         // The callback takes both the popup and the listener, so a selection can reach the
         // listener and this popup together.
-        adapter.s = new MultiCallback(this, listener);
+        adapter.setOnItemClickListener(new MultiCallback(this, listener));
     }
 
 

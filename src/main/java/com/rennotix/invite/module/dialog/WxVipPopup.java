@@ -72,7 +72,7 @@ public class WxVipPopup extends BasePopupWindow {
 
             // This request is not tied to any disposable container, so its consumers can still run
             // after dismiss.
-            ApiClient.getInstance().create(InviteApiService.class).getVipGroupMembers()
+            ApiClient.getInstance().create(InviteApiService.class).getNewPeopleAvatar()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new WxVipMembersConsumer(this), new WxVipErrorConsumer(this));

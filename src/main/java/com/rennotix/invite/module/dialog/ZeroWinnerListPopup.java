@@ -29,8 +29,8 @@ import unnamed.ErrorConsumers;
 import unnamed.FormatUtils;
 import unnamed.ImageLoader;
 import unnamed.InviteApiService;
-import unnamed.LoadMoreListener;
-import unnamed.LoadMoreModule;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.SpanUtils;
 import unnamed.TextBuilder;
 import unnamed.WinnerListConsumer;
@@ -69,7 +69,7 @@ public class ZeroWinnerListPopup extends BottomPopupView {
     }
 
     @Override
-    public void n() {
+    public void onCreate() {
         nameText = findViewById(2131365314);
         specsText = findViewById(2131365316);
         goodsImage = findViewById(2131363118);
@@ -79,8 +79,8 @@ public class ZeroWinnerListPopup extends BottomPopupView {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         winnerAdapter = new ZeroWinnerListAdapter(winners);
         recyclerView.setAdapter(winnerAdapter);
-        LoadMoreModule loadMoreModule = winnerAdapter.t();
-        loadMoreModule.loadMoreListener = new LoadMoreListener() {
+        BaseLoadMoreModule loadMoreModule = winnerAdapter.getLoadMoreModule();
+        loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // The page is advanced before the request, and a failed request does not roll it
@@ -88,7 +88,7 @@ public class ZeroWinnerListPopup extends BottomPopupView {
                 pageIndex++;
                 loadWinners();
             }
-        };
+        });
         loadMoreModule.setEnableLoadMore(true);
 
         nameText.setText(history.getProduct_name());
@@ -108,13 +108,13 @@ public class ZeroWinnerListPopup extends BottomPopupView {
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onShow() {
+        super.onShow();
     }
 
     @Override
-    public void p() {
-        super.p();
+    public void onDismiss() {
+        super.onDismiss();
     }
 
     /**

@@ -12,7 +12,7 @@ public class GoodsDetailActivity$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     // The serialization service is fetched but unused, since all injected fields here are plain
     // strings.
-    serializationService = Router.getInstance().getService(SerializationService.class);
+    serializationService = Router.getInstance().navigation(SerializationService.class);
     GoodsDetailActivity substitute = (GoodsDetailActivity)target;
     // Each field keeps its current value when there are no extras or the key is absent. The intent
     // keys differ from the field names: "group_buy_id", "fresh" and "freshGoods".

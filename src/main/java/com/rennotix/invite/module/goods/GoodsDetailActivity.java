@@ -138,7 +138,7 @@ public ObjectAnimator bonusAnimator;
     public void initData() {
         viewModel.fetchGoodsDetail(goodsId);
         if (LoginManager.getInstance().isLoggedIn()) {
-            viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getCollectStatus(goodsId)
+            viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getGoodsFavorStatus(goodsId)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new FavorStatusConsumer(viewModel), new CodeErrorToastConsumer(viewModel)));
             viewModel.loadUserInfo();
@@ -733,7 +733,7 @@ public ObjectAnimator bonusAnimator;
         if (shareCallbackType == 1) {
             if (shareCodePopup != null && shareCodePopup.isShowing() && pendingShareRefresh) {
                 pendingShareRefresh = false;
-                viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).reportShareCount()
+                viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).postNewYearShareCount()
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new NonSuccessToastConsumer(viewModel), new FavorErrorToastConsumer(viewModel)));
             }

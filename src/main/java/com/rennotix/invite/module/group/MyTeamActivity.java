@@ -67,7 +67,7 @@ import loadstate.ExtraCallbacks;
 
 import network.RetrofitClient;
 
-import routing.RouteCallback;
+import unnamed.NavigationCallback;
 
 import util.DensityUtil;
 
@@ -375,7 +375,7 @@ public class MyTeamActivity extends BaseActivity<MyTeamViewModel, MyTeamActivity
                 cancelView.setOnClickListener(new ExitTeamCancelListener(helper, exitTeamAction));
                 commitView.setOnClickListener(new ExitTeamCommitListener(helper, exitTeamAction));
             } else if (status == 1) {
-                ARouter.getInstance().build("/group/apply/list").navigation(this, new RouteCallback(3));
+                ARouter.getInstance().build("/group/apply/list").navigation(this, new NavigationCallback(3));
             }
             ImageView imageView = (ImageView) findViewById(R.id.iv_down_arrow);
             imageView.setRotation(0f);
@@ -406,7 +406,7 @@ public class MyTeamActivity extends BaseActivity<MyTeamViewModel, MyTeamActivity
             startActivity(intent);
             return;
         } else if (view.getId() == R.id.ll_look_teamlevelequity) {
-            ARouter.getInstance().build("/group/level/intro").navigation(this, new RouteCallback(3));
+            ARouter.getInstance().build("/group/level/intro").navigation(this, new NavigationCallback(3));
             return;
         } else if (view.getId() == R.id.ll_team_instructions) {
             new TeamInstructionsDialog(MyTeamActivity.this).show();

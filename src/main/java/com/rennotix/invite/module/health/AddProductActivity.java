@@ -28,8 +28,8 @@ import org.greenrobot.eventbus.EventBus;
 
 import unnamed.CommentBottomListener;
 import unnamed.EditTextUtil;
-import unnamed.LoadMoreListener;
-import unnamed.LoadMoreModule;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.ScreenDataObserver;
 
 @Route(path = "/health/add/product")
@@ -115,16 +115,16 @@ public class AddProductActivity extends BaseActivity<CategoryViewModel, Activity
 
         goodsAdapter = new ArticleGoodsAdapter(new ArrayList<>());
         binding.recyclerView.setAdapter(goodsAdapter);
-        goodsAdapter.s = new CommentBottomListener(this);
-        LoadMoreModule loadMoreModule = goodsAdapter.t();
-        loadMoreModule.loadMoreListener = new LoadMoreListener() {
+        goodsAdapter.setOnItemClickListener(new CommentBottomListener(this));
+        BaseLoadMoreModule loadMoreModule = goodsAdapter.getLoadMoreModule();
+        loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // Increment before fetching so the request asks for the next page.
                 page++;
                 fetchGoods();
             }
-        };
+        });
         loadMoreModule.setEnableLoadMore(true);
 
         // 初始化LoadSir

@@ -45,7 +45,7 @@ import unnamed.CallbackDispatcher;
 import com.rennotix.invite.widget.home_tab.tab_container.ItemClickListener;
 import unnamed.JavascriptBridge;
 import unnamed.MultiCallback2;
-import unnamed.NavigationResultCallback;
+import unnamed.NavigationCallback;
 import unnamed.ObserverDispatcher;
 import unnamed.ResultObserver;
 import unnamed.Router;
@@ -188,7 +188,7 @@ public class HealthArticleDetailActivity extends BaseActivity<HealthViewModel, A
         recommendAdapter.lineColor = Color.parseColor("#EDEDED");
         // The header holding the web content and goods list scrolls as part of the recommendation
         // list.
-        recommendAdapter.i(headerBinding.getRoot());
+        recommendAdapter.addHeaderView(headerBinding.getRoot());
 
         // 添加分割线
         TextView textView = new TextView(this);
@@ -197,26 +197,26 @@ public class HealthArticleDetailActivity extends BaseActivity<HealthViewModel, A
                         .getDimension(2131165813)));
         textView.setBackgroundColor(Color.parseColor("#F7F7F7"));
         // Adds a separator view; its height comes from a dimension resource.
-        recommendAdapter.h(textView, -1, LinearLayout.VERTICAL);
+        recommendAdapter.addHeaderView(textView, -1, LinearLayout.VERTICAL);
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(recommendAdapter);
-        recommendAdapter.s = new ItemClickListener() {
+        recommendAdapter.setOnItemClickListener(new ItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Type "2" opens the video detail screen; every other type reopens this article
                 // screen with the new id.
-                if ("2".equals(recommendAdapter.n.get(position).getData().getType())) {
+                if ("2".equals(recommendAdapter.getData().get(position).getData().getType())) {
                     Router.getInstance().build("/health/video/article/detail")
-                            .withString("article_id", recommendAdapter.n.get(position).getData().getId())
-                            .navigation(HealthArticleDetailActivity.this, new NavigationResultCallback(1));
+                            .withString("article_id", recommendAdapter.getData().get(position).getData().getId())
+                            .navigation(HealthArticleDetailActivity.this, new NavigationCallback(1));
                 } else {
                     Router.getInstance().build("/health/article/detail")
-                            .withString("article_id", recommendAdapter.n.get(position).getData().getId())
-                            .navigation(HealthArticleDetailActivity.this, new NavigationResultCallback(1));
+                            .withString("article_id", recommendAdapter.getData().get(position).getData().getId())
+                            .navigation(HealthArticleDetailActivity.this, new NavigationCallback(1));
                 }
             }
-        };
+        });
 
         // 文章详情
         viewModel.articleDetail.observe(this, new CallbackDispatcher(this));

@@ -29,6 +29,9 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -37,10 +40,7 @@ import unnamed.IndicatorFactory;
 import unnamed.ImageLoader;
 import unnamed.LoginRouter;
 import unnamed.NavigationHelper;
-import unnamed.PagerIndicator;
-import unnamed.PagerItemProvider;
 import unnamed.Router;
-import unnamed.SeekListener;
 import unnamed.StatusBarUtils;
 import unnamed.ToolbarHelper;
 import unnamed.ViewPagerHelper;
@@ -125,15 +125,15 @@ public class HealthHomeFragment extends BaseFragment<HealthViewModel, FragmentHe
 
         //3.Indicator绑定Navigator
         CommonNavigator navigator = new CommonNavigator(getActivity());
-        PagerItemProvider adapter1 = new PagerItemProvider() {
+        CommonNavigatorAdapter adapter1 = new CommonNavigatorAdapter() {
             @Override
-            public int getItemCount() {
+            public int getCount() {
                 return titleList.size();
             }
 
             @Override
-            public PagerIndicator createHeaderView(Context context) {
-                LinePagerIndicator indicator = IndicatorFactory.create(context, LinePagerIndicator.MODE_EXACTLY);
+            public IPagerIndicator getIndicator(Context context) {
+                LinePagerIndicator indicator = IndicatorFactory.createLineIndicator(context, LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineWidth(getResources().getDimension(R.dimen.curLineWidth));
                 indicator.setLineHeight(getResources().getDimension(R.dimen.curLineHeight));
                 indicator.setRoundRadius(getResources().getDimension(R.dimen.cureRadius));
@@ -142,7 +142,7 @@ public class HealthHomeFragment extends BaseFragment<HealthViewModel, FragmentHe
             }
 
             @Override
-            public SeekListener createItemView(Context context, int index) {
+            public IPagerTitleView getTitleView(Context context, int index) {
                 CommonPagerTitleView pagerTitleView = new CommonPagerTitleView(context);
                 View inflate = LayoutInflater.from(context).inflate(R.layout.item_health_tab_title, null);
                 TextView titleText = (TextView) inflate.findViewById(R.id.tv_title);
@@ -157,24 +157,24 @@ public class HealthHomeFragment extends BaseFragment<HealthViewModel, FragmentHe
                 });
                 pagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
                     @Override
-                    public void b(int index, int i1, float v, boolean b) {
+                    public void onLeave(int index, int i1, float v, boolean b) {
 
                     }
 
                     @Override
-                    public void a(int index, int i1) {
+                    public void onDeselected(int index, int i1) {
                         titleText.setTypeface(Typeface.DEFAULT_BOLD);
                         titleText.setTextColor(ContextCompat.getColor(getActivity(), R.color.tv_title_bar_main_text_color));
                         titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.healthBigSize));
                     }
 
                     @Override
-                    public void d(int index, int i1, float v, boolean b) {
+                    public void onEnter(int index, int i1, float v, boolean b) {
 
                     }
 
                     @Override
-                    public void c(int index, int i1) {
+                    public void onSelected(int index, int i1) {
                         titleText.setTypeface(Typeface.DEFAULT_BOLD);
                         titleText.setTextColor(ContextCompat.getColor(getActivity(), com.kwad.sdk.R.color.black));
                         titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.healthSmallSize));

@@ -53,7 +53,7 @@ import unnamed.HeaderSubtitleClickListener;
 import unnamed.HealthNationDreamObserver;
 import unnamed.InviteApiService;
 import unnamed.NationDreamDataObserver;
-import unnamed.OnAdapterItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import unnamed.RecommendGoodsClickListener;
 import unnamed.ScreenDataObserver;
 import unnamed.ToolbarHelper;
@@ -91,7 +91,7 @@ public class HealthNationDreamFragment extends BaseFragment<NationDreamViewModel
 
     @Override
     public void initData() {
-        viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getDreamCategories()
+        viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getHealthCategory()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DreamCategoryConsumer(viewModel), new DreamCategoryErrorConsumer(viewModel)));
         viewModel.loadScreen("3");
@@ -118,7 +118,7 @@ public class HealthNationDreamFragment extends BaseFragment<NationDreamViewModel
 
         ViewDataBinding cateEmptyBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_health_nation_dream_empty, null, false);
         cateAdapter.g(cateEmptyBinding.getRoot());
-        cateAdapter.s = new OnAdapterItemClickListener() {
+        cateAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> src, @NonNull View view, int position) {
                 if (selectedCategory == position) {
@@ -133,7 +133,7 @@ public class HealthNationDreamFragment extends BaseFragment<NationDreamViewModel
                     viewModel.loadCateGoods(id, null, null, 0, 20);
                 }
             }
-        };
+        });
 
         //配置切换错误
         loadService = LoadSir.getDefault().register(refreshLayout, new Callback.OnReloadListener() {
@@ -160,9 +160,9 @@ public class HealthNationDreamFragment extends BaseFragment<NationDreamViewModel
         headerBinding.titleText.setOnClickListener(new EventPostClickListener(this));
 
         //3.设置下布局的列表元素点击事件
-        bottomGoodsAdapter.s = new BottomGoodsClickListener(this);
+        bottomGoodsAdapter.setOnItemClickListener(new BottomGoodsClickListener(this));
 
-        cateAdapter.i(headerBinding.getRoot());
+        cateAdapter.addHeaderView(headerBinding.getRoot());
 
         //4.设置下布局的滑动监听
         headerBinding.thirdRecycler.addOnScrollListener(new BottomGoodsScrollListener(this));
@@ -173,7 +173,7 @@ public class HealthNationDreamFragment extends BaseFragment<NationDreamViewModel
         headerBinding.secondRecycler.addItemDecoration(itemDecoration);
         headerBinding.secondRecycler.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         headerBinding.secondRecycler.setAdapter(recommendAdapter);
-        recommendAdapter.s = new RecommendGoodsClickListener(this);
+        recommendAdapter.setOnItemClickListener(new RecommendGoodsClickListener(this));
 
         //6.设置中间商品列表
         headerBinding.firstRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));

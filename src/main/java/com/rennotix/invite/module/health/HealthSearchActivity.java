@@ -27,7 +27,7 @@ import com.rennotix.invite.module.home.category.vm.SearchViewModel;
 import java.util.List;
 
 import unnamed.AppInfoUtils;
-import unnamed.JsonHelper;
+import unnamed.JsonUtils;
 import unnamed.JumpHelper;
 import unnamed.LoginManager;
 import unnamed.Router;
@@ -94,7 +94,7 @@ public class HealthSearchActivity extends BaseActivity<SearchViewModel, Activity
         if (path.startsWith("http")) {
             AppUserInfoBean userInfo = new AppUserInfoBean("", "", "", LoginManager.getInstance().getToken(), "", "",
                     "", AppInfoUtils.getVersionName(GlobalApplication.instance), "", "", "", null, null, null);
-            String bean = JsonHelper.toJson(userInfo);
+            String bean = JsonUtils.toJson(userInfo);
             Postcard postcard = UrlBuilder.build("/other/mall/web", "url", path, "page_name", searchKey);
             postcard.withString("mall_info", bean).navigation();
         } else {

@@ -26,10 +26,10 @@ import java.util.ArrayList;
 
 import unnamed.CallbackDispatcher;
 import unnamed.EditTextUtil;
-import unnamed.LoadMoreListener;
-import unnamed.LoadMoreModule;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.NavigationCallback;
-import unnamed.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import unnamed.Router;
 
 /**
@@ -132,8 +132,8 @@ public class SearchHealthArticleActivity extends BaseActivity<HealthViewModel, A
         binding.recyclerView.setAdapter(adapter);
 
         //上拉加载配置
-        LoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
-        loadMoreModule.loadMoreListener = new LoadMoreListener() {
+        BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
+        loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // The page is advanced before the request, so the next call asks for the following
@@ -142,7 +142,7 @@ public class SearchHealthArticleActivity extends BaseActivity<HealthViewModel, A
                 String keyWord = binding.searchBarBinding.searchInput.getEditableText().toString().trim();
                 searchArticles(keyWord);
             }
-        };
+        });
         loadMoreModule.setEnableLoadMore(true);
 
         binding.searchBarBinding.searchButton.setOnClickListener(new View.OnClickListener() {
@@ -161,25 +161,25 @@ public class SearchHealthArticleActivity extends BaseActivity<HealthViewModel, A
         // Set after the adapter is attached; the flag is read when the rows bind.
         adapter.alwaysShowLine = true;
 
-        adapter.s = new OnItemChildClickListener() {
+        adapter.setOnItemClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                String type = SearchHealthArticleActivity.this.adapter.n.get(position).getData().getType();
+                String type = SearchHealthArticleActivity.this.adapter.getData().get(position).getData().getType();
                 // Type "2" opens the video detail route. Every other type, including null, opens
                 // the plain article detail.
                 if ("2".equals(type)) {
                     Router.getInstance()
                             .build("/health/video/article/detail")
-                            .withString("article_id", SearchHealthArticleActivity.this.adapter.n.get(position).getData().getId())
+                            .withString("article_id", SearchHealthArticleActivity.this.adapter.getData().get(position).getData().getId())
                             .navigation(SearchHealthArticleActivity.this, new NavigationCallback(1));
                 } else {
                     Router.getInstance()
                             .build("/health/article/detail")
-                            .withString("article_id", SearchHealthArticleActivity.this.adapter.n.get(position).getData().getId())
+                            .withString("article_id", SearchHealthArticleActivity.this.adapter.getData().get(position).getData().getId())
                             .navigation(SearchHealthArticleActivity.this, new NavigationCallback(1));
                 }
             }
-        };
+        });
     }
 
     @Override

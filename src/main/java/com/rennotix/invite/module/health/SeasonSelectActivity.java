@@ -18,10 +18,10 @@ import com.rennotix.invite.module.health.vm.NationDreamViewModel;
 
 import java.util.ArrayList;
 
-import unnamed.LoadMoreListener;
-import unnamed.LoadMoreModule;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.ObserverDispatcher;
-import unnamed.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import unnamed.Router;
 import unnamed.StatusBarUtils;
 
@@ -76,22 +76,22 @@ public class SeasonSelectActivity extends BaseActivity<NationDreamViewModel, Act
         adapter = new HealthSeasonSelectAdapter(new ArrayList<>());
         binding.recyclerView.setAdapter(adapter);
 
-        adapter.s = new OnItemChildClickListener() {
+        adapter.setOnItemClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The position indexes the adapter's current data, so the list must not change
                 // between the tap and this lookup.
-                String id = SeasonSelectActivity.this.adapter.n.get(position).getId();
+                String id = SeasonSelectActivity.this.adapter.getData().get(position).getId();
 
                 Router.getInstance().build("/goods/detail")
                         .withString("goodsId", id)
                         .navigation();
             }
-        };
+        });
 
         //上拉加载配置
-        LoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
-        loadMoreModule.loadMoreListener = new LoadMoreListener() {
+        BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
+        loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // Incremented before the request. A failed load still advances the page, so a
@@ -99,7 +99,7 @@ public class SeasonSelectActivity extends BaseActivity<NationDreamViewModel, Act
                 page++;
                 viewModel.loadCategoryGoods(cateId, page, pageSize);
             }
-        };
+        });
         loadMoreModule.setEnableLoadMore(true);
 
         // The observer is attached last, after the adapter and the load-more listener exist.

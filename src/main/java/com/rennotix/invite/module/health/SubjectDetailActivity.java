@@ -37,12 +37,12 @@ import unnamed.AppInfoUtils;
 import unnamed.CallbackDispatcher;
 import unnamed.InviteApiService;
 import unnamed.JsonUtils;
-import unnamed.LoadMoreListener;
-import unnamed.LoadMoreModule;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.Listeners;
 import unnamed.LoginManager;
 import unnamed.NavigationCallback;
-import unnamed.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import unnamed.JumpHelper;
 import unnamed.ResultObserver;
 import unnamed.Router;
@@ -127,7 +127,7 @@ public class SubjectDetailActivity extends BaseActivity<HealthViewModel, Activit
         String id = this.subjectId;
         // The request runs on the io scheduler and its result lands on the main thread; the view
         // model keeps the subscription so it can dispose of it later.
-        healthViewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getTopSubjectDetail(id)
+        healthViewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getHealthSpecialSubjectInfo(id)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HealthTopSubjectDetailConsumer(healthViewModel), new HealthTopSubjectDetailErrorConsumer(healthViewModel)));
     }
@@ -198,8 +198,8 @@ public class SubjectDetailActivity extends BaseActivity<HealthViewModel, Activit
             }
         });
 
-        LoadMoreModule loadMoreModule = recommendArticleAdapter.getLoadMoreModule();
-        loadMoreModule.setOnLoadMoreListener(new LoadMoreListener() {
+        BaseLoadMoreModule loadMoreModule = recommendArticleAdapter.getLoadMoreModule();
+        loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // Asks for 20 articles per page; page rises before the call, so a failed request

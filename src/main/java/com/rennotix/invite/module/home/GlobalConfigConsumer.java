@@ -28,7 +28,7 @@ import unnamed.AppConfigManager;
 import unnamed.ImageLoader;
 import unnamed.LoginManager;
 import unnamed.MenuTabPage;
-import unnamed.PrivacyUpdateListener;
+import unnamed.PrivacyDialogHandler;
 import unnamed.TabItem;
 import unnamed.ViewFinder;
 
@@ -83,7 +83,7 @@ public class GlobalConfigConsumer implements Consumer {
                     long privacyVer = entity.getData().getPrivacy_ver();
                     PrivacyDialogUpdateFragment dialog = new PrivacyDialogUpdateFragment();
                     dialog.show(activity.getSupportFragmentManager(), "tag1");
-                    dialog.listener = new PrivacyUpdateListener(activity, privacyVer, dialog);
+                    dialog.callback = new PrivacyDialogHandler(activity, privacyVer, dialog);
                 }
             }
 
@@ -103,7 +103,7 @@ public class GlobalConfigConsumer implements Consumer {
                     } else {
                         ((MenuTabInfo) activity.fragmentPackages.get(i).data).imgCheckedUrl = entity.getData().getTab_icon().get(i).getNormal_icon();
                     }
-                    MenuTabPage tabPage = (MenuTabPage) activity.tabContainer.getTabPage(i);
+                    MenuTabPage tabPage = (MenuTabPage) activity.tabContainer.getTabItem(i);
                     MenuImageView menuImageView = (MenuImageView) ViewFinder.of(tabPage.rootView).findView(R.id.menu_view_image);
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) menuImageView.getLayoutParams();
                     // The rank tab gets its own square icon size; every other tab shares one size.
@@ -118,9 +118,9 @@ public class GlobalConfigConsumer implements Consumer {
                     // Remote icons load only when both URLs are set; otherwise the tab's local
                     // iconResource is shown.
                     if (!TextUtils.isEmpty(tabPage.tabPackage.data.imgUrl) && !TextUtils.isEmpty(tabPage.tabPackage.data.imgCheckedUrl)) {
-                        menuImageView.checkedImgUrl = tabPage.tabPackage.data.imgCheckedUrl;
-                        menuImageView.normalImgUrl = tabPage.tabPackage.data.imgUrl;
-                        menuImageView.loadImage();
+                        menuImageView.checkedUrl = tabPage.tabPackage.data.imgCheckedUrl;
+                        menuImageView.normalUrl = tabPage.tabPackage.data.imgUrl;
+                        menuImageView.loadImages();
                     } else {
                         menuImageView.setImageResource(tabPage.tabPackage.data.iconResource);
                     }
@@ -133,7 +133,7 @@ public class GlobalConfigConsumer implements Consumer {
             if (!TextUtils.isEmpty(entity.getData().getHome_top_bg())) {
                 // Tab 0 is taken to hold HomeFragment. If its fragment is still null, the top
                 // background is skipped.
-                HomeFragment homeFragment = (HomeFragment) ((TabItem) ((ArrayList) activity.tabAdapter.getTabs()).get(0)).getFragment();
+                HomeFragment homeFragment = (HomeFragment) ((TabItem) ((ArrayList) activity.tabAdapter.getItems()).get(0)).getFragment();
                 if (homeFragment != null) {
                     homeFragment.noticeText = entity.getData().getHome_top_bg();
                     ((FragmentHomeBinding) homeFragment.binding).gifImage.setVisibility(View.VISIBLE);

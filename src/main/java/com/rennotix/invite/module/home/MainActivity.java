@@ -27,6 +27,7 @@ import com.rennotix.invite.entity.UpdateVersionEntity;
 import com.rennotix.invite.entity.UserInfoEntity;
 import com.rennotix.invite.event.ChangeHomeTabEvent;
 import com.rennotix.invite.event.CheckAppUpgradeEvent;
+import com.rennotix.invite.event.FromBackgroundEvent;
 import com.rennotix.invite.event.GoToMainEvent;
 import com.rennotix.invite.event.InviteUserShowPopEvent;
 import com.rennotix.invite.event.JoinTeamReqEvent;
@@ -61,15 +62,14 @@ import unnamed.AppConfigManager;
 import unnamed.DelayedCheckTask;
 import unnamed.DensityUtil2;
 import unnamed.FragmentPackageHelper;
-import unnamed.FromBackgroundEvent;
 import unnamed.GlobalNoticeEvent;
 import unnamed.InviteApiService;
 import unnamed.JsonUtils;
 import unnamed.LoginManager;
 import unnamed.LoginRouter;
 import unnamed.LogoutEvent;
-import unnamed.MenuTabItem;
-import unnamed.NavigationResultCallback;
+import unnamed.MenuTabPage;
+import unnamed.NavigationCallback;
 import unnamed.NotificationDialogHelper;
 import unnamed.Router;
 import unnamed.TabAdapter;
@@ -118,8 +118,8 @@ public class MainActivity extends BaseActivity<NoViewModel, ActivityMainBinding>
         fragmentPackages.add(FragmentPackageHelper.create(new MenuTabInfo("我的", "/home/page/mine", 1, 0)));
 
         // 清空旧的标签和已添加的 Fragment
-        tabContainer.tabView.removeAllTabs();
-        tabContainer.tabBoxes.clear();
+        tabContainer.container.clearItems();
+        tabContainer.tabs.clear();
         // Fragments left behind from a restored state are removed first. Without this, the new tab
         // fragments would be added on top of the stale ones.
         FragmentManager fragmentManager = tabContainer.activity.getSupportFragmentManager();
@@ -139,7 +139,7 @@ public class MainActivity extends BaseActivity<NoViewModel, ActivityMainBinding>
         if (fragmentPackages != null) {
             tabAdapter.items.clear();
             for (FragmentPackage<MenuTabInfo> fragmentPackage : fragmentPackages) {
-                tabAdapter.items.add(new MenuTabItem(this, fragmentPackage));
+                tabAdapter.items.add(new MenuTabPage(this, fragmentPackage));
             }
         }
 
@@ -148,8 +148,8 @@ public class MainActivity extends BaseActivity<NoViewModel, ActivityMainBinding>
         for (TabItem item : tabAdapter.getItems()) {
             Fragment fragment = item.getFragment();
             if (fragment != null) {
-                tabContainer.tabBoxes.add(new TabBox(item.getTag(), fragment, item));
-                tabContainer.tabView.addTab(item.getTabView());
+                tabContainer.tabs.add(new TabBox(item.getTag(), fragment, item));
+                tabContainer.container.addItem(item.getView());
             }
         }
 
@@ -157,7 +157,7 @@ public class MainActivity extends BaseActivity<NoViewModel, ActivityMainBinding>
         if (tabContainer != null) {
             int index = -1;
             if (!TextUtils.isEmpty(savedHomePosition)) {
-                List<TabBox> tabBoxes = tabContainer.tabBoxes;
+                List<TabBox> tabBoxes = tabContainer.tabs;
                 if (tabBoxes != null && savedHomePosition != null) {
                     for (int i = 0; i < tabBoxes.size(); i++) {
                         if (savedHomePosition.equals(tabBoxes.get(i).tag)) {
@@ -301,7 +301,7 @@ public class MainActivity extends BaseActivity<NoViewModel, ActivityMainBinding>
             public boolean onItemClick(int position, View view) {
                 selectedPosition = position;
                 //需要登录的标签，未登录时跳转登录
-                if (!LoginManager.getInstance().isLoggedIn() && tabContainer.getTabItem(position).getLoginRequired() == 1) {
+                if (!LoginManager.getInstance().isLoggedIn() && tabContainer.getTabItem(position).getState() == 1) {
                     LoginRouter.navigate("/login/login");
                     return false;
                 }
@@ -323,7 +323,7 @@ public class MainActivity extends BaseActivity<NoViewModel, ActivityMainBinding>
                             .getReduceLevelFront()
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(new ReduceLevelConsumer(this), new ErrorIgnoringConsumerA(this))
+                            .subscribe(new RemindRightsConsumer(this), new ErrorIgnoringConsumerA(this))
             );
         }
 
@@ -344,7 +344,7 @@ public class MainActivity extends BaseActivity<NoViewModel, ActivityMainBinding>
                         .getGlobalConfig()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new GlobalConfigConsumer(this), new GlobalConfigErrorConsumer(this))
+                        .subscribe(new GlobalConfigConsumer(this), new ErrorConsumer(this))
         );
 
         //开屏图
@@ -453,13 +453,13 @@ public class MainActivity extends BaseActivity<NoViewModel, ActivityMainBinding>
                 HomeViewModel viewModel = fragment.viewModel;
                 viewModel.addDisposable(
                         ApiClient.getInstance().create(InviteApiService.class)
-                                .getSignHome()
+                                .getEntrepreneurshipValue()
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new SignHomeConsumer(viewModel), new HomeErrorClearConsumer(viewModel))
                 );
-                fragment.refreshing = true;
-                fragment.viewModel.loadData();
+                fragment.pendingRefresh = true;
+                fragment.initData();
             }
         }
         loadUserInfo();
@@ -523,7 +523,7 @@ public class MainActivity extends BaseActivity<NoViewModel, ActivityMainBinding>
     public void onGoFastAfterSaleEvent(GoFastRefundEvent event) {
         Router.getInstance()
                 .build("/fast/after/sale")
-                .navigation(this, new NavigationResultCallback(1));
+                .navigation(this, new NavigationCallback(1));
     }
     // 推送点击事件处理
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -542,7 +542,7 @@ public class MainActivity extends BaseActivity<NoViewModel, ActivityMainBinding>
         // badge.
         TabItem item = tabContainer.getTabItem(3);
         if(item != null) {
-            item.setUnreadCount(unreadCount);
+            item.setEnabled(unreadCount > 0);
         }
     }
 

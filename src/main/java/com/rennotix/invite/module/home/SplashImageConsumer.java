@@ -15,10 +15,10 @@ import java.util.Objects;
 
 import unnamed.AppConfigManager;
 import unnamed.AppInfoUtils;
-import unnamed.BeanJsonUtils;
+import unnamed.JsonUtils;
 import unnamed.JumpHelper;
 import unnamed.LoginManager;
-import unnamed.PostcardHelper;
+import unnamed.NavigationHelper;
 import unnamed.Router;
 import unnamed.SplashImageLoadListener;
 
@@ -69,7 +69,7 @@ public class SplashImageConsumer implements Consumer<SplashImageEntity> {
             // info as JSON; any other type goes through JumpHelper.
             if (splashImage.getJump_type() != 0 && isSplashClick) {
                 if (splashImage.getJump_type() == 1) {
-                    String userInfoStr = BeanJsonUtils.toJson(new AppUserInfoBean(
+                    String userInfoStr = JsonUtils.toJson(new AppUserInfoBean(
                             "",
                             "",
                             "",
@@ -83,7 +83,7 @@ public class SplashImageConsumer implements Consumer<SplashImageEntity> {
                             "",
                             null, null, null
                     ));
-                    PostcardHelper.navigate(Router.getInstance()
+                    NavigationHelper.navigate(Router.getInstance()
                             .build("/other/mall/web")
                             .withString("url", splashImage.getJump_path())
                             .withBoolean("hide_navi", true),

@@ -22,7 +22,7 @@ public class UnreadCountConsumer implements Consumer<UnReadArticleCountEntity> {
             int unreadCount = data.getData().getUnread_count();
             TabItem item = activity.tabContainer.getTabItem(3);
             if(item != null) {
-                item.setUnreadCount(unreadCount);
+                item.setEnabled(unreadCount > 0);
             }
         }
     }

@@ -186,7 +186,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
                     String encodedPassword = PasswordEncoder.encode(password);
                     String pushCid = AppConfigManager.getInstance().getString("push_cid");
                     viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class)
-                            .passwordLogin(encodedPhone, encodedPassword, TextUtils.isEmpty(pushCid) ? null : pushCid, "android")
+                            .postPasswordLogin(encodedPhone, encodedPassword, TextUtils.isEmpty(pushCid) ? null : pushCid, "android")
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new PasswordLoginConsumer(viewModel), new PasswordLoginErrorConsumer(viewModel)));
@@ -196,7 +196,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
                     String inviteCode = AppConfigManager.getInstance().getString("invite_code");
                     String pushCid = AppConfigManager.getInstance().getString("push_cid");
                     viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class)
-                            .smsLogin(phone, code, TextUtils.isEmpty(inviteCode) ? null : inviteCode,
+                            .postVerifyCode(phone, code, TextUtils.isEmpty(inviteCode) ? null : inviteCode,
                                     TextUtils.isEmpty(pushCid) ? null : pushCid, "android")
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
@@ -288,7 +288,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
     public void goToMainEvent(WxLoginEvent event) {
         String pushCid = AppConfigManager.getInstance().getString("push_cid");
         viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class)
-                .wxLogin(event.code, "app", TextUtils.isEmpty(pushCid) ? null : pushCid, "android")
+                .postWxLogin(event.code, "app", TextUtils.isEmpty(pushCid) ? null : pushCid, "android")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new WxLoginConsumer(viewModel), new WxLoginErrorConsumer(viewModel)));
@@ -456,7 +456,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
                 }
             }
         } else {
-            io.openinstall.sdk.b.a().a(false, 10, wakeUpListener);
+            com.fm.openinstall.OpenInstall.getInstall(wakeUpListener, 10);
         }
     }
 }

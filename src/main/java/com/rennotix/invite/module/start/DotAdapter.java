@@ -9,9 +9,9 @@ import com.rennotix.invite.R;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
-public class DotAdapter extends BaseQuickAdapter<Boolean, BaseViewHolder> implements AdapterMarker {
+public class DotAdapter extends BaseQuickAdapter<Boolean, BaseViewHolder> implements LoadMoreModule {
     public DotAdapter(@Nullable List<Boolean> data) {
         super(R.layout.item_guide_dot, data);
     }

@@ -39,8 +39,8 @@ public class IntroductionActivity extends BaseActivity<NoViewModel, ActivityIntr
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                for (int i = 0; i < dotAdapter.n.size(); i++) {
-                    dotAdapter.n.set(i, i == position);
+                for (int i = 0; i < dotAdapter.getData().size(); i++) {
+                    dotAdapter.getData().set(i, i == position);
                 }
                 dotAdapter.notifyDataSetChanged();
             }

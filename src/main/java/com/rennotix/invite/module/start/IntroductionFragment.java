@@ -42,14 +42,14 @@ public class IntroductionFragment extends BaseFragment<NoViewModel, FragmentIntr
             binding.countText.setVisibility(View.GONE);
         } else if (pageType == 2) {
             binding.imageView.setImageResource(R.mipmap.ic_second_guide_page_image);
-            binding.titleText.setText(SpanUtils.colorSpan("赓续精准扶持", getActivity().getColor(R.color.red_F84955), 0, 2));
+            binding.titleText.setText(SpanUtils.spanColor("赓续精准扶持", getActivity().getColor(R.color.red_F84955), 0, 2));
             binding.subtitleText.setText("助力千万团长");
             binding.subtitleText.setVisibility(View.VISIBLE);
             binding.priceText.setVisibility(View.GONE);
             binding.countText.setVisibility(View.GONE);
         } else if (pageType == 3) {
             binding.imageView.setImageResource(R.mipmap.ic_third_guide_page_image);
-            binding.titleText.setText(SpanUtils.multiColorSpan("自购省钱+分享赚钱",
+            binding.titleText.setText(SpanUtils.spanColors("自购省钱+分享赚钱",
                     new int[]{Color.parseColor("#FF2831"), Color.parseColor("#FF2831")},
                     new int[]{2, 8},
                     new int[]{3, 9}));

@@ -99,7 +99,7 @@ public class SplashActivity extends BaseActivity<NoViewModel, ActivitySplashBind
                 e.printStackTrace();
             }
         } else {
-            binding.group.setVisibility(View.VISIBLE);
+            binding.adLayout.setVisibility(View.VISIBLE);
         }
         binding.setClickListener(this);
     }

@@ -80,7 +80,7 @@ public class BridgeActivity extends BaseActivity<TestViewModel, ActivityBridgeBi
       addDisposable(
           ApiClient.getInstance()
               .create(InviteApiService.class)
-              .checkNetworkPwd(pwd)
+              .postCheckNetWorkPassword(pwd)
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(new CheckPwdConsumer(this), new ErrorConsumer(this)));

@@ -36,7 +36,7 @@ public class CheckPwdConsumer implements Consumer {
               new LinearLayoutManager(activity));
           activity.binding.bridgeList.setAdapter(activity.logAdapter);
 
-          activity.logAdapter.onItemClickListener = new LogItemClickListener(this);
+          activity.logAdapter.setOnItemClickListener(new LogItemClickListener(this));
         }
       }
     }

@@ -52,7 +52,7 @@ public class AddAlipayActivity extends BaseActivity<WithdrawModel, ActivityAddAl
 
     binding.phoneEdit.setText(phone);
     binding.nameEdit.setText(name);
-    binding.confirmText.setText(type == ZERO ? "\u786e\u8ba4\u6dfb\u52a0" : "\u4fdd\u5b58\u4fee\u6539");
+    binding.submitView.setText(type == ZERO ? "\u786e\u8ba4\u6dfb\u52a0" : "\u4fdd\u5b58\u4fee\u6539");
   }
 
   @Override public void onClick(View v) {
@@ -69,7 +69,7 @@ public class AddAlipayActivity extends BaseActivity<WithdrawModel, ActivityAddAl
       addDisposable(
           ApiClient.getInstance()
               .create(InviteApiService.class)
-              .saveAlipay(aliPhone, aliName)
+              .postSetAliAccount(aliPhone, aliName)
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(new SaveAlipayConsumer(this), DefaultErrorConsumer.INSTANCE));

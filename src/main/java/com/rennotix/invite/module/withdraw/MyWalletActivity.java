@@ -32,12 +32,12 @@ import org.greenrobot.eventbus.Subscribe;
 
 import unnamed.ClickActionListener;
 import unnamed.PageDataObserver;
-import unnamed.RouteBuilder;
+import unnamed.UrlBuilder;
 import unnamed.Router;
-import unnamed.SimpleNavCallback;
-import unnamed.StatusBarHelper;
+import unnamed.NavigationCallback;
+import com.gyf.immersionbar.ImmersionBar;
 import unnamed.TypedObserver;
-import unnamed.ViewPager2Helper;
+import unnamed.ViewPagerHelper;
 import unnamed.WalletNavigatorAdapter;
 import unnamed.WalletPageChangeCallback;
 
@@ -73,7 +73,7 @@ public class MyWalletActivity extends BaseActivity<DCenterViewModel, ActivityMyW
   public void initView() {
     setTitleBarVisible(false);
     RelativeLayout.LayoutParams headerParams = (RelativeLayout.LayoutParams)binding.headerLayout.getLayoutParams();
-    headerParams.topMargin = StatusBarHelper.getStatusBarHeight(this);
+    headerParams.topMargin = ImmersionBar.getStatusBarHeight(this);
     binding.headerLayout.setLayoutParams(headerParams);
 
     setTitle(getString(R.string.withdraw_wallet));
@@ -89,7 +89,7 @@ public class MyWalletActivity extends BaseActivity<DCenterViewModel, ActivityMyW
     commonNavigator.setAdjustMode(true);
     commonNavigator.setAdapter(new WalletNavigatorAdapter(this, titles));
     binding.tabIndicator.setNavigator(commonNavigator);
-    ViewPager2Helper.bind(binding.tabIndicator, binding.contentPager);
+    ViewPagerHelper.bind(binding.tabIndicator, binding.contentPager);
 
     ArrayList<Fragment> fragments = new ArrayList<>();
     Fragment fragment = new WithDrawFragment();
@@ -137,9 +137,9 @@ public class MyWalletActivity extends BaseActivity<DCenterViewModel, ActivityMyW
           ClickActionListener listener = new ClickActionListener(this, popup);
           popup.getContentView().findViewById(R.id.cancel_text).setOnClickListener(listener);
         } else if (dCenter != null) {
-          RouteBuilder.buildWithInt("/with/draw", "type", 1)
+          UrlBuilder.buildWithInt("/with/draw", "type", 1)
               .withDouble("money", dCenter.getWallet())
-              .navigation(this, new SimpleNavCallback(1));
+              .navigation(this, new NavigationCallback(1));
         } else {
           viewModel.loadCenterInfo();
         }
@@ -147,7 +147,7 @@ public class MyWalletActivity extends BaseActivity<DCenterViewModel, ActivityMyW
     } else if (view.getId() == R.id.record_text) {
       Router.getInstance()
           .build("/withdraw/record")
-          .navigation(this, new SimpleNavCallback(1));
+          .navigation(this, new NavigationCallback(1));
     } else if (view.getId() == R.id.back_image) {
       finish();
     } else if (view.getId() == R.id.recharge_text) {

@@ -35,12 +35,12 @@ import unnamed.DividerClickListener;
 import unnamed.InviteApiService;
 import unnamed.LoginRouter;
 import unnamed.LottieLoader;
-import unnamed.RouteCallback;
+import unnamed.NavigationCallback;
 import unnamed.Router;
 import unnamed.SpanHelper;
 import unnamed.TabTitleAdapter;
 import unnamed.TypedObserver;
-import unnamed.ViewPager2Binder;
+import unnamed.ViewPagerHelper;
 
 @Route(path = "/zero/goods")
 public class ZeroGoodsActivity extends BaseActivity<ZeroModel, ActivityZeroGoodsBinding> implements View.OnClickListener {
@@ -72,7 +72,7 @@ public class ZeroGoodsActivity extends BaseActivity<ZeroModel, ActivityZeroGoods
     @Override
     public void initData() {
         ZeroModel model = viewModel;
-        model.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getZeroBanner()
+        model.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getZeroWinningBanner()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BannerResultConsumer(model, 1), new BannerErrorConsumer(model, 1)));
@@ -108,7 +108,7 @@ public class ZeroGoodsActivity extends BaseActivity<ZeroModel, ActivityZeroGoods
         commonNavigator.setAdjustMode(true);
         commonNavigator.setAdapter(new TabTitleAdapter(this, title));
         binding.magicIndicator.setNavigator(commonNavigator);
-        ViewPager2Binder.bind(binding.magicIndicator, binding.viewPager);
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
 
         List<BaseFragment> fragmentList = new ArrayList<>();
         ZeroGoodsFragment fragmentOne = new ZeroGoodsFragment();
@@ -164,9 +164,9 @@ public class ZeroGoodsActivity extends BaseActivity<ZeroModel, ActivityZeroGoods
             LoginRouter.navigate("/zero/join/history");
             binding.titleText.setVisibility(View.GONE);
         } else if (v.getId() == R.id.winnerTextView) {
-            Router.get()
+            Router.getInstance()
                     .build("/zero/history/winner")
-                    .navigation(this, new RouteCallback(1));
+                    .navigation(this, new NavigationCallback(1));
         }
     }
 

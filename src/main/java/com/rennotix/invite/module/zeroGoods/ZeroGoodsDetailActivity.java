@@ -35,10 +35,10 @@ import java.util.ArrayList;
 
 import unnamed.DetailRewardCallback;
 import unnamed.ListObserver;
-import unnamed.OrderNavigationCallback;
+import unnamed.NavigationCallback;
 import unnamed.OrderRetryListener;
 import unnamed.PageDataObserver;
-import unnamed.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 import unnamed.RewardVideoHelper;
 import unnamed.Router;
 
@@ -175,7 +175,7 @@ public class ZeroGoodsDetailActivity extends BaseActivity<ZeroModel, ActivityZer
                             .withInt("type", 1)
                             .withBoolean("m_code", true)
                             .withString("zero_code", mMemberCode)
-                            .navigation(this, new OrderNavigationCallback(1));
+                            .navigation(this, new NavigationCallback(1));
                 }
                 if (showAddInviteDialog) {
                     showShareDialog(true);
@@ -273,7 +273,7 @@ public class ZeroGoodsDetailActivity extends BaseActivity<ZeroModel, ActivityZer
                 );
 
                 BasePopupView popupView = new ZeroWinnerListPopup(ZeroGoodsDetailActivity.this, history);
-                popupView.popupInfo = new PopupConfig();
+                popupView.popupInfo = new PopupInfo();
                 popupView.show();
             }
         });

@@ -35,8 +35,8 @@ import unnamed.CommentBottomListener;
 import unnamed.EmptyMoreView;
 import unnamed.FragmentRewardCallback;
 import unnamed.FragmentShareRunnable;
-import unnamed.LoadMoreListener;
-import unnamed.LoadMoreModule;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.MultiCallback2;
 import unnamed.PageDataObserver;
 import unnamed.RewardVideoHelper;
@@ -76,8 +76,8 @@ public class ZeroGoodsFragment extends BaseFragment<ZeroModel, FragmentZeroGoods
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         homeAdapter = new ZeroHomeAdapter(new ArrayList<>(), type, new ZeroHomeItemClickListener(this));
         binding.recyclerView.setAdapter(homeAdapter);
-        homeAdapter.s = new CommentBottomListener(this);
-        homeAdapter.t = new MultiCallback2(this);
+        homeAdapter.setOnItemClickListener(new CommentBottomListener(this));
+        homeAdapter.setOnItemChildClickListener(new MultiCallback2(this));
         // Reload starts again from page 0.
         loadService = LoadSir.getDefault().register(binding.recyclerView, new Callback.OnReloadListener() {
             @Override
@@ -100,18 +100,18 @@ public class ZeroGoodsFragment extends BaseFragment<ZeroModel, FragmentZeroGoods
                 ivLoading.setBackgroundResource(2131690118);
             }
         });
-        LoadMoreModule loadMoreModule = homeAdapter.t();
-        loadMoreModule.loadMoreListener = new LoadMoreListener() {
+        BaseLoadMoreModule loadMoreModule = homeAdapter.getLoadMoreModule();
+        loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // Continues from pageIndex, which the result observers are expected to advance.
                 viewModel.loadWinnerList(type, pageIndex, 20);
             }
-        };
-        loadMoreModule.setLoadMoreEnabled(true);
+        });
+        loadMoreModule.setEnableLoadMore(true);
         viewModel.goodsInfo.observe(this, new TypedObserver(this));
         viewModel.joinResult.observe(this, new PageDataObserver(this));
-        homeAdapter.t().loadMoreView = new EmptyMoreView("暂无更多活动", false, ContextCompat.getColor(getActivity(), R.color.white));
+        homeAdapter.getLoadMoreModule().setLoadMoreView(new EmptyMoreView("暂无更多活动", false, ContextCompat.getColor(getActivity(), R.color.white)));
     }
 
     @Override

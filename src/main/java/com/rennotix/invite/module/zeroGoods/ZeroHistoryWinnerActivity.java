@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import unnamed.EmptyMoreView;
 import unnamed.ListObserver;
-import unnamed.LoadMoreModule;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.MultiCallback2;
 import unnamed.ReloadDispatcher;
 import unnamed.WinnerItemClickListener;
@@ -62,12 +62,12 @@ public class ZeroHistoryWinnerActivity extends BaseActivity<ZeroModel, ActivityZ
         winnerAdapter = new ZeroHistoryWinnerAdapter(new ArrayList<>());
         binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         binding.recyclerView.setAdapter(winnerAdapter);
-        LoadMoreModule loadMoreModule = winnerAdapter.t();
+        BaseLoadMoreModule loadMoreModule = winnerAdapter.getLoadMoreModule();
         // Load-more and row clicks go to helper listeners bound to this activity.
-        loadMoreModule.loadMoreListener = new MultiCallback2(this);
-        loadMoreModule.setLoadMoreEnabled(true);
-        winnerAdapter.s = new WinnerItemClickListener(this);
-        winnerAdapter.t().loadMoreView = new EmptyMoreView("暂无更多记录", false, 1, null);
+        loadMoreModule.setOnLoadMoreListener(new MultiCallback2(this));
+        loadMoreModule.setEnableLoadMore(true);
+        winnerAdapter.setOnItemClickListener(new WinnerItemClickListener(this));
+        winnerAdapter.getLoadMoreModule().setLoadMoreView(new EmptyMoreView("暂无更多记录", false, 1, null));
         // Retry on the load-state page is passed to ReloadDispatcher.
         loadService21 = LoadSir.getDefault().register(binding.recyclerView, new ReloadDispatcher(this));
 

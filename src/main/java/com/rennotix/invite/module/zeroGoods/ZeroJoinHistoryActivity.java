@@ -20,7 +20,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 
 import unnamed.HistoryPageCallback;
 import unnamed.HistoryTitleAdapter;
-import unnamed.IndicatorPagerBinder;
+import unnamed.ViewPagerHelper;
 import unnamed.StatusBarUtils;
 
 /**
@@ -74,7 +74,7 @@ public class ZeroJoinHistoryActivity
         binding.tabIndicator.setNavigator(commonNavigator);
         // The indicator is bound to the pager only after the navigator is set, so it has titles to
         // track.
-        IndicatorPagerBinder.bind(binding.tabIndicator, binding.historyPager);
+        ViewPagerHelper.bind(binding.tabIndicator, binding.historyPager);
 
         // ViewPager
         binding.historyPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);

@@ -21,7 +21,7 @@ import unnamed.CommentBottomListener;
 import unnamed.EmptyStateView;
 import unnamed.HistoryItemChildClickListener;
 import unnamed.HistoryItemClickListener;
-import unnamed.LoadMoreController;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.LoadRetryListener;
 import unnamed.PageDataObserver;
 
@@ -73,20 +73,20 @@ public class ZeroJoinHistoryFragment extends BaseFragment<ZeroModel, FragmentZer
         binding.recyclerView.setAdapter(historyAdapter);
 
         // 上拉加载更多
-        LoadMoreController loadMoreModule = historyAdapter.t();
+        BaseLoadMoreModule loadMoreModule = historyAdapter.getLoadMoreModule();
         // The load-more listener is attached before loading is enabled, so a scroll to the end
         // always finds a handler.
-        loadMoreModule.loadMoreListener = new CommentBottomListener(this);
+        loadMoreModule.setOnLoadMoreListener(new CommentBottomListener(this));
         loadMoreModule.setEnableLoadMore(true);
 
         // 点击事件
-        historyAdapter.t = new HistoryItemClickListener(this);
-        historyAdapter.s = new HistoryItemChildClickListener(this);
+        historyAdapter.setOnItemChildClickListener(new HistoryItemClickListener(this));
+        historyAdapter.setOnItemClickListener(new HistoryItemChildClickListener(this));
 
         // 加载更多的底部视图
         EmptyStateView emptyStateView = new EmptyStateView("暂无更多参与记录", false, 1, null);
         // The end-of-list view shows "暂无更多参与记录" once there are no more pages.
-        historyAdapter.t().loadMoreView = emptyStateView;
+        historyAdapter.getLoadMoreModule().setLoadMoreView(emptyStateView);
 
         // LoadSir 错误页面
         loadService = LoadSir.getDefault().register(binding.recyclerView,

@@ -72,7 +72,7 @@ public class MapActivity extends BaseActivity<NoViewModel, ActivityMapBinding> i
      */
     public final void geocodeAddress(final int position) {
         TencentSearch tencentSearch = new TencentSearch(this);
-        Address2GeoParam param = new Address2GeoParam(adapter.n.get(position).getContent());
+        Address2GeoParam param = new Address2GeoParam(adapter.getData().get(position).getContent());
         tencentSearch.address2geo(param, new HttpResponseListener() {
             @Override
             public void onFailure(int i, String s, Throwable throwable) {
@@ -91,10 +91,10 @@ public class MapActivity extends BaseActivity<NoViewModel, ActivityMapBinding> i
                 AddressComponent component = obj.result.address_components;
                 // The full text is content followed by title. getAddress later removes the region
                 // names from it to get the detail line.
-                selectedAddress = new AddressEvent(component.province, component.city, component.district, adapter.n.get(position).getContent() + adapter.n.get(position).getTitle());
+                selectedAddress = new AddressEvent(component.province, component.city, component.district, adapter.getData().get(position).getContent() + adapter.getData().get(position).getTitle());
                 // Only one item is checked at a time: the one that was geocoded.
-                for (int i1 = 0; i1 < adapter.n.size(); i1++) {
-                    adapter.n.get(i1).setCheck(i1 == position);
+                for (int i1 = 0; i1 < adapter.getData().size(); i1++) {
+                    adapter.getData().get(i1).setCheck(i1 == position);
                 }
                 adapter.notifyDataSetChanged();
             }
@@ -184,7 +184,7 @@ public class MapActivity extends BaseActivity<NoViewModel, ActivityMapBinding> i
         recyclerView.addItemDecoration(recycleViewDivider);
         adapter = new AddrAdapter(new ArrayList<>());
         recyclerView.setAdapter(adapter);
-        adapter.s = new MapAddressClickListener(this);
+        adapter.setOnItemClickListener(new MapAddressClickListener(this));
     }
 
     /**

@@ -131,8 +131,8 @@ public class MyAddressActivity extends BaseActivity<NoViewModel, ActivityMyaddre
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         addButton.setOnClickListener(new AddAddressClickListener(this));
         adapter.d(R.id.right_image, R.id.ok, R.id.default_selected);
-        adapter.s = new MyAddressChildClickListener(this);
-        adapter.t = new MyAddressItemClickListener(this);
+        adapter.setOnItemClickListener(new MyAddressChildClickListener(this));
+        adapter.setOnItemChildClickListener(new MyAddressItemClickListener(this));
     }
 
     @Override
@@ -155,9 +155,9 @@ public class MyAddressActivity extends BaseActivity<NoViewModel, ActivityMyaddre
                 } else {
                     // At most the first entry with a matching id is removed, then the loop stops.
                     // This avoids a duplicate when the copy is added at index 0.
-                    for (int i = 0; i < adapter.n.size(); i++) {
-                        if (adapter.n.get(i).getId().equals(address.getId())) {
-                            adapter.E(i);
+                    for (int i = 0; i < adapter.getData().size(); i++) {
+                        if (adapter.getData().get(i).getId().equals(address.getId())) {
+                            adapter.removeAt(i);
                             break;
                         }
                     }
@@ -169,12 +169,12 @@ public class MyAddressActivity extends BaseActivity<NoViewModel, ActivityMyaddre
                     addressBean.setAddress(address.getAddress());
                     addressBean.setIs_default(address.getIs_default());
                     addressBean.setDoorplate(address.getDoorplate());
-                    adapter.n.add(0, addressBean);
+                    adapter.getData().add(0, addressBean);
                     // The insert position is offset by one when the adapter reports true from x(),
                     // so the notification matches the adapter's positions.
-                    adapter.notifyItemInserted((adapter.x() ? 1 : 0) + 0);
+                    adapter.notifyItemInserted((adapter.hasHeaderLayout() ? 1 : 0) + 0);
                     adapter.l(1);
-                    EventBus.getDefault().post(new UpdateAddressEvent(adapter.n, type, DEFAULT_VALUE));
+                    EventBus.getDefault().post(new UpdateAddressEvent(adapter.getData(), type, DEFAULT_VALUE));
                     finish();
                 }
             } else {
@@ -188,7 +188,7 @@ public class MyAddressActivity extends BaseActivity<NoViewModel, ActivityMyaddre
         // On back, the current list is posted with type 0, so listeners see any edits even when
         // nothing was picked.
         super.onBackPressed();
-        EventBus.getDefault().post(new UpdateAddressEvent(adapter.n, 0, 0));
+        EventBus.getDefault().post(new UpdateAddressEvent(adapter.getData(), 0, 0));
     }
 
     /**

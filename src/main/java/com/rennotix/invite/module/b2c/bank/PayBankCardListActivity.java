@@ -81,16 +81,16 @@ public class PayBankCardListActivity extends BaseActivity<NoViewModel, ActivityP
 
         // Only the delete child view reacts; it opens an unbind popup at the bottom for the card
         // at that position.
-        cardAdapter.t = new ItemChildClickListener() {
+        cardAdapter.setOnItemChildClickListener(new ItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if (view.getId() == R.id.btn_delete) {
 
-                    PayChannelStatusEntity.CardList cardList = cardAdapter.n.get(position);
+                    PayChannelStatusEntity.CardList cardList = cardAdapter.getData().get(position);
                     new UnbindBankCardPopup(PayBankCardListActivity.this, cardList, new UnbindBankCardCallback(PayBankCardListActivity.this)).setPopupGravity(Gravity.BOTTOM).showPopupWindow();
                 }
             }
-        };
+        });
 
 
     }
@@ -137,7 +137,7 @@ public class PayBankCardListActivity extends BaseActivity<NoViewModel, ActivityP
                             binding.footerText.setText(entity.getData().getService_support());
                             // The list is replaced only after the title and footer are set; the
                             // empty layout is toggled afterwards from the same size.
-                            cardAdapter.J(entity.getData().getCard_list());
+                            cardAdapter.setList(entity.getData().getCard_list());
 
 
                             if (entity.getData().getCard_list().size() == 0) {

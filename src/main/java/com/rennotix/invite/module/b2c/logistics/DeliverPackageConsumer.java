@@ -28,7 +28,7 @@ public class DeliverPackageConsumer implements Consumer {
             if(entity.getData().size()>1){
                 activity.binding.stepLayout.setVisibility(View.VISIBLE);
                 activity.binding.timeText.setText("当前订单已拆分成"+entity.getData().size()+"个快递，点击查看全部快递");
-                activity.packageAdapter.J(entity.getData());
+                activity.packageAdapter.setList(entity.getData());
             }
             // The first package's track loads by default; with no packages the query goes by order
             // only.

@@ -33,7 +33,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.ApiClient;
-import unnamed.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import unnamed.ToastUtils;
 import unnamed.LogisticsWebViewClient;
 import unnamed.InviteApiService;
@@ -79,7 +79,7 @@ public class LogisticsActivity extends BaseActivity<NoViewModel, ActivityLogisti
         }
         ApiClient.getInstance()
                 .create(InviteApiService.class)
-                .getLogistics(params)
+                .getOrderLogistics(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new LogisticsConsumer(activity), new LogisticsErrorConsumer(activity));
@@ -103,17 +103,17 @@ public class LogisticsActivity extends BaseActivity<NoViewModel, ActivityLogisti
         binding.trackRecyclerView.setAdapter(packageAdapter);
         // Picking a package loads its track and collapses the package list, keeping expanded in
         // step with the rotated arrow.
-        packageAdapter.s = new OnItemChildClickListener() {
+        packageAdapter.setOnItemClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
 
-                fetchLogistics(LogisticsActivity.this, orderId, ((DeliverPackageEntity.DeliverPackage) packageAdapter.n.get(position)).getNumber());
+                fetchLogistics(LogisticsActivity.this, orderId, ((DeliverPackageEntity.DeliverPackage) packageAdapter.getData().get(position)).getNumber());
                 binding.trackRecyclerView.setVisibility(View.GONE);
                 binding.divider.setVisibility(View.GONE);
                 binding.logoImage.setRotation(180.0f);
                 expanded = false;
             }
-        };
+        });
         // Horizontal divider 20dp thick in light grey, without a line after the last item.
         RecycleViewDivider divider = new RecycleViewDivider(this, LinearLayoutManager.HORIZONTAL, (int) getResources().getDimension(R.dimen.dimen_20_dp), Color.parseColor("#f2f2f2"));
         divider.includeLastDivider = false;

@@ -48,7 +48,7 @@ public class LogisticsConsumer implements Consumer {
             // Reset before new data so the adapter compares statuses fresh rather than against the
             // previous list.
             activity.logisticsAdapter.lastStatus = null;
-            activity.logisticsAdapter.J(bean.getData().getData());
+            activity.logisticsAdapter.setList(bean.getData().getData());
             // Without a trail URL the native layout is shown; otherwise the page loads and
             // rootLayout's visibility is left unchanged.
             if (TextUtils.isEmpty(bean.getData().getTrail_url())) {

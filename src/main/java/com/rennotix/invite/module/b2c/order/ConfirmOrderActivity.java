@@ -399,8 +399,8 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
             activity.extraAdapter = adapter;
             activity.binding.extraGoodsList.setAdapter(adapter);
             BaseQuickAdapter baseAdapter = activity.extraAdapter;
-            baseAdapter.t = new ExtraGoodsItemClickListener(activity);
-            baseAdapter.s = new ConfirmOrderItemClickListener(activity);
+            baseAdapter.setOnItemChildClickListener(new ExtraGoodsItemClickListener(activity));
+            baseAdapter.setOnItemClickListener(new ConfirmOrderItemClickListener(activity));
             // The expand toggle appears only when more than one extra item exists; a single item
             // instead gets bottom padding.
             if (activity.extraGoods.size() > 1) {
@@ -472,7 +472,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
 
         list.add(singleGoodsInfo);
 
-        mainAdapter.J(list);
+        mainAdapter.setList(list);
 
 
         int numbers = Integer.parseInt(orderInfo.getBuy_num());
@@ -1160,7 +1160,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
                 if (mainAdapter.hasHeadItem() && hasSecondAddress) {
                     for (int i = 0; i < mainAdapter.getData().size(); i++) {
                         if ("0".equals(mainAdapter.getData().get(i).getHeadOrFoot())) {
-                            mainAdapter.E(i);
+                            mainAdapter.removeAt(i);
                             mainAdapter.notifyDataSetChanged();
                             break;
                         }
@@ -1403,7 +1403,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
         confirmOrderActivity.singleGoodsInfo.setFare("" + order.getAddress().getShipping_price());
 
         list.add(confirmOrderActivity.singleGoodsInfo);
-        confirmOrderActivity.mainAdapter.J(list);
+        confirmOrderActivity.mainAdapter.setList(list);
 
         double fare = 0;
         // Freight is counted only when the order carries an address with an id; otherwise it stays

@@ -208,7 +208,7 @@ public class OrderDetailsActivity extends BaseActivity<NoViewModel, ActivityOrde
      */
     public final void queryPayStatus() {
         ApiClient.getInstance().create(InviteApiService.class)
-                .queryPayStatus(orderId, "app")
+                .postQueryOrderStatus(orderId, "app")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(entity -> {
@@ -879,7 +879,7 @@ public class OrderDetailsActivity extends BaseActivity<NoViewModel, ActivityOrde
                         return;
                     }
                     ApiClient.getInstance().create(InviteApiService.class)
-                            .getTeamworkInfo(orderId)
+                            .postTeamworkInvite(orderId)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new OrderDetailsGroupBuyConsumer(this), new OrderDetailsErrorToastConsumer2(this));
@@ -939,7 +939,7 @@ public class OrderDetailsActivity extends BaseActivity<NoViewModel, ActivityOrde
         if (needCheckPay) {
             if (selectedPayType == PayType.WX_PAY) {
                 ApiClient.getInstance().create(InviteApiService.class)
-                        .queryWxPayStatus(orderId, "app")
+                        .postQueryOrderStatus(orderId, "app")
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new OrderDetailsPayStatusConsumer(this), new OrderDetailsQuietErrorConsumer(this));

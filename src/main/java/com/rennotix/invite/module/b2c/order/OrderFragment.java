@@ -52,10 +52,10 @@ import unnamed.ApiClient;
 import unnamed.InviteApiService;
 import unnamed.ItemChildClickListener;
 import unnamed.JsonMapHelper;
-import unnamed.LoadMoreListener;
-import unnamed.LoadMoreModule;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.MultiCallback2;
-import unnamed.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import unnamed.OrderActionCallback;
 import unnamed.ParamApiFactory;
 import unnamed.RequestParams;
@@ -112,19 +112,19 @@ public class OrderFragment extends BaseFragment<NoViewModel, FragmentOrderBindin
         adapter = new OrderAdapter(orders);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter.t = this;
-        adapter.s = new OnItemChildClickListener() {
+        adapter.setOnItemChildClickListener(this);
+        adapter.setOnItemClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 Intent intent = new Intent(getActivity(), OrderDetailsActivity.class);
                 // Rows are read from adapter.n, not from the orders field, because page 0 hands
                 // the adapter a new list and appended pages go to the adapter.
-                intent.putExtra("order_id", OrderFragment.this.adapter.n.get(position).getId());
+                intent.putExtra("order_id", OrderFragment.this.adapter.getData().get(position).getId());
                 startActivity(intent);
             }
-        };
-        LoadMoreModule loadMoreModule = adapter.t();
-        loadMoreModule.onLoadMoreListener = new LoadMoreListener() {
+        });
+        BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
+        loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // The page counter is bumped before the request and is not rolled back when a
@@ -132,7 +132,7 @@ public class OrderFragment extends BaseFragment<NoViewModel, FragmentOrderBindin
                 page++;
                 loadOrders();
             }
-        };
+        });
         loadMoreModule.setEnableLoadMore(true);
     }
 
@@ -187,7 +187,7 @@ public class OrderFragment extends BaseFragment<NoViewModel, FragmentOrderBindin
                     // The order id is read when the user confirms, not when the dialog opens. The
                     // position therefore has to still point at the same row when the confirm
                     // button is pressed.
-                    currentOrderId = OrderFragment.this.adapter.n.get(position).getId();
+                    currentOrderId = OrderFragment.this.adapter.getData().get(position).getId();
                     String orderId = currentOrderId;
                     ApiClient.getInstance().create(InviteApiService.class).confirmOrder(orderId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OrderFragmentResetConsumer(OrderFragment.this), new IgnoreFragmentErrorConsumer(OrderFragment.this));
                 }
@@ -195,32 +195,32 @@ public class OrderFragment extends BaseFragment<NoViewModel, FragmentOrderBindin
             confirmDialog.show();
         } else if (view.getId() == R.id.tv_refund_progress) {
             Intent intent = new Intent(getActivity(), RefundDetailsActivity.class);
-            intent.putExtra("order_id", OrderFragment.this.adapter.n.get(position).getId());
+            intent.putExtra("order_id", OrderFragment.this.adapter.getData().get(position).getId());
             startActivity(intent);
         } else if (view.getId() == R.id.img_thumb) {
             Intent intent = new Intent(getActivity(), GoodsDetailActivity.class);
-            intent.putExtra("goodsId", OrderFragment.this.adapter.n.get(position).getPro_id());
+            intent.putExtra("goodsId", OrderFragment.this.adapter.getData().get(position).getPro_id());
             startActivity(intent);
         } else if (view.getId() == R.id.tv_top_up_hf) {
-            payDialog = new PayBottomDialog(getActivity(), OrderFragment.this.adapter.n.get(position)
-                    .getId(), OrderFragment.this.adapter.n.get(position).getShi_price(), null, null, new PayBottomDialog.PayListener() {
+            payDialog = new PayBottomDialog(getActivity(), OrderFragment.this.adapter.getData().get(position)
+                    .getId(), OrderFragment.this.adapter.getData().get(position).getShi_price(), null, null, new PayBottomDialog.PayListener() {
                 @Override
                 public void onFriendPayStarted() {
                 }
 
                 @Override
                 public void onPay(PayType payType, String bankCardId) {
-                    groupBuyId = OrderFragment.this.adapter.n.get(position).getTeamwork();
+                    groupBuyId = OrderFragment.this.adapter.getData().get(position).getTeamwork();
                     // Only a seckill_id of "6" marks the order as a group buy. The flag and
                     // teamwork id set here are read later in paySuccess to add the group-buy
                     // extras to PayActivity.
-                    if ("6".equals(OrderFragment.this.adapter.n.get(position).getSeckill_id())) {
+                    if ("6".equals(OrderFragment.this.adapter.getData().get(position).getSeckill_id())) {
 
                         groupBuyFlag = "1";
                     } else {
                         groupBuyFlag = null;
                     }
-                    String id = OrderFragment.this.adapter.n.get(position).getId();
+                    String id = OrderFragment.this.adapter.getData().get(position).getId();
                     currentOrderId = id;
                     switch (payType) {
                         case WX_PAY_HF:
@@ -341,23 +341,23 @@ public class OrderFragment extends BaseFragment<NoViewModel, FragmentOrderBindin
             cancelDialog.show();
         } else if (view.getId() == R.id.tv_refund) {
             Intent intent = new Intent(getActivity(), ApplyRefundActivity.class);
-            currentOrderId = OrderFragment.this.adapter.n.get(position).getId();
+            currentOrderId = OrderFragment.this.adapter.getData().get(position).getId();
             intent.putExtra("order_id", currentOrderId);
-            intent.putExtra("status", String.valueOf(OrderFragment.this.adapter.n.get(position).getOrder_status()));
+            intent.putExtra("status", String.valueOf(OrderFragment.this.adapter.getData().get(position).getOrder_status()));
             startActivity(intent);
         } else if (view.getId() == R.id.tv_logistics_information) {
             Intent intent = new Intent(getActivity(), LogisticsActivity.class);
-            intent.putExtra("order_id", OrderFragment.this.adapter.n.get(position).getId());
+            intent.putExtra("order_id", OrderFragment.this.adapter.getData().get(position).getId());
             startActivity(intent);
         } else if (view.getId() == R.id.tv_hurry_to_send_goods) {
             new RushDialog(getActivity(), new RushDialog.ConfirmListener() {
                 @Override
                 public void onConfirm() {
-                    shareOrder(OrderFragment.this.adapter.n.get(position));
+                    shareOrder(OrderFragment.this.adapter.getData().get(position));
                 }
             }).show();
         } else if (view.getId() == R.id.image_refund_details_service) {
-            shareOrder(OrderFragment.this.adapter.n.get(position));
+            shareOrder(OrderFragment.this.adapter.getData().get(position));
         }
     }
 
@@ -428,7 +428,7 @@ public class OrderFragment extends BaseFragment<NoViewModel, FragmentOrderBindin
                     // page (page > 0) falls through to the else branch instead. There it appends
                     // nothing and ends load-more, because 0 < 20.
                     if (page == 0 && entity.getData().size() == 0) {
-                        adapter.J(new ArrayList<MyOrderEntity.OrderInfo>());
+                        adapter.setList(new ArrayList<MyOrderEntity.OrderInfo>());
                         // The empty view is inflated once and then reused, so refreshing an empty
                         // tab again does not inflate a second copy.
                         if (emptyView == null) {
@@ -437,16 +437,16 @@ public class OrderFragment extends BaseFragment<NoViewModel, FragmentOrderBindin
                             ((TextView) emptyView.findViewById(R.id.tv_tip)).setText("您还没有相关的订单");
                             ((ImageView) emptyView.findViewById(R.id.iv_img)).setBackgroundResource(R.mipmap.order_none);
                         }
-                        adapter.G(emptyView);
+                        adapter.setEmptyView(emptyView);
 
                     } else {
                         // A page with fewer than 20 rows is treated as the last one, so load-more
                         // is ended. A full page of 20 leaves load-more enabled, and the next
                         // scroll to the bottom requests page + 1.
                         if (entity.getData().size() < 20) {
-                            adapter.t().loadMoreEnd();
+                            adapter.getLoadMoreModule().loadMoreEnd();
                         } else {
-                            adapter.t().loadMoreComplete();
+                            adapter.getLoadMoreModule().loadMoreComplete();
                         }
                         // Turn the remaining seconds into an absolute end time for the countdown
                         for (int i = 0; i < entity.getData().size(); i++) {
@@ -459,9 +459,9 @@ public class OrderFragment extends BaseFragment<NoViewModel, FragmentOrderBindin
                             orderInfo.setCountEndTime(System.currentTimeMillis() + time);
                         }
                         if (page == 0) {
-                            adapter.J(entity.getData());
+                            adapter.setList(entity.getData());
                         } else {
-                            adapter.f(entity.getData());
+                            adapter.addData(entity.getData());
                         }
                     }
                 } else {

@@ -20,7 +20,7 @@ public class OrderFragmentRefreshConsumer implements Consumer {
     public void accept(Object o) throws Exception {
         BaseBean hxOrder = (BaseBean) o;
         if (hxOrder.getCode() == 1) {
-            fragment.adapter.E(fragment.pendingPosition);
+            fragment.adapter.removeAt(fragment.pendingPosition);
         } else {
             ToastUtils.show(hxOrder.getMsg());
         }

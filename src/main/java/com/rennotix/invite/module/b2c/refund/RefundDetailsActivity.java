@@ -151,7 +151,7 @@ public class RefundDetailsActivity extends BaseActivity<NoViewModel, ActivityRef
 
     public final void loadRefundDetail(String orderId) {
         HashMap parameters = MapUtils.of("order_id", orderId);
-        ApiClient.getInstance().create(InviteApiService.class).getRefundDetail(parameters)
+        ApiClient.getInstance().create(InviteApiService.class).postRefundShow(parameters)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Consumer() {
@@ -496,7 +496,7 @@ public class RefundDetailsActivity extends BaseActivity<NoViewModel, ActivityRef
                     ToastUtils.show("请填写快递单号");
                 } else {
                     String express_code = EditTextUtil.getText(((ActivityRefundDetailBinding)binding).editText);
-                    ApiClient.getInstance().create(InviteApiService.class).queryExpressCompany(express_code)
+                    ApiClient.getInstance().create(InviteApiService.class).getWriteLogisticsCompanies(express_code)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new LogisticsCompanyConsumer(this, express_code), new LogisticsErrorConsumer(this, express_code));

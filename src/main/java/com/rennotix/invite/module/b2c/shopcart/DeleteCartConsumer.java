@@ -33,13 +33,13 @@ public class DeleteCartConsumer implements Consumer<BaseBean> {
             } else {
                 // Adds one when a header is present to turn the data index into an adapter
                 // position.
-                activity.cartAdapter.E(activity.editingPosition + (activity.cartAdapter.x() ? 1 : 0));
+                activity.cartAdapter.removeAt(activity.editingPosition + (activity.cartAdapter.hasHeaderLayout() ? 1 : 0));
                 activity.updateTotalPrice();
-                if (activity.cartAdapter.n.size() == 0) {
-                    activity.cartAdapter.I(activity.emptyBinding.getRoot());
+                if (activity.cartAdapter.getData().size() == 0) {
+                    activity.cartAdapter.setEmptyView(activity.emptyBinding.getRoot());
                 } else {
-                    if (activity.cartAdapter.x()) {
-                        activity.cartAdapter.D();
+                    if (activity.cartAdapter.hasHeaderLayout()) {
+                        activity.cartAdapter.removeAllHeaderView();
                     }
                 }
             }

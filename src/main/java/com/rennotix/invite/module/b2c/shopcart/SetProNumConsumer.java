@@ -24,7 +24,7 @@ public class SetProNumConsumer implements Consumer<BaseBean> {
             CartAdapter cartAdapter = activity.cartAdapter;
             // The local quantity changes only after the server confirms it, so a rejected change
             // leaves the old value.
-            cartAdapter.n.get(cartAdapter.position).setPro_num(cartAdapter.num);
+            cartAdapter.getData().get(cartAdapter.position).setPro_num(cartAdapter.num);
             activity.updateTotalPrice();
         } else {
             ToastUtils.show(baseBean.getMsg());

@@ -64,7 +64,7 @@ import unnamed.LoginManager;
 import unnamed.NavigationCallback;
 import unnamed.ClickHandler;
 import unnamed.SpanUtils;
-import unnamed.LoadMoreModule;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.StatusBarUtils;
 import unnamed.TextBuilder;
 import unnamed.CartItemChildClickListener;
@@ -168,11 +168,11 @@ public class ShopCartActivity extends BaseActivity<NoViewModel, ActivityShopcart
         // Registers the child view ids whose clicks go to the child click listener set on the next
         // line.
         cartAdapter.d(2131362639, R.id.tv_check);
-        cartAdapter.t = new CartItemChildClickListener(this);
+        cartAdapter.setOnItemChildClickListener(new CartItemChildClickListener(this));
         cartRecyclerView.setAdapter(cartAdapter);
 
-        LoadMoreModule loadMoreModule = cartAdapter.t();
-        loadMoreModule.loadMoreListener = new CartLoadMoreListener(this);
+        BaseLoadMoreModule loadMoreModule = cartAdapter.getLoadMoreModule();
+        loadMoreModule.setOnLoadMoreListener(new CartLoadMoreListener(this));
         // 开启自动加载功能
         loadMoreModule.setAutoLoadMore(true);
         //空布局
@@ -216,7 +216,7 @@ public class ShopCartActivity extends BaseActivity<NoViewModel, ActivityShopcart
         recommendBinding.recommendList.setNestedScrollingEnabled(false);
         recommendBinding.recommendList.setAdapter(recommendAdapter);
         recommendAdapter.d(R.id.content, R.id.coins_layout);
-        recommendAdapter.s = new MultiCallback2(this);
+        recommendAdapter.setOnItemClickListener(new MultiCallback2(this));
         refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshListener(new CommentBottomListener(this));
         goShoppingText.setOnClickListener(new View.OnClickListener() {
@@ -259,7 +259,7 @@ public class ShopCartActivity extends BaseActivity<NoViewModel, ActivityShopcart
         // not already filled them.
         if (!hasLoadedOnce) {
             hasLoadedOnce = true;
-            if (recommendAdapter != null && recommendAdapter.n.size() == 0) {
+            if (recommendAdapter != null && recommendAdapter.getData().size() == 0) {
                 loadRecommendGoods();
             }
         }
@@ -302,20 +302,20 @@ public class ShopCartActivity extends BaseActivity<NoViewModel, ActivityShopcart
                             // An empty first page shows the empty layout; any data removes it
                             // again.
                             if (page == 0 && data.size() == 0) {
-                                cartAdapter.I(emptyBinding.getRoot());
+                                cartAdapter.setEmptyView(emptyBinding.getRoot());
                             } else {
-                                if (cartAdapter.x()) {
-                                    cartAdapter.D();
+                                if (cartAdapter.hasHeaderLayout()) {
+                                    cartAdapter.removeAllHeaderView();
                                 }
                             }
                             // A page shorter than pageSize is treated as the last one, so paging
                             // stops and the recommendations show. With pageSize 20, a page of 7
                             // items ends loading.
                             if (data.size() < pageSize) {
-                                cartAdapter.t().loadMoreEnd();
+                                cartAdapter.getLoadMoreModule().loadMoreEnd();
                                 recommendBinding.getRoot().setVisibility(View.VISIBLE);
                             } else {
-                                cartAdapter.t().loadMoreComplete();
+                                cartAdapter.getLoadMoreModule().loadMoreComplete();
                             }
                             for (CartInfoBean cartInfoBean : data) {
                                 //有库存、没有下架的商品切换全选
@@ -328,9 +328,9 @@ public class ShopCartActivity extends BaseActivity<NoViewModel, ActivityShopcart
                                 }
                             }
                             if (page == 0) {
-                                cartAdapter.J(data);
+                                cartAdapter.setList(data);
                             } else {
-                                cartAdapter.f(data);
+                                cartAdapter.addData(data);
                             }
                             updateTotalPrice();
                         } else {
@@ -349,7 +349,7 @@ public class ShopCartActivity extends BaseActivity<NoViewModel, ActivityShopcart
                         }
                         recommendBinding.getRoot().setVisibility(View.VISIBLE);
                         loadFinished = true;
-                        cartAdapter.t().loadMoreFail();
+                        cartAdapter.getLoadMoreModule().loadMoreFail();
                         // A failed page is stepped back so the next load retries it; the result is
                         // never below 0.
                         page = Math.max(0, --page);
@@ -380,7 +380,7 @@ public class ShopCartActivity extends BaseActivity<NoViewModel, ActivityShopcart
                                         homeGoodsMutiEntities.add(new HomeGoodsMutiEntity(homeGoods, 0));
                                     }
                                 }
-                                recommendAdapter.J(homeGoodsMutiEntities);
+                                recommendAdapter.setList(homeGoodsMutiEntities);
                             }
                         } else {
                             ToastUtils.show(homeGoodsEntity.getMsg());
@@ -418,7 +418,7 @@ public class ShopCartActivity extends BaseActivity<NoViewModel, ActivityShopcart
                 StringBuffer productIds = new StringBuffer();
                 int count = 0;
                 //商品id拼接
-                for (CartInfoBean cartInfoBean : cartAdapter.n) {
+                for (CartInfoBean cartInfoBean : cartAdapter.getData()) {
                     if (cartInfoBean.isChecked()) {
                         productIds.append(cartInfoBean.getId()).append(",");
                         count++;
@@ -457,7 +457,7 @@ public class ShopCartActivity extends BaseActivity<NoViewModel, ActivityShopcart
      */
     public final void updateTotalPrice() {
         double totalPrice = 0;
-        for (CartInfoBean cartInfoBean : cartAdapter.n) {
+        for (CartInfoBean cartInfoBean : cartAdapter.getData()) {
             if (cartInfoBean.isChecked()) {
                 // Each checked item adds unit price times quantity. Two items at 12.5 give 25.00;
                 // a price string that does not parse throws NumberFormatException.
@@ -488,17 +488,17 @@ public class ShopCartActivity extends BaseActivity<NoViewModel, ActivityShopcart
         if (!checked) {
             // Clearing select-all also forgets the remembered selection ids.
             selectedIds.clear();
-            for (int i = 0; i < cartAdapter.n.size(); i++) {
-                cartAdapter.n.get(i).setChecked(false);
+            for (int i = 0; i < cartAdapter.getData().size(); i++) {
+                cartAdapter.getData().get(i).setChecked(false);
             }
         } else {
-            for (int i = 0; i < cartAdapter.n.size(); i++) {
+            for (int i = 0; i < cartAdapter.getData().size(); i++) {
                 //有库存、没有下架的商品切换全选
-                if ((cartAdapter.n.get(i).getP_down() != 2 && cartAdapter.n.get(i).getProduct_stock() > 0) || editMode) {
-                    cartAdapter.n.get(i).setChecked(true);
-                    totalPrice += Double.valueOf(cartAdapter.n.get(i).getSelf_purchase()) * cartAdapter.n.get(i).getPro_num();
+                if ((cartAdapter.getData().get(i).getP_down() != 2 && cartAdapter.getData().get(i).getProduct_stock() > 0) || editMode) {
+                    cartAdapter.getData().get(i).setChecked(true);
+                    totalPrice += Double.valueOf(cartAdapter.getData().get(i).getSelf_purchase()) * cartAdapter.getData().get(i).getPro_num();
                 } else {
-                    cartAdapter.n.get(i).setChecked(false);
+                    cartAdapter.getData().get(i).setChecked(false);
                 }
             }
         }

@@ -57,7 +57,7 @@ public class BalancePayPopup extends CenterPopupView implements View.OnClickList
     }
 
     @Override
-    public void n() {
+    public void onCreate() {
         titleText = findViewById(R.id.dialog_title);
         TextView tip = findViewById(R.id.tip_text);
         TextView tip1 = findViewById(R.id.tip_text_msg);
@@ -104,13 +104,13 @@ public class BalancePayPopup extends CenterPopupView implements View.OnClickList
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onShow() {
+        super.onShow();
     }
 
     @Override
-    public void p() {
-        super.p();
+    public void onDismiss() {
+        super.onDismiss();
     }
 
     @Override

@@ -30,8 +30,8 @@ public class BalancePayResultConsumer implements Consumer {
                 BasePopupView popupView = dialog.balancePayPopup;
                 // Closes the password popup only if it exists and m() is true, then reports the
                 // paid orders.
-                if (popupView != null && popupView.m()) {
-                    dialog.balancePayPopup.d();
+                if (popupView != null && popupView.isShow()) {
+                    dialog.balancePayPopup.dismiss();
                 }
                 dialog.listener.paySuccess(dialog.orderIds);
                 dialog.dismiss();
@@ -41,7 +41,7 @@ public class BalancePayResultConsumer implements Consumer {
             BasePopupView popupView = dialog.balancePayPopup;
             // The error goes into the password popup's tip view only while it is shown; the toast
             // appears either way.
-            if (popupView != null && popupView.m()) {
+            if (popupView != null && popupView.isShow()) {
                 BalancePayPopup balancePayPopup = dialog.balancePayPopup;
                 String msg = data.getMsg();
                 balancePayPopup.tipView.setText(msg);

@@ -23,8 +23,8 @@ public class CountdownTickConsumer implements Consumer {
             //倒计时结束
             try {
                 BasePopupView popupView = dialog.abandonPayHintPopup;
-                if (popupView != null && popupView.m()) {
-                    dialog.abandonPayHintPopup.d();
+                if (popupView != null && popupView.isShow()) {
+                    dialog.abandonPayHintPopup.dismiss();
                 }
                 if (dialog.listener != null) {
                     dialog.listener.onCancel();
@@ -36,7 +36,7 @@ public class CountdownTickConsumer implements Consumer {
         } else {
             BasePopupView basePopupView = dialog.abandonPayHintPopup;
             //更新弹窗时间
-            if (basePopupView != null && basePopupView.m()) {
+            if (basePopupView != null && basePopupView.isShow()) {
                 dialog.abandonPayHintPopup.updateCountdown(dialog.payDeadline);
             }
         }

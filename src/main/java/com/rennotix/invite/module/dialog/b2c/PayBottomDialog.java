@@ -46,10 +46,10 @@ import java.util.List;
 
 import unnamed.ItemChildClickListener;
 import unnamed.ApiClient;
-import unnamed.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import unnamed.FormatUtils;
 import unnamed.ToastUtils;
-import unnamed.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 import unnamed.RequestParams;
 import unnamed.PayDialogCallback;
 import unnamed.JsonMapHelper;
@@ -175,12 +175,12 @@ public class PayBottomDialog extends BottomSheetDialog {
 
                         if (isEnogh) {
                             balancePayPopup = new BalancePayPopup(context, payAmount, new BalancePayDelegate(this, orderIds));
-                            PopupConfig config = new PopupConfig();
-                            config.dark = true;
+                            PopupInfo config = new PopupInfo();
+                            config.isDarkTheme = true;
                             config.animated = false;
                             config.barAdaptiveColor = true;
-                            balancePayPopup.n = config;
-                            balancePayPopup.r();
+                            balancePayPopup.popupInfo = config;
+                            balancePayPopup.show();
                         } else {
                             ToastUtils.show("团长佣金余额不足");
                         }
@@ -277,7 +277,7 @@ public class PayBottomDialog extends BottomSheetDialog {
         channelList.setAdapter(payChannelAdapter);
 
         //点击事件
-        payChannelAdapter.s = new OnItemChildClickListener() {
+        payChannelAdapter.setOnItemClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Tapping a row only changes the selection; no payment starts until the confirm
@@ -287,8 +287,8 @@ public class PayBottomDialog extends BottomSheetDialog {
                 payChannelAdapter.selectedPayType = payType;
                 payChannelAdapter.notifyDataSetChanged();
             }
-        };
-        payChannelAdapter.t = new ItemChildClickListener() {
+        });
+        payChannelAdapter.setOnItemChildClickListener(new ItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if (view.getId() == R.id.item_channel_bank_card_tv) {
@@ -299,11 +299,11 @@ public class PayBottomDialog extends BottomSheetDialog {
                             selectedCardId,
                             new PayDialogCallback(PayBottomDialog.this)
                     );
-                    PopupConfig config = new PopupConfig();
-                    config.dark = true;
+                    PopupInfo config = new PopupInfo();
+                    config.isDarkTheme = true;
                     config.animated = false;
-                    popupView.n = config;
-                    popupView.r();
+                    popupView.popupInfo = config;
+                    popupView.show();
                 } else if (view.getId() == R.id.item_channel_bind_tv) {
                     Intent intent = new Intent(context, ActiveWebH5Activity.class);
                     intent.putExtra("page_name", "添加支付银行卡");
@@ -313,18 +313,18 @@ public class PayBottomDialog extends BottomSheetDialog {
                     context.startActivity(intent);
                 } else if (view.getId() == R.id.item_channel_tip_tv) {
                     BasePopupView popupView = new CommissionDiscountPopup(context);
-                    PopupConfig config = new PopupConfig();
-                    config.dark = true;
+                    PopupInfo config = new PopupInfo();
+                    config.isDarkTheme = true;
                     config.animated = false;
                     config.barAdaptiveColor = true;
-                    popupView.n = config;
-                    popupView.r();
+                    popupView.popupInfo = config;
+                    popupView.show();
                 }
             }
-        };
+        });
 
         ApiClient.getInstance().create(InviteApiService.class)
-                .withParams(orderIds)
+                .postElasticOrder(orderIds)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(r -> {
@@ -482,7 +482,7 @@ public class PayBottomDialog extends BottomSheetDialog {
                                 }
 
                                 payChannelAdapter.selectedPayType = payType;
-                                payChannelAdapter.J(datas);
+                                payChannelAdapter.setList(datas);
 
                                 if (payChannelStatusEntity.getData().getCard_list() != null && payChannelStatusEntity.getData().getCard_list().size() > 0) {
                                     // Without a reset, the stored default card is kept only if it
@@ -557,12 +557,12 @@ public class PayBottomDialog extends BottomSheetDialog {
 
             }
         });
-        PopupConfig config = new PopupConfig();
-        config.dark = true;
+        PopupInfo config = new PopupInfo();
+        config.isDarkTheme = true;
         config.animated = false;
         config.barAdaptiveColor = true;
-        abandonPayHintPopup.n = config;
-        abandonPayHintPopup.r();
+        abandonPayHintPopup.popupInfo = config;
+        abandonPayHintPopup.show();
     }
 
     @Override

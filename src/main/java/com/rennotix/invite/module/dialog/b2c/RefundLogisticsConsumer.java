@@ -35,7 +35,7 @@ public class RefundLogisticsConsumer implements Consumer {
             }
             // The list goes to the adapter only on code 1; any other code shows the message
             // instead.
-            popup.adapter.J(entity.getData().getData());
+            popup.adapter.setList(entity.getData().getData());
         } else {
             ToastUtils.show(entity.getMsg());
         }

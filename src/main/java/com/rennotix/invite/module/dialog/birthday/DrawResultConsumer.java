@@ -41,9 +41,9 @@ public class DrawResultConsumer implements Consumer<ContributionReceiveEquityEnt
                 }
             }
             // All three adapters get the same list with the added entry before scrolling starts.
-            popup.firstAdapter.J(popup.drawList);
-            popup.secondAdapter.J(popup.drawList);
-            popup.thirdAdapter.J(popup.drawList);
+            popup.firstAdapter.setList(popup.drawList);
+            popup.secondAdapter.setList(popup.drawList);
+            popup.thirdAdapter.setList(popup.drawList);
             // Each interval emits 0, 1, 2 and so on every 20 ms; the scroller disposes its own
             // subscription when it reaches its delay.
             popup.firstScrollSubscription = Observable.interval(20, TimeUnit.MILLISECONDS)

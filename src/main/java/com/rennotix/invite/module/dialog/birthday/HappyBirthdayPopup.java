@@ -8,7 +8,7 @@ import com.rennotix.invite.R;
 import razerdp.basepopup.BasePopupWindow;
 
 import unnamed.ImageLoader;
-import unnamed.RouteNavigationCallback;
+import unnamed.NavigationCallback;
 import unnamed.RouteUtils;
 
 public class HappyBirthdayPopup extends BasePopupWindow implements View.OnClickListener
@@ -37,7 +37,7 @@ public class HappyBirthdayPopup extends BasePopupWindow implements View.OnClickL
             case R.id.open_btn:
                 // Navigates without dismissing this popup.
                 RouteUtils.build("/contribution/home", "cur_id", "2")
-                        .navigation(getContext(), new RouteNavigationCallback(1));
+                        .navigation(getContext(), new NavigationCallback(1));
                 break;
             case R.id.close_btn:
                 this.dismiss();

@@ -28,7 +28,7 @@ import unnamed.ClipboardHelper;
 import unnamed.ImageLoader;
 import unnamed.ItemChildClickListener;
 import unnamed.MaterialSelectListener;
-import unnamed.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import unnamed.PermissionCallback2;
 import unnamed.PermissionHelper;
 import unnamed.ToastUtils;

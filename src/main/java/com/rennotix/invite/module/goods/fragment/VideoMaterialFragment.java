@@ -23,7 +23,7 @@ import java.util.List;
 
 import unnamed.ImageLoader;
 import unnamed.ItemChildClickListener;
-import unnamed.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import unnamed.Router;
 
 /**

@@ -24,7 +24,7 @@ import com.rennotix.invite.module.group.vm.FreshmenCourseModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AdapterItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import unnamed.LoadRetryListener;
 import unnamed.ObserverDispatcher;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -74,7 +74,7 @@ public class FreshmenCourseFragment extends BaseFragment<FreshmenCourseModel, Fr
         recyclerView.setAdapter(adapter);
 
         // 列表点击监听
-        adapter.s = new AdapterItemClickListener(this);
+        adapter.setOnItemClickListener(new AdapterItemClickListener(this));
 
         // The loading, error and empty states cover loadContainer, not the RecyclerView, so the
         // whole container is replaced while a state shows.

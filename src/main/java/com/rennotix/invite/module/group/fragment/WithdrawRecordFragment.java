@@ -26,8 +26,8 @@ import java.util.List;
 
 import unnamed.ApiClient;
 import unnamed.InviteApiService;
-import unnamed.LoadMoreListener;
-import unnamed.LoadMoreModule;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.ScreenDataObserver;
 
 /**
@@ -88,9 +88,9 @@ public class WithdrawRecordFragment extends BaseFragment<WithDrawViewModel, Frag
 
         viewModel.recordList.observe(this, new ScreenDataObserver(this));
 
-        LoadMoreModule loadMoreModule = adapter.t();
+        BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
         // 加载更多监听
-        loadMoreModule.a = new LoadMoreListener() {
+        loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void d() {
                 // page is raised before the request; if the request fails, page stays raised and
@@ -98,8 +98,8 @@ public class WithdrawRecordFragment extends BaseFragment<WithDrawViewModel, Frag
                 page ++;
                 WithdrawRecordFragment.this.initData();
             }
-        };
-        loadMoreModule.j(true);
+        });
+        loadMoreModule.setEnableLoadMore(true);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class WithdrawRecordFragment extends BaseFragment<WithDrawViewModel, Frag
         viewModel.addDisposable(ApiClient
                 .getInstance()
                 .create(InviteApiService.class)
-                .getWithdrawRecordList(page, 20, type)
+                .getWithdrawalDetailed(page, 20, type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new WithdrawRecordConsumer(viewModel), new WithDrawErrorConsumer(viewModel)));

@@ -11,14 +11,14 @@ import com.rennotix.invite.entity.AiChatQuestionEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 
 /**
  * Lists the AI questions users may ask, each with an image, a title, an optional subtitle and a
  * count.
  */
-public class AiAskAdapter extends BaseQuickAdapter<AiChatQuestionEntity.Info, BaseViewHolder> implements AdapterMarker {
+public class AiAskAdapter extends BaseQuickAdapter<AiChatQuestionEntity.Info, BaseViewHolder> implements LoadMoreModule {
 
     public AiAskAdapter(@Nullable List<AiChatQuestionEntity.Info> data) {
         super(2131558866, data);

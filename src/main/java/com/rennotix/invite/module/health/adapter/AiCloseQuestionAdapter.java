@@ -8,12 +8,12 @@ import com.rennotix.invite.R;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
  * A list of plain text questions, one string per row.
  */
-public class AiCloseQuestionAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements AdapterMarker {
+public class AiCloseQuestionAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements LoadMoreModule {
 
     public AiCloseQuestionAdapter(@Nullable List<String> data) {
         super(2131558872, data);

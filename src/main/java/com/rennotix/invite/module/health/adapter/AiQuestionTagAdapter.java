@@ -9,12 +9,12 @@ import com.rennotix.invite.entity.AiChatFirstMsgEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
  * Shows question tags with a divider after each one except the last.
  */
-public class AiQuestionTagAdapter extends BaseQuickAdapter<AiChatFirstMsgEntity.AiChatQuestion, BaseViewHolder> implements AdapterMarker {
+public class AiQuestionTagAdapter extends BaseQuickAdapter<AiChatFirstMsgEntity.AiChatQuestion, BaseViewHolder> implements LoadMoreModule {
 
     public AiQuestionTagAdapter(@Nullable List<AiChatFirstMsgEntity.AiChatQuestion> data) {
         super(2131558870, data);

@@ -8,12 +8,12 @@ import com.rennotix.invite.R;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
  * Same layout and divider rule as AiQuestionTagAdapter, but it takes bare strings.
  */
-public class AiQuestionTagAdapter2 extends BaseQuickAdapter<String, BaseViewHolder> implements AdapterMarker {
+public class AiQuestionTagAdapter2 extends BaseQuickAdapter<String, BaseViewHolder> implements LoadMoreModule {
 
     public AiQuestionTagAdapter2(@Nullable List<String> data) {
         super(2131558870, data);

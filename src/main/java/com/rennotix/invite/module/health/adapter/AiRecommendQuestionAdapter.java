@@ -9,12 +9,12 @@ import com.rennotix.invite.entity.AiQuestionListEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
  * Shows each recommended question as a single line of text.
  */
-public class AiRecommendQuestionAdapter extends BaseQuickAdapter<AiQuestionListEntity.AiQuestionList, BaseViewHolder> implements AdapterMarker {
+public class AiRecommendQuestionAdapter extends BaseQuickAdapter<AiQuestionListEntity.AiQuestionList, BaseViewHolder> implements LoadMoreModule {
 
     public AiRecommendQuestionAdapter(@Nullable List<AiQuestionListEntity.AiQuestionList> data) {
         super(2131558871, data);

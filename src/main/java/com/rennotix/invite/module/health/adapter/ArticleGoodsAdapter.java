@@ -13,7 +13,7 @@ import com.rennotix.invite.entity.HealthArticleDetailEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 import unnamed.SpanUtils;
 import unnamed.TextHelper;
@@ -22,7 +22,7 @@ import unnamed.TextHelper;
  * Goods rows showing price, struck cost price and commission; the add button switches icon by the
  * delete flag.
  */
-public class ArticleGoodsAdapter extends BaseQuickAdapter<HealthArticleDetailEntity.HealthGoods, BaseViewHolder> implements AdapterMarker {
+public class ArticleGoodsAdapter extends BaseQuickAdapter<HealthArticleDetailEntity.HealthGoods, BaseViewHolder> implements LoadMoreModule {
     public int backgroundRes;
 
     public ArticleGoodsAdapter(@Nullable List<HealthArticleDetailEntity.HealthGoods> data) {

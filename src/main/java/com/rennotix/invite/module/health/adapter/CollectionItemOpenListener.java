@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.rennotix.invite.module.health.fragment.HealthCollectionFragment.FragmentItemActionListener;
 
 import unnamed.NavigationHelper;
-import unnamed.RouteBuilder;
+import unnamed.UrlBuilder;
 
 /**
  * Opens the detail page for the clicked collected item. Type "2" opens the video article route,
@@ -29,10 +29,10 @@ public class CollectionItemOpenListener implements View.OnClickListener {
             int position=holder.getAdapterPosition();
             FragmentItemActionListener fragmentListener=(FragmentItemActionListener)listener;
             if ("2".equals(fragmentListener.outer.adapter.n.get(position).getData().getType())){
-                NavigationHelper.navigate(1, RouteBuilder.build("/health/video/article/detail", "article_id", fragmentListener.outer.adapter.n.get(position).getData().getId()), fragmentListener.outer.getActivity());
+                NavigationHelper.navigate(1, UrlBuilder.build("/health/video/article/detail", "article_id", fragmentListener.outer.adapter.n.get(position).getData().getId()), fragmentListener.outer.getActivity());
             }
             else{
-                NavigationHelper.navigate(1, RouteBuilder.build("/health/article/detail", "article_id",fragmentListener.outer.adapter.n.get(position).getData().getId()), fragmentListener.outer.getActivity());
+                NavigationHelper.navigate(1, UrlBuilder.build("/health/article/detail", "article_id",fragmentListener.outer.adapter.n.get(position).getData().getId()), fragmentListener.outer.getActivity());
             }
         }
     }

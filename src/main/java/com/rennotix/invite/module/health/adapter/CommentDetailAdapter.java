@@ -9,13 +9,13 @@ import com.rennotix.invite.entity.CommentHealthEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 
 /**
  * Shows one comment per row: avatar, user name, text and time.
  */
-public class CommentDetailAdapter extends BaseQuickAdapter<CommentHealthEntity.Info, BaseViewHolder> implements AdapterMarker {
+public class CommentDetailAdapter extends BaseQuickAdapter<CommentHealthEntity.Info, BaseViewHolder> implements LoadMoreModule {
 
     public CommentDetailAdapter(@Nullable List<CommentHealthEntity.Info> data) {
         super(2131558889, data);

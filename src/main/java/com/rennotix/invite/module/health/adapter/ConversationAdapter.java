@@ -22,7 +22,7 @@ import java.util.List;
 
 import unnamed.ImageLoader;
 import unnamed.NavigationCallback;
-import unnamed.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import unnamed.Router;
 import unnamed.SpanUtils;
 import unnamed.TimeFormatUtil;
@@ -59,7 +59,7 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
      */
     public ConversationAdapter(@Nullable List<ImInfoEntity.InnerMessage> list) {
         super(2131558867, list);
-        d(new int[]{2131365678, 2131363278, 2131363015, 2131365145, 2131362512});
+        addChildClickViewIds(new int[]{2131365678, 2131363278, 2131363015, 2131365145, 2131362512});
         z.add(2131365764);
     }
 
@@ -68,7 +68,7 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
      * earlier item would otherwise stay visible.
      */
     @Override
-    public void m(@NonNull BaseViewHolder holder, ImInfoEntity.InnerMessage item) {
+    public void convert(@NonNull BaseViewHolder holder, ImInfoEntity.InnerMessage item) {
         holder.setGone(2131362530, true);
         holder.setGone(2131362508, true);
         holder.setGone(2131365764, true);
@@ -90,7 +90,7 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
             if (TextUtils.isEmpty(leftAvatarUrl)) {
                 ivHead.setImageResource(2131690086);
             } else {
-                ImageLoader.load(q(), leftAvatarUrl, ivHead);
+                ImageLoader.load(getContext(), leftAvatarUrl, ivHead);
             }
 
             if (showSelectBox) {
@@ -103,7 +103,7 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
 
                 // The select box is shown only when a next item exists and carries a non-empty id.
                 // The bounds check keeps n.get from reading past the end on the last row.
-                if (holder.getAdapterPosition() + 1 < n.size() && !TextUtils.isEmpty(n.get(holder.getAdapterPosition() + 1).getId())) {
+                if (holder.getAdapterPosition() + 1 < getData().size() && !TextUtils.isEmpty(getData().get(holder.getAdapterPosition() + 1).getId())) {
                     holder.setVisible(2131363270, true);
                 } else {
                     holder.setGone(2131363270, true);
@@ -118,7 +118,7 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
             if (TextUtils.isEmpty(rightAvatarUrl)) {
                 ivHead.setImageResource(2131690086);
             } else {
-                ImageLoader.load(q(), rightAvatarUrl, ivHead);
+                ImageLoader.load(getContext(), rightAvatarUrl, ivHead);
             }
 
             // The selected and unselected states swap the background of the assistant bubble
@@ -144,7 +144,7 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
             // previous message. The first row always shows one. Example: 10:00 followed by 10:06
             // shows a time, 10:04 does not.
             if (pos > 0) {
-                long pCTime = n.get(pos - 1).getContentTime();
+                long pCTime = getData().get(pos - 1).getContentTime();
                 if (cTime - pCTime > 5 * 60 * 1000) {
                     holder.setVisible(2131364888, true);
                     holder.setText(2131364888, TimeFormatUtil.format(item.getContentTime()));
@@ -198,21 +198,21 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
                     holder.setVisible(2131364673, true);
 
                     RecyclerView rvQuestion = holder.getView(2131364673);
-                    rvQuestion.setLayoutManager(new LinearLayoutManager(q()));
+                    rvQuestion.setLayoutManager(new LinearLayoutManager(getContext()));
                     AiCloseQuestionAdapter closeQuestionAdapter = new AiCloseQuestionAdapter(item.getPrompt().getOption());
                     rvQuestion.setAdapter(closeQuestionAdapter);
-                    closeQuestionAdapter.s = new OnItemChildClickListener() {
+                    closeQuestionAdapter.setOnItemClickListener(new OnItemChildClickListener() {
                         @Override
                         public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                             if (null != listener) {
-                                String text = closeQuestionAdapter.n.get(position);
+                                String text = closeQuestionAdapter.getData().get(position);
                                 // The position is read at click time rather than bind time, so it
                                 // stays correct after items shift.
                                 int parentPos = holder.getAdapterPosition();
                                 ((AiChatFragment.ConversationListener) listener).onQuestionClick(text, parentPos);
                             }
                         }
-                    };
+                    });
                 }
                 break;
             case -3:
@@ -220,18 +220,18 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
                     holder.setVisible(2131362509, true);
 
                     RecyclerView rvQuestion = holder.getView(2131364672);
-                    rvQuestion.setLayoutManager(new LinearLayoutManager(q()));
+                    rvQuestion.setLayoutManager(new LinearLayoutManager(getContext()));
                     AiQuestionTagAdapter tagAdapter = new AiQuestionTagAdapter(item.getPrompt_list());
                     rvQuestion.setAdapter(tagAdapter);
-                    tagAdapter.s = new OnItemChildClickListener() {
+                    tagAdapter.setOnItemClickListener(new OnItemChildClickListener() {
                         @Override
                         public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                             if (null != listener) {
-                                AiChatFirstMsgEntity.AiChatQuestion q = tagAdapter.n.get(position);
+                                AiChatFirstMsgEntity.AiChatQuestion q = tagAdapter.getData().get(position);
                                 AiChatFragment.sendQuestion(((AiChatFragment.ConversationListener) listener).this$0, q);
                             }
                         }
-                    };
+                    });
                 }
                 break;
             case -2:
@@ -242,7 +242,7 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
                 // become negative.
                 String msgText = item.getMsgContent();
                 int changeIndex = msgText.indexOf("\n");
-                int smallSize = (int) q().getResources().getDimension(2131165420);
+                int smallSize = (int) getContext().getResources().getDimension(2131165420);
 
                 SpanUtils.SpanBuilder sb = new SpanUtils.SpanBuilder(msgText);
                 sb.styleStarts = new int[]{0};
@@ -250,7 +250,7 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
                 sb.sizeStarts = new int[]{0};
                 sb.sizeEnds = new int[]{changeIndex};
                 sb.sizes = new int[]{smallSize};
-                sb.colors = new int[]{ContextCompat.getColor(q(), 2131099764), ContextCompat.getColor(q(), 2131099789)};
+                sb.colors = new int[]{ContextCompat.getColor(getContext(), 2131099764), ContextCompat.getColor(getContext(), 2131099789)};
                 sb.colorStarts = new int[]{0, changeIndex + 1};
                 sb.colorEnds = new int[]{changeIndex, msgText.length()};
                 holder.setText(2131365677, sb.build());
@@ -259,19 +259,19 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
                     holder.setVisible(2131362509, true);
 
                     RecyclerView rvQuestion = holder.getView(2131364672);
-                    rvQuestion.setLayoutManager(new LinearLayoutManager(q()));
+                    rvQuestion.setLayoutManager(new LinearLayoutManager(getContext()));
                     AiQuestionTagAdapter2 optionAdapter = new AiQuestionTagAdapter2(item.getOption());
                     rvQuestion.setAdapter(optionAdapter);
-                    optionAdapter.s = new OnItemChildClickListener() {
+                    optionAdapter.setOnItemClickListener(new OnItemChildClickListener() {
                         @Override
                         public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                             if (null != listener) {
-                                String text = optionAdapter.n.get(position);
+                                String text = optionAdapter.getData().get(position);
                                 int parentPos = holder.getAdapterPosition();
                                 ((AiChatFragment.ConversationListener) listener).onQuestionClick(text, parentPos);
                             }
                         }
-                    };
+                    });
                 }
                 break;
             case -1:
@@ -320,17 +320,17 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
 
                         RecyclerView rvGoods = holder.getView(2131364675);
                         rvGoods.setNestedScrollingEnabled(false);
-                        rvGoods.setLayoutManager(new LinearLayoutManager(q()));
+                        rvGoods.setLayoutManager(new LinearLayoutManager(getContext()));
                         AiGoodsRecommendAdapter goodsAdapter = new AiGoodsRecommendAdapter(item.getProduct_list());
                         rvGoods.setAdapter(goodsAdapter);
-                        goodsAdapter.s = new OnItemChildClickListener() {
+                        goodsAdapter.setOnItemClickListener(new OnItemChildClickListener() {
                             @Override
                             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                                 Router.getInstance().build("/health/ai/recommend/goods")
-                                        .withString("id", String.valueOf(goodsAdapter.n.get(position).getId()))
+                                        .withString("id", String.valueOf(goodsAdapter.getData().get(position).getId()))
                                         .navigation(ConversationAdapter.this.q(), new NavigationCallback(1));
                             }
-                        };
+                        });
                     }
 
 
@@ -338,19 +338,19 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
                         holder.setVisible(2131364673, true);
 
                         RecyclerView rvQuestion = holder.getView(2131364673);
-                        rvQuestion.setLayoutManager(new LinearLayoutManager(q()));
+                        rvQuestion.setLayoutManager(new LinearLayoutManager(getContext()));
                         AiCloseQuestionAdapter closeQuestionAdapter = new AiCloseQuestionAdapter(item.getOption());
                         rvQuestion.setAdapter(closeQuestionAdapter);
-                        closeQuestionAdapter.s = new OnItemChildClickListener() {
+                        closeQuestionAdapter.setOnItemClickListener(new OnItemChildClickListener() {
                             @Override
                             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                                 if (null != listener) {
-                                    String text = closeQuestionAdapter.n.get(position);
+                                    String text = closeQuestionAdapter.getData().get(position);
                                     int parentPos = holder.getAdapterPosition();
                                     ((AiChatFragment.ConversationListener) listener).onQuestionClick(text, parentPos);
                                 }
                             }
-                        };
+                        });
                     }
                 }
 
@@ -374,7 +374,7 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
                 holder.setText(2131364969, item.getMsgContent());
 
                 holder.setVisible(2131363240, true);
-                ImageLoader.load(q(), item.getUrl(), holder.getView(2131363240));
+                ImageLoader.load(getContext(), item.getUrl(), holder.getView(2131363240));
 
                 // The action icons appear only for messages with a server id.
                 if (!TextUtils.isEmpty(item.getId())) {
@@ -396,7 +396,7 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
      * avatars or timestamps.
      */
     @Override
-    public void n(@NonNull BaseViewHolder holder, ImInfoEntity.InnerMessage item, @NonNull List<?> payloads) {
+    public void convert(@NonNull BaseViewHolder holder, ImInfoEntity.InnerMessage item, @NonNull List<?> payloads) {
         holder.setGone(2131363240, true);
         bindMessage(holder, item);
     }

@@ -45,7 +45,7 @@ public class FindBannerAdapter extends BannerAdapter<List<AiChatQuestionEntity.I
         holder.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         FindBannerItemAdapter adapter = new FindBannerItemAdapter(data);
         holder.recyclerView.setAdapter(adapter);
-        adapter.s = new MultiCallback(this, adapter);
+        adapter.setOnItemClickListener(new MultiCallback(this, adapter));
     }
 
     public class MyHolder extends RecyclerView.ViewHolder {

@@ -8,21 +8,21 @@ import com.rennotix.invite.entity.AiChatQuestionEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
  * A single question row showing its title and a formatted count string.
  */
-public class FindBannerItemAdapter extends BaseQuickAdapter<AiChatQuestionEntity.Info, BaseViewHolder> implements AdapterMarker {
+public class FindBannerItemAdapter extends BaseQuickAdapter<AiChatQuestionEntity.Info, BaseViewHolder> implements LoadMoreModule {
 
     public FindBannerItemAdapter(@Nullable List<AiChatQuestionEntity.Info> list) {
         super(2131558914, list);
     }
 
     @Override
-    public void m(BaseViewHolder holder, AiChatQuestionEntity.Info item) {
+    public void convert(BaseViewHolder holder, AiChatQuestionEntity.Info item) {
         holder.setText(2131365923, item.getTitle());
         // The number is passed as a format argument to the string resource.
-        holder.setText(2131365197, q().getString(2131886186, item.getNumber()));
+        holder.setText(2131365197, getContext().getString(2131886186, item.getNumber()));
     }
 }

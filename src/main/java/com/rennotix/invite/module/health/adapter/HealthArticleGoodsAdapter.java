@@ -12,7 +12,7 @@ import com.rennotix.invite.entity.HealthArticleDetailEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 import unnamed.SpanTextHelper;
 import unnamed.SpanUtils;
@@ -20,25 +20,25 @@ import unnamed.SpanUtils;
 /**
  * Goods card in an article. Prices are shown with a prefix string and sized spans.
  */
-public class HealthArticleGoodsAdapter extends BaseQuickAdapter<HealthArticleDetailEntity.HealthGoods, BaseViewHolder> implements AdapterMarker {
+public class HealthArticleGoodsAdapter extends BaseQuickAdapter<HealthArticleDetailEntity.HealthGoods, BaseViewHolder> implements LoadMoreModule {
 
     public HealthArticleGoodsAdapter(@Nullable List<HealthArticleDetailEntity.HealthGoods> list) {
         super(2131558936, list);
     }
 
     @Override
-    public void m(BaseViewHolder holder, HealthArticleDetailEntity.HealthGoods item) {
-        ImageLoader.load(q(), item.getPhoto_x(), holder.getView(2131363075));
+    public void convert(BaseViewHolder holder, HealthArticleDetailEntity.HealthGoods item) {
+        ImageLoader.load(getContext(), item.getPhoto_x(), holder.getView(2131363075));
         holder.setText(2131365499, item.getPro_name());
 
-        String preStr = q().getString(2131886720);
+        String preStr = getContext().getString(2131886720);
 
         String commissionStr = preStr + item.getSelf_purchase();
         SpanUtils.SpanBuilder sb = new SpanUtils.SpanBuilder(commissionStr);
         // The first span covers only the first character (the prefix). The second starts after the
         // first ".", so the decimal part gets its own size. If there is no ".", indexOf gives -1
         // and the second span starts at 0.
-        sb.sizes = new int[]{(int) q().getResources().getDimension(2131165415), (int) q().getResources().getDimension(2131165420)};
+        sb.sizes = new int[]{(int) getContext().getResources().getDimension(2131165415), (int) getContext().getResources().getDimension(2131165420)};
         sb.sizeStarts = new int[]{0, commissionStr.indexOf(".") + 1};
         sb.sizeEnds = new int[]{1, commissionStr.length()};
         holder.setText(2131365617, sb.build());
@@ -46,7 +46,7 @@ public class HealthArticleGoodsAdapter extends BaseQuickAdapter<HealthArticleDet
         // 删除线显示价格
         String originalPrice = preStr + item.getPrice();
         // The whole original price gets a strike-through on top of the span sizing.
-        TextView price = (TextView) SpanTextHelper.setText(originalPrice, (int) q().getResources().getDimension(2131165467), 0, 1, holder, 2131365622, 2131365622);
+        TextView price = (TextView) SpanTextHelper.setText(originalPrice, (int) getContext().getResources().getDimension(2131165467), 0, 1, holder, 2131365622, 2131365622);
         price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         price.getPaint().setAntiAlias(true);
 
@@ -56,13 +56,13 @@ public class HealthArticleGoodsAdapter extends BaseQuickAdapter<HealthArticleDet
         // separately from the rest.
         if (!TextUtils.isEmpty(item.getCommission()) && item.getCommission().length() >= 6) {
             SpanUtils.SpanBuilder sb2 = new SpanUtils.SpanBuilder(toHandStr);
-            sb2.sizes = new int[]{(int) q().getResources().getDimension(2131165412), (int) q().getResources().getDimension(2131165414)};
+            sb2.sizes = new int[]{(int) getContext().getResources().getDimension(2131165412), (int) getContext().getResources().getDimension(2131165414)};
             sb2.sizeStarts = new int[]{0, 1};
             sb2.sizeEnds = new int[]{1, toHandStr.length()};
             holder.setText(2131365484, sb2.build());
         } else {
             SpanUtils.SpanBuilder sb2 = new SpanUtils.SpanBuilder(toHandStr);
-            sb2.sizes = new int[]{(int) q().getResources().getDimension(2131165413), (int) q().getResources().getDimension(2131165415)};
+            sb2.sizes = new int[]{(int) getContext().getResources().getDimension(2131165413), (int) getContext().getResources().getDimension(2131165415)};
             sb2.sizeStarts = new int[]{0, 1};
             sb2.sizeEnds = new int[]{1, toHandStr.length()};
             holder.setText(2131365484, sb2.build());

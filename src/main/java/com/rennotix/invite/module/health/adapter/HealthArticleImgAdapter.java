@@ -8,20 +8,20 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 
 /**
  * A single cover image row used inside multi-image articles.
  */
-public class HealthArticleImgAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements AdapterMarker {
+public class HealthArticleImgAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements LoadMoreModule {
 
     public HealthArticleImgAdapter(@Nullable List<String> list) {
         super(2131558956, list);
     }
 
     @Override
-    public void m(@NonNull BaseViewHolder holder, String img) {
-        ImageLoader.load(q(), img, holder.getView(2131363075));
+    public void convert(@NonNull BaseViewHolder holder, String img) {
+        ImageLoader.load(getContext(), img, holder.getView(2131363075));
     }
 }

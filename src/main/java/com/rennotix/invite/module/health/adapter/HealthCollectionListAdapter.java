@@ -13,7 +13,7 @@ import com.rennotix.invite.entity.HealthArticleMutiEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.DurationFormatter;
 import unnamed.ImageLoader;
 
@@ -21,7 +21,7 @@ import unnamed.ImageLoader;
  * Article list with three layouts keyed by item type: 0 is a single cover, 1 is a horizontal image
  * strip, and 2 is a video cover with a duration label.
  */
-public class HealthCollectionListAdapter extends BaseMultiItemQuickAdapter<HealthArticleMutiEntity, BaseViewHolder> implements AdapterMarker {
+public class HealthCollectionListAdapter extends BaseMultiItemQuickAdapter<HealthArticleMutiEntity, BaseViewHolder> implements LoadMoreModule {
 
     public ItemActionListener listener;
 
@@ -35,27 +35,27 @@ public class HealthCollectionListAdapter extends BaseMultiItemQuickAdapter<Healt
         super(list);
         this.listener = listener;
 
-        K(0, 2131558939);
-        K(1, 2131558938);
-        K(2, 2131558940);
+        addItemType(0, 2131558939);
+        addItemType(1, 2131558938);
+        addItemType(2, 2131558940);
     }
 
     @Override
-    public void m(@NonNull BaseViewHolder holder, HealthArticleMutiEntity item) {
+    public void convert(@NonNull BaseViewHolder holder, HealthArticleMutiEntity item) {
         HealthArticleListEntity.HealthArticle article = item.getData();
         holder.setText(2131364988, article.getTitle());
         holder.setText(2131365363, "热度" + article.getHeat());
         holder.setText(2131365179, article.getRelease_time());
         if (item.getItemType() == 0) {
             // This assumes the cover list has at least one entry.
-            ImageLoader.load(q(), article.getCover().get(0), holder.getView(2131363075));
+            ImageLoader.load(getContext(), article.getCover().get(0), holder.getView(2131363075));
         } else if (item.getItemType() == 1) {
             HealthArticleImgAdapter adapter = new HealthArticleImgAdapter(article.getCover());
             RecyclerView recyclerView = holder.getView(2131364642);
-            recyclerView.setLayoutManager(new LinearLayoutManager(q(), RecyclerView.HORIZONTAL, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
             recyclerView.setAdapter(adapter);
         } else if (item.getItemType() == 2) {
-            ImageLoader.load(q(), article.getCover().get(0), holder.getView(2131363075));
+            ImageLoader.load(getContext(), article.getCover().get(0), holder.getView(2131363075));
             holder.setText(2131365904, "" + DurationFormatter.format(article.getDuration()));
         }
 
@@ -64,10 +64,10 @@ public class HealthCollectionListAdapter extends BaseMultiItemQuickAdapter<Healt
         if (showAllDividers) {
             holder.setVisible(R.id.line, true);
         } else {
-            if (x()) {
-                holder.setVisible(R.id.line, holder.getAdapterPosition() != n.size());
+            if (hasHeaderLayout()) {
+                holder.setVisible(R.id.line, holder.getAdapterPosition() != getData().size());
             } else {
-                holder.setVisible(R.id.line, holder.getAdapterPosition() != n.size() - 1);
+                holder.setVisible(R.id.line, holder.getAdapterPosition() != getData().size() - 1);
             }
         }
 

@@ -13,14 +13,14 @@ import com.rennotix.invite.entity.CategoryGoodsEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.CateGoodsClickListener;
 import unnamed.ImageLoader;
 
 /**
  * Category list where at most one row is expanded to show its goods list horizontally.
  */
-public class HealthDreamBottomCateListAdapter extends BaseQuickAdapter<CategoryEntity.Category, BaseViewHolder> implements AdapterMarker {
+public class HealthDreamBottomCateListAdapter extends BaseQuickAdapter<CategoryEntity.Category, BaseViewHolder> implements LoadMoreModule {
 
     public int expandedPosition;
 
@@ -33,8 +33,8 @@ public class HealthDreamBottomCateListAdapter extends BaseQuickAdapter<CategoryE
     }
 
     @Override
-    public void m(BaseViewHolder holder, CategoryEntity.Category item) {
-        ImageLoader.load(q(), item.getImage(), holder.getView(2131363075));
+    public void convert(BaseViewHolder holder, CategoryEntity.Category item) {
+        ImageLoader.load(getContext(), item.getImage(), holder.getView(2131363075));
 
         ImageView arrow = holder.getView(2131363012);
         holder.setText(2131365923, item.getCate_name());
@@ -43,15 +43,15 @@ public class HealthDreamBottomCateListAdapter extends BaseQuickAdapter<CategoryE
 
         // expandedPosition is a data index, so the header offset is subtracted when x() is true.
         // The shared goodsList is shown only under the expanded row.
-        if (expandedPosition == holder.getAdapterPosition() - (x() ? 1 : 0)) { //当前条目处于展开位置
+        if (expandedPosition == holder.getAdapterPosition() - (hasHeaderLayout() ? 1 : 0)) { //当前条目处于展开位置
             arrow.setRotation(180);
             if (null != goodsList && goodsList.size() > 0) {
                 holder.setVisible(2131362455, true);
                 RecyclerView rvGoods = holder.getView(2131364647);
-                rvGoods.setLayoutManager(new LinearLayoutManager(q(), LinearLayoutManager.HORIZONTAL, false));
+                rvGoods.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
                 HealthDreamBottomGoodListAdapter goodListAdapter = new HealthDreamBottomGoodListAdapter(goodsList, false);
                 rvGoods.setAdapter(goodListAdapter);
-                goodListAdapter.s = new CateGoodsClickListener(this, goodListAdapter);
+                goodListAdapter.setOnItemClickListener(new CateGoodsClickListener(this, goodListAdapter));
             }
         } else {
             // Collapsed rows reset the arrow rotation, because recycled holders keep their last

@@ -11,7 +11,7 @@ import com.rennotix.invite.entity.CategoryGoodsEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 import unnamed.SpanUtils;
 import unnamed.TextBuilder;
@@ -20,7 +20,7 @@ import unnamed.TextBuilder;
  * Binds one goods card with name, photo, commission, struck-through original price and discounted
  * price, all prefixed by the same currency symbol string.
  */
-public class HealthDreamBottomGoodListAdapter extends BaseQuickAdapter implements AdapterMarker {
+public class HealthDreamBottomGoodListAdapter extends BaseQuickAdapter implements LoadMoreModule {
     public HealthDreamBottomGoodListAdapter(@Nullable List<CategoryGoodsEntity.CategoryGoods> data, boolean isList) {
         // The isList flag only picks between two item layouts; binding below is the same for both.
         super(isList ? 2131558943 : 2131558942, data);

@@ -11,7 +11,7 @@ import com.youth.banner.Banner;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.BannerItemClickListener;
 import unnamed.BannerPageListener;
 import unnamed.DensityUtil2;
@@ -22,7 +22,7 @@ import unnamed.ImageLoader;
  * Each row holds a background, a thumbnail and a gallery banner of the row's child products,
  * linked by listeners.
  */
-public class HealthDreamMiddleGoodsListAdapter extends BaseQuickAdapter implements AdapterMarker {
+public class HealthDreamMiddleGoodsListAdapter extends BaseQuickAdapter implements LoadMoreModule {
     public HealthDreamMiddleGoodsListAdapter(@Nullable List<HomeHealthNotionDreamGoodsEntity.HealthNotionDreamGoods> data) {
         super(2131558946, data);
     }

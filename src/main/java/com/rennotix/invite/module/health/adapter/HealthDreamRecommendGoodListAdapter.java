@@ -13,7 +13,7 @@ import com.rennotix.invite.entity.CategoryGoodsEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 import unnamed.SpanUtils;
 import unnamed.TextBuilder;
@@ -22,7 +22,7 @@ import unnamed.TextBuilder;
  * Same price and commission binding as the bottom list, plus an optional corner label for
  * applicable content.
  */
-public class HealthDreamRecommendGoodListAdapter extends BaseQuickAdapter implements AdapterMarker {
+public class HealthDreamRecommendGoodListAdapter extends BaseQuickAdapter implements LoadMoreModule {
     public HealthDreamRecommendGoodListAdapter(@Nullable List<CategoryGoodsEntity.CategoryGoods> data) {
         super(2131558944, data);
     }

@@ -4,13 +4,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.rennotix.invite.entity.HealthArticleListEntity;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 
 /**
  * Article row with title, heat and release time, and the first cover image.
  */
-public class HealthHomeArticleAdapter extends BaseQuickAdapter implements AdapterMarker {
+public class HealthHomeArticleAdapter extends BaseQuickAdapter implements LoadMoreModule {
     protected HealthHomeArticleAdapter() {
         // Layout id 0 and null data are passed to the base class here.
         super(0, null);

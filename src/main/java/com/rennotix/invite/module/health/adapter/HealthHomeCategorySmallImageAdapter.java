@@ -8,13 +8,13 @@ import com.rennotix.invite.entity.HealthHomePlateDetailEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 
 /**
  * Grid cell that shows a plate item's name and image.
  */
-public class HealthHomeCategorySmallImageAdapter extends BaseQuickAdapter implements AdapterMarker {
+public class HealthHomeCategorySmallImageAdapter extends BaseQuickAdapter implements LoadMoreModule {
     public HealthHomeCategorySmallImageAdapter(@Nullable List<HealthHomePlateDetailEntity.HealthHomePlateDetailList> data) {
         // Layout 2131558949 must hold both the text view and the image view used below.
         super(2131558949, data);

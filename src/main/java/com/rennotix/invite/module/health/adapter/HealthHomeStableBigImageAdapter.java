@@ -8,13 +8,13 @@ import com.rennotix.invite.entity.HealthHomePlateDetailEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 
 /**
  * Large image cell showing a plate item's name and image.
  */
-public class HealthHomeStableBigImageAdapter extends BaseQuickAdapter implements AdapterMarker {
+public class HealthHomeStableBigImageAdapter extends BaseQuickAdapter implements LoadMoreModule {
     public HealthHomeStableBigImageAdapter(@Nullable List<HealthHomePlateDetailEntity.HealthHomePlateDetailList> data) {
         // Binding only sets the name and image; any other look comes from layout 2131558950.
         super(2131558950, data);

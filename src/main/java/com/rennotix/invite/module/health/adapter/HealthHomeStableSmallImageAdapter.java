@@ -8,13 +8,13 @@ import com.rennotix.invite.entity.HealthHomePlateDetailEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 
 /**
  * Image-only cell for a plate item; the name is not shown.
  */
-public class HealthHomeStableSmallImageAdapter extends BaseQuickAdapter implements AdapterMarker {
+public class HealthHomeStableSmallImageAdapter extends BaseQuickAdapter implements LoadMoreModule {
     public HealthHomeStableSmallImageAdapter(@Nullable List<HealthHomePlateDetailEntity.HealthHomePlateDetailList> data) {
         // Only the image view in layout 2131558951 is bound.
         super(2131558951, data);

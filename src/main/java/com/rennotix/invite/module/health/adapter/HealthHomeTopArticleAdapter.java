@@ -4,13 +4,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.rennotix.invite.entity.HealthArticleListEntity;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 
 /**
  * Top article cell showing the title and the first cover image.
  */
-public class HealthHomeTopArticleAdapter extends BaseQuickAdapter implements AdapterMarker {
+public class HealthHomeTopArticleAdapter extends BaseQuickAdapter implements LoadMoreModule {
     protected HealthHomeTopArticleAdapter() {
         super(0, null);
     }

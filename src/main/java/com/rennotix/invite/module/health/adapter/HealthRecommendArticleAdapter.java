@@ -15,7 +15,7 @@ import com.rennotix.invite.entity.HealthArticleMutiEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ArticleTouchListener;
 import unnamed.DurationFormatter;
 import unnamed.ImageLoader;
@@ -24,16 +24,16 @@ import unnamed.ImageLoader;
  * Serves three item types, 0, 1 and 2. The branches in convert and the constructors' layout pairs
  * must stay in step; any other type gets only the shared text and divider.
  */
-public class HealthRecommendArticleAdapter extends BaseMultiItemQuickAdapter implements AdapterMarker {
+public class HealthRecommendArticleAdapter extends BaseMultiItemQuickAdapter implements LoadMoreModule {
 
     public int lineColor;
     public boolean alwaysShowLine;
 
     public HealthRecommendArticleAdapter(@Nullable List data) {
         super(data);
-        K(0, R.layout.health_item_recommend_article_vh0);
-        K(1, R.layout.health_item_recommend_article_vh1);
-        K(2, R.layout.health_item_recommend_article_vh2);
+        addItemType(0, R.layout.health_item_recommend_article_vh0);
+        addItemType(1, R.layout.health_item_recommend_article_vh1);
+        addItemType(2, R.layout.health_item_recommend_article_vh2);
     }
 
     /**
@@ -42,9 +42,9 @@ public class HealthRecommendArticleAdapter extends BaseMultiItemQuickAdapter imp
      */
     public HealthRecommendArticleAdapter(@Nullable List<HealthArticleMutiEntity> data,boolean fullSize) {
         super(data);
-        K(0, fullSize?R.layout.health_item_recommend_full_article_vh0:R.layout.health_item_recommend_article_vh0);
-        K(1, fullSize?R.layout.health_item_recommend_full_article_vh1:R.layout.health_item_recommend_article_vh1);
-        K(2, fullSize?R.layout.health_item_recommend_full_article_vh2:R.layout.health_item_recommend_article_vh2);
+        addItemType(0, fullSize?R.layout.health_item_recommend_full_article_vh0:R.layout.health_item_recommend_article_vh0);
+        addItemType(1, fullSize?R.layout.health_item_recommend_full_article_vh1:R.layout.health_item_recommend_article_vh1);
+        addItemType(2, fullSize?R.layout.health_item_recommend_full_article_vh2:R.layout.health_item_recommend_article_vh2);
     }
 
     @Override
@@ -67,21 +67,21 @@ public class HealthRecommendArticleAdapter extends BaseMultiItemQuickAdapter imp
 
         if(imtem.getItemType() == 0){
             // Type 0 shows only the first cover, so getCover() must hold at least one entry.
-            ImageLoader.loadImage(q(), article.getCover().get(0), helper.getView(R.id.cover));
+            ImageLoader.loadImage(getContext(), article.getCover().get(0), helper.getView(R.id.cover));
         }
         else if(imtem.getItemType() == 1){
             // Type 1 builds a fresh horizontal image list on every bind. Nested scrolling is off
             // so that it does not take scrolls from the outer list.
             HealthArticleImgAdapter imgAdapter = new HealthArticleImgAdapter(article.getCover());
             RecyclerView last = helper.getView(R.id.img_list);
-            last.setLayoutManager(new LinearLayoutManager(q(), LinearLayoutManager.HORIZONTAL,false));
+            last.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL,false));
             last.setNestedScrollingEnabled(false);
             last.setAdapter(imgAdapter);
             last.setOnTouchListener(new ArticleTouchListener(this,helper));
         }
         else if (imtem.getItemType() == 2) {
             // Type 2 also needs at least one cover, plus a duration for the badge.
-            ImageLoader.loadImage(q(), article.getCover().get(0), helper.getView(R.id.cover));
+            ImageLoader.loadImage(getContext(), article.getCover().get(0), helper.getView(R.id.cover));
             helper.setText(R.id.duration, DurationFormatter.format(imtem.getData().getDuration())+"");
         }
 
@@ -90,10 +90,10 @@ public class HealthRecommendArticleAdapter extends BaseMultiItemQuickAdapter imp
         if(alwaysShowLine) {
             helper.setVisible(com.hjq.shape.R.id.line,true);
         } else {
-            if (x())
-                helper.setVisible(com.hjq.shape.R.id.line,helper.getAdapterPosition() != n.size());
+            if (hasHeaderLayout())
+                helper.setVisible(com.hjq.shape.R.id.line,helper.getAdapterPosition() != getData().size());
             else
-                helper.setVisible(com.hjq.shape.R.id.line,helper.getAdapterPosition() != n.size() - 1);
+                helper.setVisible(com.hjq.shape.R.id.line,helper.getAdapterPosition() != getData().size() - 1);
         }
         // item之间的间隔色
         if(lineColor != 0)

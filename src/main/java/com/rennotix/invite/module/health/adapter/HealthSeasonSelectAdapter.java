@@ -15,12 +15,12 @@ import com.rennotix.invite.entity.CategoryGoodsEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ChainStringBuilder;
 import unnamed.ImageLoader;
 import unnamed.SpanTextUtils;
 
-public class HealthSeasonSelectAdapter extends BaseQuickAdapter<CategoryGoodsEntity.CategoryGoods, BaseViewHolder> implements AdapterMarker {
+public class HealthSeasonSelectAdapter extends BaseQuickAdapter<CategoryGoodsEntity.CategoryGoods, BaseViewHolder> implements LoadMoreModule {
     public HealthSeasonSelectAdapter(@Nullable List<CategoryGoodsEntity.CategoryGoods> data) {
         super(R.layout.health_item_good, data);
     }
@@ -29,9 +29,9 @@ public class HealthSeasonSelectAdapter extends BaseQuickAdapter<CategoryGoodsEnt
     public void convert(@NonNull BaseViewHolder helper, CategoryGoodsEntity.CategoryGoods item) {
         // Every price string starts with the fen_account_text prefix, and the span ranges below
         // depend on that.
-        ImageLoader.loadImage(q(), item.getPhoto_x(), helper.getView(R.id.good_cover));
+        ImageLoader.loadImage(getContext(), item.getPhoto_x(), helper.getView(R.id.good_cover));
         helper.setText(R.id.good_title, item.getPro_name());
-        String account_text = q().getString(R.string.fen_account_text);
+        String account_text = getContext().getString(R.string.fen_account_text);
         String rebate_condition = ChainStringBuilder.of(account_text).append(item.getPro_price_hui()).toString();
         String origin_price = ChainStringBuilder.of(account_text).append(item.getPro_price()).toString();
         TextView tv = helper.getView(R.id.good_origin);
@@ -43,14 +43,14 @@ public class HealthSeasonSelectAdapter extends BaseQuickAdapter<CategoryGoodsEnt
         SpanTextUtils.SpanStyleBuilder builder;
         String amount = account_text + item.getCommission();
         builder = new SpanTextUtils.SpanStyleBuilder(amount);
-        builder.sizes = new int[]{(int) q().getResources().getDimension(R.dimen.account_medium_size)};
+        builder.sizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.account_medium_size)};
         // The range 0 to 1 enlarges only the first character, which is the currency prefix.
         builder.sizeBegins = new int[]{0};
         builder.sizeEnds = new int[]{1};
         helper.setText(R.id.good_amount, builder.build());
 
         builder = new SpanTextUtils.SpanStyleBuilder(origin_price);
-        builder.sizes = new int[]{(int) q().getResources().getDimension(R.dimen.account_large_size)};
+        builder.sizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.account_large_size)};
         builder.sizeBegins = new int[]{0};
         builder.sizeEnds = new int[]{1};
         tv.setText(builder.build());
@@ -59,7 +59,7 @@ public class HealthSeasonSelectAdapter extends BaseQuickAdapter<CategoryGoodsEnt
         //返现条件
         builder = new SpanTextUtils.SpanStyleBuilder(rebate_condition);
         // Two sizes are given but only one range. Only the first character is resized.
-        builder.sizes = new int[]{(int) q().getResources().getDimension(R.dimen.account_unit_size), (int) q().getResources().getDimension(R.dimen.account_rebate_condition_size)};
+        builder.sizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.account_unit_size), (int) getContext().getResources().getDimension(R.dimen.account_rebate_condition_size)};
         builder.sizeBegins = new int[]{0};
         builder.sizeEnds = new int[]{1};
         helper.setText(R.id.good_account, builder.build());

@@ -35,7 +35,7 @@ public class HealthTopSubjectAdapter extends BaseQuickAdapter {
         ImageView bottom_icon = helper.getView(R.id.bottom_icon);
         TextView bottom_subject_name = helper.getView(R.id.bottom_name);
         helper.setText(R.id.top_name,subject_items.getTop().getName());
-        ImageLoader.loadImage(q(), subject_items.getTop().getInlet_image(), helper.getView(R.id.top_icon));
+        ImageLoader.loadImage(getContext(), subject_items.getTop().getInlet_image(), helper.getView(R.id.top_icon));
         if (hideBottomItem) {
             bottom_icon.setVisibility(View.GONE);
             bottom_subject_name.setVisibility(View.GONE);
@@ -46,7 +46,7 @@ public class HealthTopSubjectAdapter extends BaseQuickAdapter {
                 bottom_icon.setVisibility(View.VISIBLE);
                 bottom_subject_name.setVisibility(View.VISIBLE);
                 helper.setText(R.id.bottom_name, subject_items.getBottom().getName());
-                ImageLoader.loadImage(q(), subject_items.getBottom().getInlet_image(), helper.getView(R.id.bottom_icon));
+                ImageLoader.loadImage(getContext(), subject_items.getBottom().getInlet_image(), helper.getView(R.id.bottom_icon));
             } else {
                 bottom_icon.setVisibility(View.GONE);
                 bottom_subject_name.setVisibility(View.GONE);

@@ -17,7 +17,7 @@ import com.rennotix.invite.view.HealthCoverVideo;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ChainStringBuilder;
 import unnamed.ImageLoader;
 import unnamed.PriceTextFactory;
@@ -25,7 +25,7 @@ import unnamed.SpanTextUtils;
 import unnamed.VideoDetailCallBack;
 import unnamed.VideoPlayerHelper;
 
-public class HealthVideoDetailVpAdapter extends BaseQuickAdapter implements AdapterMarker{
+public class HealthVideoDetailVpAdapter extends BaseQuickAdapter implements LoadMoreModule{
 
     /**
      * Holds the player from the most recent bind, not necessarily the page that is currently
@@ -52,9 +52,9 @@ public class HealthVideoDetailVpAdapter extends BaseQuickAdapter implements Adap
         Drawable collect_icon;
         // Is_collect == 1 selects the filled yellow icon. Any other value shows the plain one.
         if (video.getIs_collect() == 1) {
-            collect_icon = ContextCompat.getDrawable(q(), R.mipmap.health_icon_collection_yellow_large);
+            collect_icon = ContextCompat.getDrawable(getContext(), R.mipmap.health_icon_collection_yellow_large);
         } else {
-            collect_icon = ContextCompat.getDrawable(q(), R.mipmap.i_small_collect);
+            collect_icon = ContextCompat.getDrawable(getContext(), R.mipmap.i_small_collect);
         }
 
         // The goods card appears only when there is at least one item in the list, and it always
@@ -84,10 +84,10 @@ public class HealthVideoDetailVpAdapter extends BaseQuickAdapter implements Adap
             } else {
                 helper.setGone(R.id.share_video, true);
             }
-            ImageLoader.loadImage(q(), video.getGoods_list().get(0).getPhoto_x(), helper.getView(R.id.good_cover));
+            ImageLoader.loadImage(getContext(), video.getGoods_list().get(0).getPhoto_x(), helper.getView(R.id.good_cover));
             helper.setText(R.id.good_title, video.getGoods_list().get(0).getPro_name());
 
-            String account_text = q().getString(R.string.fen_account_text);
+            String account_text = getContext().getString(R.string.fen_account_text);
             // The result is "到手价 " (4 characters), then the currency prefix, then the amount. The
             // first range 0 to 4 covers the label. The second starts at 5, past the prefix, and
             // ends at the decimal point, so only the integer part is enlarged. For "到手价 ¥12.50",
@@ -103,20 +103,20 @@ public class HealthVideoDetailVpAdapter extends BaseQuickAdapter implements Adap
 
             String amount = account_text + video.getGoods_list().get(0).getCommission();
             builder = new SpanTextUtils.SpanStyleBuilder(amount);
-            builder.sizes = new int[]{(int) q().getResources().getDimension(R.dimen.account_medium_size)};
+            builder.sizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.account_medium_size)};
             builder.sizeBegins = new int[]{0};
             builder.sizeEnds = new int[]{1};
             helper.setText(R.id.good_amount, builder.build());
 
             builder = new SpanTextUtils.SpanStyleBuilder(origin_price);
-            builder.sizes = new int[]{(int) q().getResources().getDimension(R.dimen.account_large_size)};
+            builder.sizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.account_large_size)};
             builder.sizeBegins = new int[]{0};
             builder.sizeEnds = new int[]{1};
             tv.setText(builder.build());
 
             //返现条件
             builder = new SpanTextUtils.SpanStyleBuilder(rebate_condition);
-            builder.sizes = new int[]{(int) q().getResources().getDimension(R.dimen.account_small_size), (int) q().getResources().getDimension(R.dimen.account_rebate_condition_size)};
+            builder.sizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.account_small_size), (int) getContext().getResources().getDimension(R.dimen.account_rebate_condition_size)};
             builder.sizeBegins = new int[]{0,5};
             builder.sizeEnds = new int[]{4,rebate_condition.indexOf(".")};
             helper.setText(R.id.good_account, builder.build());
@@ -156,9 +156,9 @@ public class HealthVideoDetailVpAdapter extends BaseQuickAdapter implements Adap
         helper.setText(R.id.video_play_comment,video.getComment_num());
         Drawable collect_icon;
         if(video.getIs_collect() == 1){
-            collect_icon = ContextCompat.getDrawable(q(), R.mipmap.health_icon_collection_yellow_large);
+            collect_icon = ContextCompat.getDrawable(getContext(), R.mipmap.health_icon_collection_yellow_large);
         }else {
-            collect_icon = ContextCompat.getDrawable(q(), R.mipmap.i_small_collect);
+            collect_icon = ContextCompat.getDrawable(getContext(), R.mipmap.i_small_collect);
         }
         btn_collect.setCompoundDrawablesWithIntrinsicBounds(null, collect_icon, null, null);
     }

@@ -13,22 +13,22 @@ import com.rennotix.invite.entity.HealthArticleDetailEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ChainStringBuilder;
 import unnamed.ImageLoader;
 import unnamed.PriceTextFactory;
 import unnamed.SpanTextUtils;
 
-public class HealthVideoMoreGoodsAdapter extends BaseQuickAdapter<HealthArticleDetailEntity.HealthGoods, BaseViewHolder> implements AdapterMarker {
+public class HealthVideoMoreGoodsAdapter extends BaseQuickAdapter<HealthArticleDetailEntity.HealthGoods, BaseViewHolder> implements LoadMoreModule {
     public HealthVideoMoreGoodsAdapter(@Nullable List<HealthArticleDetailEntity.HealthGoods> data) {
         super(R.layout.health_layout_item_video_more_goods, data);
     }
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, HealthArticleDetailEntity.HealthGoods item) {
-        ImageLoader.loadImage(q(), item.getPhoto_x(), helper.getView(R.id.good_cover));
+        ImageLoader.loadImage(getContext(), item.getPhoto_x(), helper.getView(R.id.good_cover));
         helper.setText(R.id.good_title, item.getPro_name());
-        String account_text = q().getString(R.string.fen_account_text);
+        String account_text = getContext().getString(R.string.fen_account_text);
         // Uses the same layout as the video detail card. The label takes 0 to 4, and the second
         // range runs from 5 to the "." in the amount.
         String rebate_condition = PriceTextFactory.of("到手价 ",account_text).append(item.getSelf_purchase()).toString();
@@ -40,18 +40,18 @@ public class HealthVideoMoreGoodsAdapter extends BaseQuickAdapter<HealthArticleD
         // The range 0 to 1 enlarges just the currency prefix of the commission.
         String amount = account_text + item.getCommission();
         builder = new SpanTextUtils.SpanStyleBuilder(amount);
-        builder.sizes = new int[]{(int) q().getResources().getDimension(R.dimen.account_medium_size)};
+        builder.sizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.account_medium_size)};
         builder.sizeBegins = new int[]{0};
         builder.sizeEnds = new int[]{1};
         helper.setText(R.id.good_amount, builder.build());
         builder = new SpanTextUtils.SpanStyleBuilder(origin_price);
-        builder.sizes = new int[]{(int) q().getResources().getDimension(R.dimen.account_large_size)};
+        builder.sizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.account_large_size)};
         builder.sizeBegins = new int[]{0};
         builder.sizeEnds = new int[]{1};
         tv.setText(builder.build());
         //返现条件
         builder = new SpanTextUtils.SpanStyleBuilder(rebate_condition);
-        builder.sizes = new int[]{(int) q().getResources().getDimension(R.dimen.account_small_size), (int) q().getResources().getDimension(R.dimen.account_rebate_condition_size)};
+        builder.sizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.account_small_size), (int) getContext().getResources().getDimension(R.dimen.account_rebate_condition_size)};
         builder.sizeBegins = new int[]{0,5};
         builder.sizeEnds = new int[]{4,rebate_condition.indexOf(".")};
         helper.setText(R.id.good_account, builder.build());

@@ -25,12 +25,12 @@ import java.util.List;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import unnamed.IndicatorFactory;
 import unnamed.ImageLoader;
-import unnamed.PagerIndicator;
-import unnamed.PagerItemProvider;
-import unnamed.SeekListener;
 import unnamed.StatusBarUtils;
 import unnamed.ViewPagerHelper;
 
@@ -78,15 +78,15 @@ public class AiChatActivity extends BaseActivity<ChatViewModel, ActivityAiChatBi
         CommonNavigator commonNavigator = new CommonNavigator(this);
         // Adjust mode spreads tabs evenly across the navigator width.
         commonNavigator.setAdjustMode(true);
-        commonNavigator.setAdapter(new PagerItemProvider() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
-            public int getItemCount() {
+            public int getCount() {
                 return titleList.size();
             }
 
             @Override
-            public PagerIndicator createHeaderView(Context context) {
-                LinePagerIndicator indicator = IndicatorFactory.create(context, 2);
+            public IPagerIndicator getIndicator(Context context) {
+                LinePagerIndicator indicator = IndicatorFactory.createLineIndicator(context, 2);
 
                 indicator.setLineWidth(getResources().getDimension(2131165848));
                 indicator.setLineHeight(getResources().getDimension(2131166173));
@@ -96,7 +96,7 @@ public class AiChatActivity extends BaseActivity<ChatViewModel, ActivityAiChatBi
             }
 
             @Override
-            public SeekListener createItemView(Context context, final int position) {
+            public IPagerTitleView getTitleView(Context context, final int position) {
                 CommonPagerTitleView simplePagerTitleView = new CommonPagerTitleView(context);
                 View v = LayoutInflater.from(context).inflate(2131559262, null);
                 final TextView title = v.findViewById(R.id.tabTitle);
@@ -115,26 +115,26 @@ public class AiChatActivity extends BaseActivity<ChatViewModel, ActivityAiChatBi
                     // Both selection callbacks apply bold text and differ only in color and size,
                     // so a tab's look depends on its state.
                     @Override
-                    public void a(int index, int totalCount) {
+                    public void onDeselected(int index, int totalCount) {
                         title.setTypeface(Typeface.DEFAULT_BOLD);
                         title.setTextColor(ContextCompat.getColor(AiChatActivity.this, 2131099774));
                         title.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(2131165419));
                     }
 
                     @Override
-                    public void c(int index, int totalCount) {
+                    public void onSelected(int index, int totalCount) {
                         title.setTypeface(Typeface.DEFAULT_BOLD);
                         title.setTextColor(ContextCompat.getColor(AiChatActivity.this, com.kwad.sdk.R.color.black));
                         title.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(2131165423));
                     }
 
                     @Override
-                    public void b(int index, int totalCount, float leavePercent, boolean leftToRight) {
+                    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
 
                     }
 
                     @Override
-                    public void d(int index, int totalCount, float enterPercent, boolean leftToRight) {
+                    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
 
                     }
                 });

@@ -93,7 +93,7 @@ import unnamed.LogHelper;
 import unnamed.LoginManager;
 import unnamed.NavigationHelper;
 import unnamed.ObserverDispatcher;
-import unnamed.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.Router;
@@ -238,7 +238,7 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
         ConversationAdapter adapter = fragment.conversationAdapter;
         adapter.playing = isPlaying;
         adapter.playingPosition = position;
-        adapter.notifyItemChanged(position, adapter.n.get(position));
+        adapter.notifyItemChanged(position, adapter.getData().get(position));
     }
 
     public static void sendRecommendedQuestion(AiChatFragment fragment, AiQuestionListEntity.AiQuestionList question) {
@@ -247,7 +247,7 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
             fragment.binding.recommendLayout.setVisibility(View.GONE);
             ChatViewModel chatViewModel = fragment.viewModel;
             String id = question.getId();
-            chatViewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getQuestionAnswer(id)
+            chatViewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).postChatQuestioning(id)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new QuestionAnswerConsumer(chatViewModel),
                             new QuestionAnswerErrorConsumer(chatViewModel)));
@@ -260,23 +260,23 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
     public static String getSelectedQuestionContent(AiChatFragment fragment) {
         String lastId = fragment.selectedIds.last();
         int index = 0;
-        while (index < fragment.conversationAdapter.n.size()) {
-            if (!TextUtils.isEmpty(fragment.conversationAdapter.n.get(index).getId())
-                    && fragment.conversationAdapter.n.get(index).getId().equals(lastId)) {
+        while (index < fragment.conversationAdapter.getData().size()) {
+            if (!TextUtils.isEmpty(fragment.conversationAdapter.getData().get(index).getId())
+                    && fragment.conversationAdapter.getData().get(index).getId().equals(lastId)) {
                 break;
             }
             index++;
         }
-        if (index >= fragment.conversationAdapter.n.size()) {
+        if (index >= fragment.conversationAdapter.getData().size()) {
             index = 1;
         }
-        return fragment.conversationAdapter.n.get(index - 1).getMsgContent();
+        return fragment.conversationAdapter.getData().get(index - 1).getMsgContent();
     }
 
     public static void exitSelectMode(AiChatFragment fragment) {
         fragment.selectMode = false;
         fragment.selectedIds.clear();
-        for (ImInfoEntity.InnerMessage message : fragment.conversationAdapter.n) {
+        for (ImInfoEntity.InnerMessage message : fragment.conversationAdapter.getData()) {
             message.setSelect(false);
         }
         ConversationAdapter adapter = fragment.conversationAdapter;
@@ -288,18 +288,18 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
         if (!fragment.isBusy()) {
             ImInfoEntity.InnerMessage message = new ImInfoEntity.InnerMessage(0, question.getTitle(), "我",
                     System.currentTimeMillis(), 1, null);
-            fragment.conversationAdapter.e(message);
+            fragment.conversationAdapter.addData(message);
             fragment.addLoadingMessage();
             int index = 0;
-            for (int position = 0; position < fragment.conversationAdapter.n.size(); position++) {
-                if (fragment.conversationAdapter.n.get(position).getMessageType() == -2) {
-                    fragment.conversationAdapter.E(position);
+            for (int position = 0; position < fragment.conversationAdapter.getData().size(); position++) {
+                if (fragment.conversationAdapter.getData().get(position).getMessageType() == -2) {
+                    fragment.conversationAdapter.removeAt(position);
                     break;
                 }
             }
-            for (; index < fragment.conversationAdapter.n.size(); index++) {
-                if (fragment.conversationAdapter.n.get(index).getMessageType() == -3) {
-                    fragment.conversationAdapter.E(index);
+            for (; index < fragment.conversationAdapter.getData().size(); index++) {
+                if (fragment.conversationAdapter.getData().get(index).getMessageType() == -3) {
+                    fragment.conversationAdapter.removeAt(index);
                     break;
                 }
             }
@@ -370,12 +370,12 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
         binding.questionList.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
         recommendAdapter = new AiRecommendQuestionAdapter(new ArrayList<>());
         binding.questionList.setAdapter(recommendAdapter);
-        recommendAdapter.s = new OnItemChildClickListener() {
+        recommendAdapter.setOnItemClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                sendRecommendedQuestion(AiChatFragment.this, recommendAdapter.n.get(position));
+                sendRecommendedQuestion(AiChatFragment.this, recommendAdapter.getData().get(position));
             }
-        };
+        });
 
         // 聊天内容显示框
         binding.chatList.setItemAnimator(null);
@@ -409,9 +409,9 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
                 if (isBusy()) {
                     return;
                 }
-                conversationAdapter.n.get(position).setPrompt(null);
-                conversationAdapter.n.get(position).setOption(null);
-                conversationAdapter.notifyItemChanged(position, conversationAdapter.n.get(position));
+                conversationAdapter.getData().get(position).setPrompt(null);
+                conversationAdapter.getData().get(position).setOption(null);
+                conversationAdapter.notifyItemChanged(position, conversationAdapter.getData().get(position));
                 sendMessage(option);
             }
         };
@@ -428,17 +428,17 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
         });
 
         //特定条目添加点击事件
-        conversationAdapter.u = new AiChatFragmentListener(AiChatFragment.this);
-        conversationAdapter.t = new ItemChildClickListener() {
+        conversationAdapter.setOnItemLongClickListener(new AiChatFragmentListener(AiChatFragment.this));
+        conversationAdapter.setOnItemChildClickListener(new ItemChildClickListener() {
             @Override
             public void onChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if (view.getId() == R.id.ai_box_service) {
                     // 客服
-                    int messageType = conversationAdapter.n.get(position).getMessageType();
+                    int messageType = conversationAdapter.getData().get(position).getMessageType();
                     if (messageType != 2 && messageType != 3) {
                         return;
                     }
-                    String url = conversationAdapter.n.get(position).getUrl();
+                    String url = conversationAdapter.getData().get(position).getUrl();
                     if (!TextUtils.isEmpty(url)) {
                         if (url.startsWith("http")) {
                             String mall_info = JsonUtils.toJson(new AppUserInfoBean("", "", "", LoginManager.getInstance().getToken(), "", "",
@@ -480,7 +480,7 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
                     }
                 } else if (view.getId() == R.id.ai_text) {
                     //复制
-                    ClipboardHelper.copy(getActivity(), conversationAdapter.n.get(position).getMsgContent());
+                    ClipboardHelper.copy(getActivity(), conversationAdapter.getData().get(position).getMsgContent());
                     ToastUtils.show("复制成功");
                 } else if (view.getId() == R.id.item_bottom_reroll) {
                     // 语音播放（如果正在播放其他条,就停止,并播放这一条）
@@ -536,7 +536,7 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
                     speechSynthesizer.setParameter("tts_audio_path", getActivity().getExternalFilesDir("msc").getAbsolutePath() + "/tts.pcm");
 
                     // 开始合成
-                    int i = speechSynthesizer.startSpeaking(conversationAdapter.n.get(position).getMsgContent(), speakListener);
+                    int i = speechSynthesizer.startSpeaking(conversationAdapter.getData().get(position).getMsgContent(), speakListener);
                     if (i != 0) {
                         ToastUtils.show("语音合成失败,错误码: " + i);
                     } else {
@@ -551,10 +551,10 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
                     // 推荐商品跳转购买页
                     NavigationHelper.navigate(1, Router.getInstance().build("/health/ai/recommend/goods")
                             .withString("id", ((AiRecommendGoodsEntity.AiRecommendGoodsList)
-                                    conversationAdapter.n.get(position).getProduct_list().get(0)).getId()), getActivity());
+                                    conversationAdapter.getData().get(position).getProduct_list().get(0)).getId()), getActivity());
                 }
             }
-        };
+        });
 
         categoryRecycler = binding.functionPanel.findViewById(R.id.category_recycler);
         categoryLayout = binding.functionPanel.findViewById(R.id.category_layout);
@@ -562,7 +562,7 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
         categoryAdapter = new AiChatCategoryAdapter(new ArrayList<>(), true);
         categoryRecycler.setAdapter(categoryAdapter);
 
-        categoryAdapter.t = new ItemChildClickListener() {
+        categoryAdapter.setOnItemChildClickListener(new ItemChildClickListener() {
             @Override
             public void onChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 int viewId = view.getId();
@@ -570,21 +570,21 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
                     panelHelper.resetState();
                 }
                 if (viewId == R.id.item_ask_disease || viewId == R.id.left_question_title) {
-                    sendQuestion(AiChatFragment.this, categoryAdapter.n.get(position).getTop());
+                    sendQuestion(AiChatFragment.this, categoryAdapter.getData().get(position).getTop());
                 } else if (viewId == R.id.item_query_disease_threat || viewId == R.id.right_question_title) {
-                    sendQuestion(AiChatFragment.this, categoryAdapter.n.get(position).getBottom());
+                    sendQuestion(AiChatFragment.this, categoryAdapter.getData().get(position).getBottom());
                 }
             }
-        };
+        });
 
-        conversationAdapter.s = new OnItemChildClickListener() {
+        conversationAdapter.setOnItemClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 if (selectMode) {
                     toggleSelect(position);
                 }
             }
-        };
+        });
 
         // 点击聊天内容区域时交给 PanelSwitchHelper 处理
         binding.chatList.setOnTouchListener(new View.OnTouchListener() {
@@ -626,7 +626,7 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
         viewModel.recommendGoods.observe(this, new ChatListObserver(this, 1));
         requestCallback = new ChatFragmentCallbackImpl(this);
         ChatViewModel chatViewModel = viewModel;
-        chatViewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getFirstMessage()
+        chatViewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getChatPrompt()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ChatFirstMsgConsumer(chatViewModel), new FirstMessageErrorConsumer(chatViewModel)));
     }
@@ -737,10 +737,10 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
         }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
-                final int position = conversationAdapter.n.size() - 1;
+                final int position = conversationAdapter.getData().size() - 1;
                 // 有延迟时把加载中的消息换成回复消息
-                if (delay > 0 && conversationAdapter.n.get(position).getMessageType() == -1) {
-                    conversationAdapter.n.get(position).setMessageType(-4);
+                if (delay > 0 && conversationAdapter.getData().get(position).getMessageType() == -1) {
+                    conversationAdapter.getData().get(position).setMessageType(-4);
                 }
                 // 每次展示两个字
                 if (charIndex + 2 >= text.length()) {
@@ -752,8 +752,8 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
                 }
                 conversationAdapter.selectMode = replying;
 
-                conversationAdapter.n.get(position).setMsgContent(typedText.toString());
-                conversationAdapter.notifyItemChanged(position, conversationAdapter.n.get(position));
+                conversationAdapter.getData().get(position).setMsgContent(typedText.toString());
+                conversationAdapter.notifyItemChanged(position, conversationAdapter.getData().get(position));
 
                 if (!userScrolledUp) {
                     binding.chatList.scrollBy(0, (int) getResources().getDimension(R.dimen.textview_line_height));
@@ -765,17 +765,17 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
                     stopTypewriter();
                     if (prompt != null) {
                         conversationAdapter.selectMode = replying;
-                        conversationAdapter.n.get(position).setPrompt(prompt);
-                        conversationAdapter.notifyItemChanged(position, conversationAdapter.n.get(position));
+                        conversationAdapter.getData().get(position).setPrompt(prompt);
+                        conversationAdapter.notifyItemChanged(position, conversationAdapter.getData().get(position));
                     } else {
                         conversationAdapter.selectMode = replying;
-                        conversationAdapter.notifyItemChanged(position, conversationAdapter.n.get(position));
+                        conversationAdapter.notifyItemChanged(position, conversationAdapter.getData().get(position));
                     }
                     if (option != null && option.size() > 0) {
                         conversationAdapter.selectMode = replying;
                         binding.chatList.postDelayed(() -> scrollToBottom(), 100);
                     }
-                    if (conversationAdapter.n.get(position).getOption() != null && conversationAdapter.n.get(position).getOption().size() > 0) {
+                    if (conversationAdapter.getData().get(position).getOption() != null && conversationAdapter.getData().get(position).getOption().size() > 0) {
                         binding.chatList.postDelayed(() -> scrollToBottom(), 120);
                     }
                 }
@@ -792,38 +792,38 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
     }
 
     public final void scrollToBottom() {
-        layoutManager.scrollToPosition(conversationAdapter.n.size() - 1);
+        layoutManager.scrollToPosition(conversationAdapter.getData().size() - 1);
     }
 
     /**
      * 切换一问一答的选中状态
      */
     public final void toggleSelect(int position) {
-        if (conversationAdapter.n.get(position).getMessageType() != 1) {
+        if (conversationAdapter.getData().get(position).getMessageType() != 1) {
             return;
         }
         int questionId;
         int answerId;
-        if (conversationAdapter.n.get(position).getUserType() == 0) {
+        if (conversationAdapter.getData().get(position).getUserType() == 0) {
             questionId = position;
             answerId = position + 1;
         } else {
             questionId = position - 1;
             answerId = position;
         }
-        String selectedIdentifier = conversationAdapter.n.get(answerId).getId();
+        String selectedIdentifier = conversationAdapter.getData().get(answerId).getId();
         if (TextUtils.isEmpty(selectedIdentifier)) {
             return;
         }
-        boolean wasChosen = conversationAdapter.n.get(questionId).isSelect();
+        boolean wasChosen = conversationAdapter.getData().get(questionId).isSelect();
         if (wasChosen) {
             selectedIds.remove(selectedIdentifier);
         } else {
             selectedIds.add(selectedIdentifier);
         }
-        conversationAdapter.n.get(questionId).setSelect(!wasChosen);
+        conversationAdapter.getData().get(questionId).setSelect(!wasChosen);
         conversationAdapter.notifyItemChanged(questionId);
-        conversationAdapter.n.get(answerId).setSelect(!wasChosen);
+        conversationAdapter.getData().get(answerId).setSelect(!wasChosen);
         conversationAdapter.notifyItemChanged(answerId);
     }
 
@@ -837,7 +837,7 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
         }
         ImInfoEntity.InnerMessage message = new ImInfoEntity.InnerMessage(0, text, "我", System.currentTimeMillis(),
                 1, null);
-        conversationAdapter.e(message);
+        conversationAdapter.addData(message);
         replying = true;
         pendingFlag = false;
         scrollToBottom();
@@ -892,7 +892,7 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
     public final ImInfoEntity.InnerMessage addLoadingMessage() {
         ImInfoEntity.InnerMessage innerMessage = new ImInfoEntity.InnerMessage(1, "正在加载./", "智能管家",
                 System.currentTimeMillis(), -1, null);
-        conversationAdapter.e(innerMessage);
+        conversationAdapter.addData(innerMessage);
         return innerMessage;
     }
 

@@ -1,8 +1,8 @@
 package com.rennotix.invite.module.health.ai;
 
-import unnamed.ItemLongClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 
-public class AiChatFragmentListener implements ItemLongClickListener {
+public class AiChatFragmentListener implements OnItemLongClickListener {
     public final AiChatFragment fragment;
 
     public AiChatFragmentListener(AiChatFragment fragment) {

@@ -18,8 +18,8 @@ import java.util.ArrayList;
 
 import unnamed.AnimationType;
 import unnamed.CustomObserver;
-import unnamed.LoadMoreListener;
-import unnamed.LoadMoreModule;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.LoadRetryListener;
 
 /**
@@ -56,19 +56,19 @@ public class AiFindAskFragment extends BaseFragment<ChatViewModel, FragmentAiFin
         adapter = new AiAskAdapter(new ArrayList<>());
         binding.askList.setAdapter(adapter);
 
-        LoadMoreModule loadMoreModule = adapter.t();
+        BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
         // Each load-more request reuses initData, so the request uses whatever value page holds at
         // that moment; nothing here advances it.
-        loadMoreModule.loadMoreListener = new LoadMoreListener() {
+        loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 initData();
             }
-        };
+        });
         loadMoreModule.setEnableLoadMore(true);
 
 
-        adapter.s = AnimationType.INSTANCE;
+        adapter.setOnItemClickListener(AnimationType.INSTANCE);
 
         // Results arrive through the observer, not from initData, so the observer must be
         // registered before any load completes.

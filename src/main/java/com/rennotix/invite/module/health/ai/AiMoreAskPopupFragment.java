@@ -18,8 +18,8 @@ import com.rennotix.invite.module.health.vm.ChatViewModel;
 import java.util.ArrayList;
 
 import unnamed.CallbackDispatcher;
-import unnamed.LoadMoreListener;
-import unnamed.LoadMoreModule;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 
 /**
  * Paged question list for one category, loaded the first time the page is resumed.
@@ -56,14 +56,14 @@ public class AiMoreAskPopupFragment extends BaseFragment<ChatViewModel, Fragment
                 viewModel.loadQuestions(categoryId, "1", INITIAL_PAGE, 20);
             }
         });
-        LoadMoreModule loadMoreModule = adapter.t();
+        BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
         // Load-more sends the current page value; nothing here increments it.
-        loadMoreModule.loadMoreListener = new LoadMoreListener() {
+        loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 viewModel.loadQuestions(categoryId, "1", page, 20);
             }
-        };
+        });
         loadMoreModule.setEnableLoadMore(true);
 
         // The observer is attached before onResume runs, so the first response is caught.

@@ -105,8 +105,8 @@ public class AiRecommendGoodsActivity extends BaseActivity<RecommendGoodModel, A
 
         // Adapter callbacks are wired before data arrives, so items bound later can report
         // actions.
-        adapter.t = new MultiCallback2(this);
-        adapter.s = new ActionDispatcher(this);
+        adapter.setOnItemChildClickListener(new MultiCallback2(this));
+        adapter.setOnItemClickListener(new ActionDispatcher(this));
 
         binding.goodsList.addOnScrollListener(new RecommendScrollListener(this));
     }

@@ -16,20 +16,20 @@ public class TypewriterConsumer implements Consumer {
     public void accept(Object o) throws Exception {
         // Assumes the adapter list is non-empty; with no messages lastPosition is -1 and the get
         // calls throw.
-        int lastPosition = fragment.conversationAdapter.n.size() - 1;
+        int lastPosition = fragment.conversationAdapter.getData().size() - 1;
         Long times = (Long) o;
         // Each tick reveals one more character of the reply in the last message
         if (fragment.typedText.length() > fragment.charIndex) {
             // Adapter selectMode mirrors replying, so item rendering can tell a reply is still
             // being typed.
             fragment.conversationAdapter.selectMode = fragment.replying;
-            fragment.conversationAdapter.n.get(lastPosition).setMessageType(1);
+            fragment.conversationAdapter.getData().get(lastPosition).setMessageType(1);
             fragment.pendingBuilder.append(fragment.typedText.charAt(fragment.charIndex));
             fragment.charIndex++;
-            fragment.conversationAdapter.n.get(lastPosition)
+            fragment.conversationAdapter.getData().get(lastPosition)
                     .setMsgContent(fragment.pendingBuilder.toString());
             fragment.conversationAdapter.notifyItemChanged(lastPosition,
-                    fragment.conversationAdapter.n.get(lastPosition));
+                    fragment.conversationAdapter.getData().get(lastPosition));
             // Auto-scroll is skipped while the user has scrolled up, so reading is not
             // interrupted.
             if (!fragment.userScrolledUp) {
@@ -46,20 +46,20 @@ public class TypewriterConsumer implements Consumer {
                 // This charAt needs charIndex < typedText.length(); a stop request on the last
                 // character would overrun.
                 fragment.pendingBuilder.append(fragment.typedText.charAt(fragment.charIndex));
-                fragment.conversationAdapter.n.get(lastPosition)
+                fragment.conversationAdapter.getData().get(lastPosition)
                         .setMsgContent(fragment.pendingBuilder.toString());
                 fragment.conversationAdapter.notifyItemChanged(lastPosition,
-                        fragment.conversationAdapter.n.get(lastPosition));
+                        fragment.conversationAdapter.getData().get(lastPosition));
                 // Extra scroll makes room for option rows or the product list shown once typing
                 // ends.
-                if (fragment.conversationAdapter.n.get(lastPosition).getOption() != null
-                        && fragment.conversationAdapter.n.get(lastPosition).getOption().size() > 0) {
+                if (fragment.conversationAdapter.getData().get(lastPosition).getOption() != null
+                        && fragment.conversationAdapter.getData().get(lastPosition).getOption().size() > 0) {
                     fragment.binding.chatList.scrollBy(0,
                             ((int) fragment.getResources().getDimension(2131165726)));
                 }
 
-                if (fragment.conversationAdapter.n.get(lastPosition).getProduct_list() != null
-                        && fragment.conversationAdapter.n.get(lastPosition).getProduct_list().size() > 0) {
+                if (fragment.conversationAdapter.getData().get(lastPosition).getProduct_list() != null
+                        && fragment.conversationAdapter.getData().get(lastPosition).getProduct_list().size() > 0) {
                     fragment.binding.chatList.scrollBy(0,
                             ((int) fragment.getResources().getDimension(2131165838)));
                 }
@@ -73,9 +73,9 @@ public class TypewriterConsumer implements Consumer {
                 fragment.pendingFlag = false;
                 fragment.conversationAdapter.selectMode = fragment.replying;
                 fragment.conversationAdapter.notifyItemChanged(lastPosition,
-                        fragment.conversationAdapter.n.get(lastPosition));
-                if (fragment.conversationAdapter.n.get(lastPosition).getOption() != null &&
-                        fragment.conversationAdapter.n.get(lastPosition).getOption().size() > 0) {
+                        fragment.conversationAdapter.getData().get(lastPosition));
+                if (fragment.conversationAdapter.getData().get(lastPosition).getOption() != null &&
+                        fragment.conversationAdapter.getData().get(lastPosition).getOption().size() > 0) {
                     fragment.binding.chatList.scrollBy(0,
                             ((int) fragment.getResources().getDimension(2131165726)));
                 }

@@ -27,8 +27,8 @@ import com.rennotix.invite.module.health.vm.HealthViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.LoadMoreListener;
-import unnamed.LoadMoreModule;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.ResultObserver;
@@ -70,7 +70,7 @@ public class HealthCollectionFragment extends BaseFragment<HealthViewModel, Frag
         refreshLayout = findViewById(R.id.health_collection_refresh);
         refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
-            @Override public void c(@NonNull RefreshLayout refreshLayout) {
+            @Override public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Refresh restarts paging from the first page.
                 pageIndex = INITIAL_PAGE;
                 viewModel.loadArticles(pageIndex, PAGE_SIZE);
@@ -81,17 +81,17 @@ public class HealthCollectionFragment extends BaseFragment<HealthViewModel, Frag
         });
         adapter.showAllDividers = true;
         recyclerView.setAdapter(adapter);
-        LoadMoreModule loadMoreModule = adapter.t();
-        loadMoreModule.a = new LoadMoreListener() {
+        BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
+        loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override public void d() {
                 // The page index is advanced before the request, so a failed load leaves it
                 // already moved on; a later reload asks for that same page.
                 pageIndex++;
                 viewModel.loadArticles(pageIndex, PAGE_SIZE);
             }
-        };
+        });
         // Turns load-more on for the adapter.
-        loadMoreModule.j(true);
+        loadMoreModule.setEnableLoadMore(true);
         // The load states are registered on the refresh layout, so empty and reload views replace
         // it.
         loadService = LoadSir.getDefault().register(refreshLayout, new HealthCollectionFragment$EmptyReloadListener(this));
@@ -103,10 +103,10 @@ public class HealthCollectionFragment extends BaseFragment<HealthViewModel, Frag
                 if (entity != null) {
                     // Removal relies on selectedPosition still matching the row that was
                     // unfavorited.
-                    adapter.E(selectedPosition);
+                    adapter.removeAt(selectedPosition);
                     // When the last item is gone, the empty page with a "no favorites" label is
                     // shown.
-                    if (adapter.n.size() == 0) {
+                    if (adapter.getData().size() == 0) {
                         loadService.setCallBack(CustomEmptyCallback.class, new EmptyCollectionTransport(this));
                         loadService.showCallback(CustomEmptyCallback.class);
                     }

@@ -31,15 +31,15 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.CallbackDispatcher;
 import unnamed.GoodsCountDownTimer;
-import unnamed.LoadMoreListener;
-import unnamed.LoadMoreModule;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.NavigationHelper;
 import unnamed.NoMoreFooter;
 import unnamed.NoticeMarqueeTask;
-import unnamed.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import unnamed.Router;
 import unnamed.ScreenDataObserver;
-import unnamed.StatusBarImmersion;
+import com.gyf.immersionbar.ImmersionBar;
 import unnamed.StatusBarUtils;
 
 /**
@@ -72,7 +72,7 @@ public class CategoryHomeFragment extends BaseFragment<CategoryViewModel, Fragme
         setToolbarIconVisible(false);
         setUseEventBus(true);
         binding.setClickListener(this);
-        StatusBarImmersion statusBarImmersion = StatusBarImmersion.with(this);
+        ImmersionBar statusBarImmersion = ImmersionBar.with(this);
         statusBarImmersion.statusBarDarkFont(true, 0.2f);
         statusBarImmersion.init();
 
@@ -91,7 +91,7 @@ public class CategoryHomeFragment extends BaseFragment<CategoryViewModel, Fragme
         binding.productList.setLayoutManager(new LinearLayoutManager(getActivity()));
         categoryAdapter = new CategoryAdapter(new ArrayList<>(), false);
         binding.categoryList.setAdapter(categoryAdapter);
-        categoryAdapter.s = new OnItemChildClickListener() {
+        categoryAdapter.setOnItemClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Tapping the category that is already selected does nothing, which avoids a
@@ -122,25 +122,25 @@ public class CategoryHomeFragment extends BaseFragment<CategoryViewModel, Fragme
                     goodsAdapter.countDownTimer.start();
                 }
             }
-        };
+        });
         goodsAdapter = new CategoryGoodsAdapter2(new ArrayList<>());
         binding.productList.setAdapter(goodsAdapter);
-        goodsAdapter.s = new OnItemChildClickListener() {
+        goodsAdapter.setOnItemClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 Router.getInstance().build("/goods/detail")
                         .withString("goodsId", goodsAdapter.getData().get(position).getData().getId())
                         .navigation();
             }
-        };
-        goodsAdapter.t().loadMoreView = new NoMoreFooter(0);
-        LoadMoreModule loadMoreModule = goodsAdapter.t();
-        loadMoreModule.loadMoreListener = new LoadMoreListener() {
+        });
+        goodsAdapter.getLoadMoreModule().setLoadMoreView(new NoMoreFooter(0));
+        BaseLoadMoreModule loadMoreModule = goodsAdapter.getLoadMoreModule();
+        loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 viewModel.searchGoods(categoryId, null, null, ++page, 20);
             }
-        };
+        });
         loadMoreModule.setEnableLoadMore(true);
         viewModel.categoryDetail.observe(this, new ScreenDataObserver(this));
         viewModel.goodsList.observe(this, new CallbackDispatcher(this));

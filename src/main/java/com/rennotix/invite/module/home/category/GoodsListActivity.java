@@ -25,10 +25,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.EditTextUtil;
-import unnamed.LoadMoreListener;
-import unnamed.LoadMoreModule;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.NoMoreFooter;
-import unnamed.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import unnamed.ResultObserver;
 import unnamed.Router;
 
@@ -109,16 +109,16 @@ public class GoodsListActivity extends BaseActivity<CategoryViewModel, ActivityS
         viewModel.goodsList.observe(this, new ResultObserver(this));
         goodsAdapter = new CategoryGoodsAdapter(goods);
         binding.recyclerView.setAdapter(goodsAdapter);
-        goodsAdapter.t().setLoadMoreView(new NoMoreFooter(1));
-        LoadMoreModule loadMoreModule = goodsAdapter.t();
-        loadMoreModule.loadMoreListener = new LoadMoreListener() {
+        goodsAdapter.getLoadMoreModule().setLoadMoreView(new NoMoreFooter(1));
+        BaseLoadMoreModule loadMoreModule = goodsAdapter.getLoadMoreModule();
+        loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // Load-more reads the input text again, so text edited without pressing Enter
                 // changes the query for the following pages.
                 viewModel.searchGoods(null, EditTextUtil.getText(binding.includeLayout.input),categoryId, ++page, 20);
             }
-        };
+        });
         loadMoreModule.setEnableLoadMore(true);
         binding.includeLayout.cancel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,14 +126,14 @@ public class GoodsListActivity extends BaseActivity<CategoryViewModel, ActivityS
                 finish();
             }
         });
-        goodsAdapter.s = new OnItemChildClickListener() {
+        goodsAdapter.setOnItemClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 Router.getInstance().build("/goods/detail")
                         .withString("goodsId", goodsAdapter.getData().get(position).getId())
                         .navigation();
             }
-        };
+        });
     }
 
 

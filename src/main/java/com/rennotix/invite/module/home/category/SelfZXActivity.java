@@ -19,8 +19,8 @@ import java.util.ArrayList;
 
 import unnamed.CallbackDispatcher;
 import unnamed.ItemClickListener;
-import unnamed.LoadMoreController;
-import unnamed.LoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import unnamed.Router;
 import unnamed.StatusBarUtils;
 
@@ -64,24 +64,24 @@ public class SelfZXActivity
         binding.rvGoods.setLayoutManager(new LinearLayoutManager(this));
         adapter = new CategoryGoodsAdapter3(new ArrayList<>());
         binding.rvGoods.setAdapter(adapter);
-        LoadMoreController loadMoreModule = adapter.t();
-        loadMoreModule.loadMoreListener = new LoadMoreListener() {
+        BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
+        loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // Page is raised before the request, so a failed load is not retried for the same
                 // page.
                 viewModel.loadGroupBuyGoods(++page, 20);
             }
-        };
+        });
         loadMoreModule.setAutoLoadMore(true);
-        adapter.s = new ItemClickListener() {
+        adapter.setOnItemClickListener(new ItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The id is read from the adapter's data list at the tapped position.
                 Router.getInstance().build("/goods/detail").withString("goodsId",
-                        String.valueOf(SelfZXActivity.this.adapter.n.get(position).getId())).navigation();
+                        String.valueOf(SelfZXActivity.this.adapter.getData().get(position).getId())).navigation();
             }
-        };
+        });
 
         viewModel.goodsList.observe(this, new CallbackDispatcher(this));
     }

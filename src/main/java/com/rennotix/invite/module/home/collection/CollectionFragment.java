@@ -78,10 +78,10 @@ public class CollectionFragment extends BaseFragment<CollectionViewModel, Fragme
             @Override
             public void onChanged(@Nullable Integer position) {
                 if (position != -1) {
-                    adapter.E(position);
+                    adapter.removeAt(position);
                     // When the last item has been removed, the empty callback is shown with its
                     // hint text.
-                    if (adapter.n.size() == 0) {
+                    if (adapter.getData().size() == 0) {
                         loadService.setCallBack(CustomEmptyCallback.class, new EmptyViewTransport(this));
                         loadService.showCallback(CustomEmptyCallback.class);
                     }

@@ -23,8 +23,8 @@ import com.rennotix.invite.module.home.category.vm.CategoryViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.LoadMoreModule;
-import unnamed.OnItemChildClickListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import unnamed.ResultObserver;
 import unnamed.Router;
 
@@ -79,26 +79,26 @@ public class GrowArticleCategoryActivity extends BaseActivity<CategoryViewModel,
         viewModel.articleList.observe(this, new ResultObserver(this));
         adapter = new CategoryArticleListAdapter(articles);
         binding.recyclerView.setAdapter(adapter);
-        LoadMoreModule module = adapter.t();
+        BaseLoadMoreModule module = adapter.getLoadMoreModule();
         // Pages are requested 20 items at a time; the page is increased before the request, so the
         // first load more asks for page 1.
-        module.loadMoreListener = () -> {
+        module.setOnLoadMoreListener(() -> {
             page = page + 1;
             viewModel.searchArticles(categoryId, null, page, 20);
-        };
+        });
         module.setEnableLoadMore(true);
-        adapter.s = new OnItemChildClickListener() {
+        adapter.setOnItemClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Type "1" opens the web article page by id, type "2" opens the video player with
                 // its URL and cover; any other type does nothing.
-                if ("1".equals(GrowArticleCategoryActivity.this.adapter.n.get(position).getType())) {
-                    Router.getInstance().build("/grow/article/web/detail").withString("id", GrowArticleCategoryActivity.this.adapter.n.get(position).getId()).navigation();
-                } else if ("2".equals(GrowArticleCategoryActivity.this.adapter.n.get(position).getType())) {
-                    Router.getInstance().build("/video/detail/play").withString("videoUrl", GrowArticleCategoryActivity.this.adapter.n.get(position).getVideo_url()).withString("videoCover", GrowArticleCategoryActivity.this.adapter.n.get(position).getCover_image()).navigation();
+                if ("1".equals(GrowArticleCategoryActivity.this.adapter.getData().get(position).getType())) {
+                    Router.getInstance().build("/grow/article/web/detail").withString("id", GrowArticleCategoryActivity.this.adapter.getData().get(position).getId()).navigation();
+                } else if ("2".equals(GrowArticleCategoryActivity.this.adapter.getData().get(position).getType())) {
+                    Router.getInstance().build("/video/detail/play").withString("videoUrl", GrowArticleCategoryActivity.this.adapter.getData().get(position).getVideo_url()).withString("videoCover", GrowArticleCategoryActivity.this.adapter.getData().get(position).getCover_image()).navigation();
                 }
             }
-        };
+        });
     }
 
     @Override

@@ -40,7 +40,7 @@ import unnamed.GrowArticleJsInterface;
 import unnamed.GrowArticlePageChangeListener;
 import unnamed.GrowArticleWebViewClient;
 import unnamed.InviteApiService;
-import unnamed.LoadMoreModule;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.ObserverDispatcher;
 import unnamed.ScreenDataObserver;
 import unnamed.StringNormalizer;
@@ -83,7 +83,7 @@ public class GrowArticleDetailActivity extends BaseActivity<GrowModel, ActivityG
     public void initData() {
         GrowModel model = viewModel;
         String id = articleId;
-        model.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getGrowArticleDetail(id)
+        model.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getArticleInfo(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GrowArticleDetailConsumer(model), new GrowCategoryArticleErrorConsumer(model)));
@@ -122,16 +122,16 @@ public class GrowArticleDetailActivity extends BaseActivity<GrowModel, ActivityG
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         commentAdapter = new GrowCommentListAdapter(comments);
         // Each load more asks for the next page of 20 comments; the page field starts at 0.
-        LoadMoreModule module = commentAdapter.t();
-        module.loadMoreListener = () -> {
+        BaseLoadMoreModule module = commentAdapter.getLoadMoreModule();
+        module.setOnLoadMoreListener(() -> {
             page = page + 1;
             viewModel.loadComments(articleId, page, 20);
-        };
+        });
         module.setEnableLoadMore(true);
         // The header holds the WebView and the banner, and it is added to the adapter so it
         // scrolls along with the comments.
         headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_grow_article_detail_header, null, false);
-        commentAdapter.I(headerBinding.getRoot());
+        commentAdapter.setEmptyView(headerBinding.getRoot());
         headerBinding.setClickListener(this);
         webView = headerBinding.webView;
         WebSettings settings = webView.getSettings();

@@ -103,21 +103,21 @@ public class GrowFragment extends BaseFragment<GrowModel, FragmentGrowBinding> i
 
         articleAdapter = new HomeArticleListAdapter(articleList);
         binding.recyclerView.setAdapter(articleAdapter);
-        articleAdapter.t().loadMoreView = new NoMoreFooter("没有更多数据", false, 0, null);
-        articleAdapter.t().loadMoreListener = new GrowLoadMoreListener(this);
-        articleAdapter.t().setEnableLoadMore(true);
-        articleAdapter.t = new GrowItemClickListener(this);
-        articleAdapter.s = new GrowItemChildClickListener(this);
+        articleAdapter.getLoadMoreModule().setLoadMoreView(new NoMoreFooter("没有更多数据", false, 0, null));
+        articleAdapter.getLoadMoreModule().setOnLoadMoreListener(new GrowLoadMoreListener(this));
+        articleAdapter.getLoadMoreModule().setEnableLoadMore(true);
+        articleAdapter.setOnItemChildClickListener(new GrowItemClickListener(this));
+        articleAdapter.setOnItemClickListener(new GrowItemChildClickListener(this));
 
         headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_grow_home_header, null, false);
         headerBinding.setClickListener(this);
         headerBinding.listView.setLayoutManager(new GridLayoutManager(getActivity(), 5));
         levelStudyAdapter = new GrowLevelStudyAdapter(levelList);
         headerBinding.listView.setAdapter(levelStudyAdapter);
-        levelStudyAdapter.s = new CommentBottomListener(this);
+        levelStudyAdapter.setOnItemClickListener(new CommentBottomListener(this));
         // The header is inflated with no parent (null, false) and handed to articleAdapter.I as
         // its root view.
-        articleAdapter.I(headerBinding.getRoot());
+        articleAdapter.setEmptyView(headerBinding.getRoot());
 
         binding.refreshLayout.setEnableLoadMore(false);
         binding.refreshLayout.setOnRefreshListener(new MultiCallback2(this));
@@ -276,9 +276,9 @@ public class GrowFragment extends BaseFragment<GrowModel, FragmentGrowBinding> i
             case R.id.read_all_tv:
                 // Every loaded item is marked read locally. updateArticleStatus(null, 1) is sent
                 // even when the list is empty.
-                if (articleAdapter != null && articleAdapter.n.size() > 0) {
-                    for (int i = 0; i < articleAdapter.n.size(); i++) {
-                        articleAdapter.n.get(i).setIs_read(1);
+                if (articleAdapter != null && articleAdapter.getData().size() > 0) {
+                    for (int i = 0; i < articleAdapter.getData().size(); i++) {
+                        articleAdapter.getData().get(i).setIs_read(1);
                     }
                     articleAdapter.notifyDataSetChanged();
                 }

@@ -25,7 +25,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import unnamed.ApiClient;
 import unnamed.InviteApiService;
 import unnamed.ScreenDataObserver;
-import unnamed.StatusBarImmersion;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Grow screen built on a ViewPager with a MagicIndicator, using the same fragment_grow layout as
@@ -43,7 +43,7 @@ public class GrowFragmentBak extends BaseFragment<GrowModel, FragmentGrowBinding
         String title = getString(R.string.title_grow);
         toolbarBinding.tvTitle.setText(title == null ? "" : title);
 
-        StatusBarImmersion immersion = StatusBarImmersion.with(this);
+        ImmersionBar immersion = ImmersionBar.with(this);
         immersion.statusBarDarkFont(true, 0.2f);
         immersion.init();
         // Either lookup yields null if the inflated layout lacks that id; nothing here checks.
@@ -56,7 +56,7 @@ public class GrowFragmentBak extends BaseFragment<GrowModel, FragmentGrowBinding
         GrowModel model = viewModel;
         // The category list is fetched on the io scheduler and delivered on the main thread. The
         // subscription is handed to the model through addDisposable.
-        model.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getCateList()
+        model.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getTextCateList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GrowCategoryConsumer(model), new GrowCategoryErrorConsumer(model)));

@@ -26,7 +26,7 @@ import java.util.List;
 
 import unnamed.EditTextUtil;
 import unnamed.ItemChildClickListener;
-import unnamed.LoadMoreListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import unnamed.ObserverDispatcher;
 import unnamed.Router;
 
@@ -103,7 +103,7 @@ public class SearchArticleListActivity extends BaseActivity<CategoryViewModel, A
         viewModel.articleList.observe(this, new ObserverDispatcher(this));
         resultAdapter = new CategoryArticleListAdapter(resultList);
         binding.recyclerView.setAdapter(resultAdapter);
-        resultAdapter.t().loadMoreListener = new LoadMoreListener() {
+        resultAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // The page advances before the request is sent, so the first load-more asks for
@@ -111,8 +111,8 @@ public class SearchArticleListActivity extends BaseActivity<CategoryViewModel, A
                 pageNum++;
                 viewModel.searchArticles(null, EditTextUtil.getText(binding.searchBarBinding.etSearch), pageNum, 20);
             }
-        };
-        resultAdapter.t().setEnableLoadMore(true);
+        });
+        resultAdapter.getLoadMoreModule().setEnableLoadMore(true);
         binding.searchBarBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,25 +120,25 @@ public class SearchArticleListActivity extends BaseActivity<CategoryViewModel, A
             }
         });
 
-        resultAdapter.s = new ItemChildClickListener() {
+        resultAdapter.setOnItemClickListener(new ItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Type "1" opens the H5 detail by id. Any other type, null included, opens the
                 // video player with its URL and cover.
-                if ("1".equals(resultAdapter.n.get(position).getType())) {
+                if ("1".equals(resultAdapter.getData().get(position).getType())) {
                     //h5
                     Router.getInstance().build("/grow/article/web/detail")
-                            .withString("id", resultAdapter.n.get(position).getId())
+                            .withString("id", resultAdapter.getData().get(position).getId())
                             .navigation();
                 } else {
                     //视频
                     Router.getInstance().build("/video/detail/play")
-                            .withString("videoUrl", resultAdapter.n.get(position).getVideo_url())
-                            .withString("videoCover", resultAdapter.n.get(position).getCover_image())
+                            .withString("videoUrl", resultAdapter.getData().get(position).getVideo_url())
+                            .withString("videoCover", resultAdapter.getData().get(position).getCover_image())
                             .navigation();
                 }
             }
-        };
+        });
     }
 
     @Override

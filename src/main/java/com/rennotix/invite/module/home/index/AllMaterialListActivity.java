@@ -58,7 +58,7 @@ public class AllMaterialListActivity extends BaseActivity<GoodsDetailShareViewMo
     public void initData() {
         // The request runs on the io scheduler and delivers on the main thread; the disposable is
         // held by the view model so it can be cleared with it.
-        viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getAllMaterialList(goodsId)
+        viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getProductMaterialList(goodsId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MaterialListConsumer(viewModel), new NullOnErrorConsumer(viewModel)));
     }
@@ -75,10 +75,10 @@ public class AllMaterialListActivity extends BaseActivity<GoodsDetailShareViewMo
         binding.materialList.setAdapter(adapter);
         // The position indexes the activity's list, which only stays valid because the adapter was
         // built over the same list.
-        adapter.s = (adapter, view, position) -> Router.getInstance()
+        adapter.setOnItemClickListener((adapter, view, position) -> Router.getInstance()
                 .build("/goods/share/material")
                 .withSerializable("material", materials.get(position))
-                .navigation();
+                .navigation());
 
         // Results arrive through the view model's live data, so the observer only fires while this
         // activity is at least started.

@@ -205,7 +205,7 @@ public class EditPosterActivity extends BaseActivity<GoodsDetailShareViewModel, 
                 } else {
                     // Check the slogan for sensitive words before saving
                     String text = binding.inputText.getEditableText().toString().trim();
-                    viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).checkSensitiveWords(text)
+                    viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).postVerifySensitiveWords(text)
                             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new BaseResultConsumer(viewModel), new ErrorReportConsumer(viewModel)));
                 }

@@ -23,10 +23,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CallbackDispatcher;
+import unnamed.GroupBuyLoadMoreListener;
 import unnamed.FooterClickListener;
 import unnamed.ItemClickListener;
-import unnamed.LoadMoreListener;
-import unnamed.LoadMoreModule;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.ScrollListener;
 import unnamed.StatusBarUtils;
 
@@ -76,15 +77,15 @@ public class GroupBuyGoodsListActivity extends BaseActivity<HomeViewModel, Activ
         binding.recyclerView.setAdapter(adapter);
 
         View footer = LayoutInflater.from(this).inflate(2131559259, null, false);
-        adapter.i(footer);
+        adapter.addHeaderView(footer);
 
         footer.findViewById(2131363148).setOnClickListener(new FooterClickListener(this));
 
-        adapter.s = new ItemClickListener(this);
+        adapter.setOnItemClickListener(new ItemClickListener(this));
 
-        LoadMoreModule loadMoreModule = adapter.t();
-        loadMoreModule.loadMoreListener = new LoadMoreListener(this);
-        loadMoreModule.setLoadMoreEnabled(true);
+        BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
+        loadMoreModule.setOnLoadMoreListener(new GroupBuyLoadMoreListener(this));
+        loadMoreModule.setEnableLoadMore(true);
 
         binding.recyclerView.addOnScrollListener(new ScrollListener(this));
 
@@ -121,8 +122,8 @@ public class GroupBuyGoodsListActivity extends BaseActivity<HomeViewModel, Activ
             try {
                 // Only bound item views are found; any position whose view is not bound returns
                 // null and is skipped.
-                for (int i = 0; i < adapter.n.size(); i++) {
-                    GroupBuyListCountdownView countdownView = (GroupBuyListCountdownView) adapter.u(i, 2131362626);
+                for (int i = 0; i < adapter.getData().size(); i++) {
+                    GroupBuyListCountdownView countdownView = (GroupBuyListCountdownView) adapter.getViewByPosition(i, 2131362626);
                     if (countdownView != null) {
                         CountDownTimer timer = countdownView.countDownTimer;
                         if (timer != null) {

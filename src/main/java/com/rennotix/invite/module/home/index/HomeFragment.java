@@ -74,7 +74,7 @@ import unnamed.PosterClickListener;
 import unnamed.ReloadDispatcher;
 import unnamed.Router;
 import unnamed.SpanUtils;
-import unnamed.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 import unnamed.StatusBarUtils;
 import unnamed.SubjectItemClickListener;
 import unnamed.ToastUtils;
@@ -165,7 +165,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         refreshParams.topMargin = (int) (getResources().getDimension(2131166288) + refreshStatusBarHeight);
         binding.refreshLayout.setLayoutParams(refreshParams);
         setTitleBarVisible(false);
-        StatusBarConfig statusBarConfig = StatusBarConfig.with(this);
+        ImmersionBar statusBarConfig = ImmersionBar.with(this);
         statusBarConfig.statusBarDarkFont(true, 0.2F);
         statusBarConfig.init();
         loadService = LoadSir.getDefault().register(binding.contentLayout, new ReloadDispatcher(this));
@@ -185,7 +185,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         binding.subjectRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), 0, false));
         subjectAdapter = new HomeSubjectAdapter(new ArrayList<>());
         binding.subjectRecycler.setAdapter(subjectAdapter);
-        subjectAdapter.s = new SubjectItemClickListener(this);
+        subjectAdapter.setOnItemClickListener(new SubjectItemClickListener(this));
         binding.subjectRecycler.addOnScrollListener(new HomeScrollListener(this));
         ArrayList<String> titles = new ArrayList<>();
         titles.add("综合");
@@ -276,7 +276,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
     @Override
     public void initData() {
         viewModel.loadBanners();
-        viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getHomeNavigation()
+        viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getNavigationList()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NavigationConsumer(viewModel), new NavigationErrorConsumer(viewModel)));
         viewModel.loadNewRecommend(DEFAULT_INDEX, 20, null);
@@ -463,7 +463,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         if (!TextUtils.isEmpty(event.getPoster().getPosterPath())) {
             if ("1".equals(event.getPoster().getPosterType())) {
                 //统一跳转处理
-                JumpHelper.instance().jump(event.getPoster().getPosterPath());
+                JumpHelper.getInstance().jump(event.getPoster().getPosterPath());
             } else if ("2".equals(event.getPoster().getPosterType())) {
                 //跳转商城网页
                 String mallInfo = JsonUtils.toJson(new AppUserInfoBean("", "", "", LoginManager.getInstance().getToken(), "", "",

@@ -24,7 +24,7 @@ import java.util.List;
 import unnamed.GoodsChildClickListener;
 import unnamed.GoodsLoadMoreListener;
 import unnamed.GoodsScrollListener;
-import unnamed.LoadMoreModule;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.ObserverDispatcher;
 import unnamed.StatusBarUtils;
 
@@ -58,12 +58,12 @@ public class NewGoodsListActivity  extends BaseActivity<HomeViewModel, ActivityN
         // The loading view is attached to the adapter so it is visible while the first page is
         // still loading.
         View inflate = LayoutInflater.from(this).inflate(R.layout.layout_loading, null, false);
-        adapter.i(inflate);
+        adapter.addHeaderView(inflate);
         binding.recyclerView.setAdapter(adapter);
 
-        adapter.s = new GoodsChildClickListener(this);
-        LoadMoreModule loadMoreModule = adapter.t();
-        loadMoreModule.loadMoreListener = new GoodsLoadMoreListener(this);
+        adapter.setOnItemClickListener(new GoodsChildClickListener(this));
+        BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
+        loadMoreModule.setOnLoadMoreListener(new GoodsLoadMoreListener(this));
         // Load more is enabled from the start; GoodsLoadMoreListener requests the following pages.
         loadMoreModule.setEnableLoadMore(true);
         binding.recyclerView.addOnScrollListener(new GoodsScrollListener(this));

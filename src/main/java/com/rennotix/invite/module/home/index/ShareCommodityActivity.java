@@ -51,7 +51,7 @@ import razerdp.basepopup.BasePopupWindow;
 import unnamed.ApiClient;
 import unnamed.AppConfigManager;
 import unnamed.ClipboardHelper;
-import unnamed.EditPosterNavCallback;
+import unnamed.NavigationCallback;
 import unnamed.ImageLoader;
 import unnamed.InviteApiService;
 import unnamed.Router;
@@ -205,7 +205,7 @@ public class ShareCommodityActivity extends BaseActivity<GoodsDetailShareViewMod
                         .withInt("bigImagePos", bigImagePos)
                         .withString("skuId", skuId)
                         .withSerializable("mergeImagePos", mergeImagePos)
-                        .navigation(this, new EditPosterNavCallback(1));
+                        .navigation(this, new NavigationCallback(1));
                 break;
             case R.id.copy_text:
                 if (shareDetail == null) {
@@ -322,7 +322,7 @@ public class ShareCommodityActivity extends BaseActivity<GoodsDetailShareViewMod
         // every success.
         if (shareDetail != null && shareDetail.getShare_cb() == 1) {
             // The subscription is registered with the view model so it is disposed with it.
-            viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).reportShareCount()
+            viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).postNewYearShareCount()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new ShareCountConsumer(viewModel), new ToastOnFailureConsumer(viewModel)));

@@ -146,7 +146,7 @@ public class BindPhoneNumberActivity extends BaseActivity<PersonalInfoViewModel,
                     // The request runs on the io scheduler and its result is delivered on the main
                     // thread; the disposable is added to the view model.
                     model.addDisposable(ApiClient.getInstance().create(InviteApiService.class)
-                            .smsLogin(phone, code, openId, inviteCodeParam, "app", pushCidParam, "android")
+                            .postBindTel(phone, code, openId, inviteCodeParam, "app", pushCidParam, "android")
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new SmsLoginConsumer(model), new SmsLoginErrorConsumer(model)));

@@ -14,7 +14,7 @@ public class ChangeBindPhoneActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().getService(SerializationService.class);
+    serializationService = Router.getInstance().navigation(SerializationService.class);
     ChangeBindPhoneActivity substitute = (ChangeBindPhoneActivity)target;
     // Uses the current phone value when there are no extras, so getString is never called on null.
     substitute.phone = substitute.getIntent().getExtras() == null ? substitute.phone : substitute.getIntent().getExtras().getString("phone", substitute.phone);

@@ -181,7 +181,7 @@ public class ChangeBindPhoneActivity extends BaseActivity<SetPayPasswordModel, A
                         SetPayPasswordModel model = viewModel;
                         String newPhone = binding.phoneEditText.getEditableText().toString().trim();
                         model.addDisposable(ApiClient.getInstance().create(InviteApiService.class)
-                                .sendNewPhoneCode(newPhone)
+                                .postBindSendCode(newPhone)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new SendNewPhoneCodeConsumer(model),
@@ -216,7 +216,7 @@ public class ChangeBindPhoneActivity extends BaseActivity<SetPayPasswordModel, A
                         String newPhone = EditTextUtil.getText(binding.phoneEditText);
                         String code = binding.verifyCodeEditText.getEditableText().toString().trim();
                         model.addDisposable(ApiClient.getInstance().create(InviteApiService.class)
-                                .modifyPhone(newPhone, code)
+                                .postModifyPhone(newPhone, code)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new ModifyPhoneConsumer(model), new ModifyPhoneErrorConsumer(model)));
@@ -224,7 +224,7 @@ public class ChangeBindPhoneActivity extends BaseActivity<SetPayPasswordModel, A
                         SetPayPasswordModel model = viewModel;
                         String code = binding.verifyCodeEditText.getEditableText().toString().trim();
                         model.addDisposable(ApiClient.getInstance().create(InviteApiService.class)
-                                .verifyOriginPhone(phone, code)
+                                .postVerifyPhone(phone, code)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new VerifyOriginPhoneConsumer(model),

@@ -87,12 +87,12 @@ public class MineFragment extends BaseFragment<PersonalInfoViewModel, FragmentMi
     @Override
     public void initData() {
         if (LoginManager.getInstance().isLogin()) {
-            viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getUserLevel()
+            viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getUserLevelStatus()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new UserLevelChangeConsumer(viewModel), new UserLevelChangeErrorConsumer(viewModel)));
         }
-        viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getCommissionRankList()
+        viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getCommissionRanking()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CommissionRankConsumer(viewModel), new CommissionRankErrorConsumer(viewModel)));

@@ -30,7 +30,7 @@ import observers.ResponseObserver;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import statusbar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Honor screen; autosize scales it by height with 812 dp as the design height, not by width.
@@ -59,7 +59,7 @@ public class MyHonorActivity extends BaseActivity<HonorViewModel, MyHonorBinding
     @Override
     public void initView() {
         showTitleBar(false);
-        StatusBarConfig statusBarConfig = StatusBarConfig.with(this);
+        ImmersionBar statusBarConfig = ImmersionBar.with(this);
         statusBarConfig.statusBarDarkFont(false, 0.2F);
         statusBarConfig.init();
         setImmersive(true);

@@ -21,7 +21,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import statusbar.StatusBarHelper;
+import com.gyf.immersionbar.ImmersionBar;
 
 import toast.ToastUtils;
 
@@ -76,9 +76,9 @@ public class MyHonorTbaActivity extends BaseActivity<MyHonorTbaPresenter, Activi
     @Override
     public void initView(){
         setTopPadding(false);
-        StatusBarHelper statusBarHelper = StatusBarHelper.with(this);
-        statusBarHelper.setDarkFont(false,0.2f);
-        statusBarHelper.apply();
+        ImmersionBar statusBarHelper = ImmersionBar.with(this);
+        statusBarHelper.statusBarDarkFont(false,0.2f);
+        statusBarHelper.init();
 
         if (getIntent()!=null){
             honorData = (HonorEntity.HonorData) getIntent().getSerializableExtra("honor_tba_position");

@@ -24,7 +24,7 @@ import com.rennotix.invite.module.home.mine.adapter.PermissionManageAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AdapterItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import unnamed.AppConfigManager;
 import unnamed.PermissionHelper;
 import unnamed.SpUtil;
@@ -87,7 +87,7 @@ public class PermissionManageActivity extends BaseActivity<NoViewModel, Activity
         if(adapter == null){
             adapter = new PermissionManageAdapter(buildPermissionList());
             binding.recyclerView.setAdapter(adapter);
-            adapter.s = new AdapterItemChildClickListener() {
+            adapter.setOnItemClickListener(new OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                     try {
@@ -100,7 +100,7 @@ public class PermissionManageActivity extends BaseActivity<NoViewModel, Activity
                         ToastUtils.show("跳转异常,请联系客服");
                     }
                 }
-            };
+            });
 
             if(clipBoardBinding == null){
                 clipBoardBinding = DataBindingUtil.inflate(getLayoutInflater(), 2131559238, null, false);
@@ -109,7 +109,7 @@ public class PermissionManageActivity extends BaseActivity<NoViewModel, Activity
             }
 
         } else {
-            adapter.J(buildPermissionList());
+            adapter.setList(buildPermissionList());
         }
 
         clipBoardBinding.confirmText.setText("剪切板读取权限");

@@ -260,7 +260,7 @@ public class PersonalInfoActivity extends BaseActivity<PersonalInfoViewModel, Ac
                     PersonalInfoViewModel model = viewModel;
                     // The request is tied to the view model's disposables, so leaving the screen
                     // cancels it; the result arrives through userLevel.
-                    model.addDisposable(ApiClient.getInstance().create(InviteApiService.class).logout()
+                    model.addDisposable(ApiClient.getInstance().create(InviteApiService.class).postLogout()
                             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new PersonalInfoFlagConsumer(model), new PersonalInfoFlagErrorConsumer(model)));
                     commonPopup.dismiss();

@@ -97,14 +97,14 @@ public class RealNameAuthActivity extends BaseActivity<RealNameViewModel, Activi
                     // inline; both are sent in this order to either endpoint.
                     String firstText = EditTextUtil.getText(binding.firstEditText);
                     String secondText = binding.secondEditText.getEditableText().toString().trim();
-                    model.addDisposable(ApiClient.getInstance().create(InviteApiService.class).modifyRealName(firstText, secondText)
+                    model.addDisposable(ApiClient.getInstance().create(InviteApiService.class).postEditAuthentication(firstText, secondText)
                             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new RealNameSubmitConsumer(model), new RealNameErrorConsumer2(model)));
                 } else {
                     RealNameViewModel model = viewModel;
                     String firstText = EditTextUtil.getText(binding.firstEditText);
                     String secondText = binding.secondEditText.getEditableText().toString().trim();
-                    model.addDisposable(ApiClient.getInstance().create(InviteApiService.class).realNameAuth(firstText, secondText)
+                    model.addDisposable(ApiClient.getInstance().create(InviteApiService.class).postAuthentication(firstText, secondText)
                             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new RealNameConsumer(model), new RealNameErrorConsumer(model)));
                 }

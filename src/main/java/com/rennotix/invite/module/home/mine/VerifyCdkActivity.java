@@ -118,7 +118,7 @@ public class VerifyCdkActivity extends BaseActivity<NoViewModel, ActivityMineVer
     public final void verifyCdk() {
         String code = binding.codeInput.getEditableText().toString().trim();
         addDisposable(ApiClient.getInstance().create(InviteApiService.class)
-                .verifyCdk(code).subscribeOn(Schedulers.io())
+                .postVerifyCdk(code).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CdkVerifyConsumer(this), new Consumer() {
                     @Override

@@ -14,7 +14,7 @@ public class VipGiftDialogActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().getService(SerializationService.class);
+    serializationService = Router.getInstance().navigation(SerializationService.class);
     VipGiftDialogActivity substitute = (VipGiftDialogActivity)target;
     // If the "status" extra is absent, the field keeps its current value, normally 0.
     substitute.status = substitute.getIntent().getIntExtra("status", substitute.status);

@@ -142,8 +142,8 @@ public class CommissionDetailsActivity extends BaseActivity<CommissionDetailsVie
         binding.recyclerView.setAdapter(adapter);
 
         // These click listeners receive this activity, so they can reach its list and view model.
-        adapter.t = new CommissionItemClickListener(this);
-        adapter.s = new CommissionItemChildClickListener(this);
+        adapter.setOnItemChildClickListener(new CommissionItemClickListener(this));
+        adapter.setOnItemClickListener(new CommissionItemChildClickListener(this));
 
     }
 

@@ -116,7 +116,7 @@ public class RankFragment extends BaseFragment<CommissionRankViewModel, Fragment
                         handleCountdown(rankInfo.getServer_time());
                         LayoutRankEmptyFooterBinding footerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_rank_empty_footer, null, false);
                         adapter.H(footerBinding.getRoot());
-                        adapter.J(rankInfo.getUser_list());
+                        adapter.setList(rankInfo.getUser_list());
                         // Reset before the search, so a user who dropped off the list is not shown
                         // with a stale rank.
                         selfPosition = -1;
@@ -206,8 +206,8 @@ public class RankFragment extends BaseFragment<CommissionRankViewModel, Fragment
         adapter = new CommissionRankAdapter(rankList);
         binding.rankList.setAdapter(adapter);
 
-        adapter.t = new RankItemClickListener(this);
-        adapter.s = new RankItemChildClickListener(this);
+        adapter.setOnItemChildClickListener(new RankItemClickListener(this));
+        adapter.setOnItemClickListener(new RankItemChildClickListener(this));
         // A shared singleton callback is set on the adapter.
         adapter.B = RankAdapterCallback.INSTANCE;
     }
@@ -218,7 +218,7 @@ public class RankFragment extends BaseFragment<CommissionRankViewModel, Fragment
         // Withdraw-user marquee data is fetched alongside the rank; the disposable is tracked by
         // the view model.
         CommissionRankViewModel viewModel = this.viewModel;
-        viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getWithdrawUserList()
+        viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getWithdrawalBanner()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new WithdrawUserListConsumer(viewModel), new CommissionRankErrorConsumer(viewModel)));
     }

@@ -12,10 +12,10 @@ import com.rennotix.invite.entity.PayChannelStatusEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.TextBuilder;
 
-public class BankCardListAdapter extends BaseQuickAdapter<PayChannelStatusEntity.CardList, BaseViewHolder> implements AdapterMarker {
+public class BankCardListAdapter extends BaseQuickAdapter<PayChannelStatusEntity.CardList, BaseViewHolder> implements LoadMoreModule {
     public BankCardListAdapter(@Nullable List<PayChannelStatusEntity.CardList> data) {
         super(R.layout.my_withdraw_item_, data);
         d(R.id.tv_tag);

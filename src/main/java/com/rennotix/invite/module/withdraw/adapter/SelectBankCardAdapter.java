@@ -12,11 +12,11 @@ import com.rennotix.invite.entity.PayChannelStatusEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.StringJoiner2;
 import unnamed.TextBuilder;
 
-public class SelectBankCardAdapter extends BaseQuickAdapter<PayChannelStatusEntity.CardList, BaseViewHolder> implements AdapterMarker {
+public class SelectBankCardAdapter extends BaseQuickAdapter<PayChannelStatusEntity.CardList, BaseViewHolder> implements LoadMoreModule {
     public String selectedId;
 
     public SelectBankCardAdapter(@Nullable List<PayChannelStatusEntity.CardList> data, String selectedId) {

@@ -25,7 +25,7 @@ import java.util.List;
 import unnamed.ActionDispatcher;
 import unnamed.ItemChildClickListener2;
 import unnamed.ListObserver;
-import unnamed.y9;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 
 public class WithDrawFragment extends BaseFragment<WithDrawViewModel, FragmentWithDrawBinding> {
     public static final int DEFAULT_TYPE = 0;
@@ -80,9 +80,9 @@ public class WithDrawFragment extends BaseFragment<WithDrawViewModel, FragmentWi
         // instance.
         adapter = new WithDrawAdapter(typeCode, withDraws);
         recyclerView.setAdapter(adapter);
-        y9 loadMoreModule = adapter.t();
-        loadMoreModule.a = new ItemChildClickListener2(this);
-        loadMoreModule.j(true);
+        BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
+        loadMoreModule.setOnLoadMoreListener(new ItemChildClickListener2(this));
+        loadMoreModule.setEnableLoadMore(true);
 
         refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshListener(new ActionDispatcher(this));

@@ -16,7 +16,7 @@ import com.rennotix.invite.entity.ZeroJoinHistoryEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 import unnamed.PriceTextFactory;
 import unnamed.SpanUtils;
@@ -25,7 +25,7 @@ import unnamed.SpanUtils;
  * Row for a past draw. The status area always reads "中奖名单", and the sign-code block is always
  * hidden.
  */
-public class ZeroHistoryWinnerAdapter extends BaseQuickAdapter<ZeroJoinHistoryEntity.ZeroJoinHistory, BaseViewHolder> implements AdapterMarker {
+public class ZeroHistoryWinnerAdapter extends BaseQuickAdapter<ZeroJoinHistoryEntity.ZeroJoinHistory, BaseViewHolder> implements LoadMoreModule {
 
     public ZeroHistoryWinnerAdapter(@Nullable List<ZeroJoinHistoryEntity.ZeroJoinHistory> data) {
         super(R.layout.item_zero_history_winner, data);

@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 import unnamed.SpanUtils;
 import unnamed.ZeroGoodsCountdownAction;
@@ -32,7 +32,7 @@ import unnamed.ZeroGoodsCountdownAction;
  * List of zero-price goods. The button text, background and countdown depend on the tab type and
  * on how many sign codes the user holds compared with max_ticket.
  */
-public class ZeroHomeAdapter extends BaseQuickAdapter<ZeroGoodsEntity.Detail, BaseViewHolder> implements AdapterMarker {
+public class ZeroHomeAdapter extends BaseQuickAdapter<ZeroGoodsEntity.Detail, BaseViewHolder> implements LoadMoreModule {
     /**
      * Breathing animators keyed by adapter position. They are infinite, so each must be cancelled
      * when its row is rebound or it keeps running.

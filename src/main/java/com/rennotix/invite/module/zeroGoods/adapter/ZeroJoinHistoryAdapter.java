@@ -15,7 +15,7 @@ import com.rennotix.invite.entity.ZeroJoinHistoryEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 import unnamed.SpanUtils;
 
@@ -23,7 +23,7 @@ import unnamed.SpanUtils;
  * Binds one row of the user's zero-price entry history; the status button (child view 2131365070)
  * is reset on every bind so recycled rows never keep a previous row's "claim" styling.
  */
-public class ZeroJoinHistoryAdapter extends BaseQuickAdapter<ZeroJoinHistoryEntity.ZeroJoinHistory, BaseViewHolder> implements AdapterMarker {
+public class ZeroJoinHistoryAdapter extends BaseQuickAdapter<ZeroJoinHistoryEntity.ZeroJoinHistory, BaseViewHolder> implements LoadMoreModule {
 
     public ZeroJoinHistoryAdapter(@Nullable List<ZeroJoinHistoryEntity.ZeroJoinHistory> data, String extra) {
         super(2131559060, data);

@@ -6,13 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.rennotix.invite.entity.ZeroBannerEntity;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 
 /**
  * Plain, non-looping list of the same winner notices used by the carousel adapter.
  */
-public class ZeroNoticeListAdapter extends BaseQuickAdapter<ZeroBannerEntity.Info, BaseViewHolder> implements AdapterMarker {
+public class ZeroNoticeListAdapter extends BaseQuickAdapter<ZeroBannerEntity.Info, BaseViewHolder> implements LoadMoreModule {
     @Override
     public void convert(@NonNull BaseViewHolder helper, ZeroBannerEntity.Info item) {
         ImageLoader.loadImage(getContext(),item.getUser_avatar(),helper.getView(2131363016));

@@ -9,13 +9,13 @@ import com.rennotix.invite.entity.ZeroWinnerListEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 
 /**
  * Shows each winner's avatar, nickname and the sign code prefixed with a label.
  */
-public class ZeroWinnerListAdapter extends BaseQuickAdapter<ZeroWinnerListEntity.ZeroWinnerList, BaseViewHolder> implements AdapterMarker {
+public class ZeroWinnerListAdapter extends BaseQuickAdapter<ZeroWinnerListEntity.ZeroWinnerList, BaseViewHolder> implements LoadMoreModule {
 
     public ZeroWinnerListAdapter(@Nullable List<ZeroWinnerListEntity.ZeroWinnerList> winnerLists) {
         super(2131559061, winnerLists);

@@ -112,7 +112,7 @@ public class TabController {
         container.setSelectedItem(position);// 选择高亮
         if (null != getTabItem(position)) {
             // Selecting a tab clears its dot badge.
-            getTabItem(position).setDotVisible(false);
+            getTabItem(position).setEnabled(false);
         }
     }
 

@@ -14,7 +14,7 @@ import com.rennotix.invite.view.ZxCountdownTextView;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.SpanUtils;
 import unnamed.TextBuilder;
 
@@ -22,7 +22,7 @@ import unnamed.TextBuilder;
  * Binds one coupon row per entry; status decides colours and timer text, orderType and orderAmount
  * decide the reason shown when a coupon cannot be applied.
  */
-public class ConfirmCouponsAdapter extends BaseQuickAdapter<MyCouponEntity.MyCoupon, BaseViewHolder> implements AdapterMarker {
+public class ConfirmCouponsAdapter extends BaseQuickAdapter<MyCouponEntity.MyCoupon, BaseViewHolder> implements LoadMoreModule {
 
     public CouponSelectListener listener;
     public boolean selectMode = false;

@@ -63,7 +63,7 @@ public class ConfirmorderAdapter extends BaseQuickAdapter<ConfirmorderInfoBean, 
 
         for (int i = 0; i < getData().size(); i++) {
             if ("1".equals(getData().get(i).getHeadOrFoot())) {
-                E(i);
+                removeAt(i);
                 notifyDataSetChanged();
                 return;
             }

@@ -20,7 +20,7 @@ import com.rennotix.invite.entity.MyOrderEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.CountdownAttachListener;
 import unnamed.CountdownConfig;
 import unnamed.FormatUtils;
@@ -33,7 +33,7 @@ import unnamed.ViewAttacher;
  * Binds the order list rows, and each row's buttons and countdown follow the order status, so one
  * adapter covers every state from unpaid to refunded.
  */
-public class OrderAdapter extends BaseQuickAdapter<MyOrderEntity.OrderInfo, BaseViewHolder> implements AdapterMarker {
+public class OrderAdapter extends BaseQuickAdapter<MyOrderEntity.OrderInfo, BaseViewHolder> implements LoadMoreModule {
 
     public OrderAdapter(List<MyOrderEntity.OrderInfo> data) {
         // The child ids registered here are the same buttons that convert hides and then shows per

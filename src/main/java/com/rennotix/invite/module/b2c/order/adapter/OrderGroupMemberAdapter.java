@@ -9,13 +9,13 @@ import com.rennotix.invite.entity.OrderdetailsInfoBean;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 
 /**
  * Lists the members of a group-buy order, with each row showing a name, a join time and an avatar.
  */
-public class OrderGroupMemberAdapter extends BaseQuickAdapter<OrderdetailsInfoBean.GroupMember, BaseViewHolder> implements AdapterMarker {
+public class OrderGroupMemberAdapter extends BaseQuickAdapter<OrderdetailsInfoBean.GroupMember, BaseViewHolder> implements LoadMoreModule {
 
     public OrderGroupMemberAdapter(@Nullable List<OrderdetailsInfoBean.GroupMember> data) {
         super(2131559009, data);

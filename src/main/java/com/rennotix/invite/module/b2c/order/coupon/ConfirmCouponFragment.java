@@ -72,8 +72,8 @@ public class ConfirmCouponFragment extends BaseFragment<NoViewModel, FragmentMyC
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new ConfirmCouponsAdapter(new ArrayList<>(), isPayOrder, couponId, type, price, new CouponAdapterListener(this));
         binding.recyclerView.setAdapter(adapter);
-        adapter.s = new CouponItemClickListener(this);
-        adapter.getLoadMoreModule().loadMoreListener = new ConfirmCouponCallback(this);
+        adapter.setOnItemClickListener(new CouponItemClickListener(this));
+        adapter.getLoadMoreModule().setOnLoadMoreListener(new ConfirmCouponCallback(this));
         adapter.getLoadMoreModule().setEnableLoadMore(true);
 
     }
@@ -141,7 +141,7 @@ public class ConfirmCouponFragment extends BaseFragment<NoViewModel, FragmentMyC
                         // An empty first page clears the list and shows the placeholder; an empty
                         // later page changes nothing and returns early.
                         if (response.getData().getCoupon().size() == 0 && page == 0) {
-                            adapter.J(response.getData().getCoupon());
+                            adapter.setList(response.getData().getCoupon());
                             adapter.setEmptyView(createEmptyView(this, "暂无优惠券"));
                             return;
                         }
@@ -153,7 +153,7 @@ public class ConfirmCouponFragment extends BaseFragment<NoViewModel, FragmentMyC
                         // Page 0 replaces the list, so a reload from page 0 drops the old items;
                         // later pages are appended.
                         if (page == 0) {
-                            adapter.J(response.getData().getCoupon());
+                            adapter.setList(response.getData().getCoupon());
                         } else {
                             adapter.addData(response.getData().getCoupon());
                         }

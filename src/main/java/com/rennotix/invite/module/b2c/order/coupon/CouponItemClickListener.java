@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.rennotix.invite.module.dialog.CouponListPopup;
 
 import unnamed.CouponSelectHandler;
-import unnamed.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 public class CouponItemClickListener implements OnItemChildClickListener {
     public final ConfirmCouponFragment fragment;

@@ -19,7 +19,7 @@ import com.rennotix.invite.entity.MyOrderEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ChainStringBuilder;
 import unnamed.CountdownConfig;
 import unnamed.FormatUtils;
@@ -31,10 +31,10 @@ import unnamed.ViewAttacher;
 /**
  * 订单列表适配器
  */
-public class FastRefundOrderAdapter extends BaseQuickAdapter<MyOrderEntity.OrderInfo, BaseViewHolder> implements AdapterMarker {
+public class FastRefundOrderAdapter extends BaseQuickAdapter<MyOrderEntity.OrderInfo, BaseViewHolder> implements LoadMoreModule {
     public FastRefundOrderAdapter(List<MyOrderEntity.OrderInfo> data) {
         super(2131558911, data);
-        d(2131364491);
+        addChildClickViewIds(2131364491);
     }
 
     /**

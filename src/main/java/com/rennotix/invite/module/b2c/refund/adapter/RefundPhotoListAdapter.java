@@ -16,7 +16,7 @@ public class RefundPhotoListAdapter extends BaseQuickAdapter<String, BaseViewHol
 
     public RefundPhotoListAdapter(@Nullable List<String> data, boolean showDelete) {
         super(2131559021, data);
-        d(2131363079);
+        addChildClickViewIds(2131363079);
     }
 
     @Override
@@ -28,7 +28,7 @@ public class RefundPhotoListAdapter extends BaseQuickAdapter<String, BaseViewHol
             helper.setVisible(2131363079, false);
             // A single empty slot uses one placeholder. Otherwise positions 0, 1 and 2 each get
             // their own picture, and later positions set none.
-            if (n.size() == 1) {
+            if (getData().size() == 1) {
                 helper.setImageResource(2131363139, 2131690441);
             } else {
                 if (adapterPosition == 0) {

@@ -19,7 +19,7 @@ import com.rennotix.invite.view.CartNumView;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.LoginManager;
 import unnamed.SpanUtils;
 import unnamed.TextHighlighter;
@@ -29,7 +29,7 @@ import unnamed.ViewAttacher;
  * Binds one cart row per CartInfoBean; position and num hold the row index and quantity from the
  * last stepper event, written by CartNumChangeListener.
  */
-public class CartAdapter extends BaseQuickAdapter<CartInfoBean, BaseViewHolder> implements AdapterMarker {
+public class CartAdapter extends BaseQuickAdapter<CartInfoBean, BaseViewHolder> implements LoadMoreModule {
 
     public CartActionListener actionListener;
     /**

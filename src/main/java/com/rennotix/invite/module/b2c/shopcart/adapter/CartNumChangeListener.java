@@ -63,7 +63,7 @@ public class CartNumChangeListener implements CartNumView.OnCartNumListener {
             String count = String.valueOf(num);
             // The request runs on the io scheduler and its result is delivered on the main thread,
             // where the consumers update the activity.
-            ApiClient.getInstance().create(InviteApiService.class).updateCartNum(id, count)
+            ApiClient.getInstance().create(InviteApiService.class).editShoppingNum(id, count)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new CartNumUpdateConsumer(activity), new CartNumUpdateErrorConsumer(activity));
         }

@@ -15,14 +15,14 @@ import com.rennotix.invite.view.font.DingTextView;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 import unnamed.SpanUtils;
 
 /**
  * 邀请奖励记录适配器
  */
-public class InviteRewardRecordAdapter extends BaseQuickAdapter<InviteUserRewardEntity.RewardList, BaseViewHolder> implements AdapterMarker {
+public class InviteRewardRecordAdapter extends BaseQuickAdapter<InviteUserRewardEntity.RewardList, BaseViewHolder> implements LoadMoreModule {
     public InviteRewardRecordAdapter(@Nullable List<InviteUserRewardEntity.RewardList> data) {
         super(2131558986, data);
     }

@@ -18,8 +18,8 @@ import com.rennotix.invite.module.b2c.welfare.vm.RefreshUserGoodsViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BaseLoadMoreModule;
-import unnamed.LoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import unnamed.ObserverDispatcher;
 
 public class InviteRewardRecordFragment extends BaseFragment<RefreshUserGoodsViewModel, FragmentWithdrawRecordBinding> {
@@ -72,7 +72,7 @@ public class InviteRewardRecordFragment extends BaseFragment<RefreshUserGoodsVie
         // 绑定列表数据
         viewModel.rewardLiveData.observe(this, new ObserverDispatcher(this));
         BaseLoadMoreModule module = adapter.getLoadMoreModule();
-        module.loadMoreListener = new LoadMoreListener() {
+        module.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // The page number is incremented before the request, so a failed request is not
@@ -80,7 +80,7 @@ public class InviteRewardRecordFragment extends BaseFragment<RefreshUserGoodsVie
                 page += 1;
                 viewModel.loadRewardRecords(page, 20, status);
             }
-        };
+        });
         module.setEnableLoadMore(true);
     }
 

@@ -15,10 +15,10 @@ import com.rennotix.invite.view.font.DingTextView;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.SpanUtils;
 
-public class RefreshUserGoodsListAdapter extends BaseQuickAdapter<RefreshUserGoodsEntity.GoodsList, BaseViewHolder> implements AdapterMarker{
+public class RefreshUserGoodsListAdapter extends BaseQuickAdapter<RefreshUserGoodsEntity.GoodsList, BaseViewHolder> implements LoadMoreModule{
     public RefreshUserGoodsListAdapter(@Nullable List<RefreshUserGoodsEntity.GoodsList> data) {
         super(2131559019, data);
     }

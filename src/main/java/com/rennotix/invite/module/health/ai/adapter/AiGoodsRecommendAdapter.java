@@ -12,11 +12,11 @@ import com.rennotix.invite.entity.AiRecommendGoodsEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 import unnamed.SpanUtils;
 
-public class AiGoodsRecommendAdapter extends BaseQuickAdapter<AiRecommendGoodsEntity.AiRecommendGoodsList, BaseViewHolder> implements AdapterMarker {
+public class AiGoodsRecommendAdapter extends BaseQuickAdapter<AiRecommendGoodsEntity.AiRecommendGoodsList, BaseViewHolder> implements LoadMoreModule {
 
     public AiGoodsRecommendAdapter(@Nullable List<AiRecommendGoodsEntity.AiRecommendGoodsList> data) {
         super(R.layout.view_ai_goods_item, data);

@@ -24,7 +24,7 @@ import com.youth.banner.indicator.RectangleIndicator;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.BannerClickListener2;
 import unnamed.BannerPageChangeListener;
 import unnamed.SpanUtils;
@@ -32,7 +32,7 @@ import unnamed.TextBuilder;
 import unnamed.VideoPlayerHelper;
 import unnamed.ViewAttacher;
 
-public class AiVideoDetailVpAdapter extends BaseQuickAdapter<AiGoodDetailEntity.Detail, BaseViewHolder> implements AdapterMarker {
+public class AiVideoDetailVpAdapter extends BaseQuickAdapter<AiGoodDetailEntity.Detail, BaseViewHolder> implements LoadMoreModule {
 
     public AiVideoDetailVpAdapter(@Nullable List<AiGoodDetailEntity.Detail> data) {
         super(R.layout.view_video_detail_item, data);

@@ -9,9 +9,9 @@ import com.rennotix.invite.entity.AiQuestionListEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
-public class PopMoreProblemAdapter extends BaseQuickAdapter<AiQuestionListEntity.AiQuestionList,BaseViewHolder> implements AdapterMarker {
+public class PopMoreProblemAdapter extends BaseQuickAdapter<AiQuestionListEntity.AiQuestionList,BaseViewHolder> implements LoadMoreModule {
 
     public PopMoreProblemAdapter(@Nullable List<AiQuestionListEntity.AiQuestionList> data) {
         super(R.layout.view_ai_related_issues_item, data);

@@ -13,13 +13,13 @@ import com.rennotix.invite.entity.GrowCategoryArticleListEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 
 /**
  * Article list; each cover is loaded with a fixed width of 750.
  */
-public class CategoryArticleListAdapter extends BaseQuickAdapter<GrowCategoryArticleListEntity.GrowCategoryArticleList, BaseViewHolder> implements AdapterMarker {
+public class CategoryArticleListAdapter extends BaseQuickAdapter<GrowCategoryArticleListEntity.GrowCategoryArticleList, BaseViewHolder> implements LoadMoreModule {
 
     public CategoryArticleListAdapter(@Nullable List<GrowCategoryArticleListEntity.GrowCategoryArticleList> data) {
         super(2131558881, data);

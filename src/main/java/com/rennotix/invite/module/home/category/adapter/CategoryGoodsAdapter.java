@@ -16,7 +16,7 @@ import com.rennotix.invite.entity.CategoryGoodsEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 import unnamed.LoginManager;
 import unnamed.PriceFormatter;
@@ -29,7 +29,7 @@ import unnamed.ViewAttacher;
  * Binds one category goods row of item_category_goods; the price, title badge, commission and
  * share lines are all set in convert.
  */
-public class CategoryGoodsAdapter extends BaseQuickAdapter<CategoryGoodsEntity.CategoryGoods, BaseViewHolder> implements AdapterMarker {
+public class CategoryGoodsAdapter extends BaseQuickAdapter<CategoryGoodsEntity.CategoryGoods, BaseViewHolder> implements LoadMoreModule {
 
 
     public CategoryGoodsAdapter(@Nullable List<CategoryGoodsEntity.CategoryGoods> data) {

@@ -18,7 +18,7 @@ import com.rennotix.invite.view.GroupBuyCategoryCountdownView;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 import unnamed.LoginManager;
 import unnamed.PriceFormatter;
@@ -30,7 +30,7 @@ import unnamed.ViewAttacher;
  * Multi-type adapter. Type 0 is a normal goods row and type 1 is a group-buy row with a countdown.
  * Any other type is left unbound.
  */
-public class CategoryGoodsAdapter2 extends BaseMultiItemQuickAdapter<CategoryGoodsMutiEntity, BaseViewHolder> implements AdapterMarker {
+public class CategoryGoodsAdapter2 extends BaseMultiItemQuickAdapter<CategoryGoodsMutiEntity, BaseViewHolder> implements LoadMoreModule {
 
     /**
      * This timer is never started or cancelled in this class.

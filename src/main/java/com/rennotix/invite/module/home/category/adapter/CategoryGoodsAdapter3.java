@@ -13,7 +13,7 @@ import com.rennotix.invite.entity.CategoryGoodsEntity2;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 import unnamed.PriceFormatter;
 import unnamed.SpanUtils;
@@ -22,7 +22,7 @@ import unnamed.SpanUtils;
  * Goods grid for CategoryGoodsEntity2 details. The isCurated flag switches the whole row between
  * the "甄选" look and the "热卖" look.
  */
-public class CategoryGoodsAdapter3 extends BaseQuickAdapter<CategoryGoodsEntity2.Detail, BaseViewHolder> implements AdapterMarker {
+public class CategoryGoodsAdapter3 extends BaseQuickAdapter<CategoryGoodsEntity2.Detail, BaseViewHolder> implements LoadMoreModule {
 
     /**
      * Read on every bind. After changing it, the rows must be bound again for the new style to

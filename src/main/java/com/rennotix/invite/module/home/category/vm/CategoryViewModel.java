@@ -80,7 +80,7 @@ public class CategoryViewModel extends SearchViewModel {
         }
 
         addDisposable(ApiClient.getInstance().create(InviteApiService.class)
-                .getCategoryArticles(categroyId, keyword, page, pageSize)
+                .getCategoryArticleList(categroyId, keyword, page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(entity -> {
@@ -104,7 +104,7 @@ public class CategoryViewModel extends SearchViewModel {
         // The first argument is always "1". When the code is not 1, categoryDetail is left as it
         // was and only a toast is shown.
         addDisposable(ApiClient.getInstance().create(InviteApiService.class)
-                .getCategoryDetail("1", id)
+                .getCategoryIndex("1", id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(entity -> {
@@ -121,7 +121,7 @@ public class CategoryViewModel extends SearchViewModel {
     //获取拼团
     public void loadGroupBuyGoods(int page, int pageSize) {
         addDisposable(ApiClient.getInstance().create(InviteApiService.class)
-                .getGroupBuyGoods(page, pageSize)
+                .getSelfSupportGoods(page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(entity -> {
@@ -169,7 +169,7 @@ public class CategoryViewModel extends SearchViewModel {
         }
 
         addDisposable(ApiClient.getInstance().create(InviteApiService.class)
-                .getCategoryGoods(cateId, keyword, type, tag, page, pageSize)
+                .getCategoryProductList(cateId, keyword, type, tag, page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(entity -> {

@@ -59,7 +59,7 @@ public class SearchViewModel extends BaseViewModel {
 
     public void loadHotSearches(String categoryId) {
         addDisposable(ApiClient.getInstance().create(InviteApiService.class)
-                .getHotSearches(categoryId)
+                .getHotCategorySearch(categoryId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(entity -> {

@@ -39,10 +39,10 @@ public class CollectClickListener implements View.OnClickListener {
             // other implementation fails the cast.
             CollectionFragment fragment = ((CollectionFragment.CollectionFragmentItemClickListener) listener).fragment;
             CollectionViewModel viewModel = fragment.viewModel;
-            String productId = fragment.adapter.n.get(position).getProduct_id();
+            String productId = fragment.adapter.getData().get(position).getProduct_id();
             // The network call runs on io and results return on the main thread. The subscription
             // is registered with the view model so it can be disposed with it.
-            viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).cancelCollection(productId)
+            viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).deleteCollection(productId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new CollectionResultConsumer(viewModel, position), new ErrorConsumer(viewModel)));

@@ -14,7 +14,7 @@ import com.rennotix.invite.entity.CollectionEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 import unnamed.LoginManager;
 import unnamed.PriceFormatter;
@@ -27,7 +27,7 @@ import unnamed.ViewAttacher;
  * Binds each collected product. The name row gets one badge view based on login status and product
  * flags.
  */
-public class CollectionListAdapter extends BaseQuickAdapter<CollectionEntity.Collections, BaseViewHolder> implements AdapterMarker {
+public class CollectionListAdapter extends BaseQuickAdapter<CollectionEntity.Collections, BaseViewHolder> implements LoadMoreModule {
 
     public ItemClickListener itemClickListener;
 
@@ -42,28 +42,28 @@ public class CollectionListAdapter extends BaseQuickAdapter<CollectionEntity.Col
      * fresh ("新品"), then is_show == 1 ("爆款"). The first match wins and none may apply.
      */
     @Override
-    public void m(BaseViewHolder helper, CollectionEntity.Collections item) {
+    public void convert(BaseViewHolder helper, CollectionEntity.Collections item) {
         // Price text is the currency flag string followed by the discounted price.
         helper.setText(R.id.item_collection_surplus_price_tv,
-                q().getString(R.string.price_flag) + item.getPro_price_hui());
+                getContext().getString(R.string.price_flag) + item.getPro_price_hui());
         helper.setText(R.id.item_collection_name_tv, item.getPro_name());
         if (LoginManager.getInstance().getState() == 1) {
             TextView default_bt = helper.getView(R.id.item_collection_name_tv);
             // Inflated with a null parent, so the layout params come from ViewAttacher rather than
             // the row.
-            View itemView = LayoutInflater.from(q()).inflate(R.layout.bottom_default, null);
+            View itemView = LayoutInflater.from(getContext()).inflate(R.layout.bottom_default, null);
             ViewAttacher.attach(default_bt, itemView, 0);
         } else {
             if (item.getIs_teamwork() > 0) {
                 TextView join_bt = helper.getView(R.id.item_collection_name_tv);
-                View itemView = LayoutInflater.from(q()).inflate(R.layout.bottom_join, null);
+                View itemView = LayoutInflater.from(getContext()).inflate(R.layout.bottom_join, null);
                 ViewAttacher.attach(join_bt, itemView, 0);
             } else if (item.getPresale_day() > 0) {
                 TextView goods_name_tv = helper.getView(R.id.item_collection_name_tv);
-                View itemView = LayoutInflater.from(q()).inflate(R.layout.bottom_default_tip_me, null);
+                View itemView = LayoutInflater.from(getContext()).inflate(R.layout.bottom_default_tip_me, null);
                 ViewAttacher.attach(goods_name_tv, itemView, 0);
             } else if (item.getIs_fresh() > 0) {
-                View itemView = LayoutInflater.from(q()).inflate(R.layout.bottom_default_tip_me, null);
+                View itemView = LayoutInflater.from(getContext()).inflate(R.layout.bottom_default_tip_me, null);
                 //文字高亮
                 TextView fresh_tv = itemView.findViewById(R.id.default_tip_tv);
                 String content = "新品";
@@ -71,7 +71,7 @@ public class CollectionListAdapter extends BaseQuickAdapter<CollectionEntity.Col
                 ViewAttacher.attach(goods_name_tv, itemView, 0);
 
             } else if (item.getIs_show() == 1) {
-                View itemView = LayoutInflater.from(q()).inflate(R.layout.bottom_default_tip_me, null);
+                View itemView = LayoutInflater.from(getContext()).inflate(R.layout.bottom_default_tip_me, null);
                 //文字高亮
                 TextView booming_tv = itemView.findViewById(R.id.default_tip_tv);
                 String content = "爆款";
@@ -81,14 +81,14 @@ public class CollectionListAdapter extends BaseQuickAdapter<CollectionEntity.Col
         }
 
         helper.setText(R.id.item_collection_commission_tv,
-                TextBuilder.of("赚").append(q().getString(R.string.price_flag))
+                TextBuilder.of("赚").append(getContext().getString(R.string.price_flag))
                         .append(PriceFormatter.format(item.getProduct_commission())).toString());
         // For example, count 12 gives "累计分享12件". The span runs from index 4 to length-1, so only
         // "12" is colored red and "件" stays black.
         String shareStr = TextBuilder.of("累计分享").append(item.getProduct_count())
                 .append("件").toString();
         ((TextView) helper.getView(R.id.item_collection_share_tv)).setText(SpanUtils.colorSpan(shareStr, Color.RED, 4, shareStr.length() - 1));
-        ImageLoader.load(q(), item.getPhoto_x(), helper.getView(R.id.item_collection_goods_iv));
+        ImageLoader.load(getContext(), item.getPhoto_x(), helper.getView(R.id.item_collection_goods_iv));
         // The listeners hold the holder rather than a position. The position is read at click
         // time, so it stays correct after removals shift the rows.
         helper.getView(R.id.item_collection_state_tv).setOnClickListener(new CollectClickListener(this, helper));

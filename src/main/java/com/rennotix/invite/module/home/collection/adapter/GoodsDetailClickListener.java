@@ -27,7 +27,7 @@ public class GoodsDetailClickListener implements View.OnClickListener {
             int position = holder.getAdapterPosition();
             CollectionFragment fragment = ((CollectionFragment.CollectionFragmentItemClickListener) adapter.itemClickListener).fragment;
             // Passes the product id under the "goodsId" key to the "/goods/detail" route.
-            Router.getInstance().build("/goods/detail").withString("goodsId", fragment.adapter.n.get(position).getProduct_id())
+            Router.getInstance().build("/goods/detail").withString("goodsId", fragment.adapter.getData().get(position).getProduct_id())
                     .navigation();
         }
     }

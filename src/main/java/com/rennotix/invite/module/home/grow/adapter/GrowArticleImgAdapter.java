@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 
 /**
@@ -15,7 +15,7 @@ import unnamed.ImageLoader;
  */
 public class GrowArticleImgAdapter
   extends BaseQuickAdapter<String, BaseViewHolder>
-  implements AdapterMarker
+  implements LoadMoreModule
 {
   protected GrowArticleImgAdapter()
   {

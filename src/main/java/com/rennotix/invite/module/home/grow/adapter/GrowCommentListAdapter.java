@@ -12,12 +12,12 @@ import com.rennotix.invite.entity.GrowCommentListEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 
 public class GrowCommentListAdapter
   extends BaseQuickAdapter<GrowCommentListEntity.GrowCommentList, BaseViewHolder>
-  implements AdapterMarker
+  implements LoadMoreModule
 {
   /**
    * Changes the item layout and how positions are counted.

@@ -11,7 +11,7 @@ import com.rennotix.invite.entity.GrowCategoryListEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 
 /**
@@ -19,7 +19,7 @@ import unnamed.ImageLoader;
  */
 public class GrowLevelStudyAdapter
   extends BaseQuickAdapter<GrowCategoryListEntity.GrowCategoryList, BaseViewHolder>
-  implements AdapterMarker
+  implements LoadMoreModule
 {
   public GrowLevelStudyAdapter(@Nullable List<GrowCategoryListEntity.GrowCategoryList> categories)
   {

@@ -9,14 +9,14 @@ import com.rennotix.invite.entity.GrowCommentTemplateEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
  * Comment templates in three states: disabled, checked or normal.
  */
 public class GrowSelectCommentAdapter
   extends BaseQuickAdapter<GrowCommentTemplateEntity.Info, BaseViewHolder>
-  implements AdapterMarker
+  implements LoadMoreModule
 {
   public GrowSelectCommentAdapter(@Nullable List<GrowCommentTemplateEntity.Info> templates)
   {

@@ -21,7 +21,7 @@ import com.youth.banner.Banner;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.BannerImageListener;
 import unnamed.BannerVideoPageListener;
 import unnamed.ViewAttacher;
@@ -31,14 +31,14 @@ import unnamed.ViewAttacher;
  */
 public class HomeArticleListAdapter
   extends BaseQuickAdapter<GrowArticleListEntity.GrowArticleList, BaseViewHolder>
-  implements AdapterMarker
+  implements LoadMoreModule
 {
   public HomeArticleListAdapter(@Nullable List<GrowArticleListEntity.GrowArticleList> articles)
   {
     super(2131558930, articles);
     // Registers these two child view ids for BaseQuickAdapter's d(...).
-    d(2131364972);
-    d(2131365089);
+    addChildClickViewIds(2131364972);
+    addChildClickViewIds(2131365089);
   }
   
   @Override

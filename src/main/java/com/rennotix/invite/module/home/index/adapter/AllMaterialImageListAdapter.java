@@ -9,14 +9,14 @@ import com.rennotix.invite.R;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 
 /**
  * Grid cell adapter for one material's image URLs. Only the third cell can carry a badge with the
  * total image count.
  */
-public class AllMaterialImageListAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements AdapterMarker {
+public class AllMaterialImageListAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements LoadMoreModule {
     public int imageCount = 0;
 
     public AllMaterialImageListAdapter(@Nullable List<String> data, int imageCount) {

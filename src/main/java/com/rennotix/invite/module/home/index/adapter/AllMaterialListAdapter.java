@@ -12,14 +12,14 @@ import com.rennotix.invite.entity.AllMaterialListEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 import unnamed.ItemClickListener;
 
 /**
  * One row per material entry: avatar, user and material names, and a nested image grid.
  */
-public class AllMaterialListAdapter extends BaseQuickAdapter<AllMaterialListEntity.AllMaterialList, BaseViewHolder> implements AdapterMarker {
+public class AllMaterialListAdapter extends BaseQuickAdapter<AllMaterialListEntity.AllMaterialList, BaseViewHolder> implements LoadMoreModule {
 
     public AllMaterialListAdapter(@Nullable List<AllMaterialListEntity.AllMaterialList> data) {
         super(R.layout.item_all_material_list, data);
@@ -41,6 +41,6 @@ public class AllMaterialListAdapter extends BaseQuickAdapter<AllMaterialListEnti
         imageRecyclerView.setAdapter(adapter);
         // The listener is given this outer adapter and the bound entry, so taps in the nested grid
         // can be tied to the outer row.
-        adapter.s = new ItemClickListener(this, item);
+        adapter.setOnItemClickListener(new ItemClickListener(this, item));
     }
 }

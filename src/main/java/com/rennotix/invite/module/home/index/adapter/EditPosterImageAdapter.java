@@ -10,13 +10,13 @@ import com.rennotix.invite.view.RadiusImageView;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 
 /**
  * Poster image picker that marks one selected position.
  */
-public class EditPosterImageAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements AdapterMarker {
+public class EditPosterImageAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements LoadMoreModule {
 
     /**
      * Compared with each holder's adapter position. A value outside the list marks nothing, and

@@ -13,11 +13,11 @@ import com.rennotix.invite.view.GroupBuyListCountdownView;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 import unnamed.SpanTextHelper;
 
-public class GroupBuyListAdapter extends BaseQuickAdapter<GroupBuyGoodsEntity.GroupBuyGoods, BaseViewHolder> implements AdapterMarker {
+public class GroupBuyListAdapter extends BaseQuickAdapter<GroupBuyGoodsEntity.GroupBuyGoods, BaseViewHolder> implements LoadMoreModule {
 
     public GroupBuyListAdapter(@Nullable List<GroupBuyGoodsEntity.GroupBuyGoods> data) {
         super(R.layout.item_group_buy_list, data);

@@ -11,11 +11,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.rennotix.invite.R;
 import com.rennotix.invite.entity.RefreshUserGoodsEntity;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 import unnamed.TextBuilder;
 
-public class HomeFreshUserGoodsAdapter extends BaseQuickAdapter<RefreshUserGoodsEntity.GoodsList, BaseViewHolder> implements AdapterMarker {
+public class HomeFreshUserGoodsAdapter extends BaseQuickAdapter<RefreshUserGoodsEntity.GoodsList, BaseViewHolder> implements LoadMoreModule {
 
     /**
      * Created with layout id 0 and no data list.

@@ -20,7 +20,7 @@ import com.rennotix.invite.view.autorecycleview.AutoRecyclerView2;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ClickHandler;
 import unnamed.ImageLoader;
 import unnamed.LoginManager;
@@ -32,7 +32,7 @@ import unnamed.ViewAttacher;
 /**
  * Home feed with four view types. Each item's type comes from its HomeGoodsMutiEntity.
  */
-public class HomeGoodsAdapter extends BaseMultiItemQuickAdapter<HomeGoodsMutiEntity, BaseViewHolder> implements AdapterMarker {
+public class HomeGoodsAdapter extends BaseMultiItemQuickAdapter<HomeGoodsMutiEntity, BaseViewHolder> implements LoadMoreModule {
 
     public HomeGoodsAdapter(@Nullable List<HomeGoodsMutiEntity> data) {
         super(data);
@@ -131,7 +131,7 @@ public class HomeGoodsAdapter extends BaseMultiItemQuickAdapter<HomeGoodsMutiEnt
                     recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                     HomeRecommendItemAdapter homeRecommendItemAdapter = new HomeRecommendItemAdapter(item.getRecommendGoods());
                     recyclerView.setAdapter(homeRecommendItemAdapter);
-                    homeRecommendItemAdapter.s = new MultiCallback2(homeRecommendItemAdapter);
+                    homeRecommendItemAdapter.setOnItemClickListener(new MultiCallback2(homeRecommendItemAdapter));
                 } else {
                     baseViewHolder.setVisible(R.id.recommend_layout, false);
                     recyclerView.setAdapter(null);

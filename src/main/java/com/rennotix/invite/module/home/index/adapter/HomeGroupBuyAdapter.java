@@ -12,14 +12,14 @@ import com.rennotix.invite.R;
 import com.rennotix.invite.entity.GroupBuyGoodsEntity;
 import com.rennotix.invite.view.font.DingTextView;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 import unnamed.SpanTextHelper;
 
 /**
  * Group-buy list for a home section, showing the team price and the price difference.
  */
-public class HomeGroupBuyAdapter extends BaseQuickAdapter<GroupBuyGoodsEntity.GroupBuyGoods, BaseViewHolder> implements AdapterMarker {
+public class HomeGroupBuyAdapter extends BaseQuickAdapter<GroupBuyGoodsEntity.GroupBuyGoods, BaseViewHolder> implements LoadMoreModule {
 
     protected HomeGroupBuyAdapter() {
         super(0, null);
@@ -28,7 +28,7 @@ public class HomeGroupBuyAdapter extends BaseQuickAdapter<GroupBuyGoodsEntity.Gr
     @Override
     public void convert(@NonNull BaseViewHolder baseViewHolder, GroupBuyGoodsEntity.GroupBuyGoods item) {
         int position = baseViewHolder.getAdapterPosition();
-        baseViewHolder.setVisible(R.id.line, position != n.size() - 1);
+        baseViewHolder.setVisible(R.id.line, position != getData().size() - 1);
         ImageLoader.loadImage(getContext(), item.getPhoto_x(), baseViewHolder.getView(R.id.image_view));
         baseViewHolder.setText(R.id.name, item.getPro_name());
         String price = getContext().getString(R.string.app_price_symbol) + item.getTeamwork_price();

@@ -15,7 +15,7 @@ import com.rennotix.invite.entity.HomeTodayRankListEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 import unnamed.LoginManager;
 import unnamed.SpanUtils;
@@ -25,7 +25,7 @@ import unnamed.ViewAttacher;
 /**
  * 首页热推商品列表Adapter
  */
-public class HomeTodayRankListAdapter extends BaseQuickAdapter<HomeTodayRankListEntity.HomeTodayRankList, BaseViewHolder> implements AdapterMarker {
+public class HomeTodayRankListAdapter extends BaseQuickAdapter<HomeTodayRankListEntity.HomeTodayRankList, BaseViewHolder> implements LoadMoreModule {
 
     /**
      * true:指宣榜；false:分享榜

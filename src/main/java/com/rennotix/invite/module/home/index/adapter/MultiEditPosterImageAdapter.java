@@ -11,13 +11,13 @@ import com.rennotix.invite.view.RadiusImageView;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 
 /**
  * 编辑多个海报适配器
  */
-public class MultiEditPosterImageAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements AdapterMarker {
+public class MultiEditPosterImageAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements LoadMoreModule {
 
     /**
      * Held by reference, so changes made elsewhere show after the next bind.

@@ -12,12 +12,12 @@ import com.rennotix.invite.entity.HomeNewRecommendEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 import unnamed.SpanUtils;
 import unnamed.TextBuilder;
 
-public class NewRecommendAdapter extends BaseQuickAdapter<HomeNewRecommendEntity.HomeBanner, BaseViewHolder> implements AdapterMarker {
+public class NewRecommendAdapter extends BaseQuickAdapter<HomeNewRecommendEntity.HomeBanner, BaseViewHolder> implements LoadMoreModule {
 
     public NewRecommendAdapter(@Nullable List<HomeNewRecommendEntity.HomeBanner> data) {
         super(R.layout.item_home_new_recommend_list, data);

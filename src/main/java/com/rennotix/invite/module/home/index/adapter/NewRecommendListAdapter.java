@@ -15,7 +15,7 @@ import com.rennotix.invite.entity.HomeNewRecommendEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 import unnamed.SpanTextHelper;
 import unnamed.SpanUtils;
@@ -23,7 +23,7 @@ import unnamed.SpanUtils;
 /**
  * 首页新品列表
  */
-public class NewRecommendListAdapter extends BaseQuickAdapter<HomeNewRecommendEntity.HomeBanner, BaseViewHolder> implements AdapterMarker {
+public class NewRecommendListAdapter extends BaseQuickAdapter<HomeNewRecommendEntity.HomeBanner, BaseViewHolder> implements LoadMoreModule {
 
     public NewRecommendListAdapter(@Nullable List<HomeNewRecommendEntity.HomeBanner> data) {
         super(R.layout.item_new_recommend_list,data);

@@ -10,10 +10,10 @@ import com.rennotix.invite.view.RadiusImageView;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 
-public class ShareGoodsOtherImageAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements AdapterMarker {
+public class ShareGoodsOtherImageAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements LoadMoreModule {
 
 
     public ShareGoodsOtherImageAdapter(@Nullable List<String> data) {

@@ -10,10 +10,10 @@ import com.rennotix.invite.view.RadiusImageView;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 
-public class ShareGoodsOtherImageSmallAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements AdapterMarker {
+public class ShareGoodsOtherImageSmallAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements LoadMoreModule {
 
     public ShareGoodsOtherImageSmallAdapter(@Nullable List<String> data) {
         super(R.layout.item_share_goods_other_image_small_list,data);

@@ -14,7 +14,7 @@ import com.rennotix.invite.view.font.DingTextView;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 import unnamed.SpanTextHelper;
 import unnamed.SpanUtils;
@@ -23,7 +23,7 @@ import unnamed.TextBuilder;
 /**
  * 今日战况热卖列表
  */
-public class TodaySellAdapter extends BaseQuickAdapter<HomeTodaySellEntity.HomeTodayRankList, BaseViewHolder> implements AdapterMarker {
+public class TodaySellAdapter extends BaseQuickAdapter<HomeTodaySellEntity.HomeTodayRankList, BaseViewHolder> implements LoadMoreModule {
 
     public TodaySellAdapter(@Nullable List<HomeTodaySellEntity.HomeTodayRankList> data) {
         super(R.layout.item_today_sell_list, data);

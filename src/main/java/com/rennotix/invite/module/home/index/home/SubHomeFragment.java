@@ -31,9 +31,9 @@ import unnamed.ActionDispatcher2;
 import unnamed.ApiClient;
 import unnamed.InviteApiService;
 import unnamed.LoadMoreConfig;
-import unnamed.LoadMoreListener;
-import unnamed.LoadMoreModule;
-import unnamed.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import unnamed.ResultObserver;
 import unnamed.Router;
 import unnamed.ScreenDataObserver;
@@ -81,7 +81,7 @@ public class SubHomeFragment extends BaseFragment<HomeViewModel, FragmentSubItem
         binding.recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         goodsAdapter = new HomeGoodsAdapter(new ArrayList<>());
         binding.recyclerView.setAdapter(goodsAdapter);
-        goodsAdapter.s = new OnItemChildClickListener() {
+        goodsAdapter.setOnItemClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Item type 0 is a goods card, 1 switches MainActivity to tab 1, and 2 and 3
@@ -95,7 +95,7 @@ public class SubHomeFragment extends BaseFragment<HomeViewModel, FragmentSubItem
                         if (goodsAdapter.getData().get(position).getRecommendGoods() == null) {
                             // fetch recommended goods of the same category
                             viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class)
-                                    .getCategoryGoods(category, "1", 0, 4, "1")
+                                    .getCategoryProductListByType(category, "1", 0, 4, "1")
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(new CategoryGoodsConsumer(viewModel), new CategoryGoodsErrorConsumer(viewModel)));
@@ -128,10 +128,10 @@ public class SubHomeFragment extends BaseFragment<HomeViewModel, FragmentSubItem
                     Router.getInstance().build(goodsAdapter.getData().get(position).getGoods().getPath()).navigation();
                 }
             }
-        };
-        goodsAdapter.t = new ActionDispatcher2(this);
-        LoadMoreModule loadMoreModule = goodsAdapter.getLoadMoreModule();
-        loadMoreModule.onLoadMoreListener = new LoadMoreListener() {
+        });
+        goodsAdapter.setOnItemChildClickListener(new ActionDispatcher2(this));
+        BaseLoadMoreModule loadMoreModule = goodsAdapter.getLoadMoreModule();
+        loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // Moves to the next page before requesting it, so the first load-more after page 0
@@ -139,7 +139,7 @@ public class SubHomeFragment extends BaseFragment<HomeViewModel, FragmentSubItem
                 pageNo = (pageNo + 1);
                 viewModel.loadGoods(goodsType, pageNo, 20);
             }
-        };
+        });
         loadMoreModule.setEnableLoadMore(true);
 
         LoadMoreConfig config = new LoadMoreConfig(0);

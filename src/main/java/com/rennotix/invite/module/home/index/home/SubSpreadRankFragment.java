@@ -35,12 +35,12 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.BaseAdapter2;
 import unnamed.DispatchingClickListener;
-import unnamed.LoadMoreListener;
-import unnamed.LoadMoreModule;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.NavigationHelper;
 import unnamed.NoticeMarqueeFactory;
 import unnamed.ObserverDispatcher;
-import unnamed.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import unnamed.Router;
 import unnamed.StartNoticeMarqueeRunnable;
 import unnamed.StatusBarUtils;
@@ -121,14 +121,14 @@ public class SubSpreadRankFragment extends BaseFragment<HomeViewModel, FragmentS
         binding.recyclerView.setNestedScrollingEnabled(false);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         rankAdapter = new HomeTodayRankListAdapter(rankList, false, rankType);
-        LoadMoreModule loadMoreModule = rankAdapter.getLoadMoreModule();
-        loadMoreModule.onLoadMoreListener = new LoadMoreListener() {
+        BaseLoadMoreModule loadMoreModule = rankAdapter.getLoadMoreModule();
+        loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 pageNo = (pageNo + 1);
                 viewModel.loadTodayRankList(rankType, null, pageNo, 20);
             }
-        };
+        });
         loadMoreModule.setEnableLoadMore(true);
 
         rankAdapter.addHeaderView(headerBinding.getRoot());
@@ -136,7 +136,7 @@ public class SubSpreadRankFragment extends BaseFragment<HomeViewModel, FragmentS
 
         headerBinding.clickArea.setOnClickListener(new DispatchingClickListener(this));
 
-        rankAdapter.s = new OnItemChildClickListener() {
+        rankAdapter.setOnItemClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // In base mode, tapping a row closes the rank screen instead of opening the goods
@@ -150,7 +150,7 @@ public class SubSpreadRankFragment extends BaseFragment<HomeViewModel, FragmentS
                 }
 
             }
-        };
+        });
 
         binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

@@ -45,12 +45,12 @@ import unnamed.CateSelectCallback;
 import unnamed.CommissionMarqueeFactory;
 import unnamed.DispatchingClickListener;
 import unnamed.ImageLoader;
-import unnamed.LoadMoreListener;
-import unnamed.LoadMoreModule;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.LoginManager;
 import unnamed.NavigationHelper;
 import unnamed.ObserverDispatcher;
-import unnamed.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import unnamed.ResultObserver;
 import unnamed.Router;
 import unnamed.SpanUtils;
@@ -160,10 +160,10 @@ public class SubSpreadRankHotFragment extends BaseFragment<HomeViewModel, Fragme
 
         binding.listView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new HomeTodayRankListAdapter(rankItems, true, "3");
-        LoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
+        BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
         // Every load-more uses categories.get(categoryIndex), so categories must already be loaded
         // before the list can page. A null list here would throw.
-        loadMoreModule.loadMoreListener = new LoadMoreListener() {
+        loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // With a page size of 20, page n covers items 20n to 20n+19. The pre-increment
@@ -174,12 +174,12 @@ public class SubSpreadRankHotFragment extends BaseFragment<HomeViewModel, Fragme
                         20
                 );
             }
-        };
+        });
         loadMoreModule.setEnableLoadMore(true);
         binding.listView.setAdapter(adapter);
 
         binding.headerLayout.setOnClickListener(new DispatchingClickListener(this));
-        adapter.s = new OnItemChildClickListener() {
+        adapter.setOnItemClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter,
                                          @NonNull View view,
@@ -196,7 +196,7 @@ public class SubSpreadRankHotFragment extends BaseFragment<HomeViewModel, Fragme
                             .navigation();
                 }
             }
-        };
+        });
 
         // 默认先展示排行信息
         setupMarquee();

@@ -177,7 +177,7 @@ public class HomeViewModel extends SearchViewModel {
     public void loadFestival() {
         addDisposable(ApiClient.getInstance()
                 .create(InviteApiService.class)
-                .getInviteRule()
+                .getZeroAfoot()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<HomeFestivalEntity>() {

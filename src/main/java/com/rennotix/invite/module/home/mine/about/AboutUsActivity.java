@@ -48,7 +48,7 @@ public class AboutUsActivity extends BaseActivity<AboutUsViewModel, ActivityAbou
         // The certificate info request is tied to the view model's disposables, so it is cleared
         // together with the view model.
         viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class)
-                .getCertInfo()
+                .getCompanyDocument()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CertInfoConsumer(viewModel),

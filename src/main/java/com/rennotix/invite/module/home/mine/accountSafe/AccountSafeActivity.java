@@ -13,7 +13,7 @@ import com.rennotix.invite.databinding.ActivityAccountSafeBinding;
 import com.rennotix.invite.module.home.mine.vm.PersonalInfoViewModel;
 
 import unnamed.NavigationHelper;
-import unnamed.RouteCallback;
+import unnamed.NavigationCallback;
 import unnamed.Router;
 
 /**
@@ -66,7 +66,7 @@ public class AccountSafeActivity extends BaseActivity<PersonalInfoViewModel, Act
             Router.getInstance().build("/set/pay/password")
                     .withString("phone", this.phone)
                     .withBoolean("isModify", true)
-                    .navigation(this, new RouteCallback(1));
+                    .navigation(this, new NavigationCallback(1));
         }
         else if(v.getId() == R.id.cancelWithDraw){
             startActivity(new Intent(this, WithDrawAccountActivity.class));

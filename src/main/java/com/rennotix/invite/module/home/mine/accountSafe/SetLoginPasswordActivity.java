@@ -169,7 +169,7 @@ public class SetLoginPasswordActivity extends BaseActivity<SetLoginPasswordModel
                 // passed unchanged.
                 String encodedPwd = PasswordEncoder.encode(newPwd);
                 model.addDisposable(ApiClient.getInstance().create(InviteApiService.class)
-                        .setLoginPassword(encodedPhone, code, encodedPwd, type)
+                        .postRetrievePassword(encodedPhone, code, encodedPwd, type)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new SetLoginPasswordSuccessConsumer(model), new SetLoginPasswordErrorConsumer(model)));
@@ -181,7 +181,7 @@ public class SetLoginPasswordActivity extends BaseActivity<SetLoginPasswordModel
                 // what gets sent.
                 String account = TextUtils.isEmpty(phone)? EditTextUtil.getText(binding.etPhone):phone;
                 model.addDisposable(ApiClient.getInstance().create(InviteApiService.class)
-                        .getSmsCode(account)
+                        .postLoginByTel(account)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new SendCodeSuccessConsumer(model), new SendCodeErrorConsumer(model)));

@@ -11,7 +11,7 @@ public class SetPayPasswordActivity$$ARouter$$Autowired implements ISyringe {
   @Override
   public void inject(Object target) {
     // The serialization service is fetched but not used by the two fields injected here.
-    serializationService = Router.getInstance().getService(SerializationService.class);
+    serializationService = Router.getInstance().navigation(SerializationService.class);
     SetPayPasswordActivity substitute = (SetPayPasswordActivity)target;
     // getExtras() can be null, and then the current phone value is kept. A missing "phone" key
     // also keeps it.

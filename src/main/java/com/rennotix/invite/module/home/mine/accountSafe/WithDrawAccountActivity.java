@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.CallbackDispatcher;
 import unnamed.ClickActionListener;
 import unnamed.PopupDismissListener;
-import unnamed.RouteNavigationCallback;
+import unnamed.NavigationCallback;
 import unnamed.Router;
 import unnamed.ScreenDataObserver;
 
@@ -141,14 +141,14 @@ public class WithDrawAccountActivity extends BaseActivity<WithdrawModel, Activit
                                         .withInt("type", bankType)
                                         .withString("name", name)
                                         .withString("idCard", idCard)
-                                        .navigation(WithDrawAccountActivity.this, new RouteNavigationCallback(1));
+                                        .navigation(WithDrawAccountActivity.this, new NavigationCallback(1));
                             }
                         });
                         bindCardCheckPwdPopup.setPopupGravity(Gravity.CENTER).showPopupWindow();
                     } else {
                         Router.getInstance().build("/set/pay/password")
                                 .withString("phone", userInfo.getUser_tel())
-                                .navigation(WithDrawAccountActivity.this, new RouteNavigationCallback(1));
+                                .navigation(WithDrawAccountActivity.this, new NavigationCallback(1));
                     }
                 }
                 break;

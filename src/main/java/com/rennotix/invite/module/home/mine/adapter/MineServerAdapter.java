@@ -39,7 +39,7 @@ public class MineServerAdapter extends BaseQuickAdapter {
         LottieAnimationView lottie = baseViewHolder.getView(R.id.lottie);
         // Rows are matched by their display name against string resources, so renaming either
         // string in resources changes which row gets the badge.
-        if (q().getString(R.string.shequ).equals(bean.getName())) {
+        if (getContext().getString(R.string.shequ).equals(bean.getName())) {
             if (newUnlockFlag == 1) {
                 baseViewHolder.setVisible(R.id.tv_state, true);
                 baseViewHolder.setText(R.id.tv_state, "新解锁");
@@ -51,7 +51,7 @@ public class MineServerAdapter extends BaseQuickAdapter {
             // keep whatever state the previous row left.
             lottie.setVisibility(View.INVISIBLE);
             baseViewHolder.setVisible(R.id.iv_icon, true);
-        } else if (q().getString(R.string.pavilion_activating_honor).equals(bean.getName())) {
+        } else if (getContext().getString(R.string.pavilion_activating_honor).equals(bean.getName())) {
             if (pendingFlag == 1) {
                 baseViewHolder.setVisible(R.id.tv_state, true);
                 baseViewHolder.setText(R.id.tv_state, "待领取");

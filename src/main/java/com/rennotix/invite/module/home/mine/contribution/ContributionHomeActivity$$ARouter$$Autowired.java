@@ -11,7 +11,7 @@ public class ContributionHomeActivity$$ARouter$$Autowired implements ISyringe {
     @Override
     public void inject(Object target) {
         // The serialization service is fetched but only plain string extras are read.
-        serializationService = Router.b().e(SerializationService.class);
+        serializationService = Router.getInstance().navigation(SerializationService.class);
         ContributionHomeActivity substitute = (ContributionHomeActivity) target;
         // With no extras or no "cur_id" key, curId keeps its current value instead of becoming
         // null.

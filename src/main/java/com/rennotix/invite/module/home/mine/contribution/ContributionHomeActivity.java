@@ -114,10 +114,10 @@ public class ContributionHomeActivity extends BaseActivity<ContributionViewModel
         goodsAdapter = new TaskCenterGoodsAdapter(new ArrayList<>());
         // The header must be attached before the adapter is set on the recycler view so the first
         // layout includes it.
-        goodsAdapter.i(headBinding.getRoot());
+        goodsAdapter.addHeaderView(headBinding.getRoot());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(goodsAdapter);
-        goodsAdapter.s = new ActionDispatcher2(this);
+        goodsAdapter.setOnItemClickListener(new ActionDispatcher2(this));
 
         headBinding.recyclerBottom.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         severAdapter = new SeverAdapter(new ArrayList<>());
@@ -142,13 +142,13 @@ public class ContributionHomeActivity extends BaseActivity<ContributionViewModel
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.resource_center) {
-            Router.b().a("/score/record").navigation(this, new NavigationCallback(1));
+            Router.getInstance().build("/score/record").navigation(this, new NavigationCallback(1));
         } else if (v.getId() == R.id.coupon_center) {
-            Router.b().a("/my/coupon").navigation(this, new NavigationCallback(1));
+            Router.getInstance().build("/my/coupon").navigation(this, new NavigationCallback(1));
         } else if (v.getId() == R.id.glory_center) {
             startActivity(new Intent(this, MyHonorActivity.class));
         } else if (v.getId() == R.id.card_right_title) {
-            Router.b().a("/task/center").navigation(this, new NavigationCallback(1));
+            Router.getInstance().build("/task/center").navigation(this, new NavigationCallback(1));
         }else if (v.getId() == R.id.more_text) {
             // Toggles the middle section, swapping the label and arrow to match the new state.
             if (headBinding.layoutMiddle.getVisibility() == View.VISIBLE) {

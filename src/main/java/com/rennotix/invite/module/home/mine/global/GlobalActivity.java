@@ -20,7 +20,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import unnamed.ClickRouter;
 import unnamed.GlobalPageChangeCallback;
 import unnamed.GlobalTabAdapter;
-import unnamed.ViewPager2Helper;
+import unnamed.ViewPagerHelper;
 
 /**
  * Reached through this route path; renaming it breaks every navigation that builds this path.
@@ -58,7 +58,7 @@ public class GlobalActivity extends BaseActivity<GlobalViewModel, ActivityGlobal
         binding.magicIndicator.setNavigator(navigator);
         // Links indicator and pager so swiping and tab clicks stay in step; both must hold the
         // same number of pages.
-        ViewPager2Helper.bind(binding.magicIndicator, binding.viewPager);
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
 
         List<Fragment> fragmentList = new ArrayList<>();
         GlobalDayFragment dayFragment = new GlobalDayFragment();

@@ -21,7 +21,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 
 import unnamed.RankingPageChangeCallback;
 import unnamed.RankingTabAdapter;
-import unnamed.ViewPager2Helper;
+import unnamed.ViewPagerHelper;
 
 /**
  * Reached through this route path; GlobalFragment navigates here with the same string.
@@ -56,7 +56,7 @@ public class GlobalDividendRankingActivity extends BaseActivity<NoViewModel, Act
         commonNavigator.setAdjustMode(true);
         commonNavigator.setAdapter(new RankingTabAdapter(this, tabs));
         binding.magicIndicator.setNavigator(commonNavigator);
-        ViewPager2Helper.bind(binding.magicIndicator, binding.viewPager);
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
 
         binding.viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         // Saving is disabled, so after recreation the pager does not restore its previous state.

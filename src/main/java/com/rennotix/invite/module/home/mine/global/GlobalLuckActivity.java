@@ -32,7 +32,7 @@ import unnamed.IncomeRetryListener;
 import unnamed.InviteApiService;
 import unnamed.ObserverDispatcher;
 import unnamed.ResultObserver;
-import unnamed.RouteCallback;
+import unnamed.NavigationCallback;
 import unnamed.Router;
 import unnamed.ScreenDataObserver;
 
@@ -75,7 +75,7 @@ public class GlobalLuckActivity extends BaseActivity<GlobalViewModel, ActivityGl
         if (checkLuck) {
             // The subscription is registered with the view model so it is disposed with it rather
             // than outliving the screen.
-            mViewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getUserLuckDetail()
+            mViewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).postUserLuckDetail()
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new UserLuckDetailConsumer(mViewModel), new UserLuckDetailErrorConsumer(mViewModel)));
         }
@@ -104,13 +104,13 @@ public class GlobalLuckActivity extends BaseActivity<GlobalViewModel, ActivityGl
         } else if (v.getId() == R.id.text_join) {
             // Each tap on join sends a fresh request; nothing here blocks repeated taps while one
             // is in flight.
-            mViewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).joinLuck()
+            mViewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).postInvolvedLuck()
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new LuckResultConsumer(mViewModel), new LuckResultErrorConsumer(mViewModel)));
         } else if (v.getId() == R.id.text_last_user) {
             // Opens the last winners screen by its route path, which must stay equal to the path
             // on LastLuckUserActivity.
-            Router.getInstance().build("/global/luck/last/user").navigation(this, new RouteCallback(1));
+            Router.getInstance().build("/global/luck/last/user").navigation(this, new NavigationCallback(1));
         }
     }
 

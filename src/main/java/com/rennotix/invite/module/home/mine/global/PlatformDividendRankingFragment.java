@@ -85,6 +85,6 @@ public class PlatformDividendRankingFragment extends BaseFragment<PlatformDivide
         // The header is inflated with no parent, so its root layout parameters are not applied
         // until the adapter adds it.
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_pd_ranking_header, null, false);
-        adapter.i(view);
+        adapter.addHeaderView(view);
     }
 }

@@ -21,7 +21,7 @@ import com.rennotix.invite.module.home.mine.vm.SignHomeViewModel;
 
 import java.util.ArrayList;
 
-import unnamed.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * One page of the honor tabs; the "type" argument picks which honors it lists: 0 all, 1 only
@@ -56,14 +56,14 @@ public class HonorBottomFragment extends BaseFragment<SignHomeViewModel, Fragmen
         adapter = new HonorBottomListAdapter(new ArrayList<>(), type);
         binding.recyclerView.setAdapter(adapter);
 
-        adapter.onItemChildClickListener = new OnItemChildClickListener() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Passes the whole honorData plus the tapped position, so the position indexes
                 // this page's filtered list, not the full honor list.
                 MyHonorTbaActivity.start(getActivity(), honorData, position, type);
             }
-        };
+        });
     }
 
     public static HonorBottomFragment newInstance(int type) {

@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.CallbackDispatcher;
 import unnamed.HonorTabAdapter;
 import unnamed.PageChangeCallback;
-import unnamed.StatusBarHelper;
+import com.gyf.immersionbar.ImmersionBar;
 import unnamed.StatusBarUtils;
 import unnamed.ViewPagerHelper;
 
@@ -83,7 +83,7 @@ public class MyHonorActivity extends BaseActivity<MyHonorViewModel, ActivityMyHo
     @Override
     public void initView() {
         this.setTitleBarVisible(false);
-        StatusBarHelper.of(this).statusBarAlpha(false, 0.2f).init();
+        ImmersionBar.with(this).statusBarDarkFont(false, 0.2f).init();
         setUseEventBus(true);
 
         // 顶部布局下移状态栏高度

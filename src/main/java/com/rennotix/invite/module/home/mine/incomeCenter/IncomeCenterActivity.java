@@ -26,11 +26,11 @@ import unnamed.IncomeTabAdapter;
 import unnamed.InviteApiService;
 import unnamed.ObserverDispatcher;
 import unnamed.ResultObserver;
-import unnamed.RouteNavigationCallback;
+import unnamed.NavigationCallback;
 import unnamed.Router;
 import unnamed.StatusBarUtils;
 import unnamed.TimeTitleAdapter;
-import unnamed.ViewPager2Helper;
+import unnamed.ViewPagerHelper;
 
 /**
  * Income center screen, with two tabs bound to the view pager and a separate row of time filters.
@@ -72,7 +72,7 @@ public class IncomeCenterActivity extends BaseActivity<IncomeCenterModel, Activi
         navigator.setAdjustMode(false);
         navigator.setAdapter(new IncomeTabAdapter(this, data));
         binding.tabIndicator.setNavigator(navigator);
-        ViewPager2Helper.bind(binding.tabIndicator, binding.viewPager);
+        ViewPagerHelper.bind(binding.tabIndicator, binding.viewPager);
 
         //初始化时间navigation
         List<String> timeData = new ArrayList<>();
@@ -106,7 +106,7 @@ public class IncomeCenterActivity extends BaseActivity<IncomeCenterModel, Activi
                 // this screen.
                 Router.getInstance().build("/my/team/order")
                         .withString("cur_time", StatusEntity.TimeEnum.CUR_MONTH.getNum())
-                        .navigation(IncomeCenterActivity.this, new RouteNavigationCallback(1));
+                        .navigation(IncomeCenterActivity.this, new NavigationCallback(1));
                 break;
             case R.id.iv_rule:
                 new CommonRuleIntroPopup(this, 4)

@@ -68,8 +68,8 @@ public class IncomeSelfFragment extends BaseFragment<IncomeCenterModel, Fragment
         binding.recyclerView.setAdapter(adapter);
         // Load more is turned on, with the listener attached before it, so scrolling to the end
         // can ask for further pages.
-        adapter.t().loadMoreListener = new CommentBottomListener(this);
-        adapter.t().setEnableLoadMore(true);
+        adapter.getLoadMoreModule().setOnLoadMoreListener(new CommentBottomListener(this));
+        adapter.getLoadMoreModule().setEnableLoadMore(true);
         viewModel.promoteInfo.observe(this, new ScreenDataObserver(this));
         viewModel.dividendHistory.observe(this, new CallbackDispatcher(this));
         viewModel.globalDividend.observe(this, new ObserverDispatcher(this));

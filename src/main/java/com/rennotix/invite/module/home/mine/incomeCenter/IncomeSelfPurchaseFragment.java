@@ -52,8 +52,8 @@ public class IncomeSelfPurchaseFragment extends BaseFragment<IncomeCenterModel, 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new DividendHistoryAdapter(new ArrayList<>());
         binding.recyclerView.setAdapter(adapter);
-        adapter.t().loadMoreListener = new CommentBottomListener(this);
-        adapter.t().setEnableLoadMore(true);
+        adapter.getLoadMoreModule().setOnLoadMoreListener(new CommentBottomListener(this));
+        adapter.getLoadMoreModule().setEnableLoadMore(true);
         viewModel.promoteInfo.observe(this, new ScreenDataObserver(this));
         viewModel.dividendHistory.observe(this, new CallbackDispatcher(this));
         viewModel.globalDividend.observe(this, new ObserverDispatcher(this));

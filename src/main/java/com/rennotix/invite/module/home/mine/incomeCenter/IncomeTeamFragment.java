@@ -60,8 +60,8 @@ public class IncomeTeamFragment extends BaseFragment<IncomeCenterModel, Fragment
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new DividendHistoryAdapter(new ArrayList<>());
         binding.recyclerView.setAdapter(adapter);
-        adapter.t().loadMoreListener = new CommentBottomListener(this);
-        adapter.t().setEnableLoadMore(true);
+        adapter.getLoadMoreModule().setOnLoadMoreListener(new CommentBottomListener(this));
+        adapter.getLoadMoreModule().setEnableLoadMore(true);
         // Observers are wired differently from the personal tab: dividendHistory goes to
         // ScreenDataObserver and teamOrderInfo to CallbackDispatcher.
         viewModel.dividendHistory.observe(this, new ScreenDataObserver(this));

@@ -22,7 +22,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 
 import unnamed.TeamOrderPageListener;
 import unnamed.TeamOrderTitleAdapter;
-import unnamed.ViewPager2Helper;
+import unnamed.ViewPagerHelper;
 import unnamed.StatusBarUtils;
 
 /**
@@ -75,7 +75,7 @@ public class MyChildTeamOrderActivity extends BaseActivity<IncomeCenterModel, Ac
         navigator.setAdjustMode(true);
         navigator.setAdapter(new TeamOrderTitleAdapter(this, data));
         binding.tabIndicator.setNavigator(navigator);
-        ViewPager2Helper.bind(binding.tabIndicator, binding.orderPager);
+        ViewPagerHelper.bind(binding.tabIndicator, binding.orderPager);
 
         binding.orderPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         // With saving off, the pager does not restore its own state; pages are the fresh fragments

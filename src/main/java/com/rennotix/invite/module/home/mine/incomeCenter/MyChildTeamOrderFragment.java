@@ -16,7 +16,7 @@ import com.rennotix.invite.module.home.mine.vm.IncomeCenterModel;
 import java.util.ArrayList;
 
 import unnamed.CommentBottomListener;
-import unnamed.LoadMoreModule;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.LoadRetryListener;
 import unnamed.MultiCallback2;
 import unnamed.ObserverDispatcher;
@@ -74,8 +74,8 @@ public class MyChildTeamOrderFragment extends BaseFragment<IncomeCenterModel, Fr
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new MyTeamOrderAdapter(new ArrayList<>());
         binding.recyclerView.setAdapter(adapter);
-        LoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
-        loadMoreModule.loadMoreListener = new CommentBottomListener(this);
+        BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
+        loadMoreModule.setOnLoadMoreListener(new CommentBottomListener(this));
         // Each later page is asked for through CommentBottomListener, which holds this fragment
         // and can read page.
         loadMoreModule.setEnableLoadMore(true);

@@ -22,7 +22,7 @@ import com.rennotix.invite.module.home.mine.vm.IncomeCenterModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.LoadMoreModule;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.LoadRetryListener;
 import unnamed.ListEventHandler;
 import unnamed.MultiCallback;
@@ -97,7 +97,7 @@ public class MyOrderActivity extends BaseActivity<IncomeCenterModel, ActivityMyO
             dateLists.get(Integer.parseInt(curTime) - 1).setCheck(true);
         StatusAdapter dateAdapter = new StatusAdapter(dateLists);
         binding.filterRecycler.setAdapter(dateAdapter);
-        dateAdapter.onItemClickListener = new MultiCallback(this, dateAdapter);
+        dateAdapter.setOnItemClickListener(new MultiCallback(this, dateAdapter));
 
         binding.tabRecycler.setLayoutManager(new GridLayoutManager(this, 4));
         List<StatusEntity> statusLists = new ArrayList<>();
@@ -108,13 +108,13 @@ public class MyOrderActivity extends BaseActivity<IncomeCenterModel, ActivityMyO
         statusLists.add(new StatusEntity(StatusEntity.StatusEnum.FAILURE.getName()));
         StatusAdapter2 statusAdapter = new StatusAdapter2(statusLists);
         binding.tabRecycler.setAdapter(statusAdapter);
-        statusAdapter.onItemClickListener = new MultiCallback(this, statusAdapter);
+        statusAdapter.setOnItemClickListener(new MultiCallback(this, statusAdapter));
 
         binding.orderRecycler.setLayoutManager(new LinearLayoutManager(this));
         adapter = new MyTeamOrderAdapter(new ArrayList<>());
         binding.orderRecycler.setAdapter(adapter);
-        LoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
-        loadMoreModule.loadMoreListener = new ListEventHandler(this, 1);
+        BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
+        loadMoreModule.setOnLoadMoreListener(new ListEventHandler(this, 1));
         loadMoreModule.setEnableLoadMore(true);
 
         // Observers are attached before refreshData so the first results are received.

@@ -17,7 +17,7 @@ import com.rennotix.invite.module.home.mine.vm.IncomeCenterModel;
 import java.util.ArrayList;
 
 import unnamed.ActionDispatcher2;
-import unnamed.LoadMoreModule;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.LoadRetryListener;
 import unnamed.MultiCallback2;
 import unnamed.ResultObserver;
@@ -73,8 +73,8 @@ public class MyPurchaseOrderFragment extends BaseFragment<IncomeCenterModel, Fra
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new MyPurchaseOrderAdapter(new ArrayList<>());
         binding.recyclerView.setAdapter(adapter);
-        LoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
-        loadMoreModule.loadMoreListener = new MultiCallback2(this);
+        BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
+        loadMoreModule.setOnLoadMoreListener(new MultiCallback2(this));
         loadMoreModule.setEnableLoadMore(true);
 
         // The observer is set before the first load so the first response is not missed.

@@ -27,7 +27,7 @@ import razerdp.basepopup.BasePopupWindow;
 import unnamed.ActionDispatcher;
 import unnamed.ActionDispatcher2;
 import unnamed.CommentBottomListener;
-import unnamed.LoadMoreModule;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.LoadRetryListener;
 import unnamed.PageDataObserver;
 import unnamed.ResultObserver;
@@ -115,8 +115,8 @@ public class MyTeamOrderActivity extends BaseActivity<IncomeCenterModel, Activit
         binding.orderList.setLayoutManager(new LinearLayoutManager(this));
         adapter = new MyTeamOrderAdapter(new ArrayList<>());
         binding.orderList.setAdapter(adapter);
-        LoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
-        loadMoreModule.loadMoreListener = new TeamListEventHandler(this, 1);
+        BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
+        loadMoreModule.setOnLoadMoreListener(new TeamListEventHandler(this, 1));
         loadMoreModule.setEnableLoadMore(true);
 
         // The observers are attached before refreshData so the first results are delivered.

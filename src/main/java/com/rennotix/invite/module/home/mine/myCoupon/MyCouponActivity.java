@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
-import unnamed.IndicatorPagerBinder;
+import unnamed.ViewPagerHelper;
 import unnamed.TabPageChangeCallback;
 import unnamed.TabTitleAdapter;
 
@@ -64,7 +64,7 @@ public class MyCouponActivity extends BaseActivity<NoViewModel, ActivityMyCoupon
         CommonNavigator navigator = new CommonNavigator(this);
         navigator.setAdapter(new TabTitleAdapter(this, tabTitles));
         binding.tabIndicator.setNavigator(navigator);
-        IndicatorPagerBinder.bind(binding.tabIndicator, binding.couponPager);
+        ViewPagerHelper.bind(binding.tabIndicator, binding.couponPager);
         ArrayList<BaseFragment> fragments = new ArrayList<>();
         // Tab order and fragment order must match: tab i shows the fragment at index i, so "全部"
         // maps to type -1, "待使用" to 1, "待解锁" to 0, "已使用" to 2 and "过期/失效" to 3.

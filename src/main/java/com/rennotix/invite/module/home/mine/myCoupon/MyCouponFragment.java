@@ -27,8 +27,8 @@ import unnamed.CommentBottomListener;
 import unnamed.CouponItemCallback;
 import unnamed.CouponListConsumer;
 import unnamed.InviteApiService;
-import unnamed.LoadMoreListener;
-import unnamed.LoadMoreModule;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.PageDataObserver;
 
 /**
@@ -78,9 +78,9 @@ public class MyCouponFragment extends BaseFragment<MyCouponViewModel, FragmentMy
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new MyCouponsAdapter(new ArrayList<>(), new CouponItemCallback(this));
         binding.recyclerView.setAdapter(adapter);
-        adapter.t = new CommentBottomListener(this);
-        LoadMoreModule loadMoreModule = adapter.t();
-        loadMoreModule.loadMoreListener = new LoadMoreListener(this);
+        adapter.setOnItemChildClickListener(new CommentBottomListener(this));
+        BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
+        loadMoreModule.setOnLoadMoreListener(new LoadMoreListener(this));
         loadMoreModule.setEnableLoadMore(true);
 
         viewModel.downloadUrl.observe(this, new CallbackDispatcher(this));
@@ -92,7 +92,7 @@ public class MyCouponFragment extends BaseFragment<MyCouponViewModel, FragmentMy
     public void onDestroy() {
         super.onDestroy();
         //页面销毁，停止计时器
-        for (int i = 0; i < adapter.n.size(); i++) {
+        for (int i = 0; i < adapter.getData().size(); i++) {
             CountdownTextView countdownTextView = (CountdownTextView) adapter.u(i, R.id.count_down_view);
             if (countdownTextView != null && countdownTextView.timer != null) {
                 countdownTextView.timer.cancel();
@@ -134,7 +134,7 @@ public class MyCouponFragment extends BaseFragment<MyCouponViewModel, FragmentMy
         // The request runs on the io thread and its result is delivered on the main thread; it is
         // added to the view model's disposables with the subscription.
         viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class)
-                .getMyCoupons(couponType, page, pageSize)
+                .getUserCoupons(couponType, page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CouponListConsumer(viewModel), new CouponErrorConsumer(viewModel)));

@@ -29,7 +29,7 @@ import unnamed.ResultObserver;
 import unnamed.Router;
 import unnamed.TeamDetailActionListener;
 import unnamed.PageDataObserver;
-import unnamed.RouteCallback;
+import unnamed.NavigationCallback;
 
 /**
  * Team member list screen reached by route "/my/team/detail"; levelFilter and keyword select which
@@ -193,16 +193,16 @@ public class MyTeamDetailActivity extends BaseActivity<MyTeamDetailModel, Activi
         // Another page is requested only while loadedCount is greater than the current offset. For
         // example, with 40 loaded and pageNum 20 it asks for offset 40; with 20 loaded and pageNum
         // 20 it ends load-more instead.
-        listAdapter.t().loadMoreListener = () -> {
+        listAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
             if(loadedCount > pageNum) {
                 pageNum = pageNum + 20;
                 viewModel.loadTeamUserList(pageNum, 20, levelFilter, keyword);
             }else{
-                listAdapter.t().loadMoreEnd();
+                listAdapter.getLoadMoreModule().loadMoreEnd();
             }
-        };
-        listAdapter.t().setEnableLoadMore(true);
-        listAdapter.s = new TeamDetailActionListener(this, 1);
+        });
+        listAdapter.getLoadMoreModule().setEnableLoadMore(true);
+        listAdapter.setOnItemClickListener(new TeamDetailActionListener(this, 1));
         binding.memberRecycler.setAdapter(listAdapter);
 
         // The retry action of the load state does a full reload from offset 0 with the current
@@ -277,7 +277,7 @@ public class MyTeamDetailActivity extends BaseActivity<MyTeamDetailModel, Activi
     public void onClick(View view) {
         switch (view.getId()){
             case R.id.popup_arrow:
-                Router.getInstance().build("/team/invite/rule").navigation(this, new RouteCallback(1));
+                Router.getInstance().build("/team/invite/rule").navigation(this, new NavigationCallback(1));
                 break;
             case R.id.back_icon:
                 onBackPressed();

@@ -58,7 +58,7 @@ public class TeamRankFragment extends BaseFragment<MyTeamDetailModel, FragmentTe
         // adapter shows.
         rankAdapter = new TeamRankListAdapter(rankList);
         binding.recyclerView.setAdapter(rankAdapter);
-        rankAdapter.s = a_2.q;
+        rankAdapter.setOnItemClickListener(a_2.q);
         // LoadSir wraps the recycler view; a retry from its status pages goes to
         // IncomeRetryListener with this fragment.
         loadService = LoadSir.getDefault().register(binding.recyclerView, new IncomeRetryListener(this));

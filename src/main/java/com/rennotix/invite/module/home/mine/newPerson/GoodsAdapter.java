@@ -12,7 +12,7 @@ import com.rennotix.invite.entity.NewPersonGoodsEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 import unnamed.PriceSpanBuilder;
 import unnamed.SpanUtils;
@@ -21,7 +21,7 @@ import unnamed.SpanUtils;
  * Two-column goods card for the new-user page; each item shows photo, name, market price, coupon
  * and price.
  */
-public class GoodsAdapter extends BaseQuickAdapter<NewPersonGoodsEntity.NewPersonGoods, BaseViewHolder> implements AdapterMarker {
+public class GoodsAdapter extends BaseQuickAdapter<NewPersonGoodsEntity.NewPersonGoods, BaseViewHolder> implements LoadMoreModule {
 
     public GoodsAdapter(@Nullable List<NewPersonGoodsEntity.NewPersonGoods> data) {
         super(R.layout.layout_item_goods_name_small_price, data);

@@ -24,10 +24,11 @@ import java.util.List;
 
 import unnamed.ApiClient;
 import unnamed.CallbackDispatcher;
+import unnamed.NewPersonLoadMoreListener;
 import unnamed.CommentBottomListener;
 import unnamed.InviteApiService;
-import unnamed.LoadMoreListener;
-import unnamed.LoadMoreModule;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.PageDataObserver;
 
 /**
@@ -102,10 +103,10 @@ public class NewPersonActivity extends BaseActivity<NewPersonViewModel, Activity
         binding.recyclerView.setAdapter(goodsAdapter);
         // Load-more asks LoadMoreListener for the next page; page keeps the index of the last
         // request.
-        LoadMoreModule loadMoreModule = goodsAdapter.t();
-        loadMoreModule.loadMoreListener = new LoadMoreListener(this);
+        BaseLoadMoreModule loadMoreModule = goodsAdapter.getLoadMoreModule();
+        loadMoreModule.setOnLoadMoreListener(new NewPersonLoadMoreListener(this));
         loadMoreModule.setEnableLoadMore(true);
-        goodsAdapter.s = new CommentBottomListener(this);
+        goodsAdapter.setOnItemClickListener(new CommentBottomListener(this));
 
         // A null value on either observed stream means the request failed or the server did not
         // return code 1.

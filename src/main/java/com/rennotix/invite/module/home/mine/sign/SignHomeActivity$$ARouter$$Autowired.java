@@ -13,7 +13,7 @@ public class SignHomeActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().getService(SerializationService.class);
+    serializationService = Router.getInstance().navigation(SerializationService.class);
     SignHomeActivity substitute = (SignHomeActivity)target;
     // Reads the "page" extra; when it is absent, the current pageIndex is kept.
     substitute.pageIndex = substitute.getIntent().getIntExtra("page", substitute.pageIndex);

@@ -24,7 +24,7 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
-import unnamed.IndicatorBinder;
+import unnamed.ViewPagerHelper;
 import unnamed.PageChangeCallback;
 import unnamed.StatusBarUtils;
 import unnamed.TabTitleAdapter;
@@ -113,7 +113,7 @@ public class SignHomeActivity extends BaseActivity<SignIndexViewModel, ActivityS
         binding.tabIndicator.setNavigator(commonNavigator);
         // Binds the indicator to the pager so a swipe moves the indicator and a tab tap moves the
         // page.
-        IndicatorBinder.bind(binding.tabIndicator, binding.viewPager);
+        ViewPagerHelper.bind(binding.tabIndicator, binding.viewPager);
         binding.viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         binding.viewPager.setSaveEnabled(true);
         BasePagerAdapter adapter = new BasePagerAdapter(this, fragments);

@@ -79,7 +79,7 @@ public class TaskCenterActivity extends BaseActivity<TaskCenterHomeModel, Activi
         footerBinding.goodsList.setLayoutManager(new LinearLayoutManager(this));
         goodsAdapter = new TaskCenterGoodsAdapter(new ArrayList<>());
         footerBinding.goodsList.setAdapter(goodsAdapter);
-        goodsAdapter.s = new CommentBottomListener(this);
+        goodsAdapter.setOnItemClickListener(new CommentBottomListener(this));
         
         TopLinearSmoothScroller topLinearSmoothScroller = new TopLinearSmoothScroller(binding.taskList.getContext());
         // The smooth scroller is passed to the layout manager so that scrolls to a position can
@@ -92,7 +92,7 @@ public class TaskCenterActivity extends BaseActivity<TaskCenterHomeModel, Activi
         homeAdapter.g(footerBinding.getRoot());
         binding.taskList.setAdapter(homeAdapter);
         binding.taskList.addOnScrollListener(new TaskListScrollListener(this));
-        homeAdapter.s = new MultiCallback2(this);
+        homeAdapter.setOnItemClickListener(new MultiCallback2(this));
         homeAdapter.homeListener = new ActionDispatcher(this);
         homeAdapter.challengeActionListener = new TaskCenterListener(this, 1);
         // With no item animator, item changes apply at once and there are no change animations on

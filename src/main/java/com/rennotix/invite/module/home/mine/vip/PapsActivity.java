@@ -26,7 +26,7 @@ public class PapsActivity extends BaseActivity<NoViewModel, PromotionAndPromotio
     public void initData() {
         // This subscription is not disposed when the activity ends, so the consumers may run after
         // the activity has finished.
-        ApiClient.getInstance().create(InviteApiService.class).getPromoteIntro()
+        ApiClient.getInstance().create(InviteApiService.class).getLevelRuleIntroduce()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PromoteIntroConsumer(this),

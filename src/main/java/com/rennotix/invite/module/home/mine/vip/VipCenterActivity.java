@@ -88,7 +88,7 @@ public class VipCenterActivity extends BaseActivity<VipCenterViewModel, Activity
     public void updateTabs(int selected, int is_vip) {
         // Requires vipData to be loaded and to hold an entry at the selected index; callers check
         // vipData for null first.
-        rightsAdapter.J(vipData.getVip().get(selected).getRights());
+        rightsAdapter.setList(vipData.getVip().get(selected).getRights());
         binding.layoutRights.setBackgroundResource(selected == 0 ? R.drawable.bg_top_corner_white_20 :
                 R.drawable.bg_top_corner_white_20_yellow);
         binding.layoutBenefits.setBackgroundResource(selected == 1 ? R.drawable.bg_top_corner_white_20 :

@@ -32,7 +32,7 @@ public class UploadFileConsumer implements Consumer {
             // succeeds.
             String data = entity.getData();
             // Save the uploaded file's address on the profile
-            viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).updateAvatar(data).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).postEditHeadImg(data).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new PersonalInfoUpdateConsumer(viewModel, data), new PersonalInfoUpdateErrorConsumer(viewModel)));
         } else {
             ToastUtils.show(entity.getMsg());

@@ -39,7 +39,7 @@ public class CommissionRankAdapter extends BaseQuickAdapter {
         super(2131558712, data);
         // Registers this view id for child clicks; it is the same view hidden when a rank has
         // fewer than four products.
-        d(2131365490);
+        addChildClickViewIds(2131365490);
     }
 
     @SuppressLint("StringFormatMatches")
@@ -80,7 +80,7 @@ public class CommissionRankAdapter extends BaseQuickAdapter {
             recycler.setAdapter(adapter);
             // The child adapter's callback is replaced on every bind because a new child adapter
             // is made each time.
-            adapter.s = new MultiCallback(this, adapter);
+            adapter.setOnItemClickListener(new MultiCallback(this, adapter));
         } else {
             helper.setGone(2131365490, true);
         }

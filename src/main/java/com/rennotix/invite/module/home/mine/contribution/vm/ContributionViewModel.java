@@ -46,7 +46,7 @@ public class ContributionViewModel extends BaseViewModel {
         // The home-info result and error are handled by separate consumer classes that receive
         // this view model, not by the inline lambdas used for goods and equity.
         Disposable disposable = ApiClient.getInstance().create(InviteApiService.class)
-                .getContributionHome()
+                .getUserInterpretDream()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HomeInfoConsumer(this),

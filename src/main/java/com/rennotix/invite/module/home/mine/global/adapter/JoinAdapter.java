@@ -22,9 +22,9 @@ public class JoinAdapter extends BaseQuickAdapter<GlobalLuckEntity.Join, BaseVie
     }
 
     @Override
-    public void m(BaseViewHolder helper, GlobalLuckEntity.Join item) {
+    public void convert(BaseViewHolder helper, GlobalLuckEntity.Join item) {
         ImageView image = helper.getView(R.id.image_avatar);
-        ImageLoader.load(q(), item.getUser_avatar(), image);
+        ImageLoader.load(getContext(), item.getUser_avatar(), image);
         helper.setText(R.id.text_nickname, item.getNickname());
         helper.setText(R.id.text_time, item.getAddtime());
     }

@@ -23,16 +23,16 @@ public class LastLuckUserAdapter extends BaseQuickAdapter<LuckLastUserEntity.Bon
     }
 
     @Override
-    public void m(BaseViewHolder helper, LuckLastUserEntity.Bonus item) {
+    public void convert(BaseViewHolder helper, LuckLastUserEntity.Bonus item) {
         ImageView image = helper.getView(R.id.image_avatar);
-        ImageLoader.load(q(), item.getUser_avatar(), image);
+        ImageLoader.load(getContext(), item.getUser_avatar(), image);
         helper.setText(R.id.text_nickname, item.getNickname());
 
         // The size span covers characters 0 to 1 of the formatted string, so only its first
         // character is set to 16sp.
         helper.setText(R.id.text_reward_money, SpanHelper.sizeSpan(
-                q().getString(R.string.inline_luck_green, item.getPrice()),
-                (int) q().getResources().getDimension(R.dimen.sp_16),
+                getContext().getString(R.string.inline_luck_green, item.getPrice()),
+                (int) getContext().getResources().getDimension(R.dimen.sp_16),
                 0, 1
         ));
     }

@@ -13,12 +13,12 @@ import com.rennotix.invite.entity.LastDailyEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
  * Rows for past daily rewards; how each row looks depends on the item's type, 1 to 4.
  */
-public class LastRewardAdapter extends BaseQuickAdapter<LastDailyEntity.Info, BaseViewHolder> implements AdapterMarker {
+public class LastRewardAdapter extends BaseQuickAdapter<LastDailyEntity.Info, BaseViewHolder> implements LoadMoreModule {
     public LastRewardAdapter(@Nullable List<LastDailyEntity.Info> data) {
         super(R.layout.layout_last_reward_item, data);
         // These child views are registered for child clicks, which LastRewardFragment handles.
@@ -29,7 +29,7 @@ public class LastRewardAdapter extends BaseQuickAdapter<LastDailyEntity.Info, Ba
     }
 
     @Override
-    public void m(@NonNull BaseViewHolder helper, LastDailyEntity.Info item) {
+    public void convert(@NonNull BaseViewHolder helper, LastDailyEntity.Info item) {
         // Shows the period, for example "12期" from addtime 12.
         helper.setText(R.id.tv_reward_plant, item.getAddtime() + "期");
         helper.setText(R.id.text_time, "结算时间：" + item.getOpen_time());
@@ -63,7 +63,7 @@ public class LastRewardAdapter extends BaseQuickAdapter<LastDailyEntity.Info, Ba
             // The claim button's colour, background and text are set for types 2 and 3 only; for
             // types 1 and 4 the button is hidden.
             view.setTextColor(Color.parseColor("#FFFFFF"));
-            view.setBackground(q().getDrawable(R.mipmap.shape_bg_logo));
+            view.setBackground(getContext().getDrawable(R.mipmap.shape_bg_logo));
             view.setText("领取奖励");
             helper.setText(R.id.text_ranking_info, "本期排名：第" + item.getRank() + "名");
             helper.setGone(R.id.line_center, true);
@@ -75,7 +75,7 @@ public class LastRewardAdapter extends BaseQuickAdapter<LastDailyEntity.Info, Ba
             helper.setGone(R.id.text_reward_get, false);
             helper.setGone(R.id.image_logo, true);
             view.setTextColor(Color.parseColor("#AFAFAF"));
-            view.setBackground(q().getDrawable(R.drawable.shape_bg_logo_y));
+            view.setBackground(getContext().getDrawable(R.drawable.shape_bg_logo_y));
             view.setText("已领奖");
             helper.setText(R.id.text_ranking_info, "本期排名：第" + item.getRank() + "名");
             helper.setGone(R.id.line_center, true);

@@ -37,8 +37,8 @@ import org.greenrobot.eventbus.EventBus;
 import unnamed.ApiClient;
 import unnamed.InviteApiService;
 import unnamed.ItemChildClickListener;
-import unnamed.LoadMoreHelper;
-import unnamed.LoadMoreListener;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import unnamed.NavigationHelper;
 import unnamed.ObserverDispatcher;
 import unnamed.Router;
@@ -108,34 +108,34 @@ public class LastRewardFragment extends BaseFragment<GlobalDailyModel, FragmentL
             }
         });
 
-        LoadMoreHelper loadMoreHelper = adapter.t();
+        BaseLoadMoreModule loadMoreHelper = adapter.getLoadMoreModule();
         // Loading more reuses the current page, so the page number must be moved on where the
         // result is handled.
-        loadMoreHelper.loadMoreListener = new LoadMoreListener() {
+        loadMoreHelper.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 loadPage();
             }
-        };
+        });
 
-        loadMoreHelper.setLoadMoreEnabled(true);
+        loadMoreHelper.setEnableLoadMore(true);
 
-        adapter.t = new ItemChildClickListener() {
+        adapter.setOnItemChildClickListener(new ItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // The type is read from the adapter's item at the clicked position, so that
                 // position must still be valid in its list.
-                int type = LastRewardFragment.this.adapter.n.get(position).getType();
+                int type = LastRewardFragment.this.adapter.getData().get(position).getType();
                 if (view.getId() == R.id.text_plant_open_reward) {
-                    new OpenRewardListPopup(getActivity(), LastRewardFragment.this.adapter.n.get(position).getAddtime(),
-                            LastRewardFragment.this.adapter.n.get(position).getOpen_time(), LastRewardFragment.this.adapter.n.get(position).getId())
+                    new OpenRewardListPopup(getActivity(), LastRewardFragment.this.adapter.getData().get(position).getAddtime(),
+                            LastRewardFragment.this.adapter.getData().get(position).getOpen_time(), LastRewardFragment.this.adapter.getData().get(position).getId())
                             .setPopupGravity(Gravity.BOTTOM)
                             .showPopupWindow();
                 } else if (view.getId() == R.id.text_open_list) {
                     // The list popup opens from this button only for types 1 and 4.
                     if (type == 1 || type == 4) {
-                        new OpenRewardListPopup(getActivity(), LastRewardFragment.this.adapter.n.get(position).getAddtime(),
-                                LastRewardFragment.this.adapter.n.get(position).getOpen_time(), LastRewardFragment.this.adapter.n.get(position).getId())
+                        new OpenRewardListPopup(getActivity(), LastRewardFragment.this.adapter.getData().get(position).getAddtime(),
+                                LastRewardFragment.this.adapter.getData().get(position).getOpen_time(), LastRewardFragment.this.adapter.getData().get(position).getId())
                                 .setPopupGravity(Gravity.BOTTOM)
                                 .showPopupWindow();
                     }
@@ -143,8 +143,8 @@ public class LastRewardFragment extends BaseFragment<GlobalDailyModel, FragmentL
                     // A claim is sent only for type 2, which is also the only type that shows the
                     // button as claimable.
                     if (type == 2) {
-                        String id = LastRewardFragment.this.adapter.n.get(position).getId();
-                        mViewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).receiveDailyBonus(id)
+                        String id = LastRewardFragment.this.adapter.getData().get(position).getId();
+                        mViewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).postReceiveDailyBonus(id)
                                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new ReceiveDailyBonusConsumer(mViewModel), new ReceiveDailyBonusErrorConsumer(mViewModel)));
                     }
@@ -152,7 +152,7 @@ public class LastRewardFragment extends BaseFragment<GlobalDailyModel, FragmentL
                     NavigationHelper.navigate(1, Router.getInstance().build("/distribution/center"), getActivity());
                 }
             }
-        };
+        });
 
         mViewModel.lastDaily.observe(this, new ObserverDispatcher(this));
 
@@ -181,7 +181,7 @@ public class LastRewardFragment extends BaseFragment<GlobalDailyModel, FragmentL
      * one.
      */
     public final void loadPage() {
-        mViewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getLastDaily(status, page, 20)
+        mViewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getDailyRankingBonusList(status, page, 20)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new LastDailyConsumer(mViewModel, page), new LastDailyErrorConsumer(mViewModel)));
     }

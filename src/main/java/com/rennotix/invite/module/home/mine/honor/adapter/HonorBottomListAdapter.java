@@ -39,30 +39,30 @@ public class HonorBottomListAdapter extends BaseQuickAdapter<HonorEntity.HonorDa
         if (honor.getIs_activation() == 1) {
             baseViewHolder.setGone(R.id.honor_process_bg, true);
             baseViewHolder.setText(R.id.honor_process_text, "已激活");
-            baseViewHolder.setTextColor(R.id.honor_process_text, ContextCompat.getColor(q(), 2131099901));
+            baseViewHolder.setTextColor(R.id.honor_process_text, ContextCompat.getColor(getContext(), 2131099901));
         } else if (honor.getEligible() == 1) {
             // Only the eligible-but-not-activated state shows the progress background; the other
             // two branches hide it, so recycled rows never keep a stale background.
             baseViewHolder.setVisible(R.id.honor_process_bg, true);
             baseViewHolder.setText(R.id.honor_process_text, "待激活");
-            baseViewHolder.setTextColor(R.id.honor_process_text, ContextCompat.getColor(q(), 2131099897));
+            baseViewHolder.setTextColor(R.id.honor_process_text, ContextCompat.getColor(getContext(), 2131099897));
         } else {
             baseViewHolder.setGone(R.id.honor_process_bg, true);
             baseViewHolder.setText(R.id.honor_process_text, "未激活");
-            baseViewHolder.setTextColor(R.id.honor_process_text, ContextCompat.getColor(q(), 2131100008));
+            baseViewHolder.setTextColor(R.id.honor_process_text, ContextCompat.getColor(getContext(), 2131100008));
         }
 
         // In mode 0 the icon follows the same activation flag as the status label.
         if (iconMode == 0) {
             if (honor.getIs_activation() == 1) {
-                ImageLoader.loadImage(q(), honor.getHonor_icon_small_select(), baseViewHolder.getView(R.id.honor_iv));
+                ImageLoader.loadImage(getContext(), honor.getHonor_icon_small_select(), baseViewHolder.getView(R.id.honor_iv));
             } else {
-                ImageLoader.loadImage(q(), honor.getHonor_icon_small_normal(), baseViewHolder.getView(R.id.honor_iv));
+                ImageLoader.loadImage(getContext(), honor.getHonor_icon_small_normal(), baseViewHolder.getView(R.id.honor_iv));
             }
         } else if (iconMode == 1) {
-            ImageLoader.loadImage(q(), honor.getHonor_icon_small_select(), baseViewHolder.getView(R.id.honor_iv));
+            ImageLoader.loadImage(getContext(), honor.getHonor_icon_small_select(), baseViewHolder.getView(R.id.honor_iv));
         } else if (iconMode == 2) {
-            ImageLoader.loadImage(q(), honor.getHonor_icon_small_normal(), baseViewHolder.getView(R.id.honor_iv));
+            ImageLoader.loadImage(getContext(), honor.getHonor_icon_small_normal(), baseViewHolder.getView(R.id.honor_iv));
         }
 
     }

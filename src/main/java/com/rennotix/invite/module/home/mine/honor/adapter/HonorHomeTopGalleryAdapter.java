@@ -23,9 +23,9 @@ public class HonorHomeTopGalleryAdapter extends BaseQuickAdapter<HonorEntity.Hon
     public void convert(BaseViewHolder baseViewHolder, HonorEntity.HonorData.Honor honor) {
         // Any activation value other than 1 falls back to the normal icon.
         if (honor.getIs_activation() == 1) {
-            ImageLoader.loadImage(q(), honor.getHonor_icon_big_select(), baseViewHolder.getView(2131363137));
+            ImageLoader.loadImage(getContext(), honor.getHonor_icon_big_select(), baseViewHolder.getView(2131363137));
         } else {
-            ImageLoader.loadImage(q(), honor.getHonor_icon_big_normal(), baseViewHolder.getView(2131363137));
+            ImageLoader.loadImage(getContext(), honor.getHonor_icon_big_normal(), baseViewHolder.getView(2131363137));
         }
     }
 }

@@ -13,7 +13,7 @@ import com.rennotix.invite.view.CouponCountdownTextView;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.CountdownFinishListener2;
 import unnamed.SpanTextHelper;
 import unnamed.TextBuilder;
@@ -22,7 +22,7 @@ import unnamed.TextBuilder;
  * Binds one coupon row; status "0" to be unlocked, "1" unused, "2" used, "3" and "4" expired or
  * invalid, and each branch resets every view it shows because rows are recycled.
  */
-public class MyCouponsAdapter extends BaseQuickAdapter implements AdapterMarker {
+public class MyCouponsAdapter extends BaseQuickAdapter implements LoadMoreModule {
 
 
     public CouponItemListener listener;
@@ -35,20 +35,20 @@ public class MyCouponsAdapter extends BaseQuickAdapter implements AdapterMarker 
     }
 
     @Override
-    public void m(@NonNull BaseViewHolder helper, Object item) {
+    public void convert(@NonNull BaseViewHolder helper, Object item) {
         MyCouponEntity.MyCoupon myCoupon = (MyCouponEntity.MyCoupon) item;
         //代金券
         StringBuilder highLightStr = new StringBuilder();
         // Type 1 is a cash voucher; every other type is shown as a discount.
         if (myCoupon.getCoupon_type() == 1) {
-            highLightStr.append(q().getString(R.string.ticket)).append(myCoupon.getAmount());
-            int textSize = (int) q().getResources().getDimension(R.dimen.sp_18);
+            highLightStr.append(getContext().getString(R.string.ticket)).append(myCoupon.getAmount());
+            int textSize = (int) getContext().getResources().getDimension(R.dimen.sp_18);
             // Highlights only the first character, the currency sign, at the larger text size.
             helper.setText(R.id.voucher_amount, SpanTextHelper.highlightSpan(highLightStr.toString(), textSize, 0, 1));
             helper.setGone(R.id.discount_max_hint, true);
         } else {//折扣券
             highLightStr.append(myCoupon.getDiscount()).append("折");
-            int textSize = (int) q().getResources().getDimension(R.dimen.sp_18);
+            int textSize = (int) getContext().getResources().getDimension(R.dimen.sp_18);
             // Highlights only the last character, "折", e.g. for "8.5折" that is the range 4 to 5.
             helper.setText(R.id.voucher_amount, SpanTextHelper.highlightSpan(highLightStr.toString(), textSize, highLightStr.length() - 1, highLightStr.length()));
             helper.setGone(R.id.discount_max_hint, false);
@@ -66,9 +66,9 @@ public class MyCouponsAdapter extends BaseQuickAdapter implements AdapterMarker 
         if ("0".equals(status)) {//待解锁
             helper.setVisible(R.id.icon_mark_now_img, false);
             //折扣/代金券金额
-            helper.setTextColor(R.id.voucher_amount, q().getColor(R.color.blue_525DFF));
+            helper.setTextColor(R.id.voucher_amount, getContext().getColor(R.color.blue_525DFF));
             //满减
-            helper.setTextColor(R.id.threshold_amount, q().getColor(R.color.blue_525DFF));
+            helper.setTextColor(R.id.threshold_amount, getContext().getColor(R.color.blue_525DFF));
             helper.setBackgroundResource(R.id.threshold_amount, R.drawable.bb_shape_blue_bold_bg);
             //底部按钮
             helper.setGone(R.id.btn_coupon, false);
@@ -87,7 +87,7 @@ public class MyCouponsAdapter extends BaseQuickAdapter implements AdapterMarker 
                 int start = "解锁后".length();
                 // Colours only the day number, e.g. "解锁后7天内使用" colours index 3 to 4.
                 int end = start + String.valueOf(myCoupon.getReceive_useful_day()).length();
-                countdownView.setText(SpanTextHelper.colorSpan(unlockTimeStr, q().getColor(R.color.blue_525DFF), start, end));
+                countdownView.setText(SpanTextHelper.colorSpan(unlockTimeStr, getContext().getColor(R.color.blue_525DFF), start, end));
             }
             //解锁规则
             helper.setGone(R.id.coupon_rule_tv, false);
@@ -103,7 +103,7 @@ public class MyCouponsAdapter extends BaseQuickAdapter implements AdapterMarker 
                 int subEnd2 = 14;
                 int[] subStartArr = {subStart1, subStart2};
                 int[] subEndArr = {subEnd1, subEnd2};
-                int[] colors = {q().getColor(R.color.blue_525DFF), q().getColor(R.color.blue_525DFF)};
+                int[] colors = {getContext().getColor(R.color.blue_525DFF), getContext().getColor(R.color.blue_525DFF)};
                 CharSequence spanned = SpanTextHelper.multiSpan(rule, colors, subStartArr, subEndArr);
                 helper.setText(R.id.coupon_rule_tv, spanned);
             } else if ("2".equals(myCoupon.getTask_type())) {
@@ -115,7 +115,7 @@ public class MyCouponsAdapter extends BaseQuickAdapter implements AdapterMarker 
                 int subEnd2 = 14;
                 int[] subStartArr = {subStart1, subStart2};
                 int[] subEndArr = {subEnd1, subEnd2};
-                int[] colors = {q().getColor(R.color.blue_525DFF), q().getColor(R.color.blue_525DFF)};
+                int[] colors = {getContext().getColor(R.color.blue_525DFF), getContext().getColor(R.color.blue_525DFF)};
                 CharSequence spanned = SpanTextHelper.multiSpan(rule, colors, subStartArr, subEndArr);
                 helper.setText(R.id.coupon_rule_tv, spanned);
             } else if ("3".equals(myCoupon.getTask_type())) {
@@ -127,7 +127,7 @@ public class MyCouponsAdapter extends BaseQuickAdapter implements AdapterMarker 
                 int subEnd2 = 14;
                 int[] subStartArr = {subStart1, subStart2};
                 int[] subEndArr = {subEnd1, subEnd2};
-                int[] colors = {q().getColor(R.color.blue_525DFF), q().getColor(R.color.blue_525DFF)};
+                int[] colors = {getContext().getColor(R.color.blue_525DFF), getContext().getColor(R.color.blue_525DFF)};
                 CharSequence spanned = SpanTextHelper.multiSpan(rule, colors, subStartArr, subEndArr);
                 helper.setText(R.id.coupon_rule_tv, spanned);
             } else {
@@ -149,9 +149,9 @@ public class MyCouponsAdapter extends BaseQuickAdapter implements AdapterMarker 
 
 
             //折扣/代金券金额
-            helper.setTextColor(R.id.voucher_amount, q().getColor(R.color.blue_525DFF));
+            helper.setTextColor(R.id.voucher_amount, getContext().getColor(R.color.blue_525DFF));
             //满减
-            helper.setTextColor(R.id.threshold_amount, q().getColor(R.color.blue_525DFF));
+            helper.setTextColor(R.id.threshold_amount, getContext().getColor(R.color.blue_525DFF));
             helper.setBackgroundResource(R.id.threshold_amount, R.drawable.bb_shape_blue_bold_bg);
             //底部按钮
             helper.setGone(R.id.btn_coupon, false);
@@ -185,9 +185,9 @@ public class MyCouponsAdapter extends BaseQuickAdapter implements AdapterMarker 
         } else if ("2".equals(status)) {//已使用
             helper.setVisible(R.id.icon_mark_now_img, false);
             //折扣/代金券金额
-            helper.setTextColor(R.id.voucher_amount, q().getColor(R.color.gray_CECECE));
+            helper.setTextColor(R.id.voucher_amount, getContext().getColor(R.color.gray_CECECE));
             //满减
-            helper.setTextColor(R.id.threshold_amount, q().getColor(R.color.gray_CECECE));
+            helper.setTextColor(R.id.threshold_amount, getContext().getColor(R.color.gray_CECECE));
             helper.setBackgroundResource(R.id.threshold_amount, R.drawable.bb_shape_blue_bold_bg);
             //底部按钮
             helper.setGone(R.id.btn_coupon, true);
@@ -202,9 +202,9 @@ public class MyCouponsAdapter extends BaseQuickAdapter implements AdapterMarker 
         } else if ("3".equals(status)) {//已过期，已失效
             helper.setVisible(R.id.icon_mark_now_img, false);
             //折扣/代金券金额
-            helper.setTextColor(R.id.voucher_amount, q().getColor(R.color.gray_999999));
+            helper.setTextColor(R.id.voucher_amount, getContext().getColor(R.color.gray_999999));
             //满减
-            helper.setTextColor(R.id.threshold_amount, q().getColor(R.color.gray_999999));
+            helper.setTextColor(R.id.threshold_amount, getContext().getColor(R.color.gray_999999));
             helper.setBackgroundResource(R.id.threshold_amount, R.drawable.bb_shape_gray_bold_bg);
             //底部按钮
             helper.setGone(R.id.btn_coupon, true);
@@ -220,9 +220,9 @@ public class MyCouponsAdapter extends BaseQuickAdapter implements AdapterMarker 
         } else if ("4".equals(status)) {//已过期，已失效
             helper.setVisible(R.id.icon_mark_now_img, false);
             //折扣/代金券金额
-            helper.setTextColor(R.id.voucher_amount, q().getColor(R.color.gray_999999));
+            helper.setTextColor(R.id.voucher_amount, getContext().getColor(R.color.gray_999999));
             //满减
-            helper.setTextColor(R.id.threshold_amount, q().getColor(R.color.gray_999999));
+            helper.setTextColor(R.id.threshold_amount, getContext().getColor(R.color.gray_999999));
             helper.setBackgroundResource(R.id.threshold_amount, R.drawable.bb_shape_gray_bold_bg);
             //底部按钮
             helper.setGone(R.id.btn_coupon, true);

@@ -42,12 +42,12 @@ public class TaskCenterChallengeAdapter extends BaseQuickAdapter<TaskCenterChall
             if (item.getTask_type() == 1) {
                 helper.setBackgroundResource(R.id.layout_challenged, R.mipmap.bg_task_subscribe);
                 helper.setBackgroundResource(R.id.iv_challenge_icon, R.mipmap.ic_challenge_subscribe);
-                helper.setText(R.id.tv_title, q().getString(R.string.task_center_subscribe_challenge, item.getTask_threshold()));
+                helper.setText(R.id.tv_title, getContext().getString(R.string.task_center_subscribe_challenge, item.getTask_threshold()));
                 helper.getView(R.id.view_challenge).setOnClickListener(new ClickDispatcher(this));
             } else {
                 helper.setBackgroundResource(R.id.layout_challenged, R.mipmap.bg_task_spread);
                 helper.setBackgroundResource(R.id.iv_challenge_icon, R.mipmap.ic_challenge_spread);
-                helper.setText(R.id.tv_title, q().getString(R.string.task_center_spread_challenge, item.getTask_threshold()));
+                helper.setText(R.id.tv_title, getContext().getString(R.string.task_center_spread_challenge, item.getTask_threshold()));
                 helper.getView(R.id.view_challenge).setOnClickListener(new ClickRouter(this));
             }
             ChallengeCountdownView timer1 = helper.getView(R.id.timer1);
@@ -56,7 +56,7 @@ public class TaskCenterChallengeAdapter extends BaseQuickAdapter<TaskCenterChall
             long countDown = item.getJoinEndTime() - System.currentTimeMillis();
             timer1.setCountDown(countDown);
             timer1.setFinishListener(finishListener);
-            helper.setText(R.id.tv_award, q().getString(R.string.task_center_award, item.getScore()));
+            helper.setText(R.id.tv_award, getContext().getString(R.string.task_center_award, item.getScore()));
             // progress is shown as a horizontal bias, at least 12% once started and at most 100%
             float y = Float.valueOf(item.getUser_amount()) / Float.valueOf(item.getTask_threshold());
             float x = y == 0 ? 0 : (float) Math.max(y, 0.12);

@@ -29,8 +29,8 @@ public class TaskCenterDailyAdapter extends BaseQuickAdapter<TaskCenterDailyEnti
     public void convert(@NonNull BaseViewHolder helper, TaskCenterDailyEntity.Info daily) {
         // coupon amount
         if ("1".equals(daily.getCoupon().getType())) {
-            CharSequence amountText = SpanHelper.sizeSpan(q().getString(R.string.task_center_coupon_1, daily.getCoupon().getAmount()),
-                    (int) q().getResources().getDimension(R.dimen.font_size_1_5_level),
+            CharSequence amountText = SpanHelper.sizeSpan(getContext().getString(R.string.task_center_coupon_1, daily.getCoupon().getAmount()),
+                    (int) getContext().getResources().getDimension(R.dimen.font_size_1_5_level),
                     0, 1);
             helper.setText(R.id.tv_amount, amountText);
 
@@ -44,7 +44,7 @@ public class TaskCenterDailyAdapter extends BaseQuickAdapter<TaskCenterDailyEnti
         } else {
             String discount = daily.getCoupon().getDiscount() + "\u6298";
             CharSequence amountText = SpanHelper.sizeSpan(discount,
-                    (int) q().getResources().getDimension(R.dimen.font_size_1_5_level),
+                    (int) getContext().getResources().getDimension(R.dimen.font_size_1_5_level),
                     discount.length() - 1, discount.length());
             helper.setText(R.id.tv_amount, amountText);
             if ("1".equals(daily.getCoupon().getIs_threshold())) {

@@ -13,7 +13,7 @@ import com.rennotix.invite.view.ChallengeCountdownView;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ClickDispatcher;
 import unnamed.MultiCallback;
 
@@ -21,7 +21,7 @@ import unnamed.MultiCallback;
  * Outer list. View type 0 holds daily tasks, 1 holds challenges, and 2 and 3 are spacers. Each
  * type is bound to its layout in the constructor.
  */
-public class TaskHomeAdapter extends BaseMultiItemQuickAdapter<TaskHomeMutiEntity, BaseViewHolder> implements AdapterMarker {
+public class TaskHomeAdapter extends BaseMultiItemQuickAdapter<TaskHomeMutiEntity, BaseViewHolder> implements LoadMoreModule {
 
     public TaskCenterChallengeAdapter.ChallengeActionListener challengeActionListener;
     public TaskCenterChallengeAdapter challengeAdapter;
@@ -32,10 +32,10 @@ public class TaskHomeAdapter extends BaseMultiItemQuickAdapter<TaskHomeMutiEntit
 
     public TaskHomeAdapter(@Nullable List<TaskHomeMutiEntity> data) {
         super(data);
-        K(0, R.layout.item_task_home_daily_layout);
-        K(1, R.layout.item_task_home_challenge_layout);
-        K(2, R.layout.item_task_home_space_1);
-        K(3, R.layout.item_task_home_space_2);
+        addItemType(0, R.layout.item_task_home_daily_layout);
+        addItemType(1, R.layout.item_task_home_challenge_layout);
+        addItemType(2, R.layout.item_task_home_space_1);
+        addItemType(3, R.layout.item_task_home_space_2);
     }
 
     @Override
@@ -46,15 +46,15 @@ public class TaskHomeAdapter extends BaseMultiItemQuickAdapter<TaskHomeMutiEntit
                 // list instead of updating it.
                 TaskCenterDailyAdapter dailyAdapter = new TaskCenterDailyAdapter(item.getDaily());
                 RecyclerView rvDaily = helper.getView(R.id.rv_daily);
-                rvDaily.setLayoutManager(new LinearLayoutManager(q()));
+                rvDaily.setLayoutManager(new LinearLayoutManager(getContext()));
                 rvDaily.setAdapter(dailyAdapter);
-                dailyAdapter.s = new MultiCallback(this, dailyAdapter);
+                dailyAdapter.setOnItemClickListener(new MultiCallback(this, dailyAdapter));
 
                 helper.getView(R.id.tv_to_task_center).setOnClickListener(new ClickDispatcher(this));
                 break;
             case 1:
                 RecyclerView challengeList = helper.getView(R.id.rv_challenge);
-                challengeList.setLayoutManager(new LinearLayoutManager(q()));
+                challengeList.setLayoutManager(new LinearLayoutManager(getContext()));
                 // Only the most recently bound challenge row is kept in this field, and the
                 // activity uses it to cancel the countdowns.
                 challengeAdapter = new TaskCenterChallengeAdapter(item.getChallenge());

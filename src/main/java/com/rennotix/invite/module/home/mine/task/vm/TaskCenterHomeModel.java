@@ -47,7 +47,7 @@ public class TaskCenterHomeModel extends BaseViewModel {
     public void loadChallenges() {
         // The request is registered with addDisposable so it can be disposed with the model;
         // results arrive on the main thread, which setValue requires.
-        addDisposable(ApiClient.getInstance().create(InviteApiService.class).getChallengeTasks()
+        addDisposable(ApiClient.getInstance().create(InviteApiService.class).getChallengeTask()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(entity -> {
                     // A code of 1 marks success; any other code clears the list and shows the
@@ -70,7 +70,7 @@ public class TaskCenterHomeModel extends BaseViewModel {
      */
     public void loadDailyTasks() {
         // Same flow as loadChallenges, but it feeds dailyList.
-        addDisposable(ApiClient.getInstance().create(InviteApiService.class).getDailyTasks()
+        addDisposable(ApiClient.getInstance().create(InviteApiService.class).getDailyTaskList()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(entity -> {
                     if (entity.getCode() == 1) {

@@ -17,13 +17,13 @@ import com.rennotix.invite.entity.LevelUpCardEntity;
 
 import java.util.List;
 
-import unnamed.AdapterMarker;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
  * Card status 0 means locked, 1 usable, 2 used and 3 expired. Any other value keeps the default
  * height and sets no status text or background.
  */
-public class LevelUpCardAdapter extends BaseQuickAdapter<LevelUpCardEntity.LevelUpCardList, BaseViewHolder> implements AdapterMarker {
+public class LevelUpCardAdapter extends BaseQuickAdapter<LevelUpCardEntity.LevelUpCardList, BaseViewHolder> implements LoadMoreModule {
     public LevelUpCardAdapter(@Nullable List<LevelUpCardEntity.LevelUpCardList> data) {
         super(2131559048, data);
         // Registers tv_status for child clicks, so the "use" action is handled by the owner's

@@ -1,0 +1,114 @@
+package com.rennotix.invite.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rennotix.invite.R;
+
+public class LayoutHealthNationDreamHeaderBindingImpl extends LayoutHealthNationDreamHeaderBinding  {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.fourth_recycler, 1);
+    sViewsWithIds.put(R.id.third_recycler, 2);
+    sViewsWithIds.put(R.id.subtitle_text, 3);
+    sViewsWithIds.put(R.id.action_text, 4);
+    sViewsWithIds.put(R.id.title_text, 5);
+    sViewsWithIds.put(R.id.second_recycler, 6);
+    sViewsWithIds.put(R.id.first_recycler, 7);
+    sViewsWithIds.put(R.id.lower_layout, 8);
+    sViewsWithIds.put(R.id.category_list, 9);
+  }
+  // views
+  @NonNull
+  private final ConstraintLayout mboundView0;
+  // variables
+  // values
+  // listeners
+  // Inverse Binding Event Handlers
+
+  public LayoutHealthNationDreamHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+  }
+
+  private LayoutHealthNationDreamHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (RecyclerView) bindings[1]
+        , (RecyclerView) bindings[2]
+        , (TextView) bindings[3]
+        , (TextView) bindings[4]
+        , (TextView) bindings[5]
+        , (RecyclerView) bindings[6]
+        , (RecyclerView) bindings[7]
+        , (ConstraintLayout) bindings[8]
+        , (RecyclerView) bindings[9]
+        );
+    this.mboundView0 = (ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    // listeners
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    variableSet = false;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+  // Listener Stub Implementations
+  // callback impls
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): null
+  flag mapping end*/
+  //end
+}

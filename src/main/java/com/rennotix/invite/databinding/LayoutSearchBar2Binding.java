@@ -1,0 +1,56 @@
+package com.rennotix.invite.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.rennotix.invite.R;
+
+public abstract class LayoutSearchBar2Binding extends ViewDataBinding {
+  protected LayoutSearchBar2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutSearchBar2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutSearchBar2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutSearchBar2Binding>inflateInternal(inflater, R.layout.layout_search_bar2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutSearchBar2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutSearchBar2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutSearchBar2Binding>inflateInternal(inflater, R.layout.layout_search_bar2, null, false, component);
+  }
+
+  public static LayoutSearchBar2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutSearchBar2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutSearchBar2Binding)bind(component, view, R.layout.layout_search_bar2);
+  }
+}

@@ -1,0 +1,31 @@
+package com.rennotix.invite.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * ConstraintLayout that ignores a click following the previous one within
+ * {@link NoMultiClickListener#MIN_CLICK_DELAY_TIME}.
+ */
+public class NoMultiClickConstraintLayout extends ConstraintLayout {
+
+    public NoMultiClickConstraintLayout(Context context) {
+        this(context, null);
+    }
+
+    public NoMultiClickConstraintLayout(Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public NoMultiClickConstraintLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable OnClickListener l) {
+        super.setOnClickListener(NoMultiClickListener.wrap(l));
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the Tencent location SDK (not served by any registry): how often fixes are wanted.
+ */
+package com.tencent.map.geolocation;
+
+public class TencentLocationRequest {
+    public long interval = 5000;
+
+    public static TencentLocationRequest create() {
+        return new TencentLocationRequest();
+    }
+
+    public TencentLocationRequest setInterval(long interval) {
+        this.interval = interval;
+        return this;
+    }
+
+    public long getInterval() {
+        return interval;
+    }
+}
