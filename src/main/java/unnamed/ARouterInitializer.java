@@ -24,6 +24,7 @@ public class ARouterInitializer {
     public static void init(Application application, ThreadPoolExecutor executor) {
         ARouter.setExecutor(executor);
         ARouter.setLogger(Router.logger);
+        ARouter.logger = Router.logger;
         try {
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);

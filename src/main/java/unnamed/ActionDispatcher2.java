@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -48,7 +49,7 @@ import com.rennotix.invite.module.health.ai.AiRecommendGoodsActivity;
 import com.rennotix.invite.module.home.grow.GrowFragment;
 import com.rennotix.invite.module.home.index.HomeFragment;
 import com.rennotix.invite.module.home.index.home.SubHomeFragment;
-import com.rennotix.invite.module.home.mine.ConsumptionSubsidyActivity;
+import com.rennotix.invite.module.activity.ConsumptionSubsidyActivity;
 import com.rennotix.invite.module.home.mine.ConsumptionSubsidyFragment;
 import com.rennotix.invite.module.home.mine.MessageListActivity;
 import com.rennotix.invite.module.home.mine.contribution.ContributionHomeActivity;
@@ -75,7 +76,7 @@ import java.util.regex.Pattern;
  * the type it expects, so invoking a callback that doesn't match the wrapped target's kind throws
  * ClassCastException.
  */
-public final class ActionDispatcher2 implements CallbackToFutureAdapter.Resolver, Interpolator, Predicate, EventDispatcher.EventInvoker, MediaCodecUtil.ScoreProvider, com.google.android.exoplayer2.source.rtsp.c_2.a_2, FrameReleaseHelper.DisplayWatcher.Listener, ImageAnalysis.Analyzer, ActionCallback, OnItemChildClickListener, Callback2, GalleryLayoutManager.OnItemSelectedListener, CommonShareDialogPopup.ShareCallback, SelectCommentPopup.CommentSelectListener, ItemChildClickListener, Callbacks.Listener, OnLoadMoreListener, ScoreRecordPopup.ScoreSelectListener, OnRefreshListener, SelectMyTeamPopup.TeamItemClickListener, BannerQianAdapter.OnCodeClickListener, InputCountPopup.OnCountInputListener {
+public final class ActionDispatcher2 implements CallbackToFutureAdapter.Resolver, Interpolator, Predicate, EventDispatcher.EventInvoker, MediaCodecUtil.ScoreProvider, com.google.android.exoplayer2.source.rtsp.c_2.a_2, FrameReleaseHelper.DisplayWatcher.Listener, ImageAnalysis.Analyzer, ActionCallback, OnItemChildClickListener, Callback2, GalleryLayoutManager.OnItemSelectedListener, CommonShareDialogPopup.ShareCallback, SelectCommentPopup.CommentSelectListener, OnItemClickListener, Callbacks.Listener, OnLoadMoreListener, ScoreRecordPopup.ScoreSelectListener, OnRefreshListener, SelectMyTeamPopup.TeamItemClickListener, BannerQianAdapter.OnCodeClickListener, InputCountPopup.OnCountInputListener {
     // selects which of the wrapped targets a shared callback acts on
     public final int kind;
     public final Object target;
@@ -362,7 +363,7 @@ public final class ActionDispatcher2 implements CallbackToFutureAdapter.Resolver
     }
 
     @Override
-    public void onChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         SubHomeFragment subHomeFragment = (SubHomeFragment) this.target;
         int defaultIndex = SubHomeFragment.DEFAULT_INDEX;
         Objects.requireNonNull(subHomeFragment);
@@ -470,7 +471,7 @@ public final class ActionDispatcher2 implements CallbackToFutureAdapter.Resolver
     }
 
     @Override
-    public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         int kind = this.kind;
         // Kinds 11, 15 and 18 are handled explicitly. Any other kind is treated as
         // ContributionHomeActivity.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -12,7 +13,7 @@ import com.rennotix.invite.module.health.adapter.ArticleGoodsAdapter;
 
 import java.util.Iterator;
 
-public final class ArticleClickListener implements OnItemChildClickListener, ItemChildClickListener {
+public final class ArticleClickListener implements OnItemChildClickListener, OnItemClickListener {
     public final ArticleCardAdapter  cardAdapter;
     public final ArticleGoodsAdapter goodsAdapter;
 

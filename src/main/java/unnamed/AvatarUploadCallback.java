@@ -43,7 +43,7 @@ public class AvatarUploadCallback implements OnResultCallbackListener<LocalMedia
             builder.setType(MultipartBody.FORM);
             RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             builder.addPart(MultipartBody.Part.createFormData("file", file.getName(), body));
-            viewModel.addDisposable(ApiClient.getInstance().create(ApiService.class).uploadFile(builder.build())
+            viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).postUploadFile(builder.build())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new UploadFileConsumer(viewModel), new PersonalInfoNoOpErrorConsumer(viewModel)));

@@ -2,15 +2,19 @@ package unnamed;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Target for a loaded bitmap resource that writes it as a PNG under a fixed name, then notifies
  * the optional callback.
  */
-public class BitmapSaveCallback extends ResourceTarget {
+public class BitmapSaveCallback extends CustomTarget<Bitmap> {
     public final Activity activity;
     public final String fileName;
     public final ImageSaver.BitmapCallback callback;
@@ -23,12 +27,15 @@ public class BitmapSaveCallback extends ResourceTarget {
     }
 
     @Override
-    public void onBitmapReady( @NonNull Object resource, @Nullable ResourceTransition transition) {
-        // The resource is cast without a check, so it must be a Bitmap.
-        ImageSaver.savePngNamed(activity, (Bitmap) resource, fileName);
+    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+        ImageSaver.savePngNamed(activity, resource, fileName);
         // The callback is optional; a null one skips notification.
         if (callback != null) {
             callback.onFailure();
         }
+    }
+
+    @Override
+    public void onLoadCleared(@Nullable Drawable placeholder) {
     }
 }

@@ -872,40 +872,40 @@ public final class CallbackDispatcher implements Observer {
             List<PDRankingEntity.PDRanking.PDRank> pd_rank = ranking.getPDRank();
             PDRankingEntity.PDRanking.User user = ranking.getUser_this();
             if (!(pd_rank == null || user == null)) {
-                ImageLoader.load(rankingFragment.getContext(), user.getUser_avatar(), ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstAvatar);
-                ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).totalText.setText(user.getNickname());
+                ImageLoader.load(rankingFragment.getContext(), user.getUser_avatar(), ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomImage);
+                ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomText.setText(user.getNickname());
                 // Values longer than 8 characters switch to a smaller text size; the size is never
                 // restored in this method.
                 if (!ImageLoader.isEmpty(user.getIntegrals()) && user.getIntegrals().length() > 8) {
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).dividendText.setTextSize(0, rankingFragment.getResources().getDimension(2131165413));
+                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomInfoText.setTextSize(0, rankingFragment.getResources().getDimension(2131165413));
                 }
-                ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).dividendText.setText(TextBuilder.of("梦享值：").append(user.getIntegrals()).toString());
+                ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomInfoText.setText(TextBuilder.of("梦享值：").append(user.getIntegrals()).toString());
                 // Below 500 points, or with an empty value, the user gets the plain status badge;
                 // at 500 or more a sort of 1 to 100 shows the rank and anything else shows the
                 // gap.
                 if (!ImageLoader.isEmpty(user.getIntegrals()) && Double.parseDouble(user.getIntegrals()) >= 500.0d) {
                     // A sort of 0 means unranked and is handled like a rank over 100.
                     if (user.getSort() <= 100 && user.getSort() != 0) {
-                        ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).statusText.setBackgroundResource(2131690371);
-                        ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).statusText.setText(TextBuilder.of("第").append(user.getSort()).append("名").toString());
-                        ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).statusText.setVisibility(View.VISIBLE);
-                        ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).rootLayout.setVisibility(View.INVISIBLE);
+                        ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLabelText.setBackgroundResource(2131690371);
+                        ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLabelText.setText(TextBuilder.of("第").append(user.getSort()).append("名").toString());
+                        ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLabelText.setVisibility(View.VISIBLE);
+                        ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLayout.setVisibility(View.INVISIBLE);
                     } else {
-                        ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).statusText.setVisibility(View.INVISIBLE);
-                        ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).rootLayout.setVisibility(View.VISIBLE);
-                        ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).footerText.setText(user.getDiff_score());
+                        ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLabelText.setVisibility(View.INVISIBLE);
+                        ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLayout.setVisibility(View.VISIBLE);
+                        ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomValueText.setText(user.getDiff_score());
                     }
                 } else {
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).statusText.setBackgroundResource(2131690370);
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).statusText.setText("");
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).statusText.setVisibility(View.VISIBLE);
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).rootLayout.setVisibility(View.INVISIBLE);
+                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLabelText.setBackgroundResource(2131690370);
+                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLabelText.setText("");
+                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLabelText.setVisibility(View.VISIBLE);
+                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLayout.setVisibility(View.INVISIBLE);
                 }
             }
             // The list appears only with more than 3 entries; the header shows only with 3 or
             // fewer.
             if (pd_rank != null) {
-                ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).rankingList.setVisibility(pd_rank.size() > 3 ? View.VISIBLE : View.GONE);
+                ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).recyclerView.setVisibility(pd_rank.size() > 3 ? View.VISIBLE : View.GONE);
                 rankingFragment.headerLayout.setVisibility(pd_rank.size() <= 3 ? View.VISIBLE : View.GONE);
                 // The first entry fills the middle podium slot, the second the left and the third
                 // the right; unfilled slots show a placeholder.
@@ -914,35 +914,35 @@ public final class CallbackDispatcher implements Observer {
                     ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstValueText.setText("虚位以待");
                     ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).secondValueText.setText("虚位以待");
                 } else if (pd_rank.size() <= 1) {
-                    ImageLoader.load(rankingFragment.getContext(), pd_rank.get(0).getUser_avatar(), ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).secondAvatar);
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).rankText.setText(pd_rank.get(0).getUser_name());
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).fourthNameText.setText(pd_rank.get(0).getIntegrals());
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstNameText.setText(SpanUtils.setSize(rankingFragment.getString(2131886985, pd_rank.get(0).getBonus()), (int) rankingFragment.getResources().getDimension(2131165747), 0, 1));
+                    ImageLoader.load(rankingFragment.getContext(), pd_rank.get(0).getUser_avatar(), ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstImage);
+                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstText.setText(pd_rank.get(0).getUser_name());
+                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstLabelText.setText(pd_rank.get(0).getIntegrals());
+                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstValueText.setText(SpanUtils.spanSize(rankingFragment.getString(2131886985, pd_rank.get(0).getBonus()), (int) rankingFragment.getResources().getDimension(2131165747), 0, 1));
                     ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdValueText.setText("虚位以待");
                     ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).secondValueText.setText("虚位以待");
                 } else if (pd_rank.size() <= 2) {
-                    ImageLoader.load(rankingFragment.getContext(), pd_rank.get(0).getUser_avatar(), ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).secondAvatar);
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).rankText.setText(pd_rank.get(0).getUser_name());
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).fourthNameText.setText(pd_rank.get(0).getIntegrals());
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstNameText.setText(SpanUtils.setSize(rankingFragment.getString(2131886985, pd_rank.get(0).getBonus()), (int) rankingFragment.getResources().getDimension(2131165747), 0, 1));
-                    ImageLoader.load(rankingFragment.getContext(), pd_rank.get(1).getUser_avatar(), ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).fourthAvatar);
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).dateText.setText(pd_rank.get(1).getUser_name());
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).sixthNameText.setText(pd_rank.get(1).getIntegrals());
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdNameText.setText(SpanUtils.setSize(rankingFragment.getString(2131886985, pd_rank.get(1).getBonus()), (int) rankingFragment.getResources().getDimension(2131166318), 0, 1));
+                    ImageLoader.load(rankingFragment.getContext(), pd_rank.get(0).getUser_avatar(), ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstImage);
+                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstText.setText(pd_rank.get(0).getUser_name());
+                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstLabelText.setText(pd_rank.get(0).getIntegrals());
+                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstValueText.setText(SpanUtils.spanSize(rankingFragment.getString(2131886985, pd_rank.get(0).getBonus()), (int) rankingFragment.getResources().getDimension(2131165747), 0, 1));
+                    ImageLoader.load(rankingFragment.getContext(), pd_rank.get(1).getUser_avatar(), ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdImage);
+                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdText.setText(pd_rank.get(1).getUser_name());
+                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdLabelText.setText(pd_rank.get(1).getIntegrals());
+                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdValueText.setText(SpanUtils.spanSize(rankingFragment.getString(2131886985, pd_rank.get(1).getBonus()), (int) rankingFragment.getResources().getDimension(2131166318), 0, 1));
                     ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).secondValueText.setText("虚位以待");
                 } else if (pd_rank.size() >= 3) {
-                    ImageLoader.load(rankingFragment.getContext(), pd_rank.get(0).getUser_avatar(), ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).secondAvatar);
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).rankText.setText(pd_rank.get(0).getUser_name());
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).fourthNameText.setText(pd_rank.get(0).getIntegrals());
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstNameText.setText(SpanUtils.setSize(rankingFragment.getString(2131886985, pd_rank.get(0).getBonus()), (int) rankingFragment.getResources().getDimension(2131165747), 0, 1));
-                    ImageLoader.load(rankingFragment.getContext(), pd_rank.get(1).getUser_avatar(), ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).fourthAvatar);
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).dateText.setText(pd_rank.get(1).getUser_name());
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).sixthNameText.setText(pd_rank.get(1).getIntegrals());
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdNameText.setText(SpanUtils.setSize(rankingFragment.getString(2131886985, pd_rank.get(1).getBonus()), (int) rankingFragment.getResources().getDimension(2131166318), 0, 1));
-                    ImageLoader.load(rankingFragment.getContext(), pd_rank.get(2).getUser_avatar(), ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdAvatar);
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).amountText.setText(pd_rank.get(2).getUser_name());
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).fifthNameText.setText(pd_rank.get(2).getIntegrals());
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).secondNameText.setText(SpanUtils.setSize(rankingFragment.getString(2131886985, pd_rank.get(2).getBonus()), (int) rankingFragment.getResources().getDimension(2131166318), 0, 1));
+                    ImageLoader.load(rankingFragment.getContext(), pd_rank.get(0).getUser_avatar(), ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstImage);
+                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstText.setText(pd_rank.get(0).getUser_name());
+                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstLabelText.setText(pd_rank.get(0).getIntegrals());
+                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstValueText.setText(SpanUtils.spanSize(rankingFragment.getString(2131886985, pd_rank.get(0).getBonus()), (int) rankingFragment.getResources().getDimension(2131165747), 0, 1));
+                    ImageLoader.load(rankingFragment.getContext(), pd_rank.get(1).getUser_avatar(), ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdImage);
+                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdText.setText(pd_rank.get(1).getUser_name());
+                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdLabelText.setText(pd_rank.get(1).getIntegrals());
+                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdValueText.setText(SpanUtils.spanSize(rankingFragment.getString(2131886985, pd_rank.get(1).getBonus()), (int) rankingFragment.getResources().getDimension(2131166318), 0, 1));
+                    ImageLoader.load(rankingFragment.getContext(), pd_rank.get(2).getUser_avatar(), ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).secondImage);
+                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).secondText.setText(pd_rank.get(2).getUser_name());
+                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).secondLabelText.setText(pd_rank.get(2).getIntegrals());
+                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).secondValueText.setText(SpanUtils.spanSize(rankingFragment.getString(2131886985, pd_rank.get(2).getBonus()), (int) rankingFragment.getResources().getDimension(2131166318), 0, 1));
                     // With exactly 3 entries the list is not rebuilt and keeps whatever it held
                     // before.
                     if (pd_rank.size() != 3) {
@@ -991,7 +991,7 @@ public final class CallbackDispatcher implements Observer {
             String pendingStr = TextBuilder.of("已激活：").append(honorActivity.pendingTab).toString();
             // Coloring starts at index 4, just after the four-character label, so only the number
             // is colored.
-            CharSequence spSpan = SpanUtils.setColor(pendingStr, ContextCompat.getColor(honorActivity, 2131099829), 4, pendingStr.length());
+            CharSequence spSpan = SpanUtils.spanColor(pendingStr, ContextCompat.getColor(honorActivity, 2131099829), 4, pendingStr.length());
             ((ActivityMyHonorBinding) honorActivity.binding).levelText.setText(spSpan);
             String pendingStr2 = TextBuilder.of("未激活：").append(honorActivity.currentTab).toString();
             ((ActivityMyHonorBinding) honorActivity.binding).rankText.setText(pendingStr2);

@@ -325,7 +325,7 @@ public final class CancelClickListener implements android.view.View.OnClickListe
             case 18: {
                 UnbindBankCardPopup popup = (UnbindBankCardPopup) this.target;
                 (popup.loadingDialog = new LoadingDialog(popup.context)).show();
-                ApiClient.getInstance().create(ApiService.class).unbindBankCard(popup.bankCard.getId())
+                ApiClient.getInstance().create(InviteApiService.class).postBindCard(popup.bankCard.getId())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new UnbindCardConsumer(popup),

@@ -241,12 +241,12 @@ public final class ClickActionListener implements View.OnClickListener {
             MultiItemTypeAdapter multiItemTypeAdapter = (MultiItemTypeAdapter) target;
             ViewHolder viewHolder = (ViewHolder) argument;
             // With no item listener registered the click is ignored.
-            if (multiItemTypeAdapter.e != null) {
-                // The item position is shifted by the value of b() so the listener gets a position
+            if (multiItemTypeAdapter.mOnItemClickListener != null) {
+                // The item position is shifted by the header count so the listener gets a position
                 // counted from the first real item rather than the raw adapter position.
-                int adapterPosition = viewHolder.getAdapterPosition() - ((MultiItemTypeAdapter) target).b();
-                MultiItemTypeAdapter.a_2 itemClickListener = ((MultiItemTypeAdapter) target).e;
-                itemClickListener.a(view, viewHolder, adapterPosition);
+                int adapterPosition = viewHolder.getAdapterPosition() - ((MultiItemTypeAdapter) target).getHeadersCount();
+                MultiItemTypeAdapter.OnItemClickListener itemClickListener = ((MultiItemTypeAdapter) target).mOnItemClickListener;
+                itemClickListener.onItemClick(view, viewHolder, adapterPosition);
             }
             break;
         }

@@ -58,7 +58,7 @@ public final class ClickHandler implements View.OnClickListener {
                 b.dismiss();
                 // The popup closes first. The cart request then runs on the io scheduler and
                 // delivers its result on the main thread to the activity's consumers.
-                ApiClient.getInstance().create(InviteApiService.class).submitCartRequest(s).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CartRequestConsumer(a), new CartErrorConsumer(a));
+                ApiClient.getInstance().create(InviteApiService.class).postDeleteShopping(s).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CartRequestConsumer(a), new CartErrorConsumer(a));
 
                 break;
             }
@@ -148,7 +148,7 @@ public final class ClickHandler implements View.OnClickListener {
                 HistoryNoticeListModel model = (HistoryNoticeListModel) a.viewModel;
                 // The request is registered with the view model's disposables so that it can be
                 // cancelled along with the model.
-                model.addDisposable(ApiClient.getInstance().create(InviteApiService.class).submitNoticeRequest(s).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new NoticeRequestConsumer(model, s), new NoticeErrorConsumer(model)));
+                model.addDisposable(ApiClient.getInstance().create(InviteApiService.class).postDeleteTeamNotice(s).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new NoticeRequestConsumer(model, s), new NoticeErrorConsumer(model)));
                 b.dismiss();
 
                 break;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -45,7 +46,7 @@ import com.rennotix.invite.module.home.index.HomeFragment;
 import com.rennotix.invite.module.home.index.PosterDataConsumer;
 import com.rennotix.invite.module.home.index.ErrorConsumer;
 import com.rennotix.invite.module.home.index.home.SubHomeFragment;
-import com.rennotix.invite.module.home.mine.ConsumptionSubsidyActivity;
+import com.rennotix.invite.module.activity.ConsumptionSubsidyActivity;
 import com.rennotix.invite.module.home.mine.contribution.ContributionHomeActivity;
 import com.rennotix.invite.module.home.mine.incomeCenter.IncomeSelfFragment;
 import com.rennotix.invite.module.home.mine.incomeCenter.IncomeSelfPurchaseFragment;
@@ -74,7 +75,7 @@ import java.util.Objects;
  * matching kind tag. Every callback casts target to the type it expects, so calling a callback on
  * an instance built for another type throws ClassCastException.
  */
-public final class CommentBottomListener implements CallbackToFutureAdapter.Resolver, EventDispatcher.EventInvoker, BinarySearchSeeker.TimeToPosition, ConfirmorderAdapter.ItemChangeListener, Callback2, OnRefreshListener, CommentPopup.CommentCallback, OnItemChildClickListener, GroupBuyDetailAdapter.OnBannerClickListener, SelectCommentPopup.CommentSelectListener, SelectPopup.SelectItemListener, OnLoadMoreListener, SelectMyTeamPopup.TeamItemClickListener, ItemChildClickListener, ZeroDetailQianPopup.ZeroDetailListener {
+public final class CommentBottomListener implements CallbackToFutureAdapter.Resolver, EventDispatcher.EventInvoker, BinarySearchSeeker.TimeToPosition, ConfirmorderAdapter.ItemChangeListener, Callback2, OnRefreshListener, CommentPopup.CommentCallback, OnItemChildClickListener, GroupBuyDetailAdapter.OnBannerClickListener, SelectCommentPopup.CommentSelectListener, SelectPopup.SelectItemListener, OnLoadMoreListener, SelectMyTeamPopup.TeamItemClickListener, OnItemClickListener, ZeroDetailQianPopup.ZeroDetailListener {
     /**
      * Kinds 1 to 26 each come from the constructor of the same tag. Kind 0 comes from the
      * Camera2CameraControl constructor. Switches use it to pick the cast; their default branch
@@ -196,7 +197,7 @@ public final class CommentBottomListener implements CallbackToFutureAdapter.Reso
      * Page size is always 20. The default branch assumes kind 26.
      */
     @Override
-    public final void loadNextPage() {
+    public final void onLoadMore() {
         switch (this.kind) {
             case 16:
                 IncomeSelfFragment incomeSelfFragment = (IncomeSelfFragment) this.target;
@@ -239,7 +240,7 @@ public final class CommentBottomListener implements CallbackToFutureAdapter.Reso
     }
 
     @Override
-    public final void onChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Only valid for kind 21. Index i must be within the adapter's n list.
         MyCouponFragment myCouponFragment = (MyCouponFragment) this.target;
         // Only the use button of an available coupon reacts
@@ -267,7 +268,7 @@ public final class CommentBottomListener implements CallbackToFutureAdapter.Reso
      * Handles kinds 8, 10, 12, 15, 22 and 23. The default assumes kind 25.
      */
     @Override
-    public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         int index = 0;
         switch (this.kind) {
             case 8:

@@ -61,7 +61,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                     PersonalInfoViewModel viewModel = (PersonalInfoViewModel) activity.viewModel;
                     // The request runs on the io scheduler and results arrive on the main thread.
                     // The view model keeps the disposable.
-                    viewModel.addDisposable(ApiClient.getInstance().create(ApiService.class).updateNickname(nickname)
+                    viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).postEditName(nickname)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new PersonalInfoFieldConsumer(viewModel, nickname),

@@ -25,7 +25,7 @@ public class ConfirmOrderItemClickListener implements OnItemClickListener {
     }
 
     @Override
-    public void onAdapterItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // The position indexes extraAdapter.data directly, so it must still match that list when
         // the click arrives.
         new ExtraBuyGoodsPopup(activity, activity.extraAdapter.getData().get(position),

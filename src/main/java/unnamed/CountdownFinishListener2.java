@@ -111,7 +111,7 @@ public final class CountdownFinishListener2 implements ZxCountdownTextView.ZxCou
     }
 
     @Override
-    public void onAdapterItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         ScoreRecordPopup scoreRecordPopup = (ScoreRecordPopup) owner;
         ScoreRecordPopAdapter scoreRecordPopAdapter = (ScoreRecordPopAdapter) holder;
         ScoreRecordPopup.ScoreSelectListener scoreSelectListener = (ScoreRecordPopup.ScoreSelectListener) item;

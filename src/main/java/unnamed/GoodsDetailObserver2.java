@@ -86,8 +86,8 @@ public final class GoodsDetailObserver2 implements Observer {
                     // just the number: share_num "15" gives start 2, end 4.
                     SpanUtils.SpanBuilder shareSpan = new SpanUtils.SpanBuilder("已拼" + goodsDetail.getShare_num() + "单");
                     shareSpan.colors = new int[]{ContextCompat.getColor(goodsDetailActivity, 2131099955)};
-                    shareSpan.starts = new int[]{2};
-                    shareSpan.ends = new int[]{goodsDetail.getShare_num().length() + 2};
+                    shareSpan.colorStarts = new int[]{2};
+                    shareSpan.colorEnds = new int[]{goodsDetail.getShare_num().length() + 2};
                     goodsDetailActivity.headerBinding.shareCount.setText(shareSpan.build());
                     // group the team entries in pairs, one pair per banner page
                     ArrayList arrayList = new ArrayList();
@@ -143,8 +143,8 @@ public final class GoodsDetailObserver2 implements Observer {
                     // share_num "7" gives 3 to 4.
                     SpanUtils.SpanBuilder shareSpan = new SpanUtils.SpanBuilder("已分享" + goodsDetail.getShare_num() + "单");
                     shareSpan.colors = new int[]{ContextCompat.getColor(goodsDetailActivity, 2131099955)};
-                    shareSpan.starts = new int[]{3};
-                    shareSpan.ends = new int[]{goodsDetail.getShare_num().length() + 3};
+                    shareSpan.colorStarts = new int[]{3};
+                    shareSpan.colorEnds = new int[]{goodsDetail.getShare_num().length() + 3};
                     goodsDetailActivity.headerBinding.shareCount.setText(shareSpan.build());
                     ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutSpec.setBackgroundResource(2131232058);
                     ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutAction.setVisibility(8);
@@ -183,8 +183,8 @@ public final class GoodsDetailObserver2 implements Observer {
                     // gives the range 5 to 7.
                     SpanUtils.SpanBuilder presaleSpan = new SpanUtils.SpanBuilder("下单后预计" + goodsDetail.getPresale_day() + "天内发货");
                     presaleSpan.colors = new int[]{ContextCompat.getColor(goodsDetailActivity, 2131099867)};
-                    presaleSpan.starts = new int[]{5};
-                    presaleSpan.ends = new int[]{String.valueOf(goodsDetail.getPresale_day()).length() + 5};
+                    presaleSpan.colorStarts = new int[]{5};
+                    presaleSpan.colorEnds = new int[]{String.valueOf(goodsDetail.getPresale_day()).length() + 5};
                     goodsDetailActivity.headerBinding.textPresale.setText(presaleSpan.build());
                 } else if (goodsDetailActivity.goodsDetail.getIs_show() == 1) {
                     View inflate5 = LayoutInflater.from(goodsDetailActivity).inflate(2131559015, null);
@@ -285,7 +285,7 @@ public final class GoodsDetailObserver2 implements Observer {
                 if ((noticeList == null || noticeList.size() == 0) && !goodsDetailActivity.isTeamwork()) {
                     GoodsDetailViewModel goodsDetailViewModel = goodsDetailActivity.viewModel;
                     String goodsId = goodsDetailActivity.goodsId;
-                    goodsDetailViewModel.addDisposable(ApiClient.getInstance().create(ApiService.class).getProductNotice(goodsId)
+                    goodsDetailViewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getProductDetailNotice(goodsId)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new ProductNoticeConsumer(goodsDetailViewModel),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import android.net.Uri;
 import android.view.View;
@@ -38,7 +39,7 @@ public class HealthArticleWebViewClient extends WebViewClient {
         // disposable.
         HashMap<String, Integer> params = new HashMap<>();
         HealthViewModel healthViewModel = (HealthViewModel) this.activity.viewModel;
-        healthViewModel.addDisposable(ApiClient.getInstance().create(ApiService.class).getNewHealthArticleList(params)
+        healthViewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getNewHealthArticleList(params)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NewHealthArticleListConsumer(healthViewModel), new NewHealthArticleListErrorConsumer(healthViewModel)));
         // The goods title and section are shown even when the list below stays empty.
@@ -49,9 +50,9 @@ public class HealthArticleWebViewClient extends WebViewClient {
         if (this.activity.article != null && this.activity.article.getGoods_list() != null && this.activity.article.getGoods_list().size() > 0) {
             final HealthArticleGoodsAdapter healthArticleGoodsAdapter = new HealthArticleGoodsAdapter(this.activity.article.getGoods_list());
             this.activity.headerBinding.recyclerGoods.setAdapter(healthArticleGoodsAdapter);
-            healthArticleGoodsAdapter.setOnItemClickListener(new OnItemChildClickListener() {
+            healthArticleGoodsAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
-                public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+                public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                     // Opens goods detail with the id of the item at the clicked position.
                     Router.getInstance().build("/goods/detail").withString("goodsId", ((HealthArticleDetailEntity.HealthGoods) healthArticleGoodsAdapter.getData().get(i)).getId()).navigation();
                 }

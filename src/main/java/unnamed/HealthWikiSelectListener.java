@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -12,7 +12,7 @@ import com.rennotix.invite.module.health.HealthWikiFragment;
  * A click on any child view of a row selects the category at that adapter position. Which child
  * view was clicked does not matter.
  */
-public class HealthWikiSelectListener implements OnItemChildClickListener {
+public class HealthWikiSelectListener implements OnItemClickListener {
     public final HealthWikiFragment fragment;
 
     public HealthWikiSelectListener(HealthWikiFragment fragment) {
@@ -20,7 +20,7 @@ public class HealthWikiSelectListener implements OnItemChildClickListener {
     }
 
     @Override
-    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         HealthWikiFragment.selectCategory(fragment, position);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.gongwen.marqueen.MarqueeFactory;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.LayoutInflater;
@@ -15,7 +16,7 @@ import com.rennotix.invite.entity.InviteRuleEntity;
 /**
  * Builds one banner view per InviteRuleEntity.BannerEntity item.
  */
-public class InviteRuleBannerCreator extends BaseAdapter2 {
+public class InviteRuleBannerCreator extends MarqueeFactory {
    public Context context;
    public LayoutInflater inflater;
 
@@ -26,7 +27,7 @@ public class InviteRuleBannerCreator extends BaseAdapter2 {
    }
 
    @Override
-   public View createView(Object item) {
+   public View generateMarqueeItemView(Object item) {
       // Items must be InviteRuleEntity.BannerEntity, or the cast throws ClassCastException.
       InviteRuleEntity.BannerEntity banner = (InviteRuleEntity.BannerEntity)item;
       // Inflates with a null parent, so layout params from the XML root are not applied.
@@ -44,7 +45,7 @@ public class InviteRuleBannerCreator extends BaseAdapter2 {
       rewardText.append("\u5929\u4fdd\u7ea7\u671f\u9650");
       String fullText = FormatUtils.concat(inviteText, rewardText.toString());
       // Colors the reward part that follows the invite text
-      textView.setText(SpanUtils.highlight(fullText, Color.parseColor("#FF3D00"), inviteText.length(), inviteText.length() + rewardText.toString().length()));
+      textView.setText(SpanUtils.spanColor(fullText, Color.parseColor("#FF3D00"), inviteText.length(), inviteText.length() + rewardText.toString().length()));
       return layout;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.gongwen.marqueen.MarqueeFactory;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +15,7 @@ import com.rennotix.invite.entity.SignBannerEntity;
 /**
  * Builds one banner row per sign-in entry; each call inflates a fresh view, nothing is reused.
  */
-public class InviteSignBannerAdapter extends BaseAdapter2 {
+public class InviteSignBannerAdapter extends MarqueeFactory {
     public Context context;
     public LayoutInflater inflater;
 
@@ -25,7 +26,7 @@ public class InviteSignBannerAdapter extends BaseAdapter2 {
     }
 
     @Override
-    public View createView(Object data) {
+    public View generateMarqueeItemView(Object data) {
         SignBannerEntity.Info item = (SignBannerEntity.Info) data;
         // Inflated with a null parent, so layout params from the item's root are not applied by a
         // parent.

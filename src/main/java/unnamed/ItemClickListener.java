@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Intent;
 import android.view.View;
 
@@ -10,7 +11,7 @@ import com.rennotix.invite.entity.AllMaterialListEntity;
 import com.rennotix.invite.module.home.index.DisplayImageGalleryActivity;
 import com.rennotix.invite.module.home.index.adapter.AllMaterialListAdapter;
 
-public class ItemClickListener implements ItemChildClickListener {
+public class ItemClickListener implements OnItemClickListener {
     public final AllMaterialListAdapter adapter;
     public final AllMaterialListEntity.AllMaterialList list;
     public ItemClickListener(AllMaterialListAdapter adapter, AllMaterialListEntity.AllMaterialList list) {
@@ -19,7 +20,7 @@ public class ItemClickListener implements ItemChildClickListener {
     }
 
     @Override
-    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
         Intent intent = new Intent(adapter.getContext(), DisplayImageGalleryActivity.class);
         intent.putStringArrayListExtra("urls", list.getIndex_image());
         intent.putExtra("pos", i);

@@ -165,13 +165,13 @@ public final class MineUpdateObserver implements Observer {
                     // is passed to sizeSpan.
                     String prefix = fragment.getString(2131886720);
                     String amount = PriceFormatter.format(String.valueOf(info.getWallet()));
-                    ((FragmentMineBinding) fragment.binding).nicknameText.setText(SpanUtils.sizeSpan(prefix + " " + amount,
+                    ((FragmentMineBinding) fragment.binding).nicknameText.setText(SpanUtils.spanSize(prefix + " " + amount,
                             (int) fragment.getResources().getDimension(2131165416), 0, 1));
                     // The same prefix is reused. nicknameText shows the wallet amount and
                     // phoneText shows the to-be-recorded amount.
                     prefix = fragment.getString(2131886720);
                     amount = PriceFormatter.format(String.valueOf(info.getToBeRecorded()));
-                    ((FragmentMineBinding) fragment.binding).phoneText.setText(SpanUtils.sizeSpan(prefix + " " + amount,
+                    ((FragmentMineBinding) fragment.binding).phoneText.setText(SpanUtils.spanSize(prefix + " " + amount,
                             (int) fragment.getResources().getDimension(2131165416), 0, 1));
                     // Visibility 0 is View.VISIBLE. The layout is only ever shown here, never
                     // hidden, so a later empty QR code leaves it visible.
@@ -210,9 +210,9 @@ public final class MineUpdateObserver implements Observer {
                         TextView totalIncomeText = ((FragmentMineBinding) fragment.binding).totalIncomeText;
                         // The span covers only the number after the two-character prefix. For need
                         // "3" the text is "还差3人拼成" and the span is [2, 3).
-                        SpanUtils.Builder builder = new SpanUtils.Builder("还差" + zxInfo.getTeamwork().getNeed_num() + "人拼成");
-                        builder.starts = new int[]{2};
-                        builder.ends = new int[]{zxInfo.getTeamwork().getNeed_num().length() + 2};
+                        SpanUtils.SpanBuilder builder = new SpanUtils.SpanBuilder("还差" + zxInfo.getTeamwork().getNeed_num() + "人拼成");
+                        builder.colorStarts = new int[]{2};
+                        builder.colorEnds = new int[]{zxInfo.getTeamwork().getNeed_num().length() + 2};
                         builder.colors = new int[]{ContextCompat.getColor(fragment.getActivity(), 2131099958)};
                         totalIncomeText.setText(builder.build());
                         if (zxInfo.getTeamwork().getEnd_time() > 0L) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -64,7 +65,7 @@ import com.rennotix.invite.widget.home_tab.tab_container.TabController;
 public final class MultiCallback2 implements
         Function, CallbackToFutureAdapter.Resolver, EventDispatcher.EventInvoker, ValueConsumer,
         com.google.android.exoplayer2.source.l.a_2, OnRefreshListener, OnItemChildClickListener,
-        ChangeWebFontSizePopup.FontSizeCallback, ItemChildClickListener, OnLoadMoreListener,
+        ChangeWebFontSizePopup.FontSizeCallback, OnItemClickListener, OnLoadMoreListener,
         CalendarRecycleView.OnSlideListener, Transport, NoticeAdapter.OnItemClickListener,
         TabContainer.ItemClickListener {
 
@@ -238,7 +239,7 @@ public final class MultiCallback2 implements
      * TaskCenterActivity.
      */
     @Override
-    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         switch (tag) {
             case 9:
                 ShopCartActivity shopCart = (ShopCartActivity) target;
@@ -481,7 +482,7 @@ public final class MultiCallback2 implements
      * counter with a pre-increment: page 0 requests page 1.
      */
     @Override
-    public void loadNextPage() {
+    public void onLoadMore() {
         switch (tag) {
             case 19:
                 final MyPurchaseOrderFragment myPurchaseOrderFragment = (MyPurchaseOrderFragment) target;
@@ -504,7 +505,7 @@ public final class MultiCallback2 implements
      * be ZeroGoodsFragment.
      */
     @Override
-    public void onChildClick(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         switch (tag) {
             case 12:
                 final AiRecommendGoodsActivity aiRecommend = (AiRecommendGoodsActivity) target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.gongwen.marqueen.MarqueeFactory;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,7 @@ import com.rennotix.invite.entity.ZeroDetailNoticeEntity;
 /**
  * Builds notice rows whose amount and multiplier are highlighted in orange.
  */
-public class NoticeAdapter extends BaseAdapter2 {
+public class NoticeAdapter extends MarqueeFactory {
 
     public Context context;
     public OnItemClickListener listener;
@@ -27,7 +28,7 @@ public class NoticeAdapter extends BaseAdapter2 {
     }
 
     @Override
-    public View createView(final Object object) {
+    public View generateMarqueeItemView(final Object object) {
         final ZeroDetailNoticeEntity.Info info = (ZeroDetailNoticeEntity.Info) object;
         ConstraintLayout layout = (ConstraintLayout) inflater.inflate(R.layout.item_zero_notice, null);
         TextView txtContent = layout.findViewById(R.id.item_txt_content);
@@ -41,7 +42,7 @@ public class NoticeAdapter extends BaseAdapter2 {
             // number. The second runs from before the trailing four characters through the number
             // to the end.
             String msg = "每次看视频得" + info.getNum() + "张0元签，提高" + info.getNum() + "倍中奖率";
-            txtContent.setText(SpanUtils.colorize(msg,
+            txtContent.setText(SpanUtils.spanColors(msg,
                     new int[]{ContextCompat.getColor(context, R.color.color_FE9111), ContextCompat.getColor(context, R.color.color_FE9111)},
                     new int[]{6, msg.length() - (4 + length)},
                     new int[]{length + 6, msg.length()}));
@@ -49,7 +50,7 @@ public class NoticeAdapter extends BaseAdapter2 {
         } else {//邀请
             // The invite prefix is 8 characters long, so spans start at 8 instead of 6.
             String msg = "每邀1名新团长得" + info.getNum() + "张0元签，提高" + info.getNum() + "倍中奖率";
-            txtContent.setText(SpanUtils.colorize(msg,
+            txtContent.setText(SpanUtils.spanColors(msg,
                     new int[]{ContextCompat.getColor(context, R.color.color_FE9111), ContextCompat.getColor(context, R.color.color_FE9111)},
                     new int[]{8, msg.length() - (4 + length)},
                     new int[]{length + 8, msg.length()}));

@@ -667,27 +667,27 @@ public final class ObserverDispatcher implements Observer {
                                 // name a second time.
                                 if (AppSettings.getInstance().getLabelStyle().intValue() == 1) {
                                     View tagView = LayoutInflater.from(subSpreadRankFragment.getContext()).inflate(2131558989, null);
-                                    TagTextHelper.addTag(subSpreadRankFragment.headerBinding.rankItem.goodsNameText, tagView, 0);
+                                    ViewAttacher.attach(subSpreadRankFragment.headerBinding.rankItem.goodsNameText, tagView, 0);
                                 } else {
                                     subSpreadRankFragment.headerBinding.rankItem.goodsNameText.setText(topRank.getPro_name());
                                 }
                                 subSpreadRankFragment.headerBinding.rankItem.shareNumText.setText(topRank.getShare_num());
                                 String priceText = subSpreadRankFragment.getContext().getString(2131886720) + topRank.getPro_price_hui();
                                 TextView priceView = subSpreadRankFragment.headerBinding.rankItem.priceText;
-                                SpanUtils.Builder priceBuilder = new SpanUtils.Builder(priceText);
-                                priceBuilder.textSizes = new int[]{(int) subSpreadRankFragment.getContext().getResources().getDimension(2131165415)};
-                                priceBuilder.starts = new int[]{0};
+                                SpanUtils.SpanBuilder priceBuilder = new SpanUtils.SpanBuilder(priceText);
+                                priceBuilder.sizes = new int[]{(int) subSpreadRankFragment.getContext().getResources().getDimension(2131165415)};
+                                priceBuilder.sizeStarts = new int[]{0};
                                 // The size span covers only the first character of the resource
                                 // prefix plus the price. For example, with a one-character prefix
                                 // and price 12.5, only the prefix is resized.
-                                priceBuilder.ends = new int[]{1};
+                                priceBuilder.sizeEnds = new int[]{1};
                                 priceView.setText(priceBuilder.build());
                                 String commissionText = subSpreadRankFragment.getContext().getString(2131886720) + topRank.getCommission();
                                 TextView commissionView = subSpreadRankFragment.headerBinding.rankItem.commissionText;
-                                SpanUtils.Builder commissionBuilder = new SpanUtils.Builder(commissionText);
-                                commissionBuilder.textSizes = new int[]{(int) subSpreadRankFragment.getContext().getResources().getDimension(2131165413)};
-                                commissionBuilder.starts = new int[]{0};
-                                commissionBuilder.ends = new int[]{1};
+                                SpanUtils.SpanBuilder commissionBuilder = new SpanUtils.SpanBuilder(commissionText);
+                                commissionBuilder.sizes = new int[]{(int) subSpreadRankFragment.getContext().getResources().getDimension(2131165413)};
+                                commissionBuilder.sizeStarts = new int[]{0};
+                                commissionBuilder.sizeEnds = new int[]{1};
                                 commissionView.setText(commissionBuilder.build());
                                 subSpreadRankFragment.headerBinding.rankItem.rankImage.setImageResource(2131690581);
                             }
@@ -781,17 +781,17 @@ public final class ObserverDispatcher implements Observer {
                     // the luck list is checked for emptiness.
                     ImageLoader.loadImage(lastLuckUserActivity, info.getTwo().getUser_avatar(), ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).secondAvatar);
                     ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).secondPriceText
-                            .setText(SpanUtils.sizeSpan(lastLuckUserActivity.getString(2131886985, info.getTwo().getPrice()),
+                            .setText(SpanUtils.spanSize(lastLuckUserActivity.getString(2131886985, info.getTwo().getPrice()),
                             (int) lastLuckUserActivity.getResources().getDimension(2131165413), 0, 1));
                     ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).secondNameText.setText(info.getTwo().getNickname());
                     ImageLoader.loadImage(lastLuckUserActivity, info.getOne().getUser_avatar(), ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).firstAvatar);
                     ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).firstPriceText
-                            .setText(SpanUtils.sizeSpan(lastLuckUserActivity.getString(2131886985, info.getOne().getPrice()),
+                            .setText(SpanUtils.spanSize(lastLuckUserActivity.getString(2131886985, info.getOne().getPrice()),
                             (int) lastLuckUserActivity.getResources().getDimension(2131165413), 0, 1));
                     ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).firstNameText.setText(info.getOne().getNickname());
                     ImageLoader.loadImage(lastLuckUserActivity, info.getThree().getUser_avatar(), ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).thirdAvatar);
                     ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).thirdPriceText
-                            .setText(SpanUtils.sizeSpan(lastLuckUserActivity.getString(2131886985, info.getThree().getPrice()),
+                            .setText(SpanUtils.spanSize(lastLuckUserActivity.getString(2131886985, info.getThree().getPrice()),
                             (int) lastLuckUserActivity.getResources().getDimension(2131165413), 0, 1));
                     ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).thirdNameText.setText(info.getThree().getNickname());
                     // Empty winners still show the podium filled above; only the list area
@@ -965,18 +965,18 @@ public final class ObserverDispatcher implements Observer {
                     ImageLoader.loadImage(globalDayFragment.getContext(), globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_avatar(), ((FragmentGlobalDayBinding) globalDayFragment.binding).shapeableImage2);
                     ((FragmentGlobalDayBinding) globalDayFragment.binding).textView13.setText(globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_name());
                     ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText9.setText(globalDayFragment.rankInfo.getUser_ranking().get(0).getPush_money());
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText2.setText(SpanUtils.sizeSpan(globalDayFragment.getString(2131886985, globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131165747), 0, 1));
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText2.setText(SpanUtils.spanSize(globalDayFragment.getString(2131886985, globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131165747), 0, 1));
                     ((FragmentGlobalDayBinding) globalDayFragment.binding).textView3.setText("虚位以待");
                     ((FragmentGlobalDayBinding) globalDayFragment.binding).textView2.setText("虚位以待");
                 } else if (globalDayFragment.rankInfo.getUser_ranking().size() <= 2) {
                     ImageLoader.loadImage(globalDayFragment.getContext(), globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_avatar(), ((FragmentGlobalDayBinding) globalDayFragment.binding).shapeableImage2);
                     ((FragmentGlobalDayBinding) globalDayFragment.binding).textView13.setText(globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_name());
                     ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText9.setText(globalDayFragment.rankInfo.getUser_ranking().get(0).getPush_money());
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText2.setText(SpanUtils.sizeSpan(globalDayFragment.getString(2131886985, globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131165747), 0, 1));
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText2.setText(SpanUtils.spanSize(globalDayFragment.getString(2131886985, globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131165747), 0, 1));
                     ImageLoader.loadImage(globalDayFragment.getContext(), globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_avatar(), ((FragmentGlobalDayBinding) globalDayFragment.binding).shapeableImage4);
                     ((FragmentGlobalDayBinding) globalDayFragment.binding).textView15.setText(globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_name());
                     ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText11.setText(globalDayFragment.rankInfo.getUser_ranking().get(1).getPush_money());
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText4.setText(SpanUtils.sizeSpan(globalDayFragment.getString(2131886985, globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131166318), 0, 1));
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText4.setText(SpanUtils.spanSize(globalDayFragment.getString(2131886985, globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131166318), 0, 1));
                     ((FragmentGlobalDayBinding) globalDayFragment.binding).textView2.setText("虚位以待");
                 }
                 // Three or more entries fill all three podium slots.
@@ -984,15 +984,15 @@ public final class ObserverDispatcher implements Observer {
                     ImageLoader.loadImage(globalDayFragment.getContext(), globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_avatar(), ((FragmentGlobalDayBinding) globalDayFragment.binding).shapeableImage2);
                     ((FragmentGlobalDayBinding) globalDayFragment.binding).textView13.setText(globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_name());
                     ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText9.setText(globalDayFragment.rankInfo.getUser_ranking().get(0).getPush_money());
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText2.setText(SpanUtils.sizeSpan(globalDayFragment.getString(2131886985, globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131165747), 0, 1));
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText2.setText(SpanUtils.spanSize(globalDayFragment.getString(2131886985, globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131165747), 0, 1));
                     ImageLoader.loadImage(globalDayFragment.getContext(), globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_avatar(), ((FragmentGlobalDayBinding) globalDayFragment.binding).shapeableImage4);
                     ((FragmentGlobalDayBinding) globalDayFragment.binding).textView15.setText(globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_name());
                     ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText11.setText(globalDayFragment.rankInfo.getUser_ranking().get(1).getPush_money());
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText4.setText(SpanUtils.sizeSpan(globalDayFragment.getString(2131886985, globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131166318), 0, 1));
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText4.setText(SpanUtils.spanSize(globalDayFragment.getString(2131886985, globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131166318), 0, 1));
                     ImageLoader.loadImage(globalDayFragment.getContext(), globalDayFragment.rankInfo.getUser_ranking().get(2).getUser_avatar(), ((FragmentGlobalDayBinding) globalDayFragment.binding).shapeableImage3);
                     ((FragmentGlobalDayBinding) globalDayFragment.binding).textView14.setText(globalDayFragment.rankInfo.getUser_ranking().get(2).getUser_name());
                     ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText10.setText(globalDayFragment.rankInfo.getUser_ranking().get(2).getPush_money());
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText3.setText(SpanUtils.sizeSpan(globalDayFragment.getString(2131886985, globalDayFragment.rankInfo.getUser_ranking().get(2).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131166318), 0, 1));
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText3.setText(SpanUtils.spanSize(globalDayFragment.getString(2131886985, globalDayFragment.rankInfo.getUser_ranking().get(2).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131166318), 0, 1));
                     // Entries from index 3 on go to the list. With five entries the adapter gets
                     // items 3 and 4. With exactly three, the adapter is not updated and keeps its
                     // previous items.
@@ -1042,14 +1042,14 @@ public final class ObserverDispatcher implements Observer {
                 }
             }
             globalFragment.beforehandIncomeInfo = info;
-            ((FragmentGlobalBinding) globalFragment.binding).dingTextViewTwo.setText(SpanUtils.sizeSpan(globalFragment.getString(2131886720) + info.getBonus(), (int) globalFragment.getResources().getDimension(2131165413), 0, 1));
+            ((FragmentGlobalBinding) globalFragment.binding).dingTextViewTwo.setText(SpanUtils.spanSize(globalFragment.getString(2131886720) + info.getBonus(), (int) globalFragment.getResources().getDimension(2131165413), 0, 1));
             // Both values must parse as floats. This branch is taken when score_bonus is not below
             // qualification, for example 120 against 100.
             if (!(Float.parseFloat(info.getScore_bonus()) < Float.parseFloat(info.getQualification()))) {
                 popupShown = false;
                 ((FragmentGlobalBinding) globalFragment.binding).constraintLayoutOne.setVisibility(8);
                 ((FragmentGlobalBinding) globalFragment.binding).constraintLayoutTwo.setVisibility(0);
-                ((FragmentGlobalBinding) globalFragment.binding).textViewThirty.setText(SpanUtils.sizeSpanRange("前1、2、3名", (int) globalFragment.getResources().getDimension(2131165414), 1, 6));
+                ((FragmentGlobalBinding) globalFragment.binding).textViewThirty.setText(SpanUtils.spanSize("前1、2、3名", (int) globalFragment.getResources().getDimension(2131165414), 1, 6));
                 ((FragmentGlobalBinding) globalFragment.binding).textViewTwentyTwo.setVisibility(0);
                 ((FragmentGlobalBinding) globalFragment.binding).textViewOne.setVisibility(0);
                 ((FragmentGlobalBinding) globalFragment.binding).textViewThree.setText("当前梦享值：");
@@ -1085,7 +1085,7 @@ public final class ObserverDispatcher implements Observer {
                 constraintSet.applyTo(((FragmentGlobalBinding) globalFragment.binding).constraintLayoutOne);
                 ((FragmentGlobalBinding) globalFragment.binding).progressBarTwo.setProgress((int) ((Float.parseFloat(info.getScore_bonus()) * 100.0f) / Float.parseFloat(info.getQualification())));
                 String str = info.getQualification() + "梦享值";
-                ((FragmentGlobalBinding) globalFragment.binding).textViewFour.setText(SpanUtils.sizeSpanRange(str, (int) globalFragment.getResources().getDimension(2131165414), 0, str.length() - 3));
+                ((FragmentGlobalBinding) globalFragment.binding).textViewFour.setText(SpanUtils.spanSize(str, (int) globalFragment.getResources().getDimension(2131165414), 0, str.length() - 3));
             }
             // The join prompt is shown only when no bonus popup opened in this pass.
             if ("1".equals(info.getJoin_prompt()) && !popupShown) {
@@ -1118,9 +1118,9 @@ public final class ObserverDispatcher implements Observer {
                 ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextSeventh.setText(info.getOpen_time() + "开奖");
             }
             ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextSecond.setText(TextBuilder.start("本期超级锦鲤可分龙虎榜").append(info.getProportion()).append("奖励金").toString());
-            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextFirst.setText(SpanUtils.sizeSpan(globalLuckActivity.getString(2131886985, info.getAmount_list().getOne().getAmount()), (int) globalLuckActivity.getResources().getDimension(2131165413), 0, 1));
-            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextThird.setText(SpanUtils.sizeSpan(globalLuckActivity.getString(2131886985, info.getAmount_list().getTwo().getAmount()), (int) globalLuckActivity.getResources().getDimension(2131165413), 0, 1));
-            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextFifth.setText(SpanUtils.sizeSpan(globalLuckActivity.getString(2131886985, info.getAmount_list().getThree().getAmount()), (int) globalLuckActivity.getResources().getDimension(2131165413), 0, 1));
+            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextFirst.setText(SpanUtils.spanSize(globalLuckActivity.getString(2131886985, info.getAmount_list().getOne().getAmount()), (int) globalLuckActivity.getResources().getDimension(2131165413), 0, 1));
+            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextThird.setText(SpanUtils.spanSize(globalLuckActivity.getString(2131886985, info.getAmount_list().getTwo().getAmount()), (int) globalLuckActivity.getResources().getDimension(2131165413), 0, 1));
+            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextFifth.setText(SpanUtils.spanSize(globalLuckActivity.getString(2131886985, info.getAmount_list().getThree().getAmount()), (int) globalLuckActivity.getResources().getDimension(2131165413), 0, 1));
             ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextSecond.setText(info.getAmount_list().getOne().getProportion());
             ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextFourth.setText(info.getAmount_list().getTwo().getProportion());
             ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextSixth.setText(info.getAmount_list().getThree().getProportion());

@@ -357,7 +357,7 @@ public final class PageDataObserver implements Observer {
                     // applied to the formatted text, which assumes the formatter keeps that unit
                     // as the last character.
                     String walletText = PriceFormatter.format(dCenter.getWallet() + "元");
-                    ((ActivityMyWalletBinding) myWalletActivity.binding).withdrawView.setText(SpanUtils.sizeSpan(walletText, (int) myWalletActivity.getResources().getDimension(R.dimen.sp_15), walletText.length() - 1, walletText.length()));
+                    ((ActivityMyWalletBinding) myWalletActivity.binding).withdrawView.setText(SpanUtils.spanSize(walletText, (int) myWalletActivity.getResources().getDimension(R.dimen.sp_15), walletText.length() - 1, walletText.length()));
                     ((ActivityMyWalletBinding) myWalletActivity.binding).balanceView.setText(PriceFormatter.format(dCenter.getToBeRecorded() + "元"));
                     return;
                 }
@@ -413,7 +413,7 @@ public final class PageDataObserver implements Observer {
                 zeroGoodsDetailActivity.headerBinding.goodsBanner.setAdapter(new GoodsDetailBannerAdapter(detailInfo.getDetails_carousel()));
                 zeroGoodsDetailActivity.headerBinding.productNameText.setText(detailInfo.getProduct_name());
                 SpanUtils.SpanBuilder quantityBuilder = new SpanUtils.SpanBuilder(detailInfo.getNumber() + "份");
-                quantityBuilder.typefaceSpans = new TypefaceSpan[]{new CustomTypefaceSpan("", BaseApplication.instance.dinMedium)};
+                quantityBuilder.typefaces = new TypefaceSpan[]{new CustomTypefaceSpan("", BaseApplication.instance.dinMedium)};
                 quantityBuilder.typefaceStarts = new int[]{0};
                 // The typeface span covers only the digits of the number, not the trailing unit
                 // character.
@@ -421,8 +421,8 @@ public final class PageDataObserver implements Observer {
                 zeroGoodsDetailActivity.headerBinding.quantityText.setText(quantityBuilder.build());
                 // In both price texts, only the first character of the formatted string gets the
                 // larger size.
-                zeroGoodsDetailActivity.headerBinding.payPriceText.setText(SpanUtils.sizeSpan(zeroGoodsDetailActivity.getString(R.string.price_string, new Object[]{detailInfo.getPay_money()}), (int) zeroGoodsDetailActivity.getResources().getDimension(R.dimen.sp_18), 0, 1));
-                zeroGoodsDetailActivity.headerBinding.marketPriceText.setText(SpanUtils.sizeSpan(zeroGoodsDetailActivity.getString(R.string.price_string, new Object[]{detailInfo.getMarket_price()}), (int) zeroGoodsDetailActivity.getResources().getDimension(R.dimen.sp_18), 0, 1));
+                zeroGoodsDetailActivity.headerBinding.payPriceText.setText(SpanUtils.spanSize(zeroGoodsDetailActivity.getString(R.string.price_string, new Object[]{detailInfo.getPay_money()}), (int) zeroGoodsDetailActivity.getResources().getDimension(R.dimen.sp_18), 0, 1));
+                zeroGoodsDetailActivity.headerBinding.marketPriceText.setText(SpanUtils.spanSize(zeroGoodsDetailActivity.getString(R.string.price_string, new Object[]{detailInfo.getMarket_price()}), (int) zeroGoodsDetailActivity.getResources().getDimension(R.dimen.sp_18), 0, 1));
                 // The counters are reset before recounting, because each update is counted from
                 // scratch. Codes of type 1 count as invite tickets, and every other type counts as
                 // a look ticket.

@@ -6,6 +6,6 @@ public final class ParamApiFactory {
      */
     public static Object getService(RequestParams params, String key, String value, Class clazz) {
         params.put(key, value);
-        return APIClient.getInstance().create(clazz);
+        return ApiClient.getInstance().create(clazz);
     }
 }

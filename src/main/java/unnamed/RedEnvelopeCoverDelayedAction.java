@@ -19,9 +19,9 @@ public class RedEnvelopeCoverDelayedAction implements Runnable {
         RedEnvelopeDetailPopup detailPopup = new RedEnvelopeDetailPopup(owner.popup.getContext());
         // Neither spec carries mode bits, so both are UNSPECIFIED and the measured height is the
         // content's natural height.
-        detailPopup.getContentView().measure((int) owner.popup.context.getResources().getDimension(R.dimen.qb_px_380), 0);
+        detailPopup.getContentView().measure((int) owner.popup.getContext().getResources().getDimension(R.dimen.qb_px_380), 0);
         // Example: a 1624 px screen allows at most 1316 px.
-        float maxHeight = ScreenInfoUtils.getScreenHeight(owner.popup.context) * 658.0F / 812.0F;
+        float maxHeight = ScreenInfoUtils.getScreenHeight(owner.popup.getContext()) * 658.0F / 812.0F;
         int measuredHeight = detailPopup.getContentView().getMeasuredHeight();
         // 高于屏幕高度的 658/812 时按比例缩小
         if (measuredHeight > maxHeight) {

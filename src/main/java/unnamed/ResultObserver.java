@@ -396,7 +396,7 @@ implements Observer {
                     // The last two characters of this text are the fixed suffix appended after the
                     // open time. The colour span covers only those two characters.
                     String openText = info.getOpen_time() + "\u5f00\u5956";
-                    ((FragmentGlobalBinding)globalFragment.binding).textViewSixteen.setText(SpanTextUtils.colorSpan(openText, globalFragment.getActivity().getColor(2131099772), openText.length() - 2, openText.length()));
+                    ((FragmentGlobalBinding)globalFragment.binding).textViewSixteen.setText(SpanUtils.spanColor(openText, globalFragment.getActivity().getColor(2131099772), openText.length() - 2, openText.length()));
                     ((FragmentGlobalBinding)globalFragment.binding).textViewSeven.setText("\u5df2\u53c2\u4e0e\u9526\u9ca4\u6d3b\u52a8");
                     ((FragmentGlobalBinding)globalFragment.binding).dingTextViewFour.setText("");
                     ((FragmentGlobalBinding)globalFragment.binding).textViewFive.setText("\u5f85\u5f00\u5956");
@@ -419,12 +419,12 @@ implements Observer {
                     // after the fixed prefix, and the last three characters are the fixed suffix
                     // after it, so only the amount is styled.
                     String rewardText = "\u524d\u5f80\u53c2\u4e0e\u6d3b\u52a8\uff01\u6709\u673a\u4f1a\u83b7\u53d6" + info.getMoney() + "\u5143\u5927\u5956";
-                    ((FragmentGlobalBinding)globalFragment.binding).textViewSeven.setText(SpanTextUtils.colorSizeSpan(rewardText, globalFragment.getResources().getColor(2131099955), 12, rewardText.length() - 3, (int)globalFragment.getResources().getDimension(2131165415)));
+                    ((FragmentGlobalBinding)globalFragment.binding).textViewSeven.setText(SpanUtils.spanColorSize(rewardText, globalFragment.getResources().getColor(2131099955), 12, rewardText.length() - 3, (int)globalFragment.getResources().getDimension(2131165415)));
                     ((FragmentGlobalBinding)globalFragment.binding).dingTextViewFour.setText("");
                     // The span covers everything except the three-character suffix, which enlarges
                     // just the score number.
                     String scoreText = info.getWeek_score() + "\u68a6\u4eab\u503c";
-                    ((FragmentGlobalBinding)globalFragment.binding).textViewSix.setText(SpanTextUtils.sizeSpan(scoreText, (int)globalFragment.getResources().getDimension(2131165414), 0, scoreText.length() - 3));
+                    ((FragmentGlobalBinding)globalFragment.binding).textViewSix.setText(SpanUtils.spanSize(scoreText, (int)globalFragment.getResources().getDimension(2131165414), 0, scoreText.length() - 3));
                     ((FragmentGlobalBinding)globalFragment.binding).textViewEight.setText("\u5df2\u8fbe ");
                     ((FragmentGlobalBinding)globalFragment.binding).textViewNine.setText(" \u53ef\u53c2\u4e0e\u9526\u9ca4\u6d3b\u52a8");
                     ((FragmentGlobalBinding)globalFragment.binding).textViewFive.setVisibility(8);
@@ -448,12 +448,12 @@ implements Observer {
                 ((FragmentGlobalBinding)globalFragment.binding).textViewEleven.setVisibility(0);
                 ((FragmentGlobalBinding)globalFragment.binding).textViewSeven.setText("\u5f53\u524d\u6fc0\u6d3b \u6709\u673a\u4f1a\u83b7\u53d6\u5927\u5956");
                 String weekScoreText = info.getWeek_score() + "\u68a6\u4eab\u503c";
-                ((FragmentGlobalBinding)globalFragment.binding).textViewSix.setText(SpanTextUtils.sizeSpan(weekScoreText, (int)globalFragment.getResources().getDimension(2131165414), 0, weekScoreText.length() - 3));
+                ((FragmentGlobalBinding)globalFragment.binding).textViewSix.setText(SpanUtils.spanSize(weekScoreText, (int)globalFragment.getResources().getDimension(2131165414), 0, weekScoreText.length() - 3));
                 ((FragmentGlobalBinding)globalFragment.binding).textViewEight.setText("\u8fbe ");
                 ((FragmentGlobalBinding)globalFragment.binding).textViewNine.setText(" \u53ef\u6fc0\u6d3b\u9526\u9ca4\u6d3b\u52a8");
                 ((FragmentGlobalBinding)globalFragment.binding).textViewFive.setVisibility(8);
                 ((FragmentGlobalBinding)globalFragment.binding).imageFilterViewOne.setVisibility(8);
-                ((FragmentGlobalBinding)globalFragment.binding).dingTextViewFour.setText(SpanTextUtils.prefixSizeSpan(globalFragment.getString(2131886720) + info.getMoney(), (int)globalFragment.getResources().getDimension(2131165413), 0, 1));
+                ((FragmentGlobalBinding)globalFragment.binding).dingTextViewFour.setText(SpanUtils.spanSize(globalFragment.getString(2131886720) + info.getMoney(), (int)globalFragment.getResources().getDimension(2131165413), 0, 1));
                 ((FragmentGlobalBinding)globalFragment.binding).constraintLayoutThree.setVisibility(0);
                 ((FragmentGlobalBinding)globalFragment.binding).constraintLayoutFour.setEnabled(false);
                 globalFragment.startCountdown(info.getCountDown());
@@ -921,19 +921,19 @@ implements Observer {
                 String priceSymbol = shareCommodityActivity.getString(2131886720);
                 String productPrice = priceSymbol + shareGoodsDetail.getProduct_price();
                 TextView copyText = ((ActivityShareCommodityBinding)shareCommodityActivity.binding).copyText;
-                SpanTextUtils.Builder spanBuilder = new SpanTextUtils.Builder(productPrice);
+                SpanUtils.SpanBuilder spanBuilder = new SpanUtils.SpanBuilder(productPrice);
                 spanBuilder.sizes = new int[]{(int)shareCommodityActivity.getResources().getDimension(2131165468)};
                 // The size span starts at index 1 to skip the single-character price symbol and
                 // enlarge only the amount.
-                spanBuilder.starts = new int[]{1};
-                spanBuilder.ends = new int[]{productPrice.length()};
+                spanBuilder.sizeStarts = new int[]{1};
+                spanBuilder.sizeEnds = new int[]{productPrice.length()};
                 copyText.setText(spanBuilder.build());
                 String goodsPrice = priceSymbol + shareGoodsDetail.getGoods_price();
                 TextView brandText = ((ActivityShareCommodityBinding)shareCommodityActivity.binding).brandText;
-                SpanTextUtils.Builder spanBuilder2 = new SpanTextUtils.Builder(goodsPrice);
+                SpanUtils.SpanBuilder spanBuilder2 = new SpanUtils.SpanBuilder(goodsPrice);
                 spanBuilder2.sizes = new int[]{(int)shareCommodityActivity.getResources().getDimension(2131165416)};
-                spanBuilder2.starts = new int[]{1};
-                spanBuilder2.ends = new int[]{goodsPrice.length()};
+                spanBuilder2.sizeStarts = new int[]{1};
+                spanBuilder2.sizeEnds = new int[]{goodsPrice.length()};
                 brandText.setText(spanBuilder2.build());
                 ((ActivityShareCommodityBinding)shareCommodityActivity.binding).salesText.setText(shareGoodsDetail.getAttribute());
                 ((ActivityShareCommodityBinding)shareCommodityActivity.binding).footerText.setText(shareGoodsDetail.getPro_content());

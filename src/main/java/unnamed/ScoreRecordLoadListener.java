@@ -12,7 +12,7 @@ public class ScoreRecordLoadListener implements OnLoadMoreListener {
     }
 
     @Override
-    public void loadMore() {
+    public void onLoadMore() {
         int flag = ScoreRecordFragment.stateFlag;
         // The page counter is incremented before the request, so each load asks for the next page
         // of 20. It is not rolled back if the request fails.

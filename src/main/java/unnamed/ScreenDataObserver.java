@@ -96,7 +96,7 @@ import com.rennotix.invite.module.home.index.adapter.EditPosterImageAdapter;
 import com.rennotix.invite.module.home.index.adapter.MultiEditPosterImageAdapter;
 import com.rennotix.invite.module.home.index.adapter.ShareGoodsOtherImageAdapter;
 import com.rennotix.invite.module.home.index.home.SubHomeFragment;
-import com.rennotix.invite.module.home.mine.ConsumptionSubsidyActivity;
+import com.rennotix.invite.module.activity.ConsumptionSubsidyActivity;
 import com.rennotix.invite.module.home.mine.ConsumptionSubsidyFragment;
 import com.rennotix.invite.module.home.mine.MessageListActivity;
 import com.rennotix.invite.module.home.mine.MineFragment;

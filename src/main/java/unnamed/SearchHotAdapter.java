@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.gongwen.marqueen.MarqueeFactory;
 import android.content.Context;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -14,7 +15,7 @@ import com.rennotix.invite.entity.SearchHotEntity;
 /**
  * Builds one hot-search item view per entry; text size is picked by smallText.
  */
-public class SearchHotAdapter extends BaseAdapter2 {
+public class SearchHotAdapter extends MarqueeFactory {
 
     public LayoutInflater inflater;
     public boolean smallText;
@@ -28,7 +29,7 @@ public class SearchHotAdapter extends BaseAdapter2 {
     }
 
     @Override
-    public View createItemView(Object item) {
+    public View generateMarqueeItemView(Object item) {
         // Items must be SearchHotEntity.SearchHot or this cast throws ClassCastException.
         SearchHotEntity.SearchHot data = (SearchHotEntity.SearchHot) item;
         // Inflated with no parent, so layout params from the root of the XML are not applied.

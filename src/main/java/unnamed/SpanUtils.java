@@ -9,6 +9,9 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.text.style.TypefaceSpan;
+import android.view.View;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
  * Static helpers that apply styles to character ranges of a string. Each range is start inclusive
@@ -237,5 +240,15 @@ public class SpanUtils {
                 endIndex,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return ss;
+    }
+
+    /**
+     * Sets the text, sized in [startIndex, endIndex), on the holder's view textViewId and returns
+     * the holder's view returnViewId (often the same view), for the caller to style further.
+     */
+    public static View setSizeSpanText(String content, int size, int startIndex, int endIndex,
+                                       BaseViewHolder holder, int textViewId, int returnViewId) {
+        holder.setText(textViewId, spanSize(content, size, startIndex, endIndex));
+        return holder.getView(returnViewId);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -12,7 +12,7 @@ import com.rennotix.invite.module.health.SubjectDetailActivity;
 /**
  * Routes child clicks on the regular min image list to the activity's jump handling.
  */
-public class SubjectDetailItemClickListener implements OnItemChildClickListener {
+public class SubjectDetailItemClickListener implements OnItemClickListener {
    public final SubjectDetailActivity activity;
 
    public SubjectDetailItemClickListener(SubjectDetailActivity activity) {
@@ -20,7 +20,7 @@ public class SubjectDetailItemClickListener implements OnItemChildClickListener 
    }
 
    @Override
-   public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+   public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
       SubjectDetailActivity detailActivity = this.activity;
       // The position indexes the activity's getRegular_min_image list, so the adapter must show
       // that list in the same order.

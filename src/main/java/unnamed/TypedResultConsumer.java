@@ -75,17 +75,17 @@ public final class TypedResultConsumer implements Consumer {
                     } else {
                         ((ActivityFriendPayBinding) activity2.binding).amountText.setText("（优惠已减" + String.format("%.2f", entity2.getData().getPreferential_money()) + "元）");
                     }
-                    final SpanTextUtils.SpanStyleBuilder span = new SpanTextUtils.SpanStyleBuilder("¥" + entity2.getData().getPay_money());
+                    final SpanUtils.SpanBuilder span = new SpanUtils.SpanBuilder("¥" + entity2.getData().getPay_money());
                     // Only the leading currency sign, characters 0 to 1, gets the smaller text
                     // size.
                     span.sizes = new int[]{(int) activity2.getResources().getDimension(R.dimen.textSize14sp)};
-                    span.starts = new int[]{0};
-                    span.ends = new int[]{1};
+                    span.sizeStarts = new int[]{0};
+                    span.sizeEnds = new int[]{1};
                     ((ActivityFriendPayBinding) activity2.binding).payDingText.setText(span.build());
-                    final SpanTextUtils.SpanStyleBuilder span2 = new SpanTextUtils.SpanStyleBuilder("¥ " + entity2.getData().getPay_money());
+                    final SpanUtils.SpanBuilder span2 = new SpanUtils.SpanBuilder("¥ " + entity2.getData().getPay_money());
                     span2.sizes = new int[]{(int) activity2.getResources().getDimension(R.dimen.textSize12sp)};
-                    span2.starts = new int[]{0};
-                    span2.ends = new int[]{1};
+                    span2.sizeStarts = new int[]{0};
+                    span2.sizeEnds = new int[]{1};
                     ((ActivityFriendPayBinding) activity2.binding).tipDingText.setText(span2.build());
                     // Countdown in seconds, e.g. 2 minutes 5 seconds gives 125 s, then 125000 ms
                     // ticking every second.

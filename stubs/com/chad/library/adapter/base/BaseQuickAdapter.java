@@ -551,7 +551,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     public void addData(T item) {
         this.data.add(item);
-        notifyItemInserted(this.data.size() + getHeaderLayoutCount());
+        notifyItemInserted(this.data.size() - 1 + getHeaderLayoutCount());
         compatibilityDataSizeChanged(1);
     }
 
@@ -708,6 +708,20 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             }
         }
         return mIndex;
+    }
+
+    public int setFooterView(@NonNull View view) {
+        return setFooterView(view, 0, LinearLayout.VERTICAL);
+    }
+
+    /** Puts the view in place of the footer view at index (adds it when there is none there). */
+    public int setFooterView(@NonNull View view, int index, int orientation) {
+        if (footerLayout == null || footerLayout.getChildCount() <= index) {
+            return addFooterView(view, index, orientation);
+        }
+        footerLayout.removeViewAt(index);
+        footerLayout.addView(view, index);
+        return index;
     }
 
     public void removeAllFooterView() {

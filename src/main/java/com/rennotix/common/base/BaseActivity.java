@@ -24,6 +24,8 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.kingja.loadsir.callback.Callback;
 import com.kingja.loadsir.core.LoadService;
 import com.kingja.loadsir.core.LoadSir;
+import com.rennotix.common.loadsir.ErrorCallback;
+import com.rennotix.common.loadsir.LoadingCallback;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -36,8 +38,10 @@ import io.reactivex.disposables.Disposable;
 /**
  * Base of the data-binding screens: inflates getLayoutId() under a title bar (back icon, centred
  * title, right text or image), creates the view model named by the first type argument, injects
- * router extras, then runs initView() and initData(). EventBus registration and Rx disposables
- * follow the screen's lifetime.
+ * router extras, then runs initView() and initData(). A screen that names a getLoadSirTargetId()
+ * shows the loading state over that view until showSuccessView() or showErrorView(); a retry from
+ * the error state runs initData() again. EventBus registration and Rx disposables follow the
+ * screen's lifetime.
  */
 public abstract class BaseActivity<VM extends ViewModel, B extends ViewDataBinding> extends AppCompatActivity {
     public B binding;
@@ -63,11 +67,7 @@ public abstract class BaseActivity<VM extends ViewModel, B extends ViewDataBindi
 
     public abstract void initData();
 
-    /** Called when the page-state view asks for a reload. */
-    public void loadData() {
-    }
-
-    /** Id of the view that the loading/error/empty states cover; 0 for none. */
+    /** Id of the view that the loading and error states cover; 0 for none. */
     public int getLoadSirTargetId() {
         return 0;
     }
@@ -86,7 +86,8 @@ public abstract class BaseActivity<VM extends ViewModel, B extends ViewDataBindi
             loadService = LoadSir.getDefault().register(findViewById(getLoadSirTargetId()), new Callback.OnReloadListener() {
                 @Override
                 public void onReload(View v) {
-                    loadData();
+                    loadService.showCallback(LoadingCallback.class);
+                    initData();
                 }
             });
         }
@@ -243,6 +244,14 @@ public abstract class BaseActivity<VM extends ViewModel, B extends ViewDataBindi
 
     public void setRightBtnImage(boolean visible, int resId, View.OnClickListener listener) {
         setRightImage(visible, resId, listener);
+    }
+
+    public void showSuccessView() {
+        loadService.showSuccess();
+    }
+
+    public void showErrorView() {
+        loadService.showCallback(ErrorCallback.class);
     }
 
     public void setUseEventBus(boolean useEventBus) {

@@ -108,6 +108,10 @@ public abstract class BaseFragment<VM extends ViewModel, B extends ViewDataBindi
         setUseEventBus(enabled);
     }
 
+    public void setRegisterEventBus(boolean register) {
+        setUseEventBus(register);
+    }
+
     @Override
     public void onDestroy() {
         if (EventBus.getDefault().isRegistered(this)) {

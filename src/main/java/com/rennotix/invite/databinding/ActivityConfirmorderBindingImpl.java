@@ -161,14 +161,14 @@ public class ActivityConfirmorderBindingImpl extends ActivityConfirmorderBinding
             );
         // Clears the binding tags read by mapBindings, so the views' tag slots are free for other
         // use. Only the eight tagged views (slots 0 to 7) need this.
-        this.footerLayout.setTag(null);
-        this.backImage.setTag(null);
+        this.contentLayout.setTag(null);
+        this.arrowIcon.setTag(null);
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
-        this.secondItemLayout.setTag(null);
-        this.fourthItemLayout.setTag(null);
-        this.firstItemLayout.setTag(null);
-        this.thirdItemLayout.setTag(null);
-        this.headerText.setTag(null);
+        this.couponLayout.setTag(null);
+        this.discountLayout.setTag(null);
+        this.payLayout.setTag(null);
+        this.totalLayout.setTag(null);
+        this.couponTextView.setTag(null);
         // Stores this binding on the root, so the binding can be found later from the view alone.
         root.setTag(R.id.dataBinding, this);
         // Schedules the first executeBindings, which attaches the listener (null until one is
@@ -224,7 +224,7 @@ public class ActivityConfirmorderBindingImpl extends ActivityConfirmorderBinding
      */
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -252,17 +252,17 @@ public class ActivityConfirmorderBindingImpl extends ActivityConfirmorderBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
         // Mask 0x3 covers a changed listener (0x1) and a full invalidate (0x2). The same listener
         // goes to all seven views, so it must tell them apart by view.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.footerLayout.setOnClickListener(clickListener);
-            this.backImage.setOnClickListener(clickListener);
-            this.secondItemLayout.setOnClickListener(clickListener);
-            this.fourthItemLayout.setOnClickListener(clickListener);
-            this.firstItemLayout.setOnClickListener(clickListener);
-            this.thirdItemLayout.setOnClickListener(clickListener);
-            this.headerText.setOnClickListener(clickListener);
+            this.contentLayout.setOnClickListener(clickListener);
+            this.arrowIcon.setOnClickListener(clickListener);
+            this.couponLayout.setOnClickListener(clickListener);
+            this.discountLayout.setOnClickListener(clickListener);
+            this.payLayout.setOnClickListener(clickListener);
+            this.totalLayout.setOnClickListener(clickListener);
+            this.couponTextView.setOnClickListener(clickListener);
         }
     }
     /**

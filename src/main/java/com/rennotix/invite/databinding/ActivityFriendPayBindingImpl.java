@@ -69,8 +69,8 @@ public class ActivityFriendPayBindingImpl extends ActivityFriendPayBinding {
         ((androidx.core.widget.NestedScrollView) bindings[0]).setTag(null);
         // Clearing the tags marks these views as handled, so the tags used for lookup do not stay
         // on the views.
-        this.firstClickableText.setTag(null);
-        this.secondClickableText.setTag(null);
+        this.orderText.setTag(null);
+        this.amountText.setTag(null);
         setRootTag(root);
         // Marks every binding dirty so the first executeBindings pass applies the click handler,
         // even if it is still null.
@@ -145,8 +145,8 @@ public class ActivityFriendPayBindingImpl extends ActivityFriendPayBinding {
         // Runs when either the handler changed or everything was invalidated. Passing a null
         // handler removes the listener.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.firstClickableText.setOnClickListener(clickHandler);
-            this.secondClickableText.setOnClickListener(clickHandler);
+            this.orderText.setOnClickListener(clickHandler);
+            this.amountText.setOnClickListener(clickHandler);
         }
     }
     // dirty flag

@@ -102,7 +102,7 @@ public class ActivityH5ShareCardBindingImpl extends ActivityH5ShareCardBinding  
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -122,7 +122,7 @@ public class ActivityH5ShareCardBindingImpl extends ActivityH5ShareCardBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = this.mClickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
 
         // 0x3 covers both bits, so either a new listener or a full invalidation reapplies it. A
         // null listener is applied as well, which clears the clicks.

@@ -93,10 +93,10 @@ public class ActivityIncomeCenterBindingImpl extends ActivityIncomeCenterBinding
         );
         // Clearing the tags set by the layout lets these views be told apart from tag-bound ones
         // once binding is done.
-        this.changeHeight.setTag(null);
-        this.changeLeague.setTag(null);
+        this.avatarImage.setTag(null);
+        this.incomeText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.changeIncome.setTag(null);
+        this.headerLayout.setTag(null);
         // Registers this binding on the root so it can later be found from the view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Forces the first executeBindings to attach the click listener even if setClickListener
@@ -167,9 +167,9 @@ public class ActivityIncomeCenterBindingImpl extends ActivityIncomeCenterBinding
         View.OnClickListener clickListener = mClickListener;
         // A null listener is still applied, which clears the click handler on all three views.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.changeHeight.setOnClickListener(clickListener);
-            this.changeLeague.setOnClickListener(clickListener);
-            this.changeIncome.setOnClickListener(clickListener);
+            this.avatarImage.setOnClickListener(clickListener);
+            this.incomeText.setOnClickListener(clickListener);
+            this.headerLayout.setOnClickListener(clickListener);
         }
     }
 

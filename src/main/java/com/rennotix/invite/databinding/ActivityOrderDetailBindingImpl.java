@@ -174,24 +174,24 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
             );
         // Clearing the layout tags marks these views as already bound; each of them receives the
         // click listener in executeBindings().
-        this.boundButton8.setTag(null);
-        this.boundLayout2.setTag(null);
-        this.boundImage1.setTag(null);
+        this.primaryButton.setTag(null);
+        this.contentLayout.setTag(null);
+        this.badgeImage.setTag(null);
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
-        this.boundButton15.setTag(null);
-        this.boundButton13.setTag(null);
-        this.boundButton12.setTag(null);
-        this.boundButton14.setTag(null);
-        this.boundText6.setTag(null);
-        this.boundText5.setTag(null);
-        this.boundButton9.setTag(null);
-        this.boundText3.setTag(null);
-        this.boundView4.setTag(null);
-        this.boundButton17.setTag(null);
-        this.boundButton16.setTag(null);
-        this.boundButton11.setTag(null);
-        this.boundButton10.setTag(null);
-        this.boundText7.setTag(null);
+        this.payButton.setTag(null);
+        this.cancelButton.setTag(null);
+        this.shareButton.setTag(null);
+        this.secondaryButton.setTag(null);
+        this.couponText.setTag(null);
+        this.remarkText.setTag(null);
+        this.refundButton.setTag(null);
+        this.discountText.setTag(null);
+        this.divider.setTag(null);
+        this.deleteButton.setTag(null);
+        this.confirmButton.setTag(null);
+        this.reviewButton.setTag(null);
+        this.contactButton.setTag(null);
+        this.paymentMethodText.setTag(null);
         // Storing this binding on the root under the dataBinding id lets the root view lead back
         // to this binding.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -236,7 +236,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
         // The field is written before the flag is set, so a pass that sees flag 0 also sees the
         // new listener.
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -257,27 +257,27 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
         // Mask 0x3 covers both bits; a new listener or a full invalidate rewires all 17 views at
         // once. A null listener is passed on too.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.boundButton8.setOnClickListener(clickListener);
-            this.boundLayout2.setOnClickListener(clickListener);
-            this.boundImage1.setOnClickListener(clickListener);
-            this.boundButton15.setOnClickListener(clickListener);
-            this.boundButton13.setOnClickListener(clickListener);
-            this.boundButton12.setOnClickListener(clickListener);
-            this.boundButton14.setOnClickListener(clickListener);
-            this.boundText6.setOnClickListener(clickListener);
-            this.boundText5.setOnClickListener(clickListener);
-            this.boundButton9.setOnClickListener(clickListener);
-            this.boundText3.setOnClickListener(clickListener);
-            this.boundView4.setOnClickListener(clickListener);
-            this.boundButton17.setOnClickListener(clickListener);
-            this.boundButton16.setOnClickListener(clickListener);
-            this.boundButton11.setOnClickListener(clickListener);
-            this.boundButton10.setOnClickListener(clickListener);
-            this.boundText7.setOnClickListener(clickListener);
+            this.primaryButton.setOnClickListener(clickListener);
+            this.contentLayout.setOnClickListener(clickListener);
+            this.badgeImage.setOnClickListener(clickListener);
+            this.payButton.setOnClickListener(clickListener);
+            this.cancelButton.setOnClickListener(clickListener);
+            this.shareButton.setOnClickListener(clickListener);
+            this.secondaryButton.setOnClickListener(clickListener);
+            this.couponText.setOnClickListener(clickListener);
+            this.remarkText.setOnClickListener(clickListener);
+            this.refundButton.setOnClickListener(clickListener);
+            this.discountText.setOnClickListener(clickListener);
+            this.divider.setOnClickListener(clickListener);
+            this.deleteButton.setOnClickListener(clickListener);
+            this.confirmButton.setOnClickListener(clickListener);
+            this.reviewButton.setOnClickListener(clickListener);
+            this.contactButton.setOnClickListener(clickListener);
+            this.paymentMethodText.setOnClickListener(clickListener);
         }
     }
     // dirty flag

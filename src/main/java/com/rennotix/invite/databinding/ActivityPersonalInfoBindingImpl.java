@@ -87,17 +87,17 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         // Clearing the tags of views bound here keeps them from being read as nested binding roots
         // later.
-        this.firstItemView.setTag(null);
-        this.secondItemView.setTag(null);
-        this.thirdItemView.setTag(null);
-        this.fourthItemView.setTag(null);
-        this.fifthItemView.setTag(null);
-        this.sixthItemView.setTag(null);
-        this.seventhItemView.setTag(null);
-        this.eighthItemView.setTag(null);
-        this.ninthItemView.setTag(null);
-        this.tenthItemView.setTag(null);
-        this.eleventhItemView.setTag(null);
+        this.rowLayout2.setTag(null);
+        this.valueText3.setTag(null);
+        this.contentLayout.setTag(null);
+        this.rowLayout3.setTag(null);
+        this.rowLayout6.setTag(null);
+        this.rowLayout8.setTag(null);
+        this.rowLayout10.setTag(null);
+        this.rowLayout9.setTag(null);
+        this.rowLayout7.setTag(null);
+        this.rowLayout4.setTag(null);
+        this.nameText.setTag(null);
         // Registers this binding on the root view so it can later be found from that view.
         root.setTag(R.id.dataBinding, this);
         // Forces the first executeBindings to run every binding, even when no listener has been
@@ -174,17 +174,17 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
         // 0x3L matches both the listener bit and the full rebind bit. A null listener is applied
         // as-is and clears clicks on these views.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.firstItemView.setOnClickListener(clickListener);
-            this.secondItemView.setOnClickListener(clickListener);
-            this.thirdItemView.setOnClickListener(clickListener);
-            this.fourthItemView.setOnClickListener(clickListener);
-            this.fifthItemView.setOnClickListener(clickListener);
-            this.sixthItemView.setOnClickListener(clickListener);
-            this.seventhItemView.setOnClickListener(clickListener);
-            this.eighthItemView.setOnClickListener(clickListener);
-            this.ninthItemView.setOnClickListener(clickListener);
-            this.tenthItemView.setOnClickListener(clickListener);
-            this.eleventhItemView.setOnClickListener(clickListener);
+            this.rowLayout2.setOnClickListener(clickListener);
+            this.valueText3.setOnClickListener(clickListener);
+            this.contentLayout.setOnClickListener(clickListener);
+            this.rowLayout3.setOnClickListener(clickListener);
+            this.rowLayout6.setOnClickListener(clickListener);
+            this.rowLayout8.setOnClickListener(clickListener);
+            this.rowLayout10.setOnClickListener(clickListener);
+            this.rowLayout9.setOnClickListener(clickListener);
+            this.rowLayout7.setOnClickListener(clickListener);
+            this.rowLayout4.setOnClickListener(clickListener);
+            this.nameText.setOnClickListener(clickListener);
         }
     }
 }

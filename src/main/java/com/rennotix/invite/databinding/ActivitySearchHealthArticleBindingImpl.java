@@ -43,7 +43,7 @@ public class ActivitySearchHealthArticleBindingImpl extends ActivitySearchHealth
             );
         ((LinearLayout) bindings[0]).setTag(null);
         // the included search bar reports back to this binding
-        ViewDataBinding containedBinding = this.searchBar;
+        ViewDataBinding containedBinding = this.searchBarBinding;
         if (containedBinding != null) {
             setContainedBinding(containedBinding);
         }
@@ -59,7 +59,7 @@ public class ActivitySearchHealthArticleBindingImpl extends ActivitySearchHealth
                 // search-bar change. executeBindings() clears every bit either way.
                 mDirtyFlags = 0x4L;
         }
-        searchBar.invalidateAll();
+        searchBarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -72,7 +72,7 @@ public class ActivitySearchHealthArticleBindingImpl extends ActivitySearchHealth
         }
         // Checked outside the lock. A pending change in the included search bar counts as pending
         // for this binding too.
-        if (searchBar.hasPendingBindings()) {
+        if (searchBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -81,7 +81,7 @@ public class ActivitySearchHealthArticleBindingImpl extends ActivitySearchHealth
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        searchBar.setLifecycleOwner(lifecycleOwner);
+        searchBarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -130,7 +130,7 @@ public class ActivitySearchHealthArticleBindingImpl extends ActivitySearchHealth
             mDirtyFlags = 0;
         }
         // The search bar is bound on every pass, even when none of this binding's flags was set.
-        executeBindingsOn(searchBar);
+        executeBindingsOn(searchBarBinding);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

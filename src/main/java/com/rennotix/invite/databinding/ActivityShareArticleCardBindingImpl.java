@@ -56,12 +56,12 @@ public class ActivityShareArticleCardBindingImpl extends ActivityShareArticleCar
             );
         // Tags were only needed to find these views during mapBindings; clearing them frees the
         // tag for other use.
-        this.firstActionLayout.setTag(null);
-        this.secondActionLayout.setTag(null);
-        this.thirdActionLayout.setTag(null);
+        this.firstCardLayout.setTag(null);
+        this.secondCardLayout.setTag(null);
+        this.thirdCardLayout.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.firstActionText.setTag(null);
-        this.secondActionText.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         // Stores this binding on the root so that a later bind or getBinding on the same view
         // returns this instance.
         root.setTag(R.id.dataBinding, this);
@@ -104,7 +104,7 @@ public class ActivityShareArticleCardBindingImpl extends ActivityShareArticleCar
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             // Setting bit 0x1 under the lock pairs with the snapshot taken in executeBindings, so
             // a change made while it runs is kept for the next pass.
@@ -128,17 +128,17 @@ public class ActivityShareArticleCardBindingImpl extends ActivityShareArticleCar
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
 
         // Mask 0x3 covers both the listener bit and the full-rebind bit; a null listener is
         // applied too, which removes the click handlers.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.firstActionLayout.setOnClickListener(clickListener);
-            this.secondActionLayout.setOnClickListener(clickListener);
-            this.thirdActionLayout.setOnClickListener(clickListener);
-            this.firstActionText.setOnClickListener(clickListener);
-            this.secondActionText.setOnClickListener(clickListener);
+            this.firstCardLayout.setOnClickListener(clickListener);
+            this.secondCardLayout.setOnClickListener(clickListener);
+            this.thirdCardLayout.setOnClickListener(clickListener);
+            this.titleText.setOnClickListener(clickListener);
+            this.subtitleText.setOnClickListener(clickListener);
         }
     }
 }

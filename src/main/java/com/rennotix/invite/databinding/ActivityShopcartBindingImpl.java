@@ -69,10 +69,10 @@ public class ActivityShopcartBindingImpl
     super(bindingComponent, root, 0, (RelativeLayout)bindings[0], (RelativeLayout)bindings[9], (RelativeLayout)bindings[13], (ImageFilterView)bindings[1], (ImageView)bindings[6], (ImageView)bindings[4], (ImageView)bindings[11], (LinearLayout)bindings[10], (RelativeLayout)bindings[5], (RecyclerView)bindings[8], (SmartRefreshLayout)bindings[7], (DingTextView)bindings[15], (TextView)bindings[2], (TextView)bindings[12], (TextView)bindings[14], (NoMultiClickTextView)bindings[3]);
     // Clearing these tags comes before the root gets the binding tag, so only the root carries
     // binding state.
-    this.rootLayout.setTag(null);
-    this.imageButton.setTag(null);
-    this.textButton.setTag(null);
-    this.actionButton.setTag(null);
+    this.mainLayout.setTag(null);
+    this.filterImage.setTag(null);
+    this.infoText.setTag(null);
+    this.submitText.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Sets the full-rebind bit, so the first executeBindings attaches the listener even if
     // setClickListener is never called.
@@ -95,9 +95,9 @@ public class ActivityShopcartBindingImpl
     // three buttons. A null listener is passed through as is.
     if ((flags & 0x3) != 0L)
     {
-      this.imageButton.setOnClickListener(listener);
-      this.textButton.setOnClickListener(listener);
-      this.actionButton.setOnClickListener(listener);
+      this.filterImage.setOnClickListener(listener);
+      this.infoText.setOnClickListener(listener);
+      this.submitText.setOnClickListener(listener);
     }
   }
   

@@ -68,8 +68,8 @@ public class ActivityTeamInviteRuleBindingImpl extends ActivityTeamInviteRuleBin
         // Clearing the tags on the views that own binding expressions keeps them from being
         // matched again as tagged views.
         this.ruleRoot.setTag(null);
-        this.bottomLayout.setTag(null);
-        this.logoImage.setTag(null);
+        this.teamTitleLayout.setTag(null);
+        this.teamTitleTabImage.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Storing this binding on the root lets a later lookup on the same root return this object
         // rather than inflating a second one.
@@ -106,7 +106,7 @@ public class ActivityTeamInviteRuleBindingImpl extends ActivityTeamInviteRuleBin
         // Id 1 is the only variable this layout declares; any other id returns false so the caller
         // can tell it was ignored.
         if (1 == variableId) {
-            setClickHandler((View.OnClickListener) variable);
+            setClickListener((View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -116,7 +116,7 @@ public class ActivityTeamInviteRuleBindingImpl extends ActivityTeamInviteRuleBin
     }
 
     @Override
-    public void setClickHandler(@Nullable View.OnClickListener clickHandler) {
+    public void setClickListener(@Nullable View.OnClickListener clickHandler) {
         this.mClickHandler = clickHandler;
         synchronized (this) {
             // This is ORed in so a full rebind that is still pending is not lost.
@@ -145,8 +145,8 @@ public class ActivityTeamInviteRuleBindingImpl extends ActivityTeamInviteRuleBin
         // removes the listeners.
         if ((dirtyFlags & 0x3L) != 0) {
             this.ruleRoot.setOnClickListener(clickHandler);
-            this.bottomLayout.setOnClickListener(clickHandler);
-            this.logoImage.setOnClickListener(clickHandler);
+            this.teamTitleLayout.setOnClickListener(clickHandler);
+            this.teamTitleTabImage.setOnClickListener(clickHandler);
         }
     }
 }

@@ -77,13 +77,13 @@ public class ActivityVipCenterBindingImpl extends ActivityVipCenterBinding {
         super(bindingComponent, root, 0, (LinearLayout) bindings[1], (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[29], (ConstraintLayout) bindings[9], (LinearLayout) bindings[13], (ShapeableImageView) bindings[14], (ImageView) bindings[18], (LinearLayout) bindings[32], (LinearLayout) bindings[24], (LinearLayout) bindings[12], (LinearLayout) bindings[19], (RelativeLayout) bindings[4], (RelativeLayout) bindings[3], (RecyclerView) bindings[31], (ImageView) bindings[10], (View) bindings[8], (TextView) bindings[21], (TextView) bindings[5], (TextView) bindings[16], (TextView) bindings[15], (TextView) bindings[22], (TextView) bindings[34], (TextView) bindings[33], (TextView) bindings[2], (TextView) bindings[25], (TextView) bindings[26], (TextView) bindings[27], (TextView) bindings[28], (TextView) bindings[11], (TextView) bindings[30], (TextView) bindings[20], (TextView) bindings[17], (TextView) bindings[23], (View) bindings[7]);
         // Clearing the layout tags on the bound views keeps them from being read again as binding
         // markers.
-        this.clickLayout.setTag(null);
-        this.clickContainer.setTag(null);
+        this.layoutProfile.setTag(null);
+        this.layoutSection.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.primaryItemLayout.setTag(null);
-        this.secondaryItemLayout.setTag(null);
-        this.primaryActionText.setTag(null);
-        this.secondaryActionText.setTag(null);
+        this.layoutFooter.setTag(null);
+        this.layoutBanner.setTag(null);
+        this.textTitle.setTag(null);
+        this.textLevel.setTag(null);
         // Storing this binding on the root lets a later lookup on the same view return this
         // instance instead of inflating a new one.
         root.setTag(R.id.dataBinding, this);
@@ -123,7 +123,7 @@ public class ActivityVipCenterBindingImpl extends ActivityVipCenterBinding {
 
     @Override // com.rennotix.invite.databinding.ActivityVipCenterBinding
     public void setClickListener(@Nullable View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized (this) {
             // The dirty bit is set under the lock because executeBindings reads and clears the
             // flags under the same monitor.
@@ -148,16 +148,16 @@ public class ActivityVipCenterBindingImpl extends ActivityVipCenterBinding {
             // marks the flags dirty again and is not lost.
             this.mDirtyFlags = 0L;
         }
-        View.OnClickListener onClickListener = this.clickListener;
+        View.OnClickListener onClickListener = this.mClickListener;
         // Mask 3 covers the listener bit (1) and the full-rebind bit (2). A null listener is also
         // applied, which clears the clicks on these views.
         if ((dirtyFlags & 3) != 0) {
-            this.clickLayout.setOnClickListener(onClickListener);
-            this.clickContainer.setOnClickListener(onClickListener);
-            this.primaryItemLayout.setOnClickListener(onClickListener);
-            this.secondaryItemLayout.setOnClickListener(onClickListener);
-            this.primaryActionText.setOnClickListener(onClickListener);
-            this.secondaryActionText.setOnClickListener(onClickListener);
+            this.layoutProfile.setOnClickListener(onClickListener);
+            this.layoutSection.setOnClickListener(onClickListener);
+            this.layoutFooter.setOnClickListener(onClickListener);
+            this.layoutBanner.setOnClickListener(onClickListener);
+            this.textTitle.setOnClickListener(onClickListener);
+            this.textLevel.setOnClickListener(onClickListener);
         }
     }
 }

@@ -73,12 +73,12 @@ public class ActivityWithDrawBindingImpl extends ActivityWithDrawBinding {
         );
         // The tags are cleared after the views are found, so they do not look like binding tags
         // later.
-        this.backImage.setTag(null);
+        this.avatarView.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        this.firstActionText.setTag(null);
-        this.secondActionText.setTag(null);
-        this.thirdActionText.setTag(null);
-        this.fourthActionText.setTag(null);
+        this.noticeText.setTag(null);
+        this.totalText.setTag(null);
+        this.ruleText.setTag(null);
+        this.limitText.setTag(null);
         // Storing this binding on the root lets the view be mapped back to it.
         root.setTag(R.id.dataBinding, this);
         // Marks everything dirty so the first executeBindings attaches the current handler, which
@@ -113,7 +113,7 @@ public class ActivityWithDrawBindingImpl extends ActivityWithDrawBinding {
         // Variable id 1 is the click handler. Any other id returns false so the caller knows it
         // was not taken.
         if (1 == variableId) {
-            setClickHandler((android.view.View.OnClickListener) variable);
+            setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
             variableSet = false;
@@ -122,10 +122,10 @@ public class ActivityWithDrawBindingImpl extends ActivityWithDrawBinding {
     }
 
     @Override
-    public void setClickHandler(@Nullable android.view.View.OnClickListener ClickHandler) {
+    public void setClickListener(@Nullable android.view.View.OnClickListener ClickHandler) {
         // The field is written outside the lock. executeBindings reads whatever value is current
         // when it runs.
-        this.mClickHandler = ClickHandler;
+        this.clickListener = ClickHandler;
         synchronized(this) {
             // Setting bit 0 makes the next executeBindings rebind the listeners.
             mDirtyFlags |= 0x1L;
@@ -148,16 +148,16 @@ public class ActivityWithDrawBindingImpl extends ActivityWithDrawBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickHandler = mClickHandler;
+        android.view.View.OnClickListener clickHandler = this.clickListener;
 
         // 0x3 covers bit 0 and bit 1, so either a new handler or a full rebind reapplies the
         // listener. A null handler removes the listeners.
         if ((dirtyFlags & 0x3L) != 0) {
-                this.backImage.setOnClickListener(clickHandler);
-                this.firstActionText.setOnClickListener(clickHandler);
-                this.secondActionText.setOnClickListener(clickHandler);
-                this.thirdActionText.setOnClickListener(clickHandler);
-                this.fourthActionText.setOnClickListener(clickHandler);
+                this.avatarView.setOnClickListener(clickHandler);
+                this.noticeText.setOnClickListener(clickHandler);
+                this.totalText.setOnClickListener(clickHandler);
+                this.ruleText.setOnClickListener(clickHandler);
+                this.limitText.setOnClickListener(clickHandler);
         }
     }
     // dirty flag: bit 0 click handler changed, bit 1 full rebind requested

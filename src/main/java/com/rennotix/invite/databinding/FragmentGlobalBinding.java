@@ -245,6 +245,6 @@ public abstract class FragmentGlobalBinding extends ViewDataBinding {
      * Implementations store the listener and schedule a rebind so views receive it. Null is
      * allowed.
      */
-    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+    public abstract void setClickHandler(@Nullable View.OnClickListener clickListener);
 
 }

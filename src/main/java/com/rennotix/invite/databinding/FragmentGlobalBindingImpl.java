@@ -202,7 +202,7 @@ public class FragmentGlobalBindingImpl extends FragmentGlobalBinding {
     public void setClickHandler(@Nullable View.OnClickListener Handler) {
         // The field is written outside the lock. executeBindings reads it after taking the lock,
         // so a later bind still picks up the newest value.
-        this.clickListener = Handler;
+        this.mClickListener = Handler;
         synchronized (this) {
             // Bit 1 marks the handler as changed. It is OR'd in so it does not erase a pending
             // full invalidate.
@@ -221,7 +221,7 @@ public class FragmentGlobalBindingImpl extends FragmentGlobalBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        View.OnClickListener clickHandler = this.clickListener;
+        View.OnClickListener clickHandler = this.mClickListener;
         // Mask 3 covers both the handler-changed bit and the invalidate-all bit. If either one is
         // set, the same listener is reapplied to all clickable views. A null handler clears their
         // listeners.

@@ -36,9 +36,9 @@ public class FragmentGrowBindingImpl extends FragmentGrowBinding  {
             );
         // Clearing the tags after mapping keeps the binding tags off the views so a later lookup
         // does not treat them as binding markers.
-        this.filterImageOne.setTag(null);
+        this.imageFilterView.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        this.textTwo.setTag(null);
+        this.textView.setTag(null);
         // Storing this binding on the root lets the library find the existing binding for this
         // view instead of making another.
         root.setTag(R.id.dataBinding, this);
@@ -83,7 +83,7 @@ public class FragmentGrowBindingImpl extends FragmentGrowBinding  {
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             // The flag is set under the lock so a concurrent executeBindings either sees it or
             // clears it after reading it, never losing the change.
@@ -108,14 +108,14 @@ public class FragmentGrowBindingImpl extends FragmentGrowBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
 
         // Either the listener changed or a full rebind was requested; a null listener is passed on
         // as is and removes any old one.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.filterImageOne.setOnClickListener(clickListener);
-            this.textTwo.setOnClickListener(clickListener);
+            this.imageFilterView.setOnClickListener(clickListener);
+            this.textView.setOnClickListener(clickListener);
         }
     }
     // dirty flag

@@ -103,13 +103,13 @@ public class FragmentIncomeTeamBindingImpl extends FragmentIncomeTeamBinding {
             );
         // Clears the binding tags that mapBindings used to find these views, so the tags are not
         // read again later.
-        this.middleLayout.setTag(null);
-        this.bottomLayout.setTag(null);
-        this.footerLayout.setTag(null);
-        this.topLayout.setTag(null);
+        this.contentTeamFans.setTag(null);
+        this.contentTeamClick.setTag(null);
+        this.contentTeamFansInFooters.setTag(null);
+        this.contentTeamEffective.setTag(null);
         this.scrollView.setTag(null);
-        this.clickableText1.setTag(null);
-        this.clickableText2.setTag(null);
+        this.tvFansNumTitle.setTag(null);
+        this.tvFansNumUser.setTag(null);
         // Stores this binding on the root view, so the root can be resolved back to this binding
         // object.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -202,12 +202,12 @@ public class FragmentIncomeTeamBindingImpl extends FragmentIncomeTeamBinding {
         // Only when the listener changed or everything is stale. The same listener is then applied
         // to all six clickable views.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.middleLayout.setOnClickListener(clickListener);
-            this.bottomLayout.setOnClickListener(clickListener);
-            this.footerLayout.setOnClickListener(clickListener);
-            this.topLayout.setOnClickListener(clickListener);
-            this.clickableText1.setOnClickListener(clickListener);
-            this.clickableText2.setOnClickListener(clickListener);
+            this.contentTeamFans.setOnClickListener(clickListener);
+            this.contentTeamClick.setOnClickListener(clickListener);
+            this.contentTeamFansInFooters.setOnClickListener(clickListener);
+            this.contentTeamEffective.setOnClickListener(clickListener);
+            this.tvFansNumTitle.setOnClickListener(clickListener);
+            this.tvFansNumUser.setOnClickListener(clickListener);
         }
     }
     // dirty flag

@@ -79,7 +79,7 @@ public class FragmentTeamLeaderRankBindingImpl extends FragmentTeamLeaderRankBin
         // These views held binding tags only for lookup; clearing them stops the tags from
         // clashing with other uses of setTag.
         this.contentLayout.setTag(null);
-        this.mTopMarquee.setTag(null);
+        this.imageAvatar.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Registers this binding on the root view so the binding can later be found again from
         // that view.
@@ -123,7 +123,7 @@ public class FragmentTeamLeaderRankBindingImpl extends FragmentTeamLeaderRankBin
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener ClickListener) {
-        mClickListener = ClickListener;
+        this.clickListener = ClickListener;
         synchronized(this) {
             // Flag 0 (0x1L) marks only the click listener as changed.
             mDirtyFlags |= 0x1L;
@@ -147,12 +147,12 @@ public class FragmentTeamLeaderRankBindingImpl extends FragmentTeamLeaderRankBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener clickListener = mClickListener;
+        View.OnClickListener clickListener = this.clickListener;
         // 0x3L covers both the listener flag and the full rebind flag. A null listener is passed
         // through to both views as it is.
         if ((dirtyFlags & 0x3L) != 0) {
             this.contentLayout.setOnClickListener(clickListener);
-            this.mTopMarquee.setOnClickListener(clickListener);
+            this.imageAvatar.setOnClickListener(clickListener);
         }
     }
     // dirty flag

@@ -47,7 +47,7 @@ public class ItemContributionSeverCardBindingImpl extends ItemContributionSeverC
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Clearing the tag leaves the description view without a data-binding tag, so its tag is
         // not mistaken for this binding.
-        this.description.setTag(null);
+        this.contentText.setTag(null);
         // Tagging the root with this binding lets later lookups on the same view get this instance
         // back instead of building a new one.
         root.setTag(R.id.dataBinding, this);
@@ -84,7 +84,7 @@ public class ItemContributionSeverCardBindingImpl extends ItemContributionSeverC
         // Only variable id 1 is accepted; the value must be a View.OnClickListener, or the cast
         // throws ClassCastException. Null is allowed and is passed on to the view.
         if (1 == variableId) {
-            this.mClickListener = (View.OnClickListener) variable;
+            this.clickListener = (View.OnClickListener) variable;
             synchronized(this) {
                 // Bit 0x1 marks only the listener as changed, so executeBindings() reapplies it without a full
                 // rebind.
@@ -116,12 +116,12 @@ public class ItemContributionSeverCardBindingImpl extends ItemContributionSeverC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        View.OnClickListener clickListener = mClickListener;
+        View.OnClickListener clickListener = this.clickListener;
 
         // The mask 0x3 covers the listener bit and the rebind-all bit. For example, flags 0x2
         // after invalidateAll pass this test, and 0 skips it.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.description.setOnClickListener(clickListener);
+            this.contentText.setOnClickListener(clickListener);
         }
     }
     // dirty flag

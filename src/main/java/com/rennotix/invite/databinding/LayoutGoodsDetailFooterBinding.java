@@ -26,4 +26,15 @@ public abstract class LayoutGoodsDetailFooterBinding extends ViewDataBinding {
         this.centerText = centerText;
         this.rightText = rightText;
     }
+
+  @NonNull
+  public static LayoutGoodsDetailFooterBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutGoodsDetailFooterBinding inflate(@NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+    return ViewDataBinding.<LayoutGoodsDetailFooterBinding>inflateInternal(inflater, com.rennotix.invite.R.layout.layout_goods_detail_footer, null, false, component);
+  }
 }

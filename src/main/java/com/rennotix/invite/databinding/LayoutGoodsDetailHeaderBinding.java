@@ -188,4 +188,15 @@ public abstract class LayoutGoodsDetailHeaderBinding extends ViewDataBinding {
    * on every bound view at the next rebind.
    */
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+  @NonNull
+  public static LayoutGoodsDetailHeaderBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutGoodsDetailHeaderBinding inflate(@NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+    return ViewDataBinding.<LayoutGoodsDetailHeaderBinding>inflateInternal(inflater, com.rennotix.invite.R.layout.layout_goods_detail_header, null, false, component);
+  }
 }

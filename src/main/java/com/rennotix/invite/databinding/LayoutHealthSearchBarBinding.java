@@ -3,17 +3,35 @@ package com.rennotix.invite.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.rennotix.invite.R;
 
 public abstract class LayoutHealthSearchBarBinding extends ViewDataBinding {
-  protected LayoutHealthSearchBarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ConstraintLayout searchBarContainer;
+
+  @NonNull
+  public final EditText searchInput;
+
+  @NonNull
+  public final TextView searchButton;
+
+  protected LayoutHealthSearchBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout searchBarContainer,
+      EditText searchInput,
+      TextView searchButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.searchBarContainer = searchBarContainer;
+    this.searchInput = searchInput;
+    this.searchButton = searchButton;
   }
 
   @NonNull

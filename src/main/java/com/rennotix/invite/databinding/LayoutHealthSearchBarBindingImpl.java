@@ -2,6 +2,8 @@ package com.rennotix.invite.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,7 +21,10 @@ public class LayoutHealthSearchBarBindingImpl extends LayoutHealthSearchBarBindi
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.search_bar_container, 1);
+    sViewsWithIds.put(R.id.search_input, 2);
+    sViewsWithIds.put(R.id.search_button, 3);
   }
   // views
   @NonNull
@@ -30,11 +35,14 @@ public class LayoutHealthSearchBarBindingImpl extends LayoutHealthSearchBarBindi
   // Inverse Binding Event Handlers
 
   public LayoutHealthSearchBarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private LayoutHealthSearchBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (ConstraintLayout) bindings[1]
+        , (EditText) bindings[2]
+        , (TextView) bindings[3]
         );
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

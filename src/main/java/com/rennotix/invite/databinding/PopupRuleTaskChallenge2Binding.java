@@ -31,7 +31,7 @@ public abstract class PopupRuleTaskChallenge2Binding extends ViewDataBinding {
   @Deprecated
   public static PopupRuleTaskChallenge2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PopupRuleTaskChallenge2Binding>inflateInternal(inflater, R.layout.popup_rule_task_challenge, root, attachToRoot, component);
+    return ViewDataBinding.<PopupRuleTaskChallenge2Binding>inflateInternal(inflater, R.layout.popup_rule_task_challenge2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class PopupRuleTaskChallenge2Binding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static PopupRuleTaskChallenge2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PopupRuleTaskChallenge2Binding>inflateInternal(inflater, R.layout.popup_rule_task_challenge, null, false, component);
+    return ViewDataBinding.<PopupRuleTaskChallenge2Binding>inflateInternal(inflater, R.layout.popup_rule_task_challenge2, null, false, component);
   }
 
   public static PopupRuleTaskChallenge2Binding bind(@NonNull View view) {
@@ -51,6 +51,6 @@ public abstract class PopupRuleTaskChallenge2Binding extends ViewDataBinding {
 
   @Deprecated
   public static PopupRuleTaskChallenge2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (PopupRuleTaskChallenge2Binding)bind(component, view, R.layout.popup_rule_task_challenge);
+    return (PopupRuleTaskChallenge2Binding)bind(component, view, R.layout.popup_rule_task_challenge2);
   }
 }

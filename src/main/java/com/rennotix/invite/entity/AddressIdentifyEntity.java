@@ -1,5 +1,8 @@
 package com.rennotix.invite.entity;
 
+/**
+ * Answer envelope of POST /address/identify (postAddressIdentify).
+ */
 public class AddressIdentifyEntity extends BaseEntity {
     private AddressIdentify data;
 

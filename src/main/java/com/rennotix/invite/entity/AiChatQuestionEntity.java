@@ -2,6 +2,9 @@ package com.rennotix.invite.entity;
 
 import java.util.List;
 
+/**
+ * Answer envelope of GET chat/question (getChatQuestion).
+ */
 public class AiChatQuestionEntity extends BaseEntity {
 
     private AiChatQuestion data;

@@ -2,6 +2,9 @@ package com.rennotix.invite.entity;
 
 import java.util.List;
 
+/**
+ * Answer envelope of POST chat/option (postChatOption).
+ */
 public class AiOptionMsgEntity extends BaseEntity {
 
     private AiOptionMsg data;

@@ -2,6 +2,9 @@ package com.rennotix.invite.entity;
 
 import java.util.List;
 
+/**
+ * Answer envelope of GET chat/questioning (getChatQuestioning).
+ */
 public class AiQuestionListEntity extends BaseEntity {
     private AiQuestion data;
 

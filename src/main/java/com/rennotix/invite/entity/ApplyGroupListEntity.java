@@ -2,6 +2,9 @@ package com.rennotix.invite.entity;
 
 import java.util.List;
 
+/**
+ * Answer envelope of GET team/teamRequestHead (getTeamRequestHeadList).
+ */
 public class ApplyGroupListEntity extends BaseEntity {
     private List<ApplyGroupList> data;
 

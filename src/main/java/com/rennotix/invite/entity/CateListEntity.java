@@ -2,6 +2,9 @@ package com.rennotix.invite.entity;
 
 import java.util.List;
 
+/**
+ * Answer envelope of GET text/cate_list (getTextCateList).
+ */
 public class CateListEntity extends BaseEntity {
     private List<CateItem> data;
 

@@ -2,6 +2,9 @@ package com.rennotix.invite.entity;
 
 import java.util.List;
 
+/**
+ * Answer envelope of GET Category/index (getCategoryIndex).
+ */
 public class CategoryEntity extends BaseEntity {
     private Detail data;
 

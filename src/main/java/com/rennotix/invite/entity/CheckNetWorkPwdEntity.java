@@ -1,5 +1,8 @@
 package com.rennotix.invite.entity;
 
+/**
+ * Answer envelope of POST v2/index/hasString (postCheckNetWorkPassword).
+ */
 public class CheckNetWorkPwdEntity extends BaseEntity {
     private CheckNetWorkPwd data;
 

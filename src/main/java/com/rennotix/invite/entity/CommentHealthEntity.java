@@ -2,6 +2,9 @@ package com.rennotix.invite.entity;
 
 import java.util.List;
 
+/**
+ * Answer envelope of GET health/articleCommentList (getHealthArticleCommentList).
+ */
 public class CommentHealthEntity extends BaseEntity {
     private CommentHealth data;
 

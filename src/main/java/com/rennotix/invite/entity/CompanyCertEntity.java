@@ -1,5 +1,8 @@
 package com.rennotix.invite.entity;
 
+/**
+ * Answer envelope of GET document (getCompanyDocument).
+ */
 public class CompanyCertEntity extends BaseEntity {
     private CompanyCert data;
 

@@ -2,6 +2,9 @@ package com.rennotix.invite.entity;
 
 import java.util.List;
 
+/**
+ * Answer envelope of GET Order/logistics (getDeliverPackage).
+ */
 public class DeliverPackageEntity extends BaseEntity {
     private List<DeliverPackage> data;
 

@@ -1,5 +1,8 @@
 package com.rennotix.invite.entity;
 
+/**
+ * Answer envelope of GET v2/user/hasEquityStatus (getEquityStatus).
+ */
 public class EquityInfoEntity extends BaseEntity {
     private Info data;
 

@@ -2,6 +2,9 @@ package com.rennotix.invite.entity;
 
 import java.util.List;
 
+/**
+ * Answer envelope of GET order/problem/list (getProblemList).
+ */
 public class FastRefundEntity extends BaseEntity {
     private FastRefund data;
 
@@ -10,9 +13,9 @@ public class FastRefundEntity extends BaseEntity {
     }
 
     public static class FastRefund {
-        private List<Object> content;
+        private List<FastRefundList> content;
 
-        public List<Object> getContent() {
+        public List<FastRefundList> getContent() {
             return content;
         }
     }

@@ -1,4 +1,7 @@
 package com.rennotix.invite.entity;
 
+/**
+ * Data bean built or read by the app's own code; fields as its callers read them.
+ */
 public class GoodsAttrIdBean {
 }

@@ -1,5 +1,8 @@
 package com.rennotix.invite.entity;
 
+/**
+ * Answer envelope of GET Collection/product_one (getGoodsFavorStatus).
+ */
 public class GoodsFavorStatusEntity extends BaseEntity {
     private int data;
 

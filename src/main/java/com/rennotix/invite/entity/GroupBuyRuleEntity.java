@@ -2,6 +2,9 @@ package com.rennotix.invite.entity;
 
 import java.util.List;
 
+/**
+ * Answer envelope of GET index/teamWorkRule (getTeamWorkRule).
+ */
 public class GroupBuyRuleEntity extends BaseEntity {
     private GroupBuyRule data;
 

@@ -1,4 +1,7 @@
 package com.rennotix.invite.entity;
 
+/**
+ * Answer envelope of POST v2/Article/userArticleComment (postUserArticleComment).
+ */
 public class GrowCommentResultEntity extends BaseEntity {
 }

@@ -1,11 +1,11 @@
 package com.rennotix.invite.entity;
 
-import unnamed.ItemTypeProvider;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Wraps one list article with a view type so a list can choose its layout by getItemType.
  */
-public class HealthArticleMutiEntity implements ItemTypeProvider {
+public class HealthArticleMutiEntity implements MultiItemEntity {
 
     /**
      * Only the values 0, 1 and 2 are named, but the constructor accepts any int unchecked.

@@ -2,6 +2,9 @@ package com.rennotix.invite.entity;
 
 import java.util.List;
 
+/**
+ * Answer envelope of GET v2/Index/banner (getHomeBanner).
+ */
 public class HomeBannerEntity extends BaseEntity {
     private List<HomeBanner> data;
 

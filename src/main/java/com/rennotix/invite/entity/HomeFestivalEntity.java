@@ -1,5 +1,8 @@
 package com.rennotix.invite.entity;
 
+/**
+ * Answer envelope of GET zero/afoot (getZeroAfoot).
+ */
 public class HomeFestivalEntity extends BaseEntity {
     private Info data;
 

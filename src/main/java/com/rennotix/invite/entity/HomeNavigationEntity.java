@@ -1,5 +1,8 @@
 package com.rennotix.invite.entity;
 
+/**
+ * Answer envelope of GET v2/Index/navigationList (getNavigationList).
+ */
 public class HomeNavigationEntity extends BaseEntity {
     private HomeNavigation data;
 
@@ -8,6 +11,8 @@ public class HomeNavigationEntity extends BaseEntity {
     }
 
     public static class Detail {
+        private int type;
+        private String source;
         private String icon_iamge;
         private String name;
 
@@ -17,6 +22,14 @@ public class HomeNavigationEntity extends BaseEntity {
 
         public String getName() {
             return name;
+        }
+
+        public String getSource() {
+            return source;
+        }
+
+        public int getType() {
+            return type;
         }
     }
 

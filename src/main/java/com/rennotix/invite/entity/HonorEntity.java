@@ -4,6 +4,9 @@ import java.io.Serializable;
 
 import java.util.List;
 
+/**
+ * Answer envelope of GET Honor (getHonor).
+ */
 public class HonorEntity extends BaseEntity {
     private HonorData data;
 

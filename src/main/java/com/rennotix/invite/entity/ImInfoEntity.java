@@ -2,6 +2,9 @@ package com.rennotix.invite.entity;
 
 import java.util.List;
 
+/**
+ * Data bean built or read by the app's own code; fields as its callers read them.
+ */
 public class ImInfoEntity {
 
     public static class InnerMessage {
@@ -9,7 +12,7 @@ public class ImInfoEntity {
         private String msgContent;
         private List<String> option;
         private List<AiRecommendGoodsEntity.AiRecommendGoodsList> product_list;
-        private Prompt prompt;
+        private AiChatFirstMsgEntity.AiChatQuestion prompt;
         private long contentTime;
         private List<AiChatFirstMsgEntity.AiChatQuestion> prompt_list;
         private int messageType;
@@ -34,7 +37,7 @@ public class ImInfoEntity {
             return product_list;
         }
 
-        public Prompt getPrompt() {
+        public AiChatFirstMsgEntity.AiChatQuestion getPrompt() {
             return prompt;
         }
 
@@ -70,14 +73,6 @@ public class ImInfoEntity {
             return userType;
         }
 
-        public static class Prompt {
-            private List<String> option;
-
-            public List<String> getOption() {
-                return option;
-            }
-        }
-
         public InnerMessage() {
         }
 
@@ -88,6 +83,18 @@ public class ImInfoEntity {
             this.contentTime = contentTime;
             this.messageType = messageType;
             this.option = option;
+        }
+
+        public void setPrompt(AiChatFirstMsgEntity.AiChatQuestion prompt) {
+            this.prompt = prompt;
+        }
+
+        public void setMessageType(int messageType) {
+            this.messageType = messageType;
+        }
+
+        public void setMsgContent(String msgContent) {
+            this.msgContent = msgContent;
         }
     }
 }

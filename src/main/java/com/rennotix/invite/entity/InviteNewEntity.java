@@ -1,4 +1,7 @@
 package com.rennotix.invite.entity;
 
+/**
+ * Answer envelope of GET newPeople/invite (getNewPeopleInvite).
+ */
 public class InviteNewEntity extends BaseEntity {
 }

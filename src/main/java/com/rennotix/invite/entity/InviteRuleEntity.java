@@ -2,6 +2,9 @@ package com.rennotix.invite.entity;
 
 import java.util.List;
 
+/**
+ * Answer envelope of GET v2/income/getRule (getInviteRule).
+ */
 public class InviteRuleEntity extends BaseEntity {
     private InviteRule data;
 

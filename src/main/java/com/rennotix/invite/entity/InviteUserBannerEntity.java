@@ -2,6 +2,9 @@ package com.rennotix.invite.entity;
 
 import java.util.List;
 
+/**
+ * Answer envelope of GET newPeople/banner (getNewPeopleBanner).
+ */
 public class InviteUserBannerEntity extends BaseEntity {
     private InviteUserBanner data;
 

@@ -2,6 +2,9 @@ package com.rennotix.invite.entity;
 
 import java.io.Serializable;
 
+/**
+ * Answer envelope of GET /v2/user/shareAddTeam (getShareAddTeam).
+ */
 public class InviteUserEntity extends BaseEntity {
     private InviteUser data;
 

@@ -2,14 +2,17 @@ package com.rennotix.invite.entity;
 
 import java.util.List;
 
+/**
+ * Answer envelope of GET newPeople/detail (getNewPeopleDetail).
+ */
 public class InviteUserRewardEntity extends BaseEntity {
 
     private InviteUserReward data;
 
     public static class InviteUserReward {
-        private List<Object> content;
+        private List<RewardList> content;
 
-        public List<Object> getContent() {
+        public List<RewardList> getContent() {
             return content;
         }
     }

@@ -2,6 +2,9 @@ package com.rennotix.invite.entity;
 
 import java.util.List;
 
+/**
+ * Answer envelope of POST zero/see/advert (postZeroSeeAdvert); POST zero/enter (postZeroEnter).
+ */
 public class JoinZeroEntity extends BaseEntity {
     private Info data;
 
@@ -10,11 +13,11 @@ public class JoinZeroEntity extends BaseEntity {
     }
 
     public static class Info {
-        private List<Object> code;
+        private List<String> code;
         private int look_ticket;
         private int invite_ticket;
 
-        public List<Object> getCode() {
+        public List<String> getCode() {
             return code;
         }
 

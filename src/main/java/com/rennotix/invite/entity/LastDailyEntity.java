@@ -2,6 +2,9 @@ package com.rennotix.invite.entity;
 
 import java.util.List;
 
+/**
+ * Answer envelope of GET dailyRanking/userBonusList (getDailyRankingBonusList).
+ */
 public class LastDailyEntity extends BaseEntity {
     private int page;
     private List<Info> data;

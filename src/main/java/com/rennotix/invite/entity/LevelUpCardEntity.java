@@ -1,5 +1,8 @@
 package com.rennotix.invite.entity;
 
+/**
+ * Answer envelope of GET v2/user/userUpgradeCardList (getUpgradeCardList).
+ */
 public class LevelUpCardEntity extends BaseEntity {
     private LevelUpCardList data;
 

@@ -2,6 +2,9 @@ package com.rennotix.invite.entity;
 
 import java.util.List;
 
+/**
+ * Answer envelope of GET /order/orderWuLiu (getOrderLogistics).
+ */
 public class LogisticsBean extends BaseEntity {
     private Logistics data;
 

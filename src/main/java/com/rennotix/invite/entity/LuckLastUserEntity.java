@@ -2,6 +2,9 @@ package com.rennotix.invite.entity;
 
 import java.util.List;
 
+/**
+ * Answer envelope of GET v2/BonusActivity/prevWeekLuckList (getPrevWeekLuckList).
+ */
 public class LuckLastUserEntity extends BaseEntity {
     private Info data;
 

@@ -1,5 +1,8 @@
 package com.rennotix.invite.entity;
 
+/**
+ * Answer envelope of POST v2/BonusActivity/InvolvedLuck (postInvolvedLuck).
+ */
 public class LuckResultEntity extends BaseEntity {
     private Info data;
 

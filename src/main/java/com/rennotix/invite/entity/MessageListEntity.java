@@ -2,6 +2,9 @@ package com.rennotix.invite.entity;
 
 import java.util.List;
 
+/**
+ * Answer envelope of GET v2/index/userNoticeList (getUserNoticeList).
+ */
 public class MessageListEntity extends BaseEntity {
     private List<MessageList> data;
 

@@ -1,5 +1,8 @@
 package com.rennotix.invite.entity;
 
+/**
+ * Answer envelope of POST newPeople/receive (postNewPeopleReceive).
+ */
 public class OpenRewardEntity extends BaseEntity {
     private Info data;
 

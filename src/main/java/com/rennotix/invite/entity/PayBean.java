@@ -1,5 +1,8 @@
 package com.rennotix.invite.entity;
 
+/**
+ * Answer envelope of POST pay/balance (postBalancePay); POST /Pay/cardPay (postCardPay); POST /Pay/aliAppPay (postAliAppPay); ….
+ */
 public class PayBean extends BaseEntity {
     private Pay data;
 

@@ -2,6 +2,9 @@ package com.rennotix.invite.entity;
 
 import java.util.List;
 
+/**
+ * Answer envelope of GET category/hot (getHotCategorySearch).
+ */
 public class SearchHotEntity extends BaseEntity {
 
     private List<SearchHot> data;

@@ -2,6 +2,9 @@ package com.rennotix.invite.entity;
 
 import java.util.List;
 
+/**
+ * Answer envelope of GET v2/income/UserShareImageList (getUserShareImageList).
+ */
 public class ShareCardEntity extends BaseEntity {
     private List<Info> data;
 

@@ -1,5 +1,8 @@
 package com.rennotix.invite.entity;
 
+/**
+ * Answer envelope of GET /Shopping/shoppingCount (getShoppingCount).
+ */
 public class ShoppingCarCountEntity extends BaseEntity {
     private ShoppingCarCount data;
 

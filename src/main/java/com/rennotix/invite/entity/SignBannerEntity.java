@@ -2,6 +2,9 @@ package com.rennotix.invite.entity;
 
 import java.util.List;
 
+/**
+ * Answer envelope of GET dreamsign/banner (getSignBanner).
+ */
 public class SignBannerEntity extends BaseEntity {
     private SignBanner data;
 

@@ -2,6 +2,9 @@ package com.rennotix.invite.entity;
 
 import java.util.List;
 
+/**
+ * Answer envelope of GET v2/sign/signDetailed (getSignDetailed).
+ */
 public class SignRecordListEntity extends BaseEntity {
     private List<SignRecordList> data;
 

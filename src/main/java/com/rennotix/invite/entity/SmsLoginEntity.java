@@ -1,5 +1,8 @@
 package com.rennotix.invite.entity;
 
+/**
+ * Answer envelope of POST /Login/password/login (postPasswordLogin); POST /login/verifyCode (postVerifyCode); POST Login/bindTel (postBindTel); ….
+ */
 public class SmsLoginEntity extends BaseEntity {
     private SmsLogin data;
 

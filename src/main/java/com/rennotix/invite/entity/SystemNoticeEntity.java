@@ -1,5 +1,8 @@
 package com.rennotix.invite.entity;
 
+/**
+ * Answer envelope of GET index/notice (getNotice).
+ */
 public class SystemNoticeEntity extends BaseEntity {
     private SystemNotice data;
 

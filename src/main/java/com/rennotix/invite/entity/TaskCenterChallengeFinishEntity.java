@@ -1,5 +1,8 @@
 package com.rennotix.invite.entity;
 
+/**
+ * Answer envelope of POST task/receiveTaskScore (postReceiveTaskScore).
+ */
 public class TaskCenterChallengeFinishEntity extends BaseEntity {
     private Info data;
 

@@ -2,6 +2,9 @@ package com.rennotix.invite.entity;
 
 import java.util.List;
 
+/**
+ * Answer envelope of GET Team/noticeRecord (getTeamNoticeRecord); GET Team/draftBinShow (getTeamDraftBinShow).
+ */
 public class TeamNoticeListEntity extends BaseEntity {
     private List<TeamNoticeList> data;
 

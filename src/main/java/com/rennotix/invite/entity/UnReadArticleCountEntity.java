@@ -1,5 +1,8 @@
 package com.rennotix.invite.entity;
 
+/**
+ * Answer envelope of GET v2/Article/userUnreadCount (getUnreadArticleCount).
+ */
 public class UnReadArticleCountEntity extends BaseEntity {
     private UnReadArticleCount data;
 

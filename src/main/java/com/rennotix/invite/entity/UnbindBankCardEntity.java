@@ -1,5 +1,8 @@
 package com.rennotix.invite.entity;
 
+/**
+ * Answer envelope of POST card/secure/bind_card (postBindCard).
+ */
 public class UnbindBankCardEntity extends BaseEntity {
     private UnbindBankCard data;
 

@@ -1,5 +1,8 @@
 package com.rennotix.invite.entity;
 
+/**
+ * Answer envelope of GET v2/income/getUserIncome (getUserIncome).
+ */
 public class UserIncomeEntity extends BaseEntity {
 
     public static class Info {

@@ -1,5 +1,8 @@
 package com.rennotix.invite.entity;
 
+/**
+ * Answer envelope of POST /pay/weChatAppPay (postWeChatAppPay).
+ */
 public class WXPayParamsBean extends BaseEntity {
     private WXPayParams data;
 

@@ -2,6 +2,9 @@ package com.rennotix.invite.entity;
 
 import java.util.List;
 
+/**
+ * Answer envelope of GET newPeople/avatar (getNewPeopleAvatar).
+ */
 public class WechatGroupAvatarListEntity extends BaseEntity {
     private WechatGroupAvatarList data;
 

@@ -2,6 +2,9 @@ package com.rennotix.invite.entity;
 
 import java.io.Serializable;
 
+/**
+ * Data bean built or read by the app's own code; fields as its callers read them.
+ */
 public class WithDrawCommitEntity implements Serializable {
     private String account;
     private String money;

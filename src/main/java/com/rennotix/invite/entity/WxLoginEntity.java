@@ -1,5 +1,8 @@
 package com.rennotix.invite.entity;
 
+/**
+ * Answer envelope of POST Login/reqUri (postWxLogin).
+ */
 public class WxLoginEntity extends BaseEntity {
     private WxLogin data;
 

@@ -1,5 +1,8 @@
 package com.rennotix.invite.entity;
 
+/**
+ * Answer envelope of POST packet/extract (postExtractRedEnvelope).
+ */
 public class YearRedEnvelopeEntity extends BaseEntity {
     private int code;
 

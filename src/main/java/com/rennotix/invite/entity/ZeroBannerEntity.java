@@ -2,6 +2,9 @@ package com.rennotix.invite.entity;
 
 import java.util.List;
 
+/**
+ * Answer envelope of GET zero/winning/banner (getZeroWinningBanner).
+ */
 public class ZeroBannerEntity extends BaseEntity {
     private List<Info> data;
 

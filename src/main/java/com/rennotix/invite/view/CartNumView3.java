@@ -103,7 +103,7 @@ public class CartNumView3 extends FrameLayout implements View.OnClickListener {
                         // Any listener that is set must be an ExtraBuyQuantityListener, or this
                         // cast throws ClassCastException.
                         ExtraBuyQuantityListener e = (ExtraBuyQuantityListener) listener;
-                        e.item.setBuy(false);
+                        e.relation.setBuy(false);
                         e.adapter.notifyItemChanged(e.holder.getAdapterPosition());
                     }
 
@@ -138,7 +138,7 @@ public class CartNumView3 extends FrameLayout implements View.OnClickListener {
     }
 
     public interface OnCartNum3Listener {
-
+        void onNumberChanged(int num);
     }
 
     public void setMaxNum(int maxNum) {

@@ -41,7 +41,7 @@ public class CouponCountdownTextView extends AppCompatTextView {
                 String text = getContext().getString(2131887012, strings[0], strings[1], strings[2], strings[3]);
                 // The colour starts at character 5 and runs to the end, so it depends on the
                 // prefix length of the format string.
-                setText(SpanUtils.foregroundColor(text, getContext().getColor(2131099955), 5, text.length()));
+                setText(SpanUtils.spanColor(text, getContext().getColor(2131099955), 5, text.length()));
             }
 
             @Override

@@ -63,7 +63,7 @@ public class GroupBuyCountdownTextView extends AppCompatTextView {
                 String text = getContext().getString(2131887010, times[1], times[2], times[3]);
                 // Highlights characters 2 through 10 of the formatted string; changing the format
                 // string's shape shifts what gets colored.
-                setText(SpanUtils.highlight(text, ContextCompat.getColor(context, 2131099955), 2, 10));
+                setText(SpanUtils.spanColor(text, ContextCompat.getColor(context, 2131099955), 2, 10));
             }
 
             @Override

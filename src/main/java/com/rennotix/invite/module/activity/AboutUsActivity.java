@@ -15,12 +15,12 @@ import com.rennotix.invite.module.dialog.AppUpdateSystemSettingDialog;
 
 import api.ApiService;
 import databinding.ActivityAboutUsBinding;
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import model.CommonViewModel;
 import network.HttpClient;
 import params.RequestParams;
 import router.Router;
-import schedulers.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Registered under this path so the router can open it by name.
@@ -98,7 +98,7 @@ public class AboutUsActivity extends BaseActivity<CommonViewModel, ActivityAbout
             // Network work runs on the IO scheduler and results come back on the main thread, so
             // the consumers may touch views.
             HttpClient.getInstance().getRetrofit("https://api.mall.example/").create(ApiService.class).checkVersion(RequestParams.versionCheck(this))
-                    .subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadScheduler.get())
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new VersionCheckConsumer(this), new VersionCheckErrorConsumer(this));
         }
     }

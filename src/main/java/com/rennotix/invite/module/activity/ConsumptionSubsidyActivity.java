@@ -20,10 +20,10 @@ import com.rennotix.invite.view.NoMultiClickImageView;
 import adapter.SubsidyPagerAdapter;
 import api.ApiService;
 import databinding.ActivityConsumptionSubsidyBinding;
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import network.HttpClient;
 import observer.SubsidyObserver;
-import schedulers.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import subsidy.DialogHelper;
 import subsidy.SubsidyPageChangeListener;
 import viewmodel.SubsidyConsumer;
@@ -50,7 +50,7 @@ public class ConsumptionSubsidyActivity extends BaseActivity<SubsidyViewModel, A
     @Override
     public void initData() {
         viewModel.addDisposable(HttpClient.getInstance().getRetrofit("https://api.mall.example/").create(ApiService.class).getSubsidy()
-                .subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadScheduler.get())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SubsidyConsumer(viewModel), new SubsidyErrorConsumer(viewModel)));
     }
 

@@ -35,12 +35,12 @@ public class CouponWelfareAdapter extends BaseQuickAdapter<GoodsCouponEntity.Goo
             String text = getContext().getString(2131886720) + item.getAmount();
             // Only the first character, the prefix string before the amount, is resized, e.g.
             // index 0 to 1.
-            holder.setText(R.id.tv_price, SpanUtils.sizeSpan(text, (int) getContext().getResources().getDimension(2131165418), 0, 1));
+            holder.setText(R.id.tv_price, SpanUtils.spanSize(text, (int) getContext().getResources().getDimension(2131165418), 0, 1));
             holder.setGone(R.id.tv_price_tag, true);
         } else {
             String discount = item.getDiscount() + "折";
             // Only the final "折" is resized: for "8.5折" the span covers index 3 to 4.
-            holder.setText(R.id.tv_price, SpanUtils.sizeSpan(discount, (int) getContext().getResources().getDimension(2131165418), discount.length() - 1, discount.length()));
+            holder.setText(R.id.tv_price, SpanUtils.spanSize(discount, (int) getContext().getResources().getDimension(2131165418), discount.length() - 1, discount.length()));
             holder.setGone(R.id.tv_price_tag, false);
             holder.setText(R.id.tv_price_tag, "最高抵扣" + item.getMax_discount_amount() + "元");
         }
@@ -66,7 +66,7 @@ public class CouponWelfareAdapter extends BaseQuickAdapter<GoodsCouponEntity.Goo
             tvCountdownTime.cancelCountDown();
             // Highlights just the day number: "解锁后" is 3 characters, so for 15 days the span
             // covers index 3 to 5.
-            tvCountdownTime.setText(SpanUtils.colorSpan(text, getContext().getColor(2131099955), 3, 3 + String.valueOf(item.getReceive_useful_day()).length()));
+            tvCountdownTime.setText(SpanUtils.spanColor(text, getContext().getColor(2131099955), 3, 3 + String.valueOf(item.getReceive_useful_day()).length()));
         }
     }
 }

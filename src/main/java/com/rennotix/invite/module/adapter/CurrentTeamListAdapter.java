@@ -38,7 +38,7 @@ public class CurrentTeamListAdapter extends BaseQuickAdapter<CreateTeamListEntit
       // The denominator 100 is fixed text; only the part before "/" is colored, e.g. "37/100"
       // colors index 0 to 2.
       String lessCount = item.getNum() +"/100";
-      tvCurrentNum.setText(SpanUtils.colorSpan(lessCount,getContext().getColor(2131099867),0,lessCount.indexOf("/")));
+      tvCurrentNum.setText(SpanUtils.spanColor(lessCount,getContext().getColor(2131099867),0,lessCount.indexOf("/")));
    }
 
    /**

@@ -52,7 +52,7 @@ public class MessageListAdapter extends BaseQuickAdapter<MessageListEntity.Messa
         // The streams need API 24; below that, the content text is never set and a recycled row
         // keeps its old content.
         if (Build.VERSION.SDK_INT>=24) {
-            helper.setText(2131365117, SpanUtils.buildSpans(item.getContent()
+            helper.setText(2131365117, SpanUtils.spanColors(item.getContent()
                     , colors.stream().mapToInt(Integer::valueOf).toArray()
                     , starts.stream().mapToInt(Integer::valueOf).toArray()
                     , ends.stream().mapToInt(Integer::valueOf).toArray()));

@@ -46,8 +46,8 @@ public class MyPurchaseOrderAdapter extends BaseQuickAdapter<MySelfPurchaseEntit
         );
         // Span over index 0 to 1: only the first character is resized. For a sum of 12.5 that is
         // the first character of the formatted text, ahead of " 12.5".
-        spanBuilder.starts = new int[]{0};
-        spanBuilder.ends = new int[]{1};
+        spanBuilder.sizeStarts = new int[]{0};
+        spanBuilder.sizeEnds = new int[]{1};
         spanBuilder.sizes = new int[]{(int) getContext().getResources().getDimension(2131165413)};
         helper.setText(2131365484, spanBuilder.build());
         helper.setText(2131365904, "下单时间：" + item.getAddtime());

@@ -53,8 +53,8 @@ public class MyTeamOrderAdapter extends BaseQuickAdapter<TzMyOrderEntity.Order, 
         // The span covers only index 0 up to 1. The text is the format string filled with a space
         // plus the commission, so for a commission of 8 the string holds " 8", and only the first
         // character of the whole string takes the size.
-        spanBuilder.starts = new int[]{0};
-        spanBuilder.ends = new int[]{1};
+        spanBuilder.sizeStarts = new int[]{0};
+        spanBuilder.sizeEnds = new int[]{1};
         spanBuilder.sizes = new int[]{(int) getContext().getResources().getDimension(2131165413)};
         helper.setText(2131365484, spanBuilder.build());
         helper.setText(2131365904, "下单时间：" + item.getAddtime());

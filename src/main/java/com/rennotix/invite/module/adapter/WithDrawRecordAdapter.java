@@ -92,10 +92,8 @@ public class WithDrawRecordAdapter extends BaseQuickAdapter<WithdrawRecordEntity
             String contentText = "失败原因：" + reason;
             SpanUtils.SpanBuilder spanBuilder = new SpanUtils.SpanBuilder(contentText);
             spanBuilder.colors = new int[]{ContextCompat.getColor(getContext(), R.color.color_F23030)};
-            spanBuilder.positions = new int[]{5};
-            // This replaces the previous positions array; only contentText.length() reaches the
-            // builder.
-            spanBuilder.positions = new int[]{contentText.length()};
+            spanBuilder.colorStarts = new int[]{5};
+            spanBuilder.colorEnds = new int[]{contentText.length()};
             holder.setText(R.id.textFailMsg, spanBuilder.build());
 
             holder.setGone(R.id.lineGroup, true);//中间横线

@@ -35,7 +35,7 @@ public class ContributionPopup extends BasePopupWindow {
             String amountLabel = TextJoiner.join("（", sign, amount, "）");
             amountText.setVisibility(View.VISIBLE);
             // highlight the amount that follows the sign inside the brackets
-            amountText.setText(SpanUtils.buildColorSizeSpan(amountLabel, context.getColor(R.color.themeColor), sign.length() + 1, sign.length() + 1 + amount.length(), (int) context.getResources().getDimension(R.dimen.font_large)));
+            amountText.setText(SpanUtils.spanColorSize(amountLabel, context.getColor(R.color.themeColor), sign.length() + 1, sign.length() + 1 + amount.length(), (int) context.getResources().getDimension(R.dimen.font_large)));
         } else {
             amountText.setVisibility(View.GONE);
         }

@@ -65,7 +65,7 @@ public class CouponDetailPopup extends BasePopupWindow {
         // list.
         couponAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void i(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 Router.getInstance().build("/goods/detail").withString("goodsId",
                         redEnvelope.getCoupon_list().get(position).getGoods_id()).navigation();
             }

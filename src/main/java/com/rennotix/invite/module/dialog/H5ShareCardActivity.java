@@ -125,8 +125,8 @@ public class H5ShareCardActivity extends Activity implements View.OnClickListene
                                         R.color.color_FBE255)};
                                 // The colour runs from just after the first "了" to before the last
                                 // "元"; without "了" it starts at 0, and without "元" the end is -1.
-                                spanBuilder.starts = new int[]{inviteUser.getShare_title().indexOf("了") + 1};
-                                spanBuilder.ends = new int[]{inviteUser.getShare_title().lastIndexOf("元")};
+                                spanBuilder.colorStarts = new int[]{inviteUser.getShare_title().indexOf("了") + 1};
+                                spanBuilder.colorEnds = new int[]{inviteUser.getShare_title().lastIndexOf("元")};
                                 binding.textDesc.setText(spanBuilder.build());
                             } else {
                                 binding.textDesc.setText(inviteUser.getShare_title());

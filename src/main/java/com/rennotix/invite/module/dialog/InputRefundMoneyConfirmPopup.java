@@ -40,15 +40,17 @@ public class InputRefundMoneyConfirmPopup extends BasePopupWindow implements Vie
         String tips = "请确认您申请的退款金额为 ¥" + amount;
         SpanUtils.SpanBuilder builder = new SpanUtils.SpanBuilder(tips);
         // Two sizes for two ranges: the "¥" (13..14) and the amount (14..end).
-        builder.textSizes = new int[]{(int) activity.getResources().getDimension(2131165413),
+        builder.sizes = new int[]{(int) activity.getResources().getDimension(2131165413),
                 (int) activity.getResources().getDimension(2131165419)};
-        builder.textColors = new int[]{0xFFFF2831, 0xFFFF2831};
-        // One colour style covers "¥" plus the amount; e.g. for amount "50", tips has length 16
-        // and the red span is 13..16.
+        builder.colors = new int[]{0xFFFF2831, 0xFFFF2831};
+        // One bold style covers "¥" plus the amount; e.g. for amount "50", tips has length 16
+        // and the bold span is 13..16. The two colours and two sizes take the same two ranges.
         builder.styleStarts = new int[]{13};
         builder.styleEnds = new int[]{tips.length()};
-        builder.rangeStarts = new int[]{13, 14};
-        builder.rangeEnds = new int[]{14, tips.length()};
+        builder.colorStarts = new int[]{13, 14};
+        builder.colorEnds = new int[]{14, tips.length()};
+        builder.sizeStarts = new int[]{13, 14};
+        builder.sizeEnds = new int[]{14, tips.length()};
         binding.hintText.setText(builder.build());
     }
 
@@ -65,9 +67,9 @@ public class InputRefundMoneyConfirmPopup extends BasePopupWindow implements Vie
                 // "¥" is index 0..1 of the new text, so only the currency sign gets the size
                 // below.
                 SpanUtils.SpanBuilder builder = new SpanUtils.SpanBuilder(FormatUtils.concat("¥", amount));
-                builder.textSizes = new int[]{(int) callbackImpl.this$0.activity.getResources().getDimension(2131165413)};
-                builder.rangeStarts = new int[]{0};
-                builder.rangeEnds = new int[]{1};
+                builder.sizes = new int[]{(int) callbackImpl.this$0.activity.getResources().getDimension(2131165413)};
+                builder.sizeStarts = new int[]{0};
+                builder.sizeEnds = new int[]{1};
                 amountView.setText(builder.build());
             }
             // Confirm always closes the popup, even with a null callback.

@@ -49,7 +49,7 @@ import unnamed.MaterialDownloadCallback;
 import unnamed.MediaScanHandler;
 import unnamed.ProgressTextBuilder;
 import unnamed.SavingTarget;
-import unnamed.StringAppender;
+import unnamed.NameBuilder;
 import unnamed.TextBuilder;
 
 /**
@@ -209,7 +209,7 @@ public class MaterialDownloadPopup extends BasePopupWindow {
 
         String downloadDir;
         String path;
-        String fileName = StringAppender.append(new StringBuilder(), ".png");
+        String fileName = NameBuilder.build(new StringBuilder(), ".png");
         // Both branches pick DCIM, but path and downloadDir are never read afterwards.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             downloadDir = Environment.DIRECTORY_DCIM;
@@ -262,10 +262,10 @@ public class MaterialDownloadPopup extends BasePopupWindow {
                             dir.mkdirs();
                         }
                         // The name keeps everything from the last dot, e.g. ".../a.mp4" gives
-                        // ".mp4", before StringAppender adds to it. A URL with no dot makes
+                        // ".mp4", before NameBuilder puts the time in front of it. A URL with no dot makes
                         // substring(-1) throw.
                         String fileName = url.substring(url.lastIndexOf("."));
-                        String fileName2 = StringAppender.append(new StringBuilder(), fileName);
+                        String fileName2 = NameBuilder.build(new StringBuilder(), fileName);
                         File file = new File(dir, fileName2);
                         ResponseBody responseBody = body;
                         InputStream is = null;

@@ -71,12 +71,12 @@ public class PrintPwdPopup extends BasePopupWindow {
                 userIcon.setVisibility(View.GONE);
                 break;
         }
-        money.setText(SpanUtils.buildSpannable(context.getResources().getString(R.string.cash_amount) + amount,
+        money.setText(SpanUtils.spanSize(context.getResources().getString(R.string.cash_amount) + amount,
                 (int) context.getResources().getDimension(R.dimen.sp_16), 0, 1));
         passwordInput = getContentView().findViewById(R.id.pwdEt);
         passwordInput.setOnTextChangeListener(new PwdEditText.TextChangeListener() {
             @Override
-            public void onTextChanged(String text) {
+            public void onTextChange(String text) {
                 // A request is sent only when the input reaches its full length, so each completed
                 // entry posts once; retyping to full length posts again.
                 if (text.length() == passwordInput.getTextLength()) {

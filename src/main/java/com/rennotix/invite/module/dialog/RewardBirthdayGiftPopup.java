@@ -30,7 +30,7 @@ public class RewardBirthdayGiftPopup extends BasePopupWindow implements View.OnC
         TextView nameView = findViewById(R.id.tv_backflow_notice_desc);
         TextView extraView = findViewById(R.id.coupon_extra);
         TextView usageView = findViewById(R.id.coupon_use);
-        amountView.setText(SpanUtils.buildSpannable(getContext().getString(R.string.cash_amount) + coupon.getAmount(),
+        amountView.setText(SpanUtils.spanSize(getContext().getString(R.string.cash_amount) + coupon.getAmount(),
                 (int) getContext().getResources().getDimension(R.dimen.sp_12), 0, 1));
         // Only "1" shows the coupon's threshold; any other value shows a fixed 0.01 minimum.
         if ("1".equals(coupon.getIs_threshold())) {

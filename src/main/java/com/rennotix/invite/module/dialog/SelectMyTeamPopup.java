@@ -39,7 +39,7 @@ public class SelectMyTeamPopup extends BasePopupWindow {
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void i(@NonNull BaseQuickAdapter<?,?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?,?> adapter, @NonNull View view, int position) {
                 // Refreshes the rows before the popup closes.
                 SelectMyTeamPopup.this.adapter.notifyDataSetChanged();
                 if (listener != null) {

@@ -8,13 +8,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.rennotix.invite.module.dialog.b2c.PayBottomDialog;
 
 import unnamed.AppConfigManager;
-import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import unnamed.PayDialogCallback;
 
 /**
  * Handles a tap on a bank card row. It passes the chosen card id to the pay dialog and stores it.
  */
-public class SelectPayBankCardItemClickListener implements OnItemChildClickListener {
+public class SelectPayBankCardItemClickListener implements OnItemClickListener {
     public final SelectPayBankCardPopup popup;
 
     public SelectPayBankCardItemClickListener(SelectPayBankCardPopup popup) {
@@ -22,7 +22,7 @@ public class SelectPayBankCardItemClickListener implements OnItemChildClickListe
     }
 
     @Override
-    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         SelectPayBankCardPopup.BankCardActionListener listener = this.popup.actionListener;
         // Without a listener, nothing is selected or saved, but the popup still closes.
         if (listener != null) {

@@ -41,7 +41,7 @@ public class SelectPopup extends BasePopupWindow {
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void i(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Redraws the rows before closing.
                 SelectPopup.this.adapter.notifyDataSetChanged();
                 if (listener != null) {

@@ -32,7 +32,7 @@ public class ServerCouponMonthlyPopup extends BasePopupWindow implements View.On
         String str = coupon.getDiscount() + "折";
         int ddimen = (int) getContext().getResources().getDimension(R.dimen.dp_10);
         // The trailing "折" is sized to 10dp; "8.5折" styles [3,4).
-        tvName.setText(SpanUtils.highlight(str, ddimen, (str.length() - 1), str.length()));
+        tvName.setText(SpanUtils.spanSize(str, ddimen, (str.length() - 1), str.length()));
         tvMaxAmount.setVisibility(View.VISIBLE);
         tvMaxAmount.setText("最高抵扣" + coupon.getMax_discount_amount() + "元");
         // Only is_threshold "1" shows the real threshold; anything else shows a 0.01 minimum.

@@ -51,11 +51,11 @@ public class SignLookRewardAdPopup extends BasePopupWindow {
             actionButton.setText("确定");
             String content = "得" + value + "梦享值";
             SpanUtils.SpanBuilder builder = new SpanUtils.SpanBuilder(content);
-            // The single span starts three characters from the end, so it covers the trailing unit
-            // text; for value 5, "得5梦享值" has length 5 and the span starts at index 2.
-            builder.textSizes = new int[]{(int) context.getResources().getDimension(R.dimen.main_info)};
-            builder.styles = new int[]{Typeface.BOLD};
-            builder.startIndexes = new int[]{content.length() - 3};
+            // The size span covers the value, after "得" and before the three-character unit; for
+            // value 5, "得5梦享值" has length 5 and the span is [1, 2).
+            builder.sizes = new int[]{(int) context.getResources().getDimension(R.dimen.main_info)};
+            builder.sizeStarts = new int[]{1};
+            builder.sizeEnds = new int[]{content.length() - 3};
             amountView.setText(builder.build());
             startPulse(actionButton);
         } else {
@@ -80,11 +80,11 @@ public class SignLookRewardAdPopup extends BasePopupWindow {
             hintView.setVisibility(View.VISIBLE);
             String content = value + "梦享值";
             SpanUtils.SpanBuilder builder = new SpanUtils.SpanBuilder(content);
-            builder.textSizes = new int[]{(int) context.getResources().getDimension(R.dimen.main_info)};
-            builder.styles = new int[]{Typeface.NORMAL};
-            // Same three-from-end rule as above but with normal weight; for value 12, "12梦享值" has
-            // length 6 and the span starts at 3.
-            builder.startIndexes = new int[]{content.length() - 3};
+            builder.sizes = new int[]{(int) context.getResources().getDimension(R.dimen.main_info)};
+            builder.sizeStarts = new int[]{0};
+            // Same rule as above without the "得" prefix; for value 12, "12梦享值" has length 5 and
+            // the span is [0, 2).
+            builder.sizeEnds = new int[]{content.length() - 3};
             amountView.setText(builder.build());
         }
 

@@ -253,12 +253,12 @@ public class SkuSelectPopup extends BasePopupWindow implements View.OnClickListe
         // currency symbol at index 0.
         if (mode == 3) {
             stockTextTop.setVisibility(View.VISIBLE);
-            priceText.setText(SpanUtils.sizeSpan(moneySymbol + goodsSkuDetailEntity.getTeamwork_price(), sizeXLarge, 0, 1));
+            priceText.setText(SpanUtils.spanSize(moneySymbol + goodsSkuDetailEntity.getTeamwork_price(), sizeXLarge, 0, 1));
         } else {
             stockTextBottom.setVisibility(View.VISIBLE);
-            priceText.setText(SpanUtils.sizeSpan(moneySymbol + goodsSkuDetailEntity.getGoods_price(), sizeXLarge, 0, 1));
+            priceText.setText(SpanUtils.spanSize(moneySymbol + goodsSkuDetailEntity.getGoods_price(), sizeXLarge, 0, 1));
         }
-        originalPriceText.setText(SpanUtils.sizeSpan(moneySymbol + goodsSkuDetailEntity.getProduct_price(), sizeMedium, 0, 1));
+        originalPriceText.setText(SpanUtils.spanSize(moneySymbol + goodsSkuDetailEntity.getProduct_price(), sizeMedium, 0, 1));
         // setFlags replaces every paint flag, anti-aliasing included, which is why anti-aliasing
         // is turned back on in the next line.
         originalPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //实现文字的中间部分横线效果
@@ -274,8 +274,8 @@ public class SkuSelectPopup extends BasePopupWindow implements View.OnClickListe
             // symbol is at 6, the amount runs from 7 to before 元, and bold covers 6 up to 元.
             builder.sizeStarts = new int[]{6, 7};
             builder.sizeEnds = new int[]{7, commissionText.length() - 1};
-            builder.boldStarts = new int[]{6};
-            builder.boldEnds = new int[]{commissionText.indexOf("元")};
+            builder.styleStarts = new int[]{6};
+            builder.styleEnds = new int[]{commissionText.indexOf("元")};
             confirmButton.setText(builder.build());
         } else if (mode == 1) {
             dreamValueText.setText("得梦享值：" + goodsSkuDetailEntity.getPurchase_dream_value());
@@ -293,8 +293,8 @@ public class SkuSelectPopup extends BasePopupWindow implements View.OnClickListe
                 builder.colors = new int[]{ContextCompat.getColor(context, R.color.colorTextHint)};
                 builder.colorStarts = new int[]{text.indexOf("（")};
                 builder.colorEnds = new int[]{text.length()};
-                builder.boldStarts = new int[]{5};
-                builder.boldEnds = new int[]{text.indexOf("（")};
+                builder.styleStarts = new int[]{5};
+                builder.styleEnds = new int[]{text.indexOf("（")};
                 confirmButton.setText(builder.build());
             } else {
                 String text = "自购底价：" + moneySymbol + PriceFormatter.formatPrice(goodsSkuDetailEntity.getSelf_purchase());
@@ -306,8 +306,8 @@ public class SkuSelectPopup extends BasePopupWindow implements View.OnClickListe
                 // This text has no "（", so indexOf returns -1 and the colour range starts at -1.
                 builder.colorStarts = new int[]{text.indexOf("（")};
                 builder.colorEnds = new int[]{text.length()};
-                builder.boldStarts = new int[]{5};
-                builder.boldEnds = new int[]{text.length()};
+                builder.styleStarts = new int[]{5};
+                builder.styleEnds = new int[]{text.length()};
                 confirmButton.setText(builder.build());
 
             }

@@ -28,11 +28,11 @@ public class TaskDailyFinishPopup extends BasePopupWindow implements View.OnClic
         int defaultValue = 0;
         if ("1".equals(info.getType())) {
             String amount = getContext().getString(R.string.item_amount, info.getAmount());
-            tvDiscount.setText(SpanUtils.sizeSpan(amount,(int) getContext().getResources().getDimension(R.dimen.txt_size_31), defaultValue, 1));
+            tvDiscount.setText(SpanUtils.spanSize(amount,(int) getContext().getResources().getDimension(R.dimen.txt_size_31), defaultValue, 1));
             tvDiscountAmount.setVisibility(View.GONE);
         } else {
             String discount = info.getDiscount() + "折";
-            tvDiscount.setText(SpanUtils.sizeSpan(discount, (int) getContext().getResources().getDimension(R.dimen.txt_size_31), discount.length() - 1, discount.length()));
+            tvDiscount.setText(SpanUtils.spanSize(discount, (int) getContext().getResources().getDimension(R.dimen.txt_size_31), discount.length() - 1, discount.length()));
             tvDiscountAmount.setVisibility(View.VISIBLE);
             tvDiscountAmount.setText("最高抵扣" + info.getMax_discount_amount() + "元");
         }

@@ -46,7 +46,7 @@ public class UserLevelChangePopup extends BasePopupWindow   {
                     try {
                         int start = templet.indexOf(percent);
                         int end = start + percent.length();
-                        CharSequence spanBuilder = SpanUtils.colorSizeSpan(templet, ContextCompat.getColor(context, R.color.colorAccent), start, end, (int) context.getResources().getDimension(R.dimen.txt_size_36));
+                        CharSequence spanBuilder = SpanUtils.spanColorSize(templet, ContextCompat.getColor(context, R.color.colorAccent), start, end, (int) context.getResources().getDimension(R.dimen.txt_size_36));
                         descView.setText(spanBuilder);
                     }catch (Exception e){
                         e.printStackTrace();
@@ -75,7 +75,7 @@ public class UserLevelChangePopup extends BasePopupWindow   {
                     try {
                         int start = templet.indexOf(percent);
                         int end = start + percent.length();
-                        CharSequence spanBuilder = SpanUtils.colorSizeSpan(templet, ContextCompat.getColor(context, R.color.colorAccent), start, end, (int) context.getResources().getDimension(R.dimen.txt_size_36));
+                        CharSequence spanBuilder = SpanUtils.spanColorSize(templet, ContextCompat.getColor(context, R.color.colorAccent), start, end, (int) context.getResources().getDimension(R.dimen.txt_size_36));
                         descView.setText(spanBuilder);
                     }catch (Exception e){
                         e.printStackTrace();

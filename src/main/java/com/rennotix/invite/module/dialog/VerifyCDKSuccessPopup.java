@@ -41,8 +41,8 @@ public class VerifyCDKSuccessPopup extends BasePopupWindow {
             end[i] = data.getEnd().get(i);
         }
         SpanUtils.SpanBuilder spanBuilder = new SpanUtils.SpanBuilder(content);
-        spanBuilder.spanStarts = start;
-        spanBuilder.spanEnds = end;
+        spanBuilder.styleStarts = start;
+        spanBuilder.styleEnds = end;
         contentText.setText(spanBuilder.build());
     }
 

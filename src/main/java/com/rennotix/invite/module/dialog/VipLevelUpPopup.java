@@ -83,11 +83,11 @@ public class VipLevelUpPopup extends BasePopupWindow {
             spanBuilder.colors = new int[]{ContextCompat.getColor(context, 2131099970)};
             spanBuilder.colorStarts = new int[]{start};
             spanBuilder.colorEnds = new int[]{end};
-            spanBuilder.textSizes = new int[]{(int) context.getResources().getDimension(2131165417)};
-            spanBuilder.textSizeStarts = new int[]{start};
-            spanBuilder.textSizeEnds = new int[]{end};
-            spanBuilder.boldStarts = new int[]{start};
-            spanBuilder.boldEnds = new int[]{end};
+            spanBuilder.sizes = new int[]{(int) context.getResources().getDimension(2131165417)};
+            spanBuilder.sizeStarts = new int[]{start};
+            spanBuilder.sizeEnds = new int[]{end};
+            spanBuilder.styleStarts = new int[]{start};
+            spanBuilder.styleEnds = new int[]{end};
             tipsText.setText(spanBuilder.build());
         } catch (Exception e) {
             e.printStackTrace();

@@ -31,7 +31,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import ka.l_2;
+import unnamed.ToastUtils;
 
 import io.reactivex.Scheduler;
 
@@ -154,7 +154,7 @@ public class GlobalActivity extends BaseActivity<GlobalViewModel, ActivityGlobal
 
         } else if (clickId == R.id.tv_my_eligibility_for_subsidy_dividend) {
             // 我的补贴分红资格
-            l_2.a(getString(R.string.please_wait));
+            ToastUtils.show(getString(R.string.please_wait));
         } else if (clickId == R.id.ll_right) {
             Intent intent = new Intent(this, GainRevenueActivity.class);
             startActivity(intent);
@@ -175,7 +175,7 @@ public class GlobalActivity extends BaseActivity<GlobalViewModel, ActivityGlobal
         } else if(clickId == R.id.tv_platform_subsidy_dividend) {
             // 平台补贴分红弹窗
                 if (amount < 500) {
-                    l_2.a("");
+                    ToastUtils.show("");
                     return;
                 }
                 if (subsidyDialog == null) {

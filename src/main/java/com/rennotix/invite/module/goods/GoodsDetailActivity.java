@@ -235,10 +235,10 @@ public ObjectAnimator bonusAnimator;
 
            binding.textStock.setText(skuDetail.getTeamwork_price()+"元");
            // sizeSpan(…, 0, 1) resizes only the first character, the currency symbol.
-           CharSequence cs = SpanUtils.sizeSpan(TextBuilder.of(sym)
+           CharSequence cs = SpanUtils.spanSize(TextBuilder.of(sym)
                    .append(skuDetail.getTeamwork_price()).toString(), (int) getResources().getDimension(R.dimen.dp_18), 0, 1);
            headerBinding.freeTagText.setText(cs);
-           headerBinding.shippingText.setText(SpanUtils.sizeSpan(TextBuilder.of(sym)
+           headerBinding.shippingText.setText(SpanUtils.spanSize(TextBuilder.of(sym)
                    .append(skuDetail.getGoods_price()).toString(), (int) getResources().getDimension(R.dimen.dp_17), 0, 1));
 
            binding.layoutReview.setVisibility(View.GONE);
@@ -252,10 +252,10 @@ public ObjectAnimator bonusAnimator;
                viewModel.fetchGroupBuyGoodsCode(goodsId, skuDetail.getId());
            }
        }else {
-           CharSequence cs = SpanUtils.sizeSpan(TextBuilder.of(sym)
+           CharSequence cs = SpanUtils.spanSize(TextBuilder.of(sym)
                    .append(skuDetail.getGoods_price()).toString(), (int) getResources().getDimension(R.dimen.dp_18), 0, 1);
            headerBinding.freeTagText.setText(cs);
-           headerBinding.shippingText.setText(SpanUtils.sizeSpan(TextBuilder.of(sym)
+           headerBinding.shippingText.setText(SpanUtils.spanSize(TextBuilder.of(sym)
                    .append(skuDetail.getProduct_price()).toString(), (int) getResources().getDimension(R.dimen.dp_17), 0, 1));
 
            binding.layoutSpec.setBackgroundResource(R.drawable.shape_cr_top_red);
@@ -334,7 +334,7 @@ public ObjectAnimator bonusAnimator;
         headerBinding.favoriteButton.setText(cqs.build());
         headerBinding.addCartButton.setText(TextBuilder.of("礼金券剩余").append(goodsDetail.getResidue()).toString());
         String s = "预计加入分发龙虎榜：" + sym + PriceFormatter.format(skuDetail.getBonus());
-        headerBinding.originalPriceText.setText(SpanUtils.colorSpanRange(s, red, s.indexOf(sym), s.length()));
+        headerBinding.originalPriceText.setText(SpanUtils.spanColor(s, red, s.indexOf(sym), s.length()));
         if (skuDetail.getNext() <= 0) {
             String next = PriceTextFactory.create("基础佣金", sym)
                     .append(skuDetail.getCommission_min()).append("，当前享").append(goodsDetail.getTimes()).append("倍佣金赚")
@@ -461,11 +461,11 @@ public ObjectAnimator bonusAnimator;
         int red = ContextCompat.getColor(this, R.color.color_f67062);
         // The colorSpan ranges are hard-coded character offsets into these literals. Editing the
         // text means recomputing the start and end.
-        footerBinding.leftText.setText(SpanUtils.colorSpan(
+        footerBinding.leftText.setText(SpanUtils.spanColor(
                 "佣金：是您推广成交后获得的利益", red, 3, 15));
-        footerBinding.centerText.setText(SpanUtils.colorSpan(
+        footerBinding.centerText.setText(SpanUtils.spanColor(
                 "划线价：可能是商品的专柜价、吊牌价、零售价、指导价或者该商品曾经展示过的销售价，仅供您参考", red, 4, 45));
-        footerBinding.rightText.setText(SpanUtils.colorSpan(
+        footerBinding.rightText.setText(SpanUtils.spanColor(
                 "特别提示：实际的成交价格可能因您使用优惠券等发生变化，最终以订单结算页的价格为准，若平台单独对价格进行说明的，以平台的表述为准。", red, 5, 64));
 
         binding.recyclerView.addOnScrollListener(new ScrollListener(this));

@@ -71,7 +71,7 @@ public class AddProductActivity extends BaseActivity<CategoryViewModel, Activity
     public final void fetchGoods() {
         // Page size is fixed at 20; the search text comes from the search box, so paging keeps the
         // current query.
-        viewModel.searchGoods("0", EditTextUtil.getText(binding.searchBar.etSearch), null, page, 20);
+        viewModel.searchGoods("0", EditTextUtil.getText(binding.searchBar.searchInput), null, page, 20);
     }
 
     @Override
@@ -93,15 +93,15 @@ public class AddProductActivity extends BaseActivity<CategoryViewModel, Activity
 
         // 设置搜索相关
         // 设置上边距
-        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) binding.searchBar.searchContainer.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) binding.searchBar.searchBarContainer.getLayoutParams();
         layoutParams.topMargin = (int) getResources().getDimension(2131165736);
-        binding.searchBar.searchContainer.setLayoutParams(layoutParams);
-        binding.searchBar.etSearch.setHint("输入您想要推广的商品");
-        binding.searchBar.btnSearch.setOnClickListener(new View.OnClickListener() {
+        binding.searchBar.searchBarContainer.setLayoutParams(layoutParams);
+        binding.searchBar.searchInput.setHint("输入您想要推广的商品");
+        binding.searchBar.searchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 binding.titleView.setText("搜索结果");
-                String input = binding.searchBar.etSearch.getText().toString();
+                String input = binding.searchBar.searchInput.getText().toString();
                 // Reset the page so later load-more requests continue from this new search, not
                 // the old one.
                 page = DEFAULT_PAGE;

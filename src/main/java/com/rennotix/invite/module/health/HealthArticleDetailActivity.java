@@ -42,7 +42,7 @@ import razerdp.basepopup.BasePopupWindow;
 import unnamed.ArticleWebViewClient;
 import unnamed.BridgeCallback;
 import unnamed.CallbackDispatcher;
-import com.rennotix.invite.widget.home_tab.tab_container.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import unnamed.JavascriptBridge;
 import unnamed.MultiCallback2;
 import unnamed.NavigationCallback;
@@ -201,7 +201,7 @@ public class HealthArticleDetailActivity extends BaseActivity<HealthViewModel, A
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(recommendAdapter);
-        recommendAdapter.setOnItemClickListener(new ItemClickListener() {
+        recommendAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Type "2" opens the video detail screen; every other type reopens this article

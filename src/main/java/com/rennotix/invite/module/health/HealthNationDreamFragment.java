@@ -117,7 +117,7 @@ public class HealthNationDreamFragment extends BaseFragment<NationDreamViewModel
         cateRecyclerView.setAdapter(cateAdapter);
 
         ViewDataBinding cateEmptyBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_health_nation_dream_empty, null, false);
-        cateAdapter.g(cateEmptyBinding.getRoot());
+        cateAdapter.addFooterView(cateEmptyBinding.getRoot());
         cateAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> src, @NonNull View view, int position) {

@@ -63,7 +63,7 @@ public class HealthSearchActivity extends BaseActivity<SearchViewModel, Activity
         if (_this.getCurrentFocus() != null) {
             ((InputMethodManager) _this.getSystemService(_this.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(_this.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         }
-        String text = _this.binding.searchBar.searchEdit.getEditableText().toString();
+        String text = _this.binding.searchBar.searchInput.getEditableText().toString();
         if (!TextUtils.isEmpty(text)) {
             _this.openResult(text, null);
         } else if ("".equals(text) && !TextUtils.isEmpty(_this.id)) {
@@ -113,13 +113,13 @@ public class HealthSearchActivity extends BaseActivity<SearchViewModel, Activity
 
         //设置提示文字
         if (isSearchArticle) {
-            binding.searchBar.searchEdit.setHint("搜索健康知识");
+            binding.searchBar.searchInput.setHint("搜索健康知识");
         } else if (!TextUtils.isEmpty(id) && !TextUtils.isEmpty(word)) {
-            binding.searchBar.searchEdit.setHint(word);
+            binding.searchBar.searchInput.setHint(word);
         }
 
         //设置按键事件
-        binding.searchBar.searchEdit.setOnKeyListener(new View.OnKeyListener() {
+        binding.searchBar.searchInput.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View view, int i, KeyEvent keyEvent) {
                 if (i == KeyEvent.KEYCODE_ENTER && keyEvent.getAction() == KeyEvent.ACTION_UP) {

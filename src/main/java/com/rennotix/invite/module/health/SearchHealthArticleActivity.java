@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.health;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -161,9 +162,9 @@ public class SearchHealthArticleActivity extends BaseActivity<HealthViewModel, A
         // Set after the adapter is attached; the flag is read when the rows bind.
         adapter.alwaysShowLine = true;
 
-        adapter.setOnItemClickListener(new OnItemChildClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 String type = SearchHealthArticleActivity.this.adapter.getData().get(position).getData().getType();
                 // Type "2" opens the video detail route. Every other type, including null, opens
                 // the plain article detail.

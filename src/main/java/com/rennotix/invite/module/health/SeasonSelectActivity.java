@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.health;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,9 +77,9 @@ public class SeasonSelectActivity extends BaseActivity<NationDreamViewModel, Act
         adapter = new HealthSeasonSelectAdapter(new ArrayList<>());
         binding.recyclerView.setAdapter(adapter);
 
-        adapter.setOnItemClickListener(new OnItemChildClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The position indexes the adapter's current data, so the list must not change
                 // between the tap and this lookup.
                 String id = SeasonSelectActivity.this.adapter.getData().get(position).getId();

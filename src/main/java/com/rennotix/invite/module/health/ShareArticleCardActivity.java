@@ -173,7 +173,7 @@ public class ShareArticleCardActivity extends Activity implements View.OnClickLi
     public void finish() {
         super.finish();
         // The custom exit animation must come after super.finish() to take effect.
-        overridePendingTransition(2130772023, 2130772024);
+        overridePendingTransition(R.anim.activity_close_from_top, R.anim.activity_close_to_bottom);
     }
 
     @Override

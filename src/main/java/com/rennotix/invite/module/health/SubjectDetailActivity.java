@@ -46,8 +46,8 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import unnamed.JumpHelper;
 import unnamed.ResultObserver;
 import unnamed.Router;
-import unnamed.RouteExtras;
-import unnamed.RouteHelper;
+import unnamed.NavigationHelper;
+import unnamed.UrlBuilder;
 import unnamed.ScreenDataObserver;
 
 /**
@@ -97,7 +97,7 @@ public class SubjectDetailActivity extends BaseActivity<HealthViewModel, Activit
             // the bean goes out empty or null.
             String mallInfo = JsonUtils.toJson(new AppUserInfoBean("", "", "", LoginManager.getInstance().getToken(), "", "", "",
                     AppInfoUtils.getVersionName(GlobalApplication.instance), "", "", "", null, null, null));
-            RouteExtras.navigate(Router.getInstance().build("/other/mall/web").withString("url", value).withBoolean("hide_navi", true),
+            NavigationHelper.navigate(Router.getInstance().build("/other/mall/web").withString("url", value).withBoolean("hide_navi", true),
                     "page_name", "", "mall_info", mallInfo);
         } else if ("2".equals(type)) {
             activity.openArticleDetail(value);
@@ -105,7 +105,7 @@ public class SubjectDetailActivity extends BaseActivity<HealthViewModel, Activit
             Router.getInstance().build("/goods/detail").withString("goodsId", value).navigation();
         } else if ("4".equals(type)) {
             // Opens another instance of this same screen for the linked subject.
-            RouteHelper.build("/health/subject/detail", "subjectId", value).navigation(activity, new NavigationCallback(1));
+            UrlBuilder.build("/health/subject/detail", "subjectId", value).navigation(activity, new NavigationCallback(1));
         } else if ("5".equals(type)) {
             JumpHelper.getInstance().jump(value);
         }
@@ -168,7 +168,7 @@ public class SubjectDetailActivity extends BaseActivity<HealthViewModel, Activit
     }
 
     public final void openArticleDetail(String aid) {
-        RouteHelper.build("/health/article/detail", "article_id", aid).navigation(this, new NavigationCallback(1));
+        UrlBuilder.build("/health/article/detail", "article_id", aid).navigation(this, new NavigationCallback(1));
     }
 
     @Override

@@ -104,7 +104,7 @@ public class GlobalConfigConsumer implements Consumer {
                         ((MenuTabInfo) activity.fragmentPackages.get(i).data).imgCheckedUrl = entity.getData().getTab_icon().get(i).getNormal_icon();
                     }
                     MenuTabPage tabPage = (MenuTabPage) activity.tabContainer.getTabItem(i);
-                    MenuImageView menuImageView = (MenuImageView) ViewFinder.of(tabPage.rootView).findView(R.id.menu_view_image);
+                    MenuImageView menuImageView = (MenuImageView) ViewFinder.of(tabPage.rootView).findView(R.id.img_image);
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) menuImageView.getLayoutParams();
                     // The rank tab gets its own square icon size; every other tab shares one size.
                     if ("/home/page/rank".equals(tabPage.tabPackage.data.jumpValue)) {

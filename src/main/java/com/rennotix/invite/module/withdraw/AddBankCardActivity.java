@@ -92,7 +92,7 @@ public class AddBankCardActivity extends BaseActivity<NoViewModel, ActivityAddBa
         loadingDialog4.show();
 
         addDisposable(ApiClient.getInstance().create(InviteApiService.class)
-            .bindBankCard(EditTextUtil.getText(this.binding.nameEdit),
+            .postBindBankCard(EditTextUtil.getText(this.binding.nameEdit),
                 EditTextUtil.getText(this.binding.phoneEdit),
                 EditTextUtil.getText(this.binding.bankEdit),
                 this.binding.cardNumberEdit.getEditableText().toString().trim())

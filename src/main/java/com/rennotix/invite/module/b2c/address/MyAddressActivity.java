@@ -130,7 +130,7 @@ public class MyAddressActivity extends BaseActivity<NoViewModel, ActivityMyaddre
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         addButton.setOnClickListener(new AddAddressClickListener(this));
-        adapter.d(R.id.right_image, R.id.ok, R.id.default_selected);
+        adapter.addChildClickViewIds(R.id.right_image, R.id.ok, R.id.default_selected);
         adapter.setOnItemClickListener(new MyAddressChildClickListener(this));
         adapter.setOnItemChildClickListener(new MyAddressItemClickListener(this));
     }
@@ -169,11 +169,7 @@ public class MyAddressActivity extends BaseActivity<NoViewModel, ActivityMyaddre
                     addressBean.setAddress(address.getAddress());
                     addressBean.setIs_default(address.getIs_default());
                     addressBean.setDoorplate(address.getDoorplate());
-                    adapter.getData().add(0, addressBean);
-                    // The insert position is offset by one when the adapter reports true from x(),
-                    // so the notification matches the adapter's positions.
-                    adapter.notifyItemInserted((adapter.hasHeaderLayout() ? 1 : 0) + 0);
-                    adapter.l(1);
+                    adapter.addData(0, addressBean);
                     EventBus.getDefault().post(new UpdateAddressEvent(adapter.getData(), type, DEFAULT_VALUE));
                     finish();
                 }

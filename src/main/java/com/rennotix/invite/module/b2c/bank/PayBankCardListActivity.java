@@ -120,7 +120,7 @@ public class PayBankCardListActivity extends BaseActivity<NoViewModel, ActivityP
 
                                 String title="支付银行卡("+ entity.getData().getCard_list().size()+")";
                                 // 标题中的数量部分单独设置颜色和字号
-                                SpanUtils.Builder builder = new SpanUtils.Builder(title);
+                                SpanUtils.SpanBuilder builder = new SpanUtils.SpanBuilder(title);
                                 // Index 5 is the start of "(" after the five-character prefix, so
                                 // the count and both brackets get the colour and size; e.g.
                                 // "支付银行卡(3)" styles indices 5 to 8.

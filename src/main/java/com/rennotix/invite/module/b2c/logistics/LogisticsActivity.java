@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.b2c.logistics;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.graphics.Color;
@@ -103,9 +104,9 @@ public class LogisticsActivity extends BaseActivity<NoViewModel, ActivityLogisti
         binding.trackRecyclerView.setAdapter(packageAdapter);
         // Picking a package loads its track and collapses the package list, keeping expanded in
         // step with the rotated arrow.
-        packageAdapter.setOnItemClickListener(new OnItemChildClickListener() {
+        packageAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
 
                 fetchLogistics(LogisticsActivity.this, orderId, ((DeliverPackageEntity.DeliverPackage) packageAdapter.getData().get(position)).getNumber());
                 binding.trackRecyclerView.setVisibility(View.GONE);

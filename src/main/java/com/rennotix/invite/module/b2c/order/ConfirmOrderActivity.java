@@ -67,7 +67,6 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AddressClickListener;
-import unnamed.AddressEmptyClickListener;
 import unnamed.ApiClient;
 import unnamed.AppConfigManager;
 import unnamed.CommentBottomListener;
@@ -76,7 +75,7 @@ import unnamed.ConfirmOrderItemClickListener;
 import unnamed.ConfirmSubmitClickListener;
 import unnamed.CouponSelectListener;
 import unnamed.ExtraGoodsItemClickListener;
-import unnamed.ExtraGoodsListener;
+import unnamed.ExtraBuyChangeHandler;
 import unnamed.InviteApiService;
 import unnamed.JsonMapHelper;
 import unnamed.ListUtils;
@@ -85,7 +84,6 @@ import unnamed.ParamApiFactory;
 import unnamed.PriceFormatter;
 import unnamed.RandomUtils;
 import unnamed.RequestParams;
-import unnamed.ShopEmptyClickListener;
 import unnamed.SignUtils;
 import unnamed.SpanUtils;
 import unnamed.StringFormatter;
@@ -366,7 +364,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
     public static void bindCoupon(ConfirmOrderActivity activity, OrderindexBean.CouponEntity entity) {
         if (entity != null && !TextUtils.isEmpty(entity.getId())) {
             activity.binding.couponText.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(2131165417));
-            activity.binding.couponText.setText(SpanUtils.sizeSpan(TextBuilder.of("- ¥ ").append(entity.getCoupon_price()).toString(), (int) activity.getResources().getDimension(2131165758), 0, 3));
+            activity.binding.couponText.setText(SpanUtils.spanSize(TextBuilder.of("- ¥ ").append(entity.getCoupon_price()).toString(), (int) activity.getResources().getDimension(2131165758), 0, 3));
             activity.binding.couponText.setTextColor(ContextCompat.getColor(activity, 2131099955));
             activity.binding.couponIcon.setImageResource(2131690356);
             activity.selectedCoupon = entity;
@@ -394,7 +392,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
         }
         if (activity.extraGoods.size() != 0) {
             activity.binding.extraGoodsLayout.setVisibility(View.VISIBLE);
-            ConfirmOrderExtraBuyGoodsAdapter adapter = new ConfirmOrderExtraBuyGoodsAdapter(activity.extraGoods, false, new ExtraGoodsListener(activity));
+            ConfirmOrderExtraBuyGoodsAdapter adapter = new ConfirmOrderExtraBuyGoodsAdapter(activity.extraGoods, false, new ExtraBuyChangeHandler(activity));
 
             activity.extraAdapter = adapter;
             activity.binding.extraGoodsList.setAdapter(adapter);
@@ -496,14 +494,14 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
         double commission = Double.parseDouble(orderInfo.getCommission()) * numbers;//总的返现佣金
         // The shown discount is price_cha minus total commission; for example 10.00 − 4.50 is
         // shown as "- ¥ 5.50".
-        priceChaText.setText(SpanUtils.sizeSpan(StringFormatter.append("%.2f", new Object[]{Double.valueOf(Double.parseDouble(orderInfo.getPrice_cha()) - commission)}, TextBuilder.of("- ¥ ")), (int) getResources().getDimension(2131165758), 0, 3));
+        priceChaText.setText(SpanUtils.spanSize(StringFormatter.append("%.2f", new Object[]{Double.valueOf(Double.parseDouble(orderInfo.getPrice_cha()) - commission)}, TextBuilder.of("- ¥ ")), (int) getResources().getDimension(2131165758), 0, 3));
         if (Double.parseDouble(orderInfo.getPrice_cha()) <= 0) {
             priceChaLayout.setVisibility(View.GONE);
         }
         if (Double.parseDouble(orderInfo.getCommission()) <= 0) {
             binding.commissionLayout.setVisibility(View.GONE);
         } else {
-            binding.commissionText.setText(SpanUtils.sizeSpan(StringFormatter.append("%.2f", new Object[]{Double.valueOf(commission)}, TextBuilder.of("- ¥ ")), (int) getResources().getDimension(2131165758), 0, 3));
+            binding.commissionText.setText(SpanUtils.spanSize(StringFormatter.append("%.2f", new Object[]{Double.valueOf(commission)}, TextBuilder.of("- ¥ ")), (int) getResources().getDimension(2131165758), 0, 3));
             binding.commissionLayout.setVisibility(View.VISIBLE);
         }
         double result = Double.parseDouble(orderInfo.getPro_price());
@@ -662,14 +660,14 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
 
             }
         }
-        priceChaText.setText(SpanUtils.sizeSpan(StringFormatter.append("%.2f", new Object[]{Double.valueOf(payPriceCha)}, TextBuilder.of("- ¥ ")), (int) getResources().getDimension(2131165758), 0, 3));
+        priceChaText.setText(SpanUtils.spanSize(StringFormatter.append("%.2f", new Object[]{Double.valueOf(payPriceCha)}, TextBuilder.of("- ¥ ")), (int) getResources().getDimension(2131165758), 0, 3));
         if (payPriceCha <= 0) {
             priceChaLayout.setVisibility(View.GONE);
         }
         if (payPricePer <= 0) {
             binding.commissionLayout.setVisibility(View.GONE);
         } else {
-            binding.commissionText.setText(SpanUtils.sizeSpan(StringFormatter.append("%.2f", new Object[]{Double.valueOf(payPricePer)}, TextBuilder.of("- ¥ ")), (int) getResources().getDimension(2131165758), 0, 3));
+            binding.commissionText.setText(SpanUtils.spanSize(StringFormatter.append("%.2f", new Object[]{Double.valueOf(payPricePer)}, TextBuilder.of("- ¥ ")), (int) getResources().getDimension(2131165758), 0, 3));
             binding.commissionLayout.setVisibility(View.VISIBLE);
         }
         updateTotal(payPriceThreshhold, totalPrice, isLoadCoupon);
@@ -783,7 +781,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
         goodsSubtotal = payCount;
         payableSubtotal = totalCount;
         binding.totalPriceText.setText(
-                SpanUtils.sizeSpan(StringFormatter.append("%.2f", new Object[]{Double.valueOf(totalCount)}, TextBuilder.of("¥ ")),
+                SpanUtils.spanSize(StringFormatter.append("%.2f", new Object[]{Double.valueOf(totalCount)}, TextBuilder.of("¥ ")),
                         (int) getResources().getDimension(2131165758), 0, 1));
 
         if (keepPrice) {
@@ -801,7 +799,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
             }
 
         }
-        binding.payAmountTotal.setText(SpanUtils.sizeSpan(StringFormatter.append("%.2f", new Object[]{Double.valueOf(payAmount)}, TextBuilder.of("¥ ")), (int) getResources().getDimension(2131165758), 0, 1));
+        binding.payAmountTotal.setText(SpanUtils.spanSize(StringFormatter.append("%.2f", new Object[]{Double.valueOf(payAmount)}, TextBuilder.of("¥ ")), (int) getResources().getDimension(2131165758), 0, 1));
         this.payAmount = payAmount;
         binding.payAmountText.setText(String.format("%.2f", payAmount));
         // The count is the number of lines, not units: each row with a quantity and each checked
@@ -851,13 +849,13 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
                     if (loadingDialog2 != null) {
                         loadingDialog2.setCanceledOnTouchOutside(false);
                         loadingDialog2.setCancelable(false);
-                        loadingDialog2.checkVisible = true;
+                        loadingDialog2.nonDismissible = true;
                     }
                     ApiClient.getInstance().create(InviteApiService.class)
                             .postQueryOrderStatus(orderId, "app")
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(new WxPayStatusConsumer(this), new WxPayStatusErrorConsumer(this));
+                            .subscribe(new PayStatusConsumer(this), new PayStatusErrorConsumer(this));
 
                     break;
 
@@ -868,14 +866,14 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
                     if (loadingDialog2 != null) {
                         loadingDialog2.setCanceledOnTouchOutside(false);
                         loadingDialog2.setCancelable(false);
-                        loadingDialog2.checkVisible = true;
+                        loadingDialog2.nonDismissible = true;
                     }
                     ApiClient.getInstance()
                             .create(InviteApiService.class)
                             .postBankQueryOrderStatus(orderId, "app")
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(new BankPayStatusConsumer(this), new BankPayStatusErrorConsumer(this));
+                            .subscribe(new PayStatusCheckConsumer(this), new PayStatusErrorConsumer(this));
                     break;
 
                 case ALI_PAY_FY:
@@ -886,9 +884,9 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
                     if (loadingDialog2 != null) {
                         loadingDialog2.setCanceledOnTouchOutside(false);
                         loadingDialog2.setCancelable(false);
-                        loadingDialog2.checkVisible = true;
+                        loadingDialog2.nonDismissible = true;
                     }
-                    binding.bottomBar.postDelayed(new PayStatusQueryRunnable(this), 1500);
+                    binding.bottomBar.postDelayed(new PayStatusQueryTask(this), 1500);
                     break;
 
                 default:
@@ -1026,7 +1024,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
     }
 
     public final void showFreightTotal() {
-        freightText.setText(SpanUtils.sizeSpan(StringFormatter.append("%.2f", new Object[]{Double.valueOf(freightTotal)}, TextBuilder.of("¥ ")), (int) getResources().getDimension(2131165758), 0, 1));
+        freightText.setText(SpanUtils.spanSize(StringFormatter.append("%.2f", new Object[]{Double.valueOf(freightTotal)}, TextBuilder.of("¥ ")), (int) getResources().getDimension(2131165758), 0, 1));
         if (!TextUtils.isEmpty(thresholdPrice)) {
             // The tip shows when freight reaches the threshold, for example 12.00 against a
             // threshold of 10.
@@ -1073,14 +1071,14 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
      */
     public final void showZeroOrderPrice(double fare) {
 
-        binding.totalPriceText.setText(SpanUtils.sizeSpan(StringFormatter.append("%.2f", new Object[]{Double.valueOf(zeroBuyOrder.getMarket_price())}, TextBuilder.of("¥ ")), (int) getResources().getDimension(2131165758), 0, 1));
+        binding.totalPriceText.setText(SpanUtils.spanSize(StringFormatter.append("%.2f", new Object[]{Double.valueOf(zeroBuyOrder.getMarket_price())}, TextBuilder.of("¥ ")), (int) getResources().getDimension(2131165758), 0, 1));
         if (!TextUtils.isEmpty(cdk)) {
             binding.zeroDiscountLabel.setText("专属兑换码优惠");
         } else if (!TextUtils.isEmpty(freshGoods)) {
             binding.zeroDiscountLabel.setText("0元福利");
         }
 
-        binding.zeroDiscountText.setText(SpanUtils.sizeSpan(StringFormatter.append("%.2f", new Object[]{Double.valueOf(zeroBuyOrder.getZero_sign_price())}, TextBuilder.of("- ¥ ")), (int) getResources().getDimension(2131165758), 0, 3));
+        binding.zeroDiscountText.setText(SpanUtils.spanSize(StringFormatter.append("%.2f", new Object[]{Double.valueOf(zeroBuyOrder.getZero_sign_price())}, TextBuilder.of("- ¥ ")), (int) getResources().getDimension(2131165758), 0, 3));
 
         binding.zeroDiscountLayout.setVisibility(View.VISIBLE);
 
@@ -1088,7 +1086,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
 
         double totalPrice = Double.parseDouble(zeroBuyOrder.getPay_money()) + fare;
 
-        binding.payAmountTotal.setText(SpanUtils.sizeSpan(StringFormatter.append("%.2f", new Object[]{Double.valueOf(totalPrice)}, TextBuilder.of("¥ ")), (int) getResources().getDimension(2131165758), 0, 1));
+        binding.payAmountTotal.setText(SpanUtils.spanSize(StringFormatter.append("%.2f", new Object[]{Double.valueOf(totalPrice)}, TextBuilder.of("¥ ")), (int) getResources().getDimension(2131165758), 0, 1));
 
 
         payAmount = totalPrice;
@@ -1233,11 +1231,11 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
                         - Double.valueOf(lastBean.getPrice_cha_per()) * lastBean.getBuy_num();
                 double allPriceCha = Double.valueOf(lastBean.getPrice_cha_per()) * lastBean.getBuy_num() + priceCha;
                 double allCommission = Double.valueOf(lastBean.getCommission()) * lastBean.getBuy_num() + commission;
-                priceChaText.setText(SpanUtils.sizeSpan(StringFormatter.append("%.2f", new Object[]{Double.valueOf(allPriceCha - allCommission)}, TextBuilder.of("- ¥ ")), (int) getResources().getDimension(2131165758), 0, 3));
+                priceChaText.setText(SpanUtils.spanSize(StringFormatter.append("%.2f", new Object[]{Double.valueOf(allPriceCha - allCommission)}, TextBuilder.of("- ¥ ")), (int) getResources().getDimension(2131165758), 0, 3));
                 if (allCommission <= 0) {
                     binding.commissionLayout.setVisibility(View.GONE);
                 } else {
-                    binding.commissionText.setText(SpanUtils.sizeSpan(StringFormatter.append("%.2f", new Object[]{Double.valueOf(allCommission)}, TextBuilder.of("- ¥ ")), (int) getResources().getDimension(2131165758), 0, 3));
+                    binding.commissionText.setText(SpanUtils.spanSize(StringFormatter.append("%.2f", new Object[]{Double.valueOf(allCommission)}, TextBuilder.of("- ¥ ")), (int) getResources().getDimension(2131165758), 0, 3));
                     binding.commissionLayout.setVisibility(View.VISIBLE);
                 }
             }
@@ -1281,7 +1279,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
                         .postZeroExchange(map)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new ZeroExchangeConsumer(this), new ZeroExchangeErrorConsumer(this));
+                        .subscribe(new ZeroExchangeConsumer(this), new ConfirmOrderRetryConsumer(this));
             } else if (!TextUtils.isEmpty(cdk)) {
                 discountLayout.setVisibility(View.GONE);
                 binding.discountInfoLayout.setVisibility(View.GONE);
@@ -1294,7 +1292,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
                         .postTShirtOrder(map)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new CdkOrderConsumer(this), new CdkOrderErrorConsumer(this));
+                        .subscribe(new ZeroExchangeConsumer(this), new ConfirmOrderFailConsumer(this));
             } else if (!TextUtils.isEmpty(freshGoods)) {
                 discountLayout.setVisibility(View.GONE);
                 binding.discountInfoLayout.setVisibility(View.GONE);
@@ -1307,7 +1305,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
                         .postNewPeopleOrder(map)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new FreshOrderConsumer(this), new FreshOrderErrorConsumer(this));
+                        .subscribe(new ZeroExchangeConsumer(this), new ConfirmOrderToastConsumer(this));
             } else {
                 if (!TextUtils.isEmpty(isGroupBuy)) {
                     binding.discountInfoLayout.setVisibility(View.GONE);
@@ -1335,7 +1333,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
                 ApiClient.getInstance().create(InviteApiService.class).postOrderIndex(map)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new OrderIndexConsumer(this), new OrderIndexErrorConsumer(this));
+                        .subscribe(new OrderIndexConsumer(this), new ConfirmOrderErrorConsumer2(this));
             }
         } else if (type == 0) {
             discountLayout.setVisibility(View.GONE);
@@ -1356,7 +1354,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
             ApiClient.getInstance().create(InviteApiService.class).postOrderShopIndex(map)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new ShopIndexConsumer(this), new ShopIndexErrorConsumer(this));
+                    .subscribe(new ShopIndexConsumer(this), new ErrorToastHideLoadingConsumer(this));
         }
     }
 
@@ -1467,9 +1465,9 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
         mainAdapter.commentBottomListener = new CommentBottomListener(this);
 
 
-        addressEmptyLayout.setOnClickListener(new AddressEmptyClickListener(this));
+        addressEmptyLayout.setOnClickListener(new AddressClickListener(this));
         addressLayout.setOnClickListener(new AddressClickListener(this));
-        shopEmptyLayout.setOnClickListener(new ShopEmptyClickListener(this));
+        shopEmptyLayout.setOnClickListener(new ConfirmOrderClickListener(this));
         shopLayout.setOnClickListener(new ConfirmOrderClickListener(this));
         checkIcon.setOnClickListener(new SubmitOrderClickListener(this));
         submitButton.setOnClickListener(new ConfirmSubmitClickListener(this));
@@ -1532,10 +1530,10 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
                                     orderArray.add(id);
                                 }
                                 ((InviteApiService) JsonMapHelper.putAndResolve(params.map, "order", orderArray, InviteApiService.class))
-                                        .postAliAppPay(params.toBody())
+                                        .postAliAppPay(params.build())
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
-                                        .subscribe(new AliPayConsumer(ConfirmOrderActivity.this), new AliPayErrorConsumer(ConfirmOrderActivity.this));
+                                        .subscribe(new StartAlipayPayConsumer(ConfirmOrderActivity.this), new ErrorHideLoadingConsumer(ConfirmOrderActivity.this));
                                 break;
                             }
                             case WX_PAY: {
@@ -1548,10 +1546,10 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
                                     orderArray.add(id);
                                 }
                                 ((InviteApiService) JsonMapHelper.putAndResolve(params.map, "order", orderArray, InviteApiService.class))
-                                        .postWeChatAppPay(params.toBody())
+                                        .postWeChatAppPay(params.build())
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
-                                        .subscribe(new WxPayConsumer(ConfirmOrderActivity.this), new WxPayErrorConsumer(ConfirmOrderActivity.this));
+                                        .subscribe(new WxPayConsumer(ConfirmOrderActivity.this), new ErrorDismissConsumer(ConfirmOrderActivity.this));
                                 break;
                             }
                             case BANK_PAY: {
@@ -1561,11 +1559,11 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
                                     orderArray.add(id);
                                 }
                                 params.map.put("order", orderArray);
-                                ((InviteApiService) ParamApiFactory.putAndCreate(params, "source", "zx_app", InviteApiService.class))
-                                        .postBankPay(params.toBody())
+                                ((InviteApiService) ParamApiFactory.getService(params, "source", "zx_app", InviteApiService.class))
+                                        .postBankPay(params.build())
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
-                                        .subscribe(new BankPayConsumer(ConfirmOrderActivity.this), new BankPayErrorConsumer(ConfirmOrderActivity.this));
+                                        .subscribe(new CashierConsumer(ConfirmOrderActivity.this), new ErrorToastHideLoadingConsumer(ConfirmOrderActivity.this));
                                 break;
                             }
                             case ALI_PAY_HF: {
@@ -1575,10 +1573,10 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
                                     orderArray.add(id);
                                 }
                                 ((InviteApiService) JsonMapHelper.putAndResolve(params.map, "order", orderArray, InviteApiService.class))
-                                        .postHfAliPay(params.toBody())
+                                        .postHfAliPay(params.build())
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
-                                        .subscribe(new HfAliPayConsumer(ConfirmOrderActivity.this), new HfAliPayErrorConsumer(ConfirmOrderActivity.this));
+                                        .subscribe(new OpenPayUrlConsumer(ConfirmOrderActivity.this), new ShowErrorAndDismissDialogConsumer(ConfirmOrderActivity.this));
                                 break;
                             }
                             case WX_PAY_HF: {
@@ -1588,10 +1586,10 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
                                     orderArray.add(id);
                                 }
                                 ((InviteApiService) JsonMapHelper.putAndResolve(params.map, "order", orderArray, InviteApiService.class))
-                                        .postHfWxPay(params.toBody())
+                                        .postHfWxPay(params.build())
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
-                                        .subscribe(new HfWxPayConsumer(ConfirmOrderActivity.this), new HfWxPayErrorConsumer(ConfirmOrderActivity.this));
+                                        .subscribe(new LaunchWeChatMiniProgramConsumer(ConfirmOrderActivity.this), new ErrorDismissConsumer(ConfirmOrderActivity.this));
                                 break;
                             }
                             case AH_BANK_PAY: {
@@ -1602,11 +1600,11 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
                                     orderArray.add(id);
                                 }
                                 params.map.put("order", orderArray);
-                                ((InviteApiService) ParamApiFactory.putAndCreate(params, "card_id", bankCardId, InviteApiService.class))
-                                        .postCardPay(params.toBody())
+                                ((InviteApiService) ParamApiFactory.getService(params, "card_id", bankCardId, InviteApiService.class))
+                                        .postCardPay(params.build())
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
-                                        .subscribe(new CardPayConsumer(ConfirmOrderActivity.this, orderIds), new CardPayErrorConsumer(ConfirmOrderActivity.this));
+                                        .subscribe(new BankPaySmsConsumer(ConfirmOrderActivity.this, orderIds), new ErrorHideLoadingConsumer(ConfirmOrderActivity.this));
                                 break;
                             }
                             default:

@@ -3,7 +3,7 @@ package com.rennotix.invite.module.b2c.order;
 import io.reactivex.functions.Consumer;
 
 import unnamed.CountdownEndRunnable;
-import unnamed.SpanTextUtils;
+import unnamed.SpanUtils;
 
 /**
  * Formats the remaining payment time each tick; showDays picks a day-hour-minute-second format
@@ -35,7 +35,7 @@ public class CountdownConsumer implements Consumer {
             text = "剩余付款时间：" + mins + "分" + remainingSec + "秒";
         }
         //前缀之后的倒计时文字使用单独的字号
-        activity.tvTip.setText(SpanTextUtils.sizeSpan(text, (int) activity.getResources().getDimension(2131165417), 7, text.length()));
+        activity.tvTip.setText(SpanUtils.spanSize(text, (int) activity.getResources().getDimension(2131165417), 7, text.length()));
         // At zero or below, the end handler runs after a 1500 ms delay.
         if (seconds <= 0) {
             activity.binding.priceText.postDelayed(new CountdownEndRunnable(this), 1500);

@@ -623,7 +623,7 @@ public class OrderDetailsActivity extends BaseActivity<NoViewModel, ActivityOrde
 
     public final void loadUserInfo() {
         ApiClient.getInstance().create(InviteApiService.class)
-                .getUserInfo()
+                .getUserMessage()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(userInfo -> {

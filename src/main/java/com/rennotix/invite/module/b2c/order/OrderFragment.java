@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.b2c.order;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -113,9 +114,9 @@ public class OrderFragment extends BaseFragment<NoViewModel, FragmentOrderBindin
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter.setOnItemChildClickListener(this);
-        adapter.setOnItemClickListener(new OnItemChildClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 Intent intent = new Intent(getActivity(), OrderDetailsActivity.class);
                 // Rows are read from adapter.n, not from the orders field, because page 0 hands
                 // the adapter a new list and appended pages go to the adapter.
@@ -238,7 +239,7 @@ public class OrderFragment extends BaseFragment<NoViewModel, FragmentOrderBindin
                             for (String s : ss) {
                                 array.add(s);
                             }
-                            ((InviteApiService) JsonMapHelper.putAndCreate(j.params, "order", array, InviteApiService.class)).wxPayHf(j.build()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new WeChatMiniProgramConsumer(OrderFragment.this), new OrderFragmentErrorConsumer(OrderFragment.this));
+                            ((InviteApiService) JsonMapHelper.putAndResolve(j.map, "order", array, InviteApiService.class)).postHfWxPay(j.build()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new WeChatMiniProgramConsumer(OrderFragment.this), new OrderFragmentErrorConsumer(OrderFragment.this));
                             break;
                         case ALI_PAY_HF:
                             loadingDialog = new LoadingDialog(getActivity());
@@ -249,7 +250,7 @@ public class OrderFragment extends BaseFragment<NoViewModel, FragmentOrderBindin
                             for (String s : ss2) {
                                 array2.add(s);
                             }
-                            ((InviteApiService) JsonMapHelper.putAndCreate(j2.params, "order", array2, InviteApiService.class)).aliPayHf(j2.build()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OrderFragmentAlipayConsumer(OrderFragment.this), new OrderFragmentFailureConsumer(OrderFragment.this));
+                            ((InviteApiService) JsonMapHelper.putAndResolve(j2.map, "order", array2, InviteApiService.class)).postHfAliPay(j2.build()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OrderFragmentAlipayConsumer(OrderFragment.this), new OrderFragmentFailureConsumer(OrderFragment.this));
                             break;
                         case ALI_PAY:
                             RequestParams j3 = new RequestParams();
@@ -258,7 +259,7 @@ public class OrderFragment extends BaseFragment<NoViewModel, FragmentOrderBindin
                             for (String s : ss3) {
                                 array3.add(s);
                             }
-                            ((InviteApiService) JsonMapHelper.putAndCreate(j3.params, "order", array3, InviteApiService.class)).aliPay(j3.build()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new StartAlipayThreadConsumer(OrderFragment.this), new ShowFragmentErrorToastConsumer(OrderFragment.this));
+                            ((InviteApiService) JsonMapHelper.putAndResolve(j3.map, "order", array3, InviteApiService.class)).postAliAppPay(j3.build()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new StartAlipayThreadConsumer(OrderFragment.this), new ShowFragmentErrorToastConsumer(OrderFragment.this));
 
                             break;
                         case WX_PAY:
@@ -272,7 +273,7 @@ public class OrderFragment extends BaseFragment<NoViewModel, FragmentOrderBindin
                             for (String s : ss4) {
                                 array4.add(s);
                             }
-                            ((InviteApiService) JsonMapHelper.putAndCreate(j4.params, "order", array4, InviteApiService.class)).wxPay(j4.build()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new WeChatPayConsumer(OrderFragment.this), new FragmentErrorConsumer(OrderFragment.this));
+                            ((InviteApiService) JsonMapHelper.putAndResolve(j4.map, "order", array4, InviteApiService.class)).postWeChatAppPay(j4.build()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new WeChatPayConsumer(OrderFragment.this), new FragmentErrorConsumer(OrderFragment.this));
                             break;
                         case BANK_PAY:
                             RequestParams j5 = new RequestParams();
@@ -284,8 +285,8 @@ public class OrderFragment extends BaseFragment<NoViewModel, FragmentOrderBindin
                             // Bank payments put the order array into the params directly, and then
                             // add "source" through ParamApiFactory. The HF and Alipay branches
                             // instead add "order" through JsonMapHelper.
-                            j5.params.put("order", array5);
-                            ((InviteApiService) ParamApiFactory.putAndCreate(j5, "source", "zx_app", InviteApiService.class)).bankPay(j5.build()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OrderFragmentPayPageConsumer(OrderFragment.this), new OrderFragmentErrorToastConsumer(OrderFragment.this));
+                            j5.map.put("order", array5);
+                            ((InviteApiService) ParamApiFactory.getService(j5, "source", "zx_app", InviteApiService.class)).postBankPay(j5.build()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OrderFragmentPayPageConsumer(OrderFragment.this), new OrderFragmentErrorToastConsumer(OrderFragment.this));
                             break;
                         case AH_BANK_PAY:
                             RequestParams j6 = new RequestParams();
@@ -294,8 +295,8 @@ public class OrderFragment extends BaseFragment<NoViewModel, FragmentOrderBindin
                             for (String s : ss6) {
                                 array6.add(s);
                             }
-                            j6.params.put("order", array6);
-                            ((InviteApiService) ParamApiFactory.putAndCreate(j6, "card_id", bankCardId, InviteApiService.class)).ahBankPay(j6.build()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BankPayPopupConsumer(OrderFragment.this, id), new FragmentErrorToastConsumer(OrderFragment.this));
+                            j6.map.put("order", array6);
+                            ((InviteApiService) ParamApiFactory.getService(j6, "card_id", bankCardId, InviteApiService.class)).postCardPay(j6.build()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BankPayPopupConsumer(OrderFragment.this, id), new FragmentErrorToastConsumer(OrderFragment.this));
                             break;
                     }
                 }

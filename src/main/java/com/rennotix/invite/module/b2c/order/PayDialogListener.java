@@ -44,7 +44,7 @@ public class PayDialogListener implements PayBottomDialog.PayListener {
                 for (String orderPart : orderParts) {
                     aliOrderIds.add(orderPart);
                 }
-                JsonMapHelper.putAndResolve(aliParams.params, "order", aliOrderIds, InviteApiService.class).postAliAppPay(aliParams.toRequestBody()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OrderDetailsPayConsumer(activity), new OrderDetailsErrorToastConsumer(activity));
+                ((InviteApiService) JsonMapHelper.putAndResolve(aliParams.map, "order", aliOrderIds, InviteApiService.class)).postAliAppPay(aliParams.build()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OrderDetailsPayConsumer(activity), new OrderDetailsErrorToastConsumer(activity));
                 break;
             case WX_PAY:
                 // Set before the request so the WeChat result screen knows which order was paid.
@@ -55,7 +55,7 @@ public class PayDialogListener implements PayBottomDialog.PayListener {
                 for (String wxOrderPart : wxOrderParts) {
                     wxOrderIds.add(wxOrderPart);
                 }
-                JsonMapHelper.putAndResolve(wxParams.params, "order", wxOrderIds, InviteApiService.class).postWeChatAppPay(wxParams.toRequestBody()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OrderDetailsWxPayConsumer(activity), new OrderDetailsFailureToastConsumer(activity));
+                ((InviteApiService) JsonMapHelper.putAndResolve(wxParams.map, "order", wxOrderIds, InviteApiService.class)).postWeChatAppPay(wxParams.build()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OrderDetailsWxPayConsumer(activity), new OrderDetailsFailureToastConsumer(activity));
                 break;
             case ALI_PAY_HF:
                 RequestParams aliHfParams = new RequestParams();
@@ -64,7 +64,7 @@ public class PayDialogListener implements PayBottomDialog.PayListener {
                 for (String aliHfOrderPart : aliHfOrderParts) {
                     aliOrderIds2.add(aliHfOrderPart);
                 }
-                JsonMapHelper.putAndResolve(aliHfParams.params, "order", aliOrderIds2, InviteApiService.class).postHfAliPay(aliHfParams.toRequestBody()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new AlipayIntentConsumer(activity), new OrderDetailsErrorConsumer2(activity));
+                ((InviteApiService) JsonMapHelper.putAndResolve(aliHfParams.map, "order", aliOrderIds2, InviteApiService.class)).postHfAliPay(aliHfParams.build()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new AlipayIntentConsumer(activity), new OrderDetailsErrorConsumer2(activity));
                 break;
             case WX_PAY_HF:
                 RequestParams wxHfParams = new RequestParams();
@@ -73,7 +73,7 @@ public class PayDialogListener implements PayBottomDialog.PayListener {
                 for (String wxHfOrderPart : wxHfOrderParts) {
                     wxOrderIds2.add(wxHfOrderPart);
                 }
-                JsonMapHelper.putAndResolve(wxHfParams.params, "order", wxOrderIds2, InviteApiService.class).postHfWxPay(wxHfParams.toRequestBody()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MiniProgramLaunchConsumer(activity), new OrderDetailsFailConsumer(activity));
+                ((InviteApiService) JsonMapHelper.putAndResolve(wxHfParams.map, "order", wxOrderIds2, InviteApiService.class)).postHfWxPay(wxHfParams.build()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MiniProgramLaunchConsumer(activity), new OrderDetailsFailConsumer(activity));
                 break;
             case BANK_PAY:
                 RequestParams bankParams = new RequestParams();
@@ -83,8 +83,8 @@ public class PayDialogListener implements PayBottomDialog.PayListener {
                     bankOrderIds.add(bankOrderPart);
                 }
                 // Bank payments put the order array directly, then add source "zx_app".
-                bankParams.params.put("order", bankOrderIds);
-                ParamApiFactory.create(bankParams, "source", "zx_app", InviteApiService.class).postBankPay(bankParams.toRequestBody()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OpenCashierWebConsumer(activity), new ShowDetailsErrorToastAltConsumer(activity));
+                bankParams.map.put("order", bankOrderIds);
+                ((InviteApiService) ParamApiFactory.getService(bankParams, "source", "zx_app", InviteApiService.class)).postBankPay(bankParams.build()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OpenCashierWebConsumer(activity), new ShowDetailsErrorToastAltConsumer(activity));
                 break;
             case AH_BANK_PAY:
                 RequestParams ahBankParams = new RequestParams();
@@ -93,11 +93,11 @@ public class PayDialogListener implements PayBottomDialog.PayListener {
                 for (String ahBankOrderPart : ahBankOrderParts) {
                     ahBankOrderIds.add(ahBankOrderPart);
                 }
-                ahBankParams.params.put("order", ahBankOrderIds);
+                ahBankParams.map.put("order", ahBankOrderIds);
 
                 // The chosen card id goes in as card_id, and the SMS popup gets the full order id
                 // string.
-                ParamApiFactory.create(ahBankParams, "card_id", cardValue, InviteApiService.class).postCardPay(ahBankParams.toRequestBody()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ShowBankPaySmsPopupConsumer(activity, activity.orderId), new ShowDetailsErrorToastConsumer(activity));
+                ((InviteApiService) ParamApiFactory.getService(ahBankParams, "card_id", cardValue, InviteApiService.class)).postCardPay(ahBankParams.build()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ShowBankPaySmsPopupConsumer(activity, activity.orderId), new ShowDetailsErrorToastConsumer(activity));
                 break;
         }
     }

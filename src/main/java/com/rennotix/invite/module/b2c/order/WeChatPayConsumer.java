@@ -5,7 +5,7 @@ import com.rennotix.invite.entity.WXPayParamsBean;
 import io.reactivex.functions.Consumer;
 
 import unnamed.ToastUtils;
-import unnamed.WxPayUtils;
+import unnamed.WxPayHelper;
 
 /**
  * 微信支付发起的 Consumer.
@@ -23,7 +23,7 @@ public class WeChatPayConsumer implements Consumer<WXPayParamsBean> {
     public void accept(WXPayParamsBean wxPayParamsBean) throws Exception {
         if (wxPayParamsBean.getCode() == 1) {
             // Payment starts only when the code is 1; otherwise the server message is shown.
-            WxPayUtils.pay(wxPayParamsBean.getData());
+            WxPayHelper.sendPayRequest(wxPayParamsBean.getData());
         } else {
             ToastUtils.showToast(wxPayParamsBean.getMsg());
         }

@@ -97,7 +97,7 @@ public class RefundDetailsActivity extends BaseActivity<NoViewModel, ActivityRef
      * shows the network error as a toast.
      */
     public final void loadUserInfo() {
-        ApiClient.getInstance().create(InviteApiService.class).getUserInfo()
+        ApiClient.getInstance().create(InviteApiService.class).getUserMessage()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Consumer() {
@@ -200,11 +200,11 @@ public class RefundDetailsActivity extends BaseActivity<NoViewModel, ActivityRef
                 String refundMoney = TextBuilder.of("¥ ").append(refundDetailBean.getData().getEstimate_refund_money()).toString();
                 // The size span covers only index 0 to 1, the "¥" sign. For "¥ 59.00" the currency
                 // sign is resized and the number is not.
-                SpannableString amountSpannable = SpanUtils.sizeSpan(refundMoney, (int) getResources().getDimension(2131165413), 0, 1);
+                CharSequence amountSpannable = SpanUtils.spanSize(refundMoney, (int) getResources().getDimension(2131165413), 0, 1);
                 ((ActivityRefundDetailBinding) this.binding).textViewSlot18.setText(amountSpannable);
             } else if (!TextUtils.isEmpty(refundDetailBean.getData().getTotal_price())) {
                 String refundMoney = TextBuilder.of("¥ ").append(refundDetailBean.getData().getTotal_price()).toString();
-                SpannableString amountSpannable = SpanUtils.sizeSpan(refundMoney, (int) getResources().getDimension(2131165413), 0, 1);
+                CharSequence amountSpannable = SpanUtils.spanSize(refundMoney, (int) getResources().getDimension(2131165413), 0, 1);
                 ((ActivityRefundDetailBinding) this.binding).textViewSlot18.setText(amountSpannable);
             }
             this.totalPrice.setText(refundDetailBean.getData().getTotal_price());
@@ -287,7 +287,7 @@ public class RefundDetailsActivity extends BaseActivity<NoViewModel, ActivityRef
                     String refundMoney = refundDetailBean.getData().getRefund_money();
                     if (!TextUtils.isEmpty(refundMoney)) {
                         String text = FormatUtils.concat("¥",refundMoney);
-                        SpannableString amountSpannable = SpanUtils.sizeSpan(text, (int) getResources().getDimension(2131165413), 0, 1);
+                        CharSequence amountSpannable = SpanUtils.spanSize(text, (int) getResources().getDimension(2131165413), 0, 1);
                         ((ActivityRefundDetailBinding) this.binding).textViewSlot16.setText(amountSpannable);
                     }
                 }
@@ -364,7 +364,7 @@ public class RefundDetailsActivity extends BaseActivity<NoViewModel, ActivityRef
                     String refundMoney = refundDetailBean.getData().getRefund_money();
                     if (!TextUtils.isEmpty(refundMoney)) {
                         String text = FormatUtils.concat("¥",refundMoney);
-                        SpannableString amountSpannable = SpanUtils.sizeSpan(text, (int) getResources().getDimension(2131165413), 0, 1);
+                        CharSequence amountSpannable = SpanUtils.spanSize(text, (int) getResources().getDimension(2131165413), 0, 1);
                         ((ActivityRefundDetailBinding) this.binding).textViewSlot16.setText(amountSpannable);
                     }
                     ((ActivityRefundDetailBinding) this.binding).constraintLayoutFourth.setVisibility(View.VISIBLE);

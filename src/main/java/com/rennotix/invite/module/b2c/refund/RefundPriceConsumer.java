@@ -44,7 +44,7 @@ public class RefundPriceConsumer implements Consumer<OrderdetailsInfoBean> {
             activity.refundAmount = orderPrice;
             String priceLabel = StringFormatter.appendFormat("%.2f", new Object[]{orderPrice}, ChainStringBuilder.of("¥"));
             SpanUtils.SpanBuilder hint = new SpanUtils.SpanBuilder(priceLabel);
-            hint.textSizes = new int[]{(int) activity.getResources().getDimension(2131165413)};
+            hint.sizes = new int[]{(int) activity.getResources().getDimension(2131165413)};
             // The size span covers index 0 to 1, which is just the "¥" sign.
             hint.sizeStarts = new int[]{0};
             hint.sizeEnds = new int[]{1};
@@ -54,7 +54,7 @@ public class RefundPriceConsumer implements Consumer<OrderdetailsInfoBean> {
             // The order status is stored in pendingPhotoUrl.
             activity.pendingPhotoUrl = orderdetailsInfoBean.getData().getOrder_status();
             SpanUtils.SpanBuilder priceSpan = new SpanUtils.SpanBuilder(priceText);
-            priceSpan.textSizes = new int[]{(int) activity.getResources().getDimension(2131165415), (int) activity.getResources().getDimension(2131165413), (int) activity.getResources().getDimension(2131165463)};
+            priceSpan.sizes = new int[]{(int) activity.getResources().getDimension(2131165415), (int) activity.getResources().getDimension(2131165413), (int) activity.getResources().getDimension(2131165463)};
             // For "最多可输入 ¥ 109.50" the spans cover the five leading characters [0,5), the "¥" at
             // [6,7) and the space at [7,8). Moving the text changes these offsets.
             priceSpan.sizeStarts = new int[]{0, 6, 7};

@@ -35,7 +35,7 @@ public class UploadPhotoConsumer implements Consumer<UploadFileEntity> {
         if (entity.getCode() == 1) {
             // Replaces the slot the user tapped with the uploaded file's data and redraws only
             // that row.
-            activity.photoAdapter.n.set(activity.selectedPhotoPosition, entity.getData());
+            activity.photoAdapter.getData().set(activity.selectedPhotoPosition, entity.getData());
             activity.photoAdapter.notifyItemChanged(activity.selectedPhotoPosition);
         } else {
             ToastUtils.show(entity.getMsg());

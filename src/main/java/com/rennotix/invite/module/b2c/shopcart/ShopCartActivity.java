@@ -167,7 +167,7 @@ public class ShopCartActivity extends BaseActivity<NoViewModel, ActivityShopcart
         cartRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         // Registers the child view ids whose clicks go to the child click listener set on the next
         // line.
-        cartAdapter.d(2131362639, R.id.tv_check);
+        cartAdapter.addChildClickViewIds(2131362639, R.id.tv_check);
         cartAdapter.setOnItemChildClickListener(new CartItemChildClickListener(this));
         cartRecyclerView.setAdapter(cartAdapter);
 
@@ -180,7 +180,7 @@ public class ShopCartActivity extends BaseActivity<NoViewModel, ActivityShopcart
         //推荐布局
         recommendBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.view_recommend, null, false);
         //头部
-        cartAdapter.H(recommendBinding.getRoot());
+        cartAdapter.setFooterView(recommendBinding.getRoot());
         cartRecyclerView.addOnScrollListener(new CartScrollListener(this));
         //空布局的点击
         RelativeLayout emptyLayout = emptyBinding.emptyLayout;
@@ -215,7 +215,7 @@ public class ShopCartActivity extends BaseActivity<NoViewModel, ActivityShopcart
         recommendBinding.recommendList.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         recommendBinding.recommendList.setNestedScrollingEnabled(false);
         recommendBinding.recommendList.setAdapter(recommendAdapter);
-        recommendAdapter.d(R.id.content, R.id.coins_layout);
+        recommendAdapter.addChildClickViewIds(R.id.content, R.id.coins_layout);
         recommendAdapter.setOnItemClickListener(new MultiCallback2(this));
         refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshListener(new CommentBottomListener(this));
@@ -467,7 +467,7 @@ public class ShopCartActivity extends BaseActivity<NoViewModel, ActivityShopcart
         StringBuilder builder = TextBuilder.of("¥ ");
         String totalPriceStr = StringFormatter.appendFormat("%.2f元", new Object[]{totalPrice}, builder);
         // Enlarges only the first character, the currency sign.
-        totalPriceText.setText(SpanUtils.sizeSpan(totalPriceStr, (int) getResources().getDimension(R.dimen.big_txt_size), 0, 1));
+        totalPriceText.setText(SpanUtils.spanSize(totalPriceStr, (int) getResources().getDimension(R.dimen.big_txt_size), 0, 1));
     }
 
     /**
@@ -505,7 +505,7 @@ public class ShopCartActivity extends BaseActivity<NoViewModel, ActivityShopcart
 
         StringBuilder builder = TextBuilder.of("¥ ");
         String totalPriceStr = StringFormatter.appendFormat("%.2f元", new Object[]{totalPrice}, builder);
-        totalPriceText.setText(SpanUtils.sizeSpan(totalPriceStr, (int) getResources().getDimension(R.dimen.big_txt_size), 0, 1));
+        totalPriceText.setText(SpanUtils.spanSize(totalPriceStr, (int) getResources().getDimension(R.dimen.big_txt_size), 0, 1));
         // Redraws every row because the checked state of all of them may have changed.
         cartAdapter.notifyDataSetChanged();
     }

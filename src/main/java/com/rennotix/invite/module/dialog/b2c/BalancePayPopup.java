@@ -64,9 +64,9 @@ public class BalancePayPopup extends CenterPopupView implements View.OnClickList
         amountText = findViewById(R.id.code_hint);
         findViewById(R.id.cancel_text).setOnClickListener(new ClickRouter(this));
         SpanUtils.SpanBuilder spanBuilder = new SpanUtils.SpanBuilder(TextBuilder.create("¥").append(amount).toString());
-        spanBuilder.fontSize = new int[]{(int) context.getResources().getDimension(R.dimen.text_size_xlarge)};
-        spanBuilder.foregroundColor = new int[]{0};
-        spanBuilder.fontWeight = new int[]{1};
+        spanBuilder.sizes = new int[]{(int) context.getResources().getDimension(R.dimen.text_size_xlarge)};
+        spanBuilder.sizeStarts = new int[]{0};
+        spanBuilder.sizeEnds = new int[]{1};
         amountText.setText(spanBuilder.build());
         pwdEditText = findViewById(R.id.user_pwd);
         pwdEditText.setOnTextChangeListener(new PwdEditText.TextChangeListener() {
@@ -93,8 +93,8 @@ public class BalancePayPopup extends CenterPopupView implements View.OnClickList
                             array.add(id);
                         }
                         params.map.put("order", array);
-                        ((InviteApiService) ParamApiFactory.putAndCreate(params, "password", pwd, InviteApiService.class))
-                                .balancePay(params.build())
+                        ((InviteApiService) ParamApiFactory.getService(params, "password", pwd, InviteApiService.class))
+                                .postBalancePay(params.build())
                                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new BalancePaySuccessConsumer(dialog), new BalancePayFailConsumer(dialog));
                     }

@@ -70,7 +70,7 @@ public class BankPaySmsCheckPopup extends BasePopupWindow implements View.OnClic
                 if (text.length() == pwdEditText.getTextLength()) {
                     //校验短信验证码
                     ApiClient.getInstance().create(InviteApiService.class)
-                            .checkPaySms(BankPaySmsCheckPopup.this.verifyToken, pwdEditText.getEditableText().toString().trim())
+                            .postConfirmCardPay(BankPaySmsCheckPopup.this.verifyToken, pwdEditText.getEditableText().toString().trim())
                             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new BankPaySmsResultConsumer(BankPaySmsCheckPopup.this), new BankPaySmsFailConsumer(BankPaySmsCheckPopup.this));
                 }
@@ -83,9 +83,9 @@ public class BankPaySmsCheckPopup extends BasePopupWindow implements View.OnClic
         try {
             titleText.setText("短信验证码已发送至手机：" + mobile);
             SpanUtils.SpanBuilder spanBuilder = new SpanUtils.SpanBuilder(context.getString(R.string.rmb_mark) + price);
-            spanBuilder.fontSize = new int[]{(int) context.getResources().getDimension(R.dimen.text_size_large)};
-            spanBuilder.foregroundColor = new int[]{0};
-            spanBuilder.fontWeight = new int[]{1};
+            spanBuilder.sizes = new int[]{(int) context.getResources().getDimension(R.dimen.text_size_large)};
+            spanBuilder.sizeStarts = new int[]{0};
+            spanBuilder.sizeEnds = new int[]{1};
             amountText.setText(spanBuilder.build());
         } catch (Exception e) {
             e.printStackTrace();

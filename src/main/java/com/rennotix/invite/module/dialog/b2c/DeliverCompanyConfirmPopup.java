@@ -73,7 +73,7 @@ public class DeliverCompanyConfirmPopup extends BasePopupWindow {
                     // Submission runs on the io scheduler and its result arrives on the main
                     // thread in the activity's consumers, even after the popup has closed.
                     ApiClient.getInstance().create(InviteApiService.class)
-                            .submitRefundLogistics(logisticNo, company, activity.refundId)
+                            .postWriteLogisticsNumber(logisticNo, company, activity.refundId)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new SubmitLogisticsConsumer(activity),

@@ -46,7 +46,7 @@ public class ExtraBuyGoodsPopup extends BasePopupWindow {
         double ding = Double.parseDouble(relation.getPro_price()) - Double.parseDouble(relation.getPrice_cha_per());
         String dingText = StringFormatter.format("%.2f", new Object[]{ding}, TextBuilder.create("¥ "));
         // The dimension text size is applied to characters 0 to 1 only, which is the "¥" sign.
-        binding.dingTextView.setText(SpanUtils.applyTextSize(dingText, (int) getContext().getResources().getDimension(2131165413), 0, 1));
+        binding.dingTextView.setText(SpanUtils.spanSize(dingText, (int) getContext().getResources().getDimension(2131165413), 0, 1));
         // An item already marked as bought shows 确认, and its click only closes the popup.
         binding.noMultiClickTextView.setText(relation.isBuy() ? "确认" : "一起购买");
 //        取消

@@ -35,7 +35,7 @@ public class FreeGroupBuyPopup extends BasePopupWindow {
         SpanUtils.SpanBuilder sb = new SpanUtils.SpanBuilder(text);
         // The custom font runs from index 6 to the end of the text, so it covers the part after
         // the label and includes the count.
-        sb.typefaceSpans = new TypefaceSpan[]{new CustomTypefaceSpan("", BaseApplication.instance.dinMedium)};
+        sb.typefaces = new TypefaceSpan[]{new CustomTypefaceSpan("", BaseApplication.instance.dinMedium)};
         sb.typefaceStarts = new int[]{6};
         sb.typefaceEnds = new int[]{text.length()};
         remainTipsView.setText(sb.build());

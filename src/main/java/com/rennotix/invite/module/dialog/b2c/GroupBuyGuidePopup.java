@@ -44,7 +44,7 @@ public class GroupBuyGuidePopup extends BasePopupWindow {
         ImageLoader.load(this.context, avatarUrl, avatarView);
         String hintTips = "还差" + diffCount + "人，赶快邀请好友来拼团吧";
         SpanUtils.SpanBuilder sb = new SpanUtils.SpanBuilder(hintTips);
-        sb.typefaceSpans = new TypefaceSpan[]{new CustomTypefaceSpan("", BaseApplication.instance.dinMedium)};
+        sb.typefaces = new TypefaceSpan[]{new CustomTypefaceSpan("", BaseApplication.instance.dinMedium)};
         // The font and colour ranges share offsets after the two characters 还差, so diffCount "2"
         // styles index 2 to 3.
         sb.typefaceStarts = new int[]{2};

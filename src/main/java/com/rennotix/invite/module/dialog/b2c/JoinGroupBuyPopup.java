@@ -29,7 +29,7 @@ public class JoinGroupBuyPopup extends BasePopupWindow {
         // The formatted resource string takes the SKU price as its argument.
         String _price=context.getString(2131886985,info.getSku_price());
         // The larger size is applied only to the first character of the price text.
-        priceView.setText(SpanUtils.applyTextSize(_price,(int)context.getResources().getDimension(2131165419),0,1));
+        priceView.setText(SpanUtils.spanSize(_price,(int)context.getResources().getDimension(2131165419),0,1));
 
         ImageView goodsImageView=findViewById(R.id.goodsImageView);
         ImageLoader.load(context,info.getSku_image(),goodsImageView);

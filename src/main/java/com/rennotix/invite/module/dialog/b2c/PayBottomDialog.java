@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.dialog.b2c;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -111,10 +112,10 @@ public class PayBottomDialog extends BottomSheetDialog {
         closeButton = findViewById(R.id.dialog_pay_close);
         amountText = findViewById(R.id.dialog_pay_amount);
         confirmButton = findViewById(R.id.dialog_pay_confirm);
-        SpanUtils.SpanBuilder amountBuilder = new SpanUtils.SpanBuilder(FormatUtils.format("¥", payAmount));
+        SpanUtils.SpanBuilder amountBuilder = new SpanUtils.SpanBuilder(FormatUtils.concat("¥", payAmount));
         amountBuilder.sizes = new int[]{(int) context.getResources().getDimension(R.dimen.sw_px_15)};
-        amountBuilder.starts = new int[]{0};
-        amountBuilder.ends = new int[]{1};
+        amountBuilder.sizeStarts = new int[]{0};
+        amountBuilder.sizeEnds = new int[]{1};
         amountText.setText(amountBuilder.build());
         confirmButton.setOnClickListener(v -> {
             if (payType == null) {
@@ -233,8 +234,8 @@ public class PayBottomDialog extends BottomSheetDialog {
                             for (String oidItem : orderArray) {
                                 orders.add(oidItem);
                             }
-                            ((InviteApiService) JsonMapHelper.putAndCreate(params.map, "order", orders, InviteApiService.class))
-                                    .postAliCodePay(params.build())
+                            ((InviteApiService) JsonMapHelper.putAndResolve(params.map, "order", orders, InviteApiService.class))
+                                    .postZklPay(params.build())
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(new AliCodePayResultConsumer(PayBottomDialog.this),
@@ -277,7 +278,7 @@ public class PayBottomDialog extends BottomSheetDialog {
         channelList.setAdapter(payChannelAdapter);
 
         //点击事件
-        payChannelAdapter.setOnItemClickListener(new OnItemChildClickListener() {
+        payChannelAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Tapping a row only changes the selection; no payment starts until the confirm

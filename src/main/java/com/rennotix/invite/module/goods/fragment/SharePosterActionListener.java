@@ -8,12 +8,12 @@ import com.rennotix.invite.module.dialog.SharePosterPopup;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BitmapLoader;
-import unnamed.BitmapReadyCallback;
 import unnamed.BitmapSaveCallback;
-import unnamed.BitmapSaveTarget;
+import unnamed.ImageSaver;
 import unnamed.MaterialSelectListener;
-import unnamed.StringBuilderHelper;
+import unnamed.QqShareHelper;
+import unnamed.ShareBitmapCallback;
+import unnamed.NameBuilder;
 
 // 海报分享操作监听
 public class SharePosterActionListener implements SharePosterPopup.OnPosterOptionListener {
@@ -34,10 +34,10 @@ public class SharePosterActionListener implements SharePosterPopup.OnPosterOptio
     public void onOptionSelected(int optionType) {
         switch (optionType) {
             case 1:
-                BitmapLoader.load(fragment.getActivity(), posterContent, new BitmapReadyCallback(fragment, 0));
+                ImageSaver.loadBitmapCallback(fragment.getActivity(), posterContent, new ShareBitmapCallback(fragment, 0));
                 break;
             case 2:
-                BitmapLoader.load(fragment.getActivity(), posterContent, new BitmapReadyCallback(fragment, 1));
+                ImageSaver.loadBitmapCallback(fragment.getActivity(), posterContent, new ShareBitmapCallback(fragment, 1));
                 break;
             case 3:
                 // 保存图片
@@ -63,14 +63,14 @@ public class SharePosterActionListener implements SharePosterPopup.OnPosterOptio
      *  保存海报到本地
      */
     private void getQRCodeAndSavePosterToLocal() {
-        fragment.posterPath = StringBuilderHelper.build(new StringBuilder(), ".png");
+        fragment.posterPath = NameBuilder.build(new StringBuilder(), ".png");
         FragmentActivity activity = fragment.getActivity();
         String posterPath = fragment.posterPath;
-        BitmapSaveCallback callback = new BitmapSaveCallback(fragment);
+        QqShareHelper callback = new QqShareHelper(fragment);
         Glide.with(activity)
                 .asBitmap()
                 .load(posterContent)
-                .into(new BitmapSaveTarget(activity, posterPath, callback));
+                .into(new BitmapSaveCallback(activity, posterPath, callback));
     }
 
 }

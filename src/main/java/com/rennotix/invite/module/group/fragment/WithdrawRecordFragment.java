@@ -92,7 +92,7 @@ public class WithdrawRecordFragment extends BaseFragment<WithDrawViewModel, Frag
         // 加载更多监听
         loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void d() {
+            public void onLoadMore() {
                 // page is raised before the request; if the request fails, page stays raised and
                 // the next load-more skips a page.
                 page ++;

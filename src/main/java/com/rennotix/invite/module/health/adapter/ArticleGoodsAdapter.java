@@ -16,7 +16,6 @@ import java.util.List;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
 import unnamed.SpanUtils;
-import unnamed.TextHelper;
 
 /**
  * Goods rows showing price, struck cost price and commission; the add button switches icon by the
@@ -53,15 +52,15 @@ public class ArticleGoodsAdapter extends BaseQuickAdapter<HealthArticleDetailEnt
         // to 0.
         int dotIndex = formatSelfPurchase.indexOf(".");
         spanBuilder.sizes = new int[]{size1, size2};
-        spanBuilder.firstRange = new int[]{0, (dotIndex + 1)};
+        spanBuilder.sizeStarts = new int[]{0, (dotIndex + 1)};
         // The second range starts at 1, so it overlaps the first one; characters in both ranges
         // get both sizes.
-        spanBuilder.secondRange = new int[]{1, formatSelfPurchase.length()};
+        spanBuilder.sizeEnds = new int[]{1, formatSelfPurchase.length()};
         helper.setText(R.id.goods_price, spanBuilder.build());
 
         String formatCostPrice = getContext().getString(2131886720) + item.getPrice();
         int sp_12 = (int) getContext().getResources().getDimension(2131165467);
-        TextView strikethrough_text = (TextView) TextHelper.createStrikeText(formatCostPrice, sp_12, 0, 1, helper, R.id.strikethrough_text, R.id.strikethrough_text);
+        TextView strikethrough_text = (TextView) SpanUtils.setSizeSpanText(formatCostPrice, sp_12, 0, 1, helper, R.id.strikethrough_text, R.id.strikethrough_text);
         strikethrough_text.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         strikethrough_text.getPaint().setAntiAlias(true);
 
@@ -74,8 +73,8 @@ public class ArticleGoodsAdapter extends BaseQuickAdapter<HealthArticleDetailEnt
             int size4 = (int) getContext().getResources().getDimension(2131165414);
 
             spanBuilder2.sizes = new int[]{size3, size4};
-            spanBuilder2.firstRange = new int[]{0, 1};
-            spanBuilder2.secondRange = new int[]{1, formatCommission.length()};
+            spanBuilder2.sizeStarts = new int[]{0, 1};
+            spanBuilder2.sizeEnds = new int[]{1, formatCommission.length()};
             helper.setText(R.id.commission, spanBuilder2.build());
 
         } else {
@@ -84,8 +83,8 @@ public class ArticleGoodsAdapter extends BaseQuickAdapter<HealthArticleDetailEnt
             int size4 = (int) getContext().getResources().getDimension(2131165415);
 
             spanBuilder2.sizes = new int[]{size3, size4};
-            spanBuilder2.firstRange = new int[]{0, 1};
-            spanBuilder2.secondRange = new int[]{1, formatCommission.length()};
+            spanBuilder2.sizeStarts = new int[]{0, 1};
+            spanBuilder2.sizeEnds = new int[]{1, formatCommission.length()};
             helper.setText(R.id.commission, spanBuilder2.build());
         }
     }

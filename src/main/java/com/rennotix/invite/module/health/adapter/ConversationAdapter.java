@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.health.adapter;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -60,7 +61,7 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
     public ConversationAdapter(@Nullable List<ImInfoEntity.InnerMessage> list) {
         super(2131558867, list);
         addChildClickViewIds(new int[]{2131365678, 2131363278, 2131363015, 2131365145, 2131362512});
-        z.add(2131365764);
+        addChildLongClickViewIds(2131365764);
     }
 
     /**
@@ -201,9 +202,9 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
                     rvQuestion.setLayoutManager(new LinearLayoutManager(getContext()));
                     AiCloseQuestionAdapter closeQuestionAdapter = new AiCloseQuestionAdapter(item.getPrompt().getOption());
                     rvQuestion.setAdapter(closeQuestionAdapter);
-                    closeQuestionAdapter.setOnItemClickListener(new OnItemChildClickListener() {
+                    closeQuestionAdapter.setOnItemClickListener(new OnItemClickListener() {
                         @Override
-                        public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                        public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                             if (null != listener) {
                                 String text = closeQuestionAdapter.getData().get(position);
                                 // The position is read at click time rather than bind time, so it
@@ -223,9 +224,9 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
                     rvQuestion.setLayoutManager(new LinearLayoutManager(getContext()));
                     AiQuestionTagAdapter tagAdapter = new AiQuestionTagAdapter(item.getPrompt_list());
                     rvQuestion.setAdapter(tagAdapter);
-                    tagAdapter.setOnItemClickListener(new OnItemChildClickListener() {
+                    tagAdapter.setOnItemClickListener(new OnItemClickListener() {
                         @Override
-                        public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                        public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                             if (null != listener) {
                                 AiChatFirstMsgEntity.AiChatQuestion q = tagAdapter.getData().get(position);
                                 AiChatFragment.sendQuestion(((AiChatFragment.ConversationListener) listener).this$0, q);
@@ -262,9 +263,9 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
                     rvQuestion.setLayoutManager(new LinearLayoutManager(getContext()));
                     AiQuestionTagAdapter2 optionAdapter = new AiQuestionTagAdapter2(item.getOption());
                     rvQuestion.setAdapter(optionAdapter);
-                    optionAdapter.setOnItemClickListener(new OnItemChildClickListener() {
+                    optionAdapter.setOnItemClickListener(new OnItemClickListener() {
                         @Override
-                        public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                        public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                             if (null != listener) {
                                 String text = optionAdapter.getData().get(position);
                                 int parentPos = holder.getAdapterPosition();
@@ -323,9 +324,9 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
                         rvGoods.setLayoutManager(new LinearLayoutManager(getContext()));
                         AiGoodsRecommendAdapter goodsAdapter = new AiGoodsRecommendAdapter(item.getProduct_list());
                         rvGoods.setAdapter(goodsAdapter);
-                        goodsAdapter.setOnItemClickListener(new OnItemChildClickListener() {
+                        goodsAdapter.setOnItemClickListener(new OnItemClickListener() {
                             @Override
-                            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                                 Router.getInstance().build("/health/ai/recommend/goods")
                                         .withString("id", String.valueOf(goodsAdapter.getData().get(position).getId()))
                                         .navigation(ConversationAdapter.this.q(), new NavigationCallback(1));
@@ -341,9 +342,9 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
                         rvQuestion.setLayoutManager(new LinearLayoutManager(getContext()));
                         AiCloseQuestionAdapter closeQuestionAdapter = new AiCloseQuestionAdapter(item.getOption());
                         rvQuestion.setAdapter(closeQuestionAdapter);
-                        closeQuestionAdapter.setOnItemClickListener(new OnItemChildClickListener() {
+                        closeQuestionAdapter.setOnItemClickListener(new OnItemClickListener() {
                             @Override
-                            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                                 if (null != listener) {
                                     String text = closeQuestionAdapter.getData().get(position);
                                     int parentPos = holder.getAdapterPosition();

@@ -14,7 +14,6 @@ import java.util.List;
 
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
-import unnamed.SpanTextHelper;
 import unnamed.SpanUtils;
 
 /**
@@ -46,7 +45,7 @@ public class HealthArticleGoodsAdapter extends BaseQuickAdapter<HealthArticleDet
         // 删除线显示价格
         String originalPrice = preStr + item.getPrice();
         // The whole original price gets a strike-through on top of the span sizing.
-        TextView price = (TextView) SpanTextHelper.setText(originalPrice, (int) getContext().getResources().getDimension(2131165467), 0, 1, holder, 2131365622, 2131365622);
+        TextView price = (TextView) SpanUtils.setSizeSpanText(originalPrice, (int) getContext().getResources().getDimension(2131165467), 0, 1, holder, 2131365622, 2131365622);
         price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         price.getPaint().setAntiAlias(true);
 

@@ -44,23 +44,23 @@ public class HealthDreamBottomGoodListAdapter extends BaseQuickAdapter implement
         String yongjin = appSymbol + goods.getCommission();
         SpanUtils.SpanBuilder builderSaleCount = new SpanUtils.SpanBuilder(yongjin);
         builderSaleCount.sizes = new int[]{(int) getContext().getResources().getDimension(2131165413)};
-        builderSaleCount.starts = new int[]{0};
+        builderSaleCount.sizeStarts = new int[]{0};
         // Span covers index 0 to 1, the first character of the symbol-prefixed text.
-        builderSaleCount.ends = new int[]{1};
+        builderSaleCount.sizeEnds = new int[]{1};
         helper.setText(2131365484, builderSaleCount.build());
 
         SpanUtils.SpanBuilder builderPriceOld = new SpanUtils.SpanBuilder(strPrice);
         builderPriceOld.sizes = new int[]{(int) getContext().getResources().getDimension(2131165467)};
-        builderPriceOld.starts = new int[]{0};
-        builderPriceOld.ends = new int[]{1};
+        builderPriceOld.sizeStarts = new int[]{0};
+        builderPriceOld.sizeEnds = new int[]{1};
         tv.setText(builderPriceOld.build());
 
         SpanUtils.SpanBuilder builderPrice = new SpanUtils.SpanBuilder(strPriceHui);
         builderPrice.sizes = new int[]{(int) getContext().getResources().getDimension(2131165420)};
-        builderPrice.starts = new int[]{1};
+        builderPrice.sizeStarts = new int[]{1};
         // Span runs from after the symbol up to the decimal point, e.g. symbol plus "12.50" sizes
         // "12"; a price without "." makes indexOf return -1, an end before the start.
-        builderPrice.ends = new int[]{strPriceHui.indexOf(".")};
+        builderPrice.sizeEnds = new int[]{strPriceHui.indexOf(".")};
         helper.setText(2131365617, builderPrice.build());
     }
 }

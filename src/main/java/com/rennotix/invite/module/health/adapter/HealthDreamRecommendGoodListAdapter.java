@@ -46,22 +46,22 @@ public class HealthDreamRecommendGoodListAdapter extends BaseQuickAdapter implem
         String yongjin = appSymbol + goods.getCommission();
         SpanUtils.SpanBuilder builderSaleCount = new SpanUtils.SpanBuilder(yongjin);
         builderSaleCount.sizes = new int[]{(int) getContext().getResources().getDimension(2131165413)};
-        builderSaleCount.starts = new int[]{0};
-        builderSaleCount.ends = new int[]{1};
+        builderSaleCount.sizeStarts = new int[]{0};
+        builderSaleCount.sizeEnds = new int[]{1};
         helper.setText(2131365484, builderSaleCount.build());
 
         SpanUtils.SpanBuilder builderPriceOld = new SpanUtils.SpanBuilder(strPrice);
         builderPriceOld.sizes = new int[]{(int) getContext().getResources().getDimension(2131165467)};
-        builderPriceOld.starts = new int[]{0};
-        builderPriceOld.ends = new int[]{1};
+        builderPriceOld.sizeStarts = new int[]{0};
+        builderPriceOld.sizeEnds = new int[]{1};
         tv.setText(builderPriceOld.build());
 
         SpanUtils.SpanBuilder builderPrice = new SpanUtils.SpanBuilder(strPriceHui);
         builderPrice.sizes = new int[]{(int) getContext().getResources().getDimension(2131165420)};
-        builderPrice.starts = new int[]{1};
+        builderPrice.sizeStarts = new int[]{1};
         // Big digits end at the decimal point; a price without "." gives -1 here, an end before
         // the start.
-        builderPrice.ends = new int[]{strPriceHui.indexOf(".")};
+        builderPrice.sizeEnds = new int[]{strPriceHui.indexOf(".")};
         helper.setText(2131365617, builderPrice.build());
 
         // Empty or null apply content hides the label, so a recycled row does not keep the

@@ -18,7 +18,7 @@ import java.util.List;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ChainStringBuilder;
 import unnamed.ImageLoader;
-import unnamed.SpanTextUtils;
+import unnamed.SpanUtils;
 
 public class HealthSeasonSelectAdapter extends BaseQuickAdapter<CategoryGoodsEntity.CategoryGoods, BaseViewHolder> implements LoadMoreModule {
     public HealthSeasonSelectAdapter(@Nullable List<CategoryGoodsEntity.CategoryGoods> data) {
@@ -40,27 +40,27 @@ public class HealthSeasonSelectAdapter extends BaseQuickAdapter<CategoryGoodsEnt
         tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         tv.getPaint().setAntiAlias(true);
 
-        SpanTextUtils.SpanStyleBuilder builder;
+        SpanUtils.SpanBuilder builder;
         String amount = account_text + item.getCommission();
-        builder = new SpanTextUtils.SpanStyleBuilder(amount);
+        builder = new SpanUtils.SpanBuilder(amount);
         builder.sizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.account_medium_size)};
         // The range 0 to 1 enlarges only the first character, which is the currency prefix.
-        builder.sizeBegins = new int[]{0};
+        builder.sizeStarts = new int[]{0};
         builder.sizeEnds = new int[]{1};
         helper.setText(R.id.good_amount, builder.build());
 
-        builder = new SpanTextUtils.SpanStyleBuilder(origin_price);
+        builder = new SpanUtils.SpanBuilder(origin_price);
         builder.sizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.account_large_size)};
-        builder.sizeBegins = new int[]{0};
+        builder.sizeStarts = new int[]{0};
         builder.sizeEnds = new int[]{1};
         tv.setText(builder.build());
 
 
         //返现条件
-        builder = new SpanTextUtils.SpanStyleBuilder(rebate_condition);
+        builder = new SpanUtils.SpanBuilder(rebate_condition);
         // Two sizes are given but only one range. Only the first character is resized.
         builder.sizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.account_unit_size), (int) getContext().getResources().getDimension(R.dimen.account_rebate_condition_size)};
-        builder.sizeBegins = new int[]{0};
+        builder.sizeStarts = new int[]{0};
         builder.sizeEnds = new int[]{1};
         helper.setText(R.id.good_account, builder.build());
 
@@ -71,11 +71,11 @@ public class HealthSeasonSelectAdapter extends BaseQuickAdapter<CategoryGoodsEnt
         }else {
             helper.setGone(R.id.good_tag,false);
             String apply_content = "适用：" +item.getApply_content();
-            builder = new SpanTextUtils.SpanStyleBuilder(apply_content);
-            builder.foregroundColors = new int[]{Color.parseColor("#9C6229")};
-            builder.colorBegins = new int[]{0};
+            builder = new SpanUtils.SpanBuilder(apply_content);
+            builder.colors = new int[]{Color.parseColor("#9C6229")};
+            builder.colorStarts = new int[]{0};
             builder.colorEnds = new int[]{3};
-            builder.styleBegins = new int[]{0};
+            builder.styleStarts = new int[]{0};
             builder.styleEnds = new int[]{3};
             helper.setText(R.id.good_tag, builder.build());
         }

@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ChainStringBuilder;
 import unnamed.ImageLoader;
 import unnamed.PriceTextFactory;
-import unnamed.SpanTextUtils;
+import unnamed.SpanUtils;
 
 public class HealthVideoMoreGoodsAdapter extends BaseQuickAdapter<HealthArticleDetailEntity.HealthGoods, BaseViewHolder> implements LoadMoreModule {
     public HealthVideoMoreGoodsAdapter(@Nullable List<HealthArticleDetailEntity.HealthGoods> data) {
@@ -36,23 +36,23 @@ public class HealthVideoMoreGoodsAdapter extends BaseQuickAdapter<HealthArticleD
         TextView tv = helper.getView(R.id.good_origin);
         tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         tv.getPaint().setAntiAlias(true);
-        SpanTextUtils.SpanStyleBuilder builder;
+        SpanUtils.SpanBuilder builder;
         // The range 0 to 1 enlarges just the currency prefix of the commission.
         String amount = account_text + item.getCommission();
-        builder = new SpanTextUtils.SpanStyleBuilder(amount);
+        builder = new SpanUtils.SpanBuilder(amount);
         builder.sizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.account_medium_size)};
-        builder.sizeBegins = new int[]{0};
+        builder.sizeStarts = new int[]{0};
         builder.sizeEnds = new int[]{1};
         helper.setText(R.id.good_amount, builder.build());
-        builder = new SpanTextUtils.SpanStyleBuilder(origin_price);
+        builder = new SpanUtils.SpanBuilder(origin_price);
         builder.sizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.account_large_size)};
-        builder.sizeBegins = new int[]{0};
+        builder.sizeStarts = new int[]{0};
         builder.sizeEnds = new int[]{1};
         tv.setText(builder.build());
         //返现条件
-        builder = new SpanTextUtils.SpanStyleBuilder(rebate_condition);
+        builder = new SpanUtils.SpanBuilder(rebate_condition);
         builder.sizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.account_small_size), (int) getContext().getResources().getDimension(R.dimen.account_rebate_condition_size)};
-        builder.sizeBegins = new int[]{0,5};
+        builder.sizeStarts = new int[]{0,5};
         builder.sizeEnds = new int[]{4,rebate_condition.indexOf(".")};
         helper.setText(R.id.good_account, builder.build());
 

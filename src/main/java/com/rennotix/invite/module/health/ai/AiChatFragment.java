@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.health.ai;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -370,9 +371,9 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
         binding.questionList.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
         recommendAdapter = new AiRecommendQuestionAdapter(new ArrayList<>());
         binding.questionList.setAdapter(recommendAdapter);
-        recommendAdapter.setOnItemClickListener(new OnItemChildClickListener() {
+        recommendAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 sendRecommendedQuestion(AiChatFragment.this, recommendAdapter.getData().get(position));
             }
         });
@@ -431,7 +432,7 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
         conversationAdapter.setOnItemLongClickListener(new AiChatFragmentListener(AiChatFragment.this));
         conversationAdapter.setOnItemChildClickListener(new ItemChildClickListener() {
             @Override
-            public void onChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if (view.getId() == R.id.ai_box_service) {
                     // 客服
                     int messageType = conversationAdapter.getData().get(position).getMessageType();
@@ -564,7 +565,7 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
 
         categoryAdapter.setOnItemChildClickListener(new ItemChildClickListener() {
             @Override
-            public void onChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 int viewId = view.getId();
                 if (!replying) {
                     panelHelper.resetState();
@@ -577,9 +578,9 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
             }
         });
 
-        conversationAdapter.setOnItemClickListener(new OnItemChildClickListener() {
+        conversationAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 if (selectMode) {
                     toggleSelect(position);
                 }

@@ -83,7 +83,7 @@ public class HealthCollectionFragment extends BaseFragment<HealthViewModel, Frag
         recyclerView.setAdapter(adapter);
         BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
         loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
-            @Override public void d() {
+            @Override public void onLoadMore() {
                 // The page index is advanced before the request, so a failed load leaves it
                 // already moved on; a later reload asks for that same page.
                 pageIndex++;

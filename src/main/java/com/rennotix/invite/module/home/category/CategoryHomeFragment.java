@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.category;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -91,9 +92,9 @@ public class CategoryHomeFragment extends BaseFragment<CategoryViewModel, Fragme
         binding.productList.setLayoutManager(new LinearLayoutManager(getActivity()));
         categoryAdapter = new CategoryAdapter(new ArrayList<>(), false);
         binding.categoryList.setAdapter(categoryAdapter);
-        categoryAdapter.setOnItemClickListener(new OnItemChildClickListener() {
+        categoryAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Tapping the category that is already selected does nothing, which avoids a
                 // duplicate reload.
                 if (categoryAdapter.getData().get(position).getId().equals(categoryId)) {
@@ -125,9 +126,9 @@ public class CategoryHomeFragment extends BaseFragment<CategoryViewModel, Fragme
         });
         goodsAdapter = new CategoryGoodsAdapter2(new ArrayList<>());
         binding.productList.setAdapter(goodsAdapter);
-        goodsAdapter.setOnItemClickListener(new OnItemChildClickListener() {
+        goodsAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 Router.getInstance().build("/goods/detail")
                         .withString("goodsId", goodsAdapter.getData().get(position).getData().getId())
                         .navigation();

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.category;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -126,9 +127,9 @@ public class GoodsListActivity extends BaseActivity<CategoryViewModel, ActivityS
                 finish();
             }
         });
-        goodsAdapter.setOnItemClickListener(new OnItemChildClickListener() {
+        goodsAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 Router.getInstance().build("/goods/detail")
                         .withString("goodsId", goodsAdapter.getData().get(position).getId())
                         .navigation();

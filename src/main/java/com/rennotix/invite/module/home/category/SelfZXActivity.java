@@ -18,7 +18,7 @@ import com.rennotix.invite.module.home.category.vm.CategoryViewModel;
 import java.util.ArrayList;
 
 import unnamed.CallbackDispatcher;
-import unnamed.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import unnamed.Router;
@@ -74,7 +74,7 @@ public class SelfZXActivity
             }
         });
         loadMoreModule.setAutoLoadMore(true);
-        adapter.setOnItemClickListener(new ItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The id is read from the adapter's data list at the tapped position.

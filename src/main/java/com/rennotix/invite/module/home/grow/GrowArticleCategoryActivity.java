@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.grow;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.os.Bundle;
 import android.view.View;
 
@@ -87,9 +88,9 @@ public class GrowArticleCategoryActivity extends BaseActivity<CategoryViewModel,
             viewModel.searchArticles(categoryId, null, page, 20);
         });
         module.setEnableLoadMore(true);
-        adapter.setOnItemClickListener(new OnItemChildClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Type "1" opens the web article page by id, type "2" opens the video player with
                 // its URL and cover; any other type does nothing.
                 if ("1".equals(GrowArticleCategoryActivity.this.adapter.getData().get(position).getType())) {

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.grow;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -120,9 +121,9 @@ public class SearchArticleListActivity extends BaseActivity<CategoryViewModel, A
             }
         });
 
-        resultAdapter.setOnItemClickListener(new ItemChildClickListener() {
+        resultAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Type "1" opens the H5 detail by id. Any other type, null included, opens the
                 // video player with its URL and cover.
                 if ("1".equals(resultAdapter.getData().get(position).getType())) {

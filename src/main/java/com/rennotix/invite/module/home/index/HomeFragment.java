@@ -427,7 +427,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
             String txt = userName + " " + "1小时前赚\u00a5" + commissionRankList.get(noticeIndex).getSum();
             // Highlights from "赚¥" to the end, so the amount and its currency sign are red while
             // the user name is not; for "A 1小时前赚¥5" that is the last three characters.
-            binding.textEleven.setText(SpanUtils.highlight(txt, Color.parseColor("#FF2831"), txt.indexOf("赚\u00a5"), txt.length()));
+            binding.textEleven.setText(SpanUtils.spanColor(txt, Color.parseColor("#FF2831"), txt.indexOf("赚\u00a5"), txt.length()));
         }
         // Increments even when the list is empty or null, and the wrap above resets it on the next
         // call that has data.

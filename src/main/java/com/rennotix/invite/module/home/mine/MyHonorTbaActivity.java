@@ -25,7 +25,7 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import toast.ToastUtils;
 
-import mainthread.MainThread;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import me.jessyan.autosize.internal.CustomAdapt;
 
@@ -46,7 +46,7 @@ import databinding.ActivityMyHonorTbaBinding;
 
 import adapter.HonorAdapter;
 
-import threading.ThreadSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**关于我的荣誉 领取证书*/
 public class MyHonorTbaActivity extends BaseActivity<MyHonorTbaPresenter, ActivityMyHonorTbaBinding> implements View.OnClickListener, CustomAdapt {
@@ -167,8 +167,8 @@ public class MyHonorTbaActivity extends BaseActivity<MyHonorTbaPresenter, Activi
             MyHonorTbaPresenter presenter = mPresenter;
             presenter.addDisposable(ApiClient.getInstance().withBaseUrl("").create(ApiService.class)
                     .receiveHonorCertificate(String.valueOf(honorId))
-                    .subscribeOn(ThreadSchedulers.io)
-                    .observeOn(MainThread.scheduler())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new HonorRequestSuccessAction(presenter), new HonorRequestErrorAction(presenter)));
         }
     }

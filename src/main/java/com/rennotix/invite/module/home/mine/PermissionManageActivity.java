@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.mine;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
@@ -87,9 +88,9 @@ public class PermissionManageActivity extends BaseActivity<NoViewModel, Activity
         if(adapter == null){
             adapter = new PermissionManageAdapter(buildPermissionList());
             binding.recyclerView.setAdapter(adapter);
-            adapter.setOnItemClickListener(new OnItemChildClickListener() {
+            adapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
-                public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                     try {
                         Intent localIntent = new Intent();
                         localIntent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
@@ -104,7 +105,7 @@ public class PermissionManageActivity extends BaseActivity<NoViewModel, Activity
 
             if(clipBoardBinding == null){
                 clipBoardBinding = DataBindingUtil.inflate(getLayoutInflater(), 2131559238, null, false);
-                adapter.g(clipBoardBinding.getRoot());
+                adapter.addFooterView(clipBoardBinding.getRoot());
                 clipBoardBinding.setClickListener(this);
             }
 

@@ -27,14 +27,14 @@ import dialogs.SuccessDialogHolder;
 
 import dismiss.DismissClickListener;
 
-import emptyfunctions.EmptyFunctions;
+import io.reactivex.internal.functions.Functions;
 
 import format.NumberFormatHelper;
 
-import functions.RxAction;
-import functions.RxConsumer;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import minelisteners.HasSignedCallback;
 import minelisteners.SuccessCallback;
@@ -45,11 +45,11 @@ import minemodel.SignInViewModel;
 
 import network.ApiClient;
 
-import reactive.Stream;
+import io.reactivex.Observable;
 
-import rxobservers.CallbackObserver;
+import io.reactivex.internal.observers.LambdaObserver;
 
-import schedulers.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import storage.SpManager;
 
@@ -178,15 +178,15 @@ public class SignInSubsidyActivity extends BaseActivity<SignInViewModel, SignInS
                     SignInViewModel signInViewModel = viewModel;
                     // The request runs on the io scheduler and its results are delivered on the
                     // main thread, where the consumers update the view model.
-                    Stream stream = ApiClient.getInstance().withBaseUrl("https://api.example/")
+                    Observable stream = ApiClient.getInstance().withBaseUrl("https://api.example/")
                             .create(InviteApi.class).signIn()
-                            .subscribeOn(BackgroundSchedulers.io)
-                            .observeOn(MainThreadScheduler.get());
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread());
                     SignInSuccessConsumer onNext = new SignInSuccessConsumer(signInViewModel);
                     SignInErrorConsumer onError = new SignInErrorConsumer(signInViewModel);
-                    RxAction onComplete = EmptyFunctions.emptyAction;
-                    RxConsumer onSubscribe = EmptyFunctions.emptyConsumer;
-                    CallbackObserver observer = new CallbackObserver<>(onNext, onError, onComplete, onSubscribe);
+                    Action onComplete = Functions.EMPTY_ACTION;
+                    Consumer onSubscribe = Functions.emptyConsumer();
+                    LambdaObserver observer = new LambdaObserver<>(onNext, onError, onComplete, onSubscribe);
                     stream.subscribe(observer);
                     // The observer is handed to the view model as a disposable so the request can
                     // be disposed of together with the view model.

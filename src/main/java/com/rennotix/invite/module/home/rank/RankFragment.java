@@ -96,13 +96,13 @@ public class RankFragment extends BaseFragment<CommissionRankViewModel, Fragment
                     loadService.showCallback(ErrorCallback.class);
                 } else {
                     SpanUtils.SpanBuilder spanBuilder = new SpanUtils.SpanBuilder("昨日团长人均赚 " + rankInfo.getEqual() + " 元");
-                    spanBuilder.textSizes = new int[]{(int) (getResources().getDimension(R.dimen.sp_15))};
+                    spanBuilder.sizes = new int[]{(int) (getResources().getDimension(R.dimen.sp_15))};
                     // Index 7 is where the amount starts, right after the fixed 7-character prefix
                     // including its space.
-                    spanBuilder.starts = new int[]{7};
+                    spanBuilder.sizeStarts = new int[]{7};
                     // The end adds 1 past the amount, so the styled span also takes the following
                     // space. Example: "12.5" covers 7 to 12.
-                    spanBuilder.ends = new int[]{7 + rankInfo.getEqual().length() + 1};
+                    spanBuilder.sizeEnds = new int[]{7 + rankInfo.getEqual().length() + 1};
                     binding.pointsText.setText(spanBuilder.build());
                     // An empty list shows the custom empty page, and the countdown and own row are
                     // not refreshed.
@@ -115,7 +115,7 @@ public class RankFragment extends BaseFragment<CommissionRankViewModel, Fragment
                         // the previous timer.
                         handleCountdown(rankInfo.getServer_time());
                         LayoutRankEmptyFooterBinding footerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_rank_empty_footer, null, false);
-                        adapter.H(footerBinding.getRoot());
+                        adapter.setFooterView(footerBinding.getRoot());
                         adapter.setList(rankInfo.getUser_list());
                         // Reset before the search, so a user who dropped off the list is not shown
                         // with a stale rank.

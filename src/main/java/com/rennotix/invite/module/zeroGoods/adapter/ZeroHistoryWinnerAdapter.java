@@ -39,9 +39,9 @@ public class ZeroHistoryWinnerAdapter extends BaseQuickAdapter<ZeroJoinHistoryEn
         // The DIN font covers only the digits and leaves "份" out. For example, 12 becomes "12份",
         // with the span running over 0 to 2.
         SpanUtils.SpanBuilder numberBuilder = new SpanUtils.SpanBuilder(zeroJoinHistory.getNumber() + "份");
-        numberBuilder.typefaceSpans = new TypefaceSpan[]{new CustomTypefaceSpan("", BaseApplication.instance.dinMedium)};
-        numberBuilder.startIndexes = new int[]{0};
-        numberBuilder.endIndexes = new int[]{String.valueOf(zeroJoinHistory.getNumber()).length()};
+        numberBuilder.typefaces = new TypefaceSpan[]{new CustomTypefaceSpan("", BaseApplication.instance.dinMedium)};
+        numberBuilder.typefaceStarts = new int[]{0};
+        numberBuilder.typefaceEnds = new int[]{String.valueOf(zeroJoinHistory.getNumber()).length()};
 
         helper.setText(R.id.winner_num_tv, numberBuilder.build());
         helper.setText(R.id.qi_tv, zeroJoinHistory.getNumber_of_periods());
@@ -52,7 +52,7 @@ public class ZeroHistoryWinnerAdapter extends BaseQuickAdapter<ZeroJoinHistoryEn
         // is at index 1. Index 0 gets the 10sp size and index 1 gets 18sp; the amount itself after
         // index 2 gets neither.
         SpanUtils.SpanBuilder priceBuilder = new SpanUtils.SpanBuilder(priceWithSpace.append(zeroJoinHistory.getPay_money()).toString());
-        priceBuilder.absoluteSizes = new int[]{
+        priceBuilder.sizes = new int[]{
                 (int) getContext().getResources().getDimension(R.dimen.sp_10),
                 (int) getContext().getResources().getDimension(R.dimen.sp_18)};
         priceBuilder.styleStarts = new int[]{0, 1};

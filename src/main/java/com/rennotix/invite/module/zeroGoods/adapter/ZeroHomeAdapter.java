@@ -135,9 +135,9 @@ public class ZeroHomeAdapter extends BaseQuickAdapter<ZeroGoodsEntity.Detail, Ba
 
         // 总份数
         SpanUtils.SpanBuilder numberBuilder = new SpanUtils.SpanBuilder(item.getNumber() + "份");
-        numberBuilder.typefaceSpans = new TypefaceSpan[]{new CustomTypefaceSpan("", BaseApplication.instance.dinMedium)};
-        numberBuilder.startIndexes = new int[]{0};
-        numberBuilder.endIndexes = new int[]{String.valueOf(item.getNumber()).length()};
+        numberBuilder.typefaces = new TypefaceSpan[]{new CustomTypefaceSpan("", BaseApplication.instance.dinMedium)};
+        numberBuilder.typefaceStarts = new int[]{0};
+        numberBuilder.typefaceEnds = new int[]{String.valueOf(item.getNumber()).length()};
         helper.setText(R.id.winner_num_tv, numberBuilder.build());
 
         // 市场价和支付价
@@ -153,7 +153,7 @@ public class ZeroHomeAdapter extends BaseQuickAdapter<ZeroGoodsEntity.Detail, Ba
                     item.getMarket_price().length() < 7 ? R.dimen.sp_13 : R.dimen.sp_12);
             // The size span starts at index 1, so the leading currency character keeps its default
             // size.
-            CharSequence styledPrice = SpanUtils.applySizeSpan(payFormat, priceSize, 1, payFormat.length());
+            CharSequence styledPrice = SpanUtils.spanSize(payFormat, priceSize, 1, payFormat.length());
             helper.setText(R.id.amount_tv, styledPrice);
         }
     }

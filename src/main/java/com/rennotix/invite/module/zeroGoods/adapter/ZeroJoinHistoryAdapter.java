@@ -38,16 +38,16 @@ public class ZeroJoinHistoryAdapter extends BaseQuickAdapter<ZeroJoinHistoryEnti
         ImageLoader.loadImage(getContext(),item.getPhoto(),helper.getView(2131363118));
         helper.setText(2131365314,item.getProduct_name());
         SpanUtils.SpanBuilder joinPeopleBuilder = new SpanUtils.SpanBuilder(item.getNumber() + "份");
-        joinPeopleBuilder.spans = new TypefaceSpan[]{new CustomTypefaceSpan("", BaseApplication.instance.dinMedium)};
-        joinPeopleBuilder.spanStarts = new int[]{0};
+        joinPeopleBuilder.typefaces = new TypefaceSpan[]{new CustomTypefaceSpan("", BaseApplication.instance.dinMedium)};
+        joinPeopleBuilder.typefaceStarts = new int[]{0};
         // Only the numeric part gets the custom typeface; for number 12 the text is "12份" and the
         // span covers 0..2, leaving the unit character plain.
-        joinPeopleBuilder.spanEnds = new int[]{String.valueOf(item.getNumber()).length()};
+        joinPeopleBuilder.typefaceEnds = new int[]{String.valueOf(item.getNumber()).length()};
         helper.setText(2131365153, joinPeopleBuilder.build());
         helper.setText(2131365586,item.getNumber_of_periods());
         String price = getContext().getString(2131886720);
         SpanUtils.SpanBuilder priceBuilder = new SpanUtils.SpanBuilder(price + " " + item.getPay_money());
-        priceBuilder.textSizes = new int[]{(int) getContext().getResources().getDimension(2131165413),(int)getContext().getResources().getDimension(2131165463)};
+        priceBuilder.sizes = new int[]{(int) getContext().getResources().getDimension(2131165413),(int)getContext().getResources().getDimension(2131165463)};
         // Sizes apply to fixed character ranges: the first character gets the first size, the
         // second character the second size, whatever the lengths of the label and amount.
         priceBuilder.sizeStarts = new int[]{0, 1};

@@ -98,10 +98,10 @@ public class BottomTabContainerView extends LinearLayout implements TabContainer
             View item = itemContainer.getChildAt(i);
 
             ViewFinder viewFinder = ViewFinder.of(item);
-            // Each item must contain tv_content, iv_menu (a MenuImageView) and tv_handle, or these
+            // Each item must contain tv_label, img_image (a MenuImageView) and tv_handle, or these
             // casts and the calls below fail.
-            TextView textView = (TextView) viewFinder.findView(R.id.tv_content);
-            ImageView img = (MenuImageView) viewFinder.findView(R.id.iv_menu);
+            TextView textView = (TextView) viewFinder.findView(R.id.tv_label);
+            ImageView img = (MenuImageView) viewFinder.findView(R.id.img_image);
             ShapeableImageView tv_handle = (ShapeableImageView) viewFinder.findView(R.id.tv_handle);
 
             textView.setVisibility(View.VISIBLE);

@@ -52,7 +52,7 @@ public class ConfirmCouponsAdapter extends BaseQuickAdapter<MyCouponEntity.MyCou
 
             // 如果是满减类型的优惠券
             holder.setText(R.id.tv_munber,
-                    SpanUtils.sizeSpan(getContext().getString(R.string.renminbi) + item.getAmount(), (int) getContext().getResources().getDimension(R.dimen.dip_18), 0, 1));
+                    SpanUtils.spanSize(getContext().getString(R.string.renminbi) + item.getAmount(), (int) getContext().getResources().getDimension(R.dimen.dip_18), 0, 1));
 
             // 隐藏 最高抵扣文案
             holder.setGone(R.id.tv_curb, true);
@@ -62,7 +62,7 @@ public class ConfirmCouponsAdapter extends BaseQuickAdapter<MyCouponEntity.MyCou
             // is "8.5折" and the span runs from 3 to 4.
             String text = item.getDiscount() + "折";
             holder.setText(R.id.tv_munber,
-                    SpanUtils.sizeSpan(item.getDiscount() + "折", (int) getContext().getResources().getDimension(R.dimen.dip_18), text.length() - 1, text.length()));
+                    SpanUtils.spanSize(item.getDiscount() + "折", (int) getContext().getResources().getDimension(R.dimen.dip_18), text.length() - 1, text.length()));
             // The cap line is shown only when orderType is "1", but the not-select-mode branch at
             // the end shows it again for type 2.
             if ("1".equals(orderType)) {
@@ -103,7 +103,7 @@ public class ConfirmCouponsAdapter extends BaseQuickAdapter<MyCouponEntity.MyCou
             } else {
                 String text = TextBuilder.of("解锁后").append(item.getReceive_useful_day()).append("天内使用").toString();
                 ztv_timer.cancelCountDown();
-                ztv_timer.setText(SpanUtils.colorSpan(text, getContext().getColor(R.color.color_c3caff), 3, 3 + String.valueOf(item.getReceive_useful_day()).length()));
+                ztv_timer.setText(SpanUtils.spanColor(text, getContext().getColor(R.color.color_c3caff), 3, 3 + String.valueOf(item.getReceive_useful_day()).length()));
             }
 
             holder.setGone(R.id.tv_use_condition, true);//使用条件
@@ -242,8 +242,9 @@ public class ConfirmCouponsAdapter extends BaseQuickAdapter<MyCouponEntity.MyCou
                             String text = "距使用门槛（商品总价-礼金-佣金-其他优惠）差" +  text1 + "元";
                             SpanUtils.SpanBuilder stringBuilder = new SpanUtils.SpanBuilder(text);
                             stringBuilder.colors = new int[] { getContext().getColor(R.color.color_c3caff) };
-                            stringBuilder.sizes = new int[] { 23 };
-                            stringBuilder.starts = new int[] { text.length() -1 };
+                            // The amount starts at index 23, after "差", and ends before "元".
+                            stringBuilder.colorStarts = new int[] { 23 };
+                            stringBuilder.colorEnds = new int[] { text.length() -1 };
 
                             holder.setText(R.id.tv_use_condition, stringBuilder.build());
                         } else if (Double.parseDouble(orderAmount) <=  Double.parseDouble(item.getAmount())){

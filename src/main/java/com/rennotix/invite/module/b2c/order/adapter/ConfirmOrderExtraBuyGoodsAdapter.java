@@ -14,7 +14,6 @@ import com.rennotix.invite.view.CartNumView3;
 import java.util.List;
 
 import unnamed.ImageLoader;
-import unnamed.PriceTextHelper;
 import unnamed.SpanUtils;
 import unnamed.StringFormatter;
 import unnamed.TextBuilder;
@@ -36,7 +35,7 @@ public class ConfirmOrderExtraBuyGoodsAdapter extends BaseQuickAdapter<Orderinde
 
         // Registers the add-cart and added views by id; the listener itself is defined outside
         // this adapter.
-        d(R.id.tv_extra_buy_goods_add_cart, R.id.tv_added_to_the_cart);
+        addChildClickViewIds(R.id.tv_extra_buy_goods_add_cart, R.id.tv_added_to_the_cart);
     }
 
     @Override
@@ -69,7 +68,7 @@ public class ConfirmOrderExtraBuyGoodsAdapter extends BaseQuickAdapter<Orderinde
        // 商品单价
 
             StringBuilder orderPrice = TextBuilder.of("¥ ");
-            TextView priceView = PriceTextHelper.apply(
+            TextView priceView = (TextView) SpanUtils.setSizeSpanText(
                     StringFormatter.format("%.2f", new Object[]{price}, orderPrice),
                     (int) getContext().getResources().getDimension(R.dimen.price_symbol_text_size),
                     0,
@@ -79,9 +78,9 @@ public class ConfirmOrderExtraBuyGoodsAdapter extends BaseQuickAdapter<Orderinde
                     R.id.tv_vip_goods_price
             );
 
-            // The original-price text is written to the view PriceTextHelper returns. The size
+            // The original-price text is written to the view setSizeSpanText returns. The size
             // span sits at offsets 3 to 4, the "¥" after "原价:".
-            priceView.setText(SpanUtils.sizeSpan("原价:¥ " + item.getPro_price(),
+            priceView.setText(SpanUtils.spanSize("原价:¥ " + item.getPro_price(),
                     (int) getContext().getResources().getDimension(R.dimen.dip_23), 3, 4));
 
 
@@ -111,17 +110,7 @@ public class ConfirmOrderExtraBuyGoodsAdapter extends BaseQuickAdapter<Orderinde
         cartNumView.setQuota_type(item.getQuota_type());
         cartNumView.setMaxNum(item.getProduct_stock());
         // 商品数量变化监听
-        cartNumView.setListener(new CartNumView3.Listener() {
-            @Override
-            public void onNumChanged(CartNumView3 view, int newNumber) {
-
-            }
-
-            @Override
-            public void onDelete(CartNumView3 view) {
-
-            }
-        });
+        cartNumView.setListener(new ExtraBuyQuantityListener(this, item, holder));
     }
 
     public interface ExtraBuyListener {

@@ -123,7 +123,7 @@ public class ConfirmorderAdapter extends BaseQuickAdapter<ConfirmorderInfoBean, 
             helper.setVisible(R.id.tv_presale_time, false);
         }
         helper.setText(R.id.tv_price,
-                SpanUtils.sizeSpan(TextBuilder.of("¥ ").append(item.getPrice())
+                SpanUtils.spanSize(TextBuilder.of("¥ ").append(item.getPrice())
                         .toString(), (int) getContext().getResources().getDimension(R.dimen.price_symbol_text_size), 0, 1));
 
 

@@ -39,7 +39,7 @@ public class FriendPayGoodsAdapter extends BaseQuickAdapter<FriendPayInfoEntity.
 
         // Only the first character, the "¥" sign, is resized.
         helper.setText(R.id.tv_munber,
-                SpanUtils.sizeSpan("¥ " + goodsInfo.getPro_price(),(int)getContext().getResources().getDimension(R.dimen.price_symbol_text_size),0,1));
+                SpanUtils.spanSize("¥ " + goodsInfo.getPro_price(),(int)getContext().getResources().getDimension(R.dimen.price_symbol_text_size),0,1));
 
         helper.setText(R.id.tv_describe,"规格："+goodsInfo.getProduct_specs());
 

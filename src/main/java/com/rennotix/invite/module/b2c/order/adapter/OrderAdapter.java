@@ -22,7 +22,7 @@ import java.util.List;
 
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.CountdownAttachListener;
-import unnamed.CountdownConfig;
+import cn.iwgang.countdownview.DynamicConfig;
 import unnamed.FormatUtils;
 import unnamed.OrderCountdownEndListener;
 import unnamed.SpanHelper;
@@ -138,20 +138,20 @@ public class OrderAdapter extends BaseQuickAdapter<MyOrderEntity.OrderInfo, Base
                 title = "应付款";
                 helper.setTextColor(2131365811, ContextCompat.getColor(getContext(), 2131099829));
                 helper.setVisible(2131365580, true);
-                CountdownConfig countdownConfig = null;
+                DynamicConfig countdownConfig = null;
                 // Seckill types 3, 4 and 8 show days and hours in the countdown. All other types
                 // hide days and also show the extra button 2131362298.
                 if ("3".equals(info.getSeckill_id()) || "4".equals(info.getSeckill_id()) || "8".equals(info.getSeckill_id())) {
-                    CountdownConfig.Builder builder = new CountdownConfig.Builder();
-                    builder.showHour = builder.showDay = Boolean.TRUE;
+                    DynamicConfig.Builder builder = new DynamicConfig.Builder();
+                    builder.setShowHour(Boolean.TRUE).setShowDay(Boolean.TRUE);
                     countdownConfig = builder.build();
                 } else {
                     helper.setVisible(2131362298, true);
-                    CountdownConfig.Builder builder = new CountdownConfig.Builder();
-                    builder.showDay = Boolean.FALSE;
+                    DynamicConfig.Builder builder = new DynamicConfig.Builder();
+                    builder.setShowDay(Boolean.FALSE);
                     countdownConfig = builder.build();
                 }
-                countdownView.b(countdownConfig);
+                countdownView.dynamicShow(countdownConfig);
                 countdownView.setVisibility(View.VISIBLE);
                 helper.setVisible(R.id.time, true);
                 // This listener is set first, but startCountdown replaces it whenever time is

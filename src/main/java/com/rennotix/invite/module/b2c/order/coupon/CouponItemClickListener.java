@@ -9,9 +9,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.rennotix.invite.module.dialog.CouponListPopup;
 
 import unnamed.CouponSelectHandler;
-import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-public class CouponItemClickListener implements OnItemChildClickListener {
+public class CouponItemClickListener implements OnItemClickListener {
     public final ConfirmCouponFragment fragment;
 
     public CouponItemClickListener(ConfirmCouponFragment fragment) {
@@ -19,7 +19,7 @@ public class CouponItemClickListener implements OnItemChildClickListener {
     }
 
     @Override
-    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int
             position) {
         // Coupons on the unavailable tab cannot be selected, so a tap does nothing.
         if("2".equals(fragment.type)){//不可选择

@@ -29,9 +29,9 @@ public class GroupBuyRuleConsumer implements Consumer<GroupBuyRuleEntity> {
             String free_times_limit_tips =data.getData().getTeamwork_num()+"次";
             int index = GroupBuyRuleActivity.defaultIndex;
             TextView ruleText = activity.binding.textRule;
-            SpanUtils.Builder spanBuilder = new SpanUtils.Builder(free_times_limit_tips);
-            spanBuilder.typefaceSpans = new TypefaceSpan[]{new CustomTypefaceSpan("", BaseApplication.instance.dinMedium)};
-            spanBuilder.fontSizes = new int[]{(int) activity.getResources().getDimension(R.dimen.sizeBig)};
+            SpanUtils.SpanBuilder spanBuilder = new SpanUtils.SpanBuilder(free_times_limit_tips);
+            spanBuilder.typefaces = new TypefaceSpan[]{new CustomTypefaceSpan("", BaseApplication.instance.dinMedium)};
+            spanBuilder.sizes = new int[]{(int) activity.getResources().getDimension(R.dimen.sizeBig)};
             spanBuilder.sizeStarts = new int[]{0};
             // The end index is length minus one, so the larger size covers only the digits and not
             // the final "次"; for "12次" that is indices 0 to 2.

@@ -29,10 +29,10 @@ public class FastRefundListAdapter extends BaseQuickAdapter<FastRefundEntity.Fas
             // Style the part of the name from the full-width parenthesis to the end
             int startIndex = fastRefundList.getName().indexOf("（");
             SpanUtils.SpanBuilder spanBuilder = new SpanUtils.SpanBuilder(fastRefundList.getName());
-            spanBuilder.textSizes = new int[]{(int) getContext().getResources().getDimension(2131165414)};
+            spanBuilder.sizes = new int[]{(int) getContext().getResources().getDimension(2131165414)};
             spanBuilder.sizeStarts = new int[]{startIndex};
             spanBuilder.sizeEnds = new int[]{fastRefundList.getName().length()};
-            spanBuilder.foregroundColors = new int[]{ContextCompat.getColor(getContext(), 2131099817)};
+            spanBuilder.colors = new int[]{ContextCompat.getColor(getContext(), 2131099817)};
             spanBuilder.colorStarts = new int[]{startIndex};
             spanBuilder.colorEnds = new int[]{fastRefundList.getName().length()};
             helper.setText(2131365117, spanBuilder.build());

@@ -21,7 +21,7 @@ import java.util.List;
 
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ChainStringBuilder;
-import unnamed.CountdownConfig;
+import cn.iwgang.countdownview.DynamicConfig;
 import unnamed.FormatUtils;
 import unnamed.OrderAttachListener;
 import unnamed.OrderCountdownListener;
@@ -43,7 +43,7 @@ public class FastRefundOrderAdapter extends BaseQuickAdapter<MyOrderEntity.Order
      */
     public final void startCountdown(long countDownTime, CountdownView tvTimer, int position) {
         if (countDownTime > 0) {
-            tvTimer.e(countDownTime);
+            tvTimer.start(countDownTime);
             tvTimer.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {
                 @Override
                 public void onEnd(CountdownView countdownView) {
@@ -52,8 +52,8 @@ public class FastRefundOrderAdapter extends BaseQuickAdapter<MyOrderEntity.Order
                 }
             });
         } else {
-            tvTimer.f();
-            tvTimer.a();
+            tvTimer.stop();
+            tvTimer.allShowZero();
         }
     }
 
@@ -101,20 +101,20 @@ public class FastRefundOrderAdapter extends BaseQuickAdapter<MyOrderEntity.Order
 
                 helper.setTextColor(2131365811, ContextCompat.getColor(getContext(), 2131099829));
                 helper.setVisible(2131365580, true);
-                CountdownConfig timerConfig;
+                DynamicConfig timerConfig;
                 // Seckill ids "3", "4" and "8" count down with days and hours shown. Other ids
                 // hide days and show an extra view.
                 if ("3".equals(orderInfo.getSeckill_id()) || "4".equals(orderInfo.getSeckill_id()) || "8".equals(orderInfo.getSeckill_id())) {
-                    CountdownConfig.Builder configBuilder = new CountdownConfig.Builder();
-                    configBuilder.showHour = configBuilder.showDay = Boolean.TRUE;
+                    DynamicConfig.Builder configBuilder = new DynamicConfig.Builder();
+                    configBuilder.setShowHour(Boolean.TRUE).setShowDay(Boolean.TRUE);
                     timerConfig = configBuilder.build();
                 } else {
                     helper.setVisible(2131362298, true);
-                    CountdownConfig.Builder configBuilder = new CountdownConfig.Builder();
-                    configBuilder.showDay = Boolean.FALSE;
+                    DynamicConfig.Builder configBuilder = new DynamicConfig.Builder();
+                    configBuilder.setShowDay(Boolean.FALSE);
                     timerConfig = configBuilder.build();
                 }
-                tvTimer.b(timerConfig);
+                tvTimer.dynamicShow(timerConfig);
 
                 tvTimer.setVisibility(View.VISIBLE);
                 helper.setVisible(R.id.time, true);
@@ -268,7 +268,7 @@ public class FastRefundOrderAdapter extends BaseQuickAdapter<MyOrderEntity.Order
         helper.setText(2131362824, orderInfo.getSpecs());
         helper.setText(2131364457, "x" + orderInfo.getBuy_num());
         // Only the leading "¥" gets the smaller size.
-        helper.setText(2131365670, SpanUtils.textSize("¥" + orderInfo.getShi_price(), (int) getContext().getResources().getDimension(2131165413), 0, 1));
+        helper.setText(2131365670, SpanUtils.spanSize("¥" + orderInfo.getShi_price(), (int) getContext().getResources().getDimension(2131165413), 0, 1));
 
         // Seckill ids "3" and "4" hide this action whatever their status.
         if ("3".equals(orderInfo.getSeckill_id()) || "4".equals(orderInfo.getSeckill_id())) {

@@ -85,10 +85,10 @@ public class CartAdapter extends BaseQuickAdapter<CartInfoBean, BaseViewHolder> 
             holder.setVisible(R.id.fl_tv_coupons_tz, true);
             String amount = String.format("¥%s", bean.getCoupons_tz());
             SpanUtils.SpanBuilder  spanTvFoot = new SpanUtils.SpanBuilder(amount);
-            spanTvFoot.fontSizeList = new int[]{(int) getContext().getResources().getDimension(R.dimen.invite_text_size14)};
-            spanTvFoot.startList = new int[]{0};
+            spanTvFoot.sizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.invite_text_size14)};
+            spanTvFoot.sizeStarts = new int[]{0};
             // Span 0..1 covers only the "¥" sign, e.g. "¥12.5" sizes just the first character.
-            spanTvFoot.endList = new int[]{1};
+            spanTvFoot.sizeEnds = new int[]{1};
             CharSequence tvGetcoin = spanTvFoot.build();
             holder.setText(R.id.tv_coupons_tz, tvGetcoin);
         } else {
@@ -99,9 +99,9 @@ public class CartAdapter extends BaseQuickAdapter<CartInfoBean, BaseViewHolder> 
             holder.setVisible(R.id.fl_tv_extend, true);
             String amount = String.format("¥%s", bean.getCommission());
             SpanUtils.SpanBuilder  spanTvFoot = new SpanUtils.SpanBuilder(amount);
-            spanTvFoot.fontSizeList = new int[]{(int) getContext().getResources().getDimension(R.dimen.invite_text_size14)};
-            spanTvFoot.startList = new int[]{0};
-            spanTvFoot.endList = new int[]{1};
+            spanTvFoot.sizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.invite_text_size14)};
+            spanTvFoot.sizeStarts = new int[]{0};
+            spanTvFoot.sizeEnds = new int[]{1};
             CharSequence tvGetcoin = spanTvFoot.build();
             holder.setText(R.id.tv_extend, tvGetcoin);
         } else {
@@ -113,9 +113,9 @@ public class CartAdapter extends BaseQuickAdapter<CartInfoBean, BaseViewHolder> 
         // The price is shown unparsed; span 0..4 covers the "券后 ¥" prefix of four characters.
         String amount = String.format("券后 ¥%s", bean.getSelf_purchase());
         SpanUtils.SpanBuilder  spanTvFoot = new SpanUtils.SpanBuilder(amount);
-        spanTvFoot.fontSizeList = new int[]{(int) getContext().getResources().getDimension(R.dimen.invite_text_size15)};
-        spanTvFoot.startList = new int[]{0};
-        spanTvFoot.endList = new int[]{4};
+        spanTvFoot.sizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.invite_text_size15)};
+        spanTvFoot.sizeStarts = new int[]{0};
+        spanTvFoot.sizeEnds = new int[]{4};
         CharSequence tvGetcoin = spanTvFoot.build();
         holder.setText(R.id.product_price, tvGetcoin);
 

@@ -77,17 +77,17 @@ public class FriendBuyRecycleViewAdapter extends BaseQuickAdapter<CommodityInfoB
             holder.setVisible(R.id.fl_tv_coupons_tz, true);
             String amount = String.format("¥%s", commodityInfoBean.getPreferential());
             SpanUtils.SpanBuilder  spanTvFoot = new SpanUtils.SpanBuilder(amount);
-            spanTvFoot.fontSizeList = new int[]{(int) getContext().getResources().getDimension(R.dimen.invite_text_size14)};
-            spanTvFoot.startList = new int[]{0};
-            spanTvFoot.endList = new int[]{1};
+            spanTvFoot.sizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.invite_text_size14)};
+            spanTvFoot.sizeStarts = new int[]{0};
+            spanTvFoot.sizeEnds = new int[]{1};
             CharSequence tvGetcoin = spanTvFoot.build();
             holder.setText(R.id.tv_coupons_tz, tvGetcoin);
 
             amount = String.format("券后 ¥%s", commodityInfoBean.getPro_price());
             spanTvFoot = new SpanUtils.SpanBuilder(amount);
-            spanTvFoot.fontSizeList = new int[]{(int) getContext().getResources().getDimension(R.dimen.invite_text_size16)};
-            spanTvFoot.startList = new int[]{0};
-            spanTvFoot.endList = new int[]{4};
+            spanTvFoot.sizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.invite_text_size16)};
+            spanTvFoot.sizeStarts = new int[]{0};
+            spanTvFoot.sizeEnds = new int[]{4};
             tvGetcoin = spanTvFoot.build();
             holder.setText(R.id.product_price, tvGetcoin);
 
@@ -99,9 +99,9 @@ public class FriendBuyRecycleViewAdapter extends BaseQuickAdapter<CommodityInfoB
 
             String amount = String.format("¥%s", commodityInfoBean.getPro_price());
             SpanUtils.SpanBuilder  spanTvFoot = new SpanUtils.SpanBuilder(amount);
-            spanTvFoot.fontSizeList = new int[]{(int) getContext().getResources().getDimension(R.dimen.invite_text_size16)};
-            spanTvFoot.startList = new int[]{0};
-            spanTvFoot.endList = new int[]{1};
+            spanTvFoot.sizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.invite_text_size16)};
+            spanTvFoot.sizeStarts = new int[]{0};
+            spanTvFoot.sizeEnds = new int[]{1};
             CharSequence tvGetcoin = spanTvFoot.build();
             holder.setText(R.id.product_price, tvGetcoin);
         }

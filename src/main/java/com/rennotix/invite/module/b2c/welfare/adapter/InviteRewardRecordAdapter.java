@@ -42,10 +42,10 @@ public class InviteRewardRecordAdapter extends BaseQuickAdapter<InviteUserReward
             // 从 "+" 处开始设置字号
             if (!TextUtils.isEmpty(item.getNum()) && item.getNum().contains("+")) {
                 SpanUtils.SpanBuilder spanBuilder = new SpanUtils.SpanBuilder(item.getNum());
-                spanBuilder.fontSizes = new int[]{(int) getContext().getResources().getDimension(2131165420)};//设置字体大小
-                spanBuilder.starts = new int[]{item.getNum().indexOf("+")};
+                spanBuilder.sizes = new int[]{(int) getContext().getResources().getDimension(2131165420)};//设置字体大小
+                spanBuilder.sizeStarts = new int[]{item.getNum().indexOf("+")};
                 // The span ends at length - 1, so for "10+5" it covers indices 2 to 3.
-                spanBuilder.ends = new int[]{item.getNum().length() - 1};
+                spanBuilder.sizeEnds = new int[]{item.getNum().length() - 1};
                 num.setText(spanBuilder.build());
             } else {
                 num.setText(item.getNum());
@@ -54,9 +54,9 @@ public class InviteRewardRecordAdapter extends BaseQuickAdapter<InviteUserReward
             // An empty amount is set as plain text, since length - 1 would give an end of -1.
             if (!TextUtils.isEmpty(item.getNum())) {
                 SpanUtils.SpanBuilder spanBuilder = new SpanUtils.SpanBuilder(item.getNum());
-                spanBuilder.fontSizes = new int[]{(int) getContext().getResources().getDimension(2131165420)};//设置字体大小
-                spanBuilder.starts = new int[]{0};
-                spanBuilder.ends = new int[]{item.getNum().length() - 1};
+                spanBuilder.sizes = new int[]{(int) getContext().getResources().getDimension(2131165420)};//设置字体大小
+                spanBuilder.sizeStarts = new int[]{0};
+                spanBuilder.sizeEnds = new int[]{item.getNum().length() - 1};
                 num.setText(spanBuilder.build());
             } else {
                 num.setText(item.getNum());

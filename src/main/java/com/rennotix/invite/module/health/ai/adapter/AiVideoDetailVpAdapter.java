@@ -83,7 +83,7 @@ public class AiVideoDetailVpAdapter extends BaseQuickAdapter<AiGoodDetailEntity.
         holder.setText(R.id.goods_title, item.getPro_name());
         String realPrice = price+item.getPreferential_price();
         // Enlarges only the first character, the currency sign from goods_yuan.
-        holder.setText(R.id.real_price, SpanUtils.sizeSpan(realPrice,(int) getContext().getResources().getDimension(R.dimen.size_fifteen),0,1));
+        holder.setText(R.id.real_price, SpanUtils.spanSize(realPrice,(int) getContext().getResources().getDimension(R.dimen.size_fifteen),0,1));
         if (!TextUtils.isEmpty(item.getPro_sold())) {
             holder.setText(R.id.count,item.getPro_sold());
         }
@@ -94,7 +94,7 @@ public class AiVideoDetailVpAdapter extends BaseQuickAdapter<AiGoodDetailEntity.
         //------------商品适用人群(疾病)---------------------
         TextView disease = holder.getView(R.id.goods_des);
         // "适用调理：" is five characters, matching the 0 to 5 color range.
-        disease.setText(SpanUtils.colorSpan(TextBuilder.from("适用调理：").append(item.getApply_content()).toString(),Color.parseColor("#9C6229"), 0, 5));
+        disease.setText(SpanUtils.spanColor(TextBuilder.from("适用调理：").append(item.getApply_content()).toString(),Color.parseColor("#9C6229"), 0, 5));
         ImageFilterView imageTitle = new ImageFilterView(getContext());
         imageTitle.setImageResource(R.mipmap.video_title);
         // Places the title image inside the disease text at offset 0.
@@ -114,7 +114,7 @@ public class AiVideoDetailVpAdapter extends BaseQuickAdapter<AiGoodDetailEntity.
             // Only the first character is tested against a single digit, so "12人" qualifies but "
             // 12人" does not; the highlight ends just before the first "人".
             if (String.valueOf(item.getUser_desc().charAt(0)).matches(pattern) && item.getUser_desc().contains("人")) {
-                holder.setText(R.id.tv_bar_desc, SpanUtils.colorSpan(item.getUser_desc(), ContextCompat.getColor(getContext(),R.color.lightblue),0,item.getUser_desc().indexOf("人")));
+                holder.setText(R.id.tv_bar_desc, SpanUtils.spanColor(item.getUser_desc(), ContextCompat.getColor(getContext(),R.color.lightblue),0,item.getUser_desc().indexOf("人")));
             }else
                 holder.setText(R.id.tv_bar_desc, item.getUser_desc());
         }

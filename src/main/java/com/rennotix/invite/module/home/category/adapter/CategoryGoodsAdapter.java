@@ -22,7 +22,6 @@ import unnamed.LoginManager;
 import unnamed.PriceFormatter;
 import unnamed.SpanUtils;
 import unnamed.TextHighlighter;
-import unnamed.TextStyler;
 import unnamed.ViewAttacher;
 
 /**
@@ -40,8 +39,8 @@ public class CategoryGoodsAdapter extends BaseQuickAdapter<CategoryGoodsEntity.C
     public void convert(@NonNull BaseViewHolder baseViewHolder, CategoryGoodsEntity.CategoryGoods goods) {
         // The span covers only the first character, so the currency prefix from total_zn is drawn
         // at dp_18 and the rest of the price at the view's own size.
-        baseViewHolder.setText(R.id.tv_now_price, SpanUtils.sizeSpan(getContext().getString(R.string.total_zn) + goods.getPro_price_hui(), (int) getContext().getResources().getDimension(R.dimen.dp_18), 0, 1));
-        TextView tvOldPrice = (TextView) TextStyler.setSizedText(getContext().getString(R.string.total_zn) + goods.getPro_price(), (int) getContext().getResources().getDimension(R.dimen.dp_14), 0, 1, baseViewHolder, R.id.tv_old_price, R.id.tv_old_price);
+        baseViewHolder.setText(R.id.tv_now_price, SpanUtils.spanSize(getContext().getString(R.string.total_zn) + goods.getPro_price_hui(), (int) getContext().getResources().getDimension(R.dimen.dp_18), 0, 1));
+        TextView tvOldPrice = (TextView) SpanUtils.setSizeSpanText(getContext().getString(R.string.total_zn) + goods.getPro_price(), (int) getContext().getResources().getDimension(R.dimen.dp_14), 0, 1, baseViewHolder, R.id.tv_old_price, R.id.tv_old_price);
         // setFlags replaces every paint flag, anti-aliasing included, so anti-aliasing is turned
         // back on in the next line.
         tvOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
@@ -75,14 +74,14 @@ public class CategoryGoodsAdapter extends BaseQuickAdapter<CategoryGoodsEntity.C
         }
 
         baseViewHolder.setText(R.id.tv_total,
-                SpanUtils.sizeSpan(getContext().getString(R.string.total_zn) + PriceFormatter.format(goods.getProduct_commission()),
+                SpanUtils.spanSize(getContext().getString(R.string.total_zn) + PriceFormatter.format(goods.getProduct_commission()),
                         (int) getContext().getResources().getDimension(R.dimen.dp_16), 0, 1));
         // This call sets tv_coupon and returns tv_share, which gets its own text just below.
-        TextView tvShare = (TextView) TextStyler.setSizedText(getContext().getString(R.string.total_zn) + PriceFormatter.format(goods.getCoupons()), (int) getContext().getResources().getDimension(R.dimen.dp_12), 0, 1, baseViewHolder, R.id.tv_coupon, R.id.tv_share);
+        TextView tvShare = (TextView) SpanUtils.setSizeSpanText(getContext().getString(R.string.total_zn) + PriceFormatter.format(goods.getCoupons()), (int) getContext().getResources().getDimension(R.dimen.dp_12), 0, 1, baseViewHolder, R.id.tv_coupon, R.id.tv_share);
         String shareStr = "累计分享" + goods.getProduct_count() + "单";
         // The colored range starts at 4, the length of "累计分享", and ends before the final "单". For
         // a count of 12, the string has length 7 and characters 4 to 6 ("12") are colored.
-        tvShare.setText(SpanUtils.colorSpan(shareStr, getContext().getColor(R.color.yellow3), 4, shareStr.length() - 1));
+        tvShare.setText(SpanUtils.spanColor(shareStr, getContext().getColor(R.color.yellow3), 4, shareStr.length() - 1));
 
         ImageLoader.load(getContext(), goods.getPhoto_x(), (ImageView) baseViewHolder.getView(R.id.iv_icon));
     }

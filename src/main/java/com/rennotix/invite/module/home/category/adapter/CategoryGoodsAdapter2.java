@@ -78,15 +78,15 @@ public class CategoryGoodsAdapter2 extends BaseMultiItemQuickAdapter<CategoryGoo
             String shareStr = "累计分享" + goods.getProduct_count() + "件";
             // Characters 4 to length-1 hold only the count. For example, "累计分享8件" gets just "8"
             // accented.
-            tvShare.setText(SpanUtils.accentSpan(shareStr, getContext().getColor(R.color.yellow), 4, shareStr.length() - 1));
+            tvShare.setText(SpanUtils.spanColor(shareStr, getContext().getColor(R.color.yellow), 4, shareStr.length() - 1));
             ImageLoader.load(getContext(), goods.getPhoto_x(), (ImageView) baseViewHolder.getView(R.id.iv_icon));
             TextView tvPrice = (TextView) baseViewHolder.getView(R.id.tv_now_price);
-            tvPrice.setText(SpanUtils.sizeSpan(getContext().getString(R.string.total_zn) + goods.getPro_price_hui(),
+            tvPrice.setText(SpanUtils.spanSize(getContext().getString(R.string.total_zn) + goods.getPro_price_hui(),
                     (int) getContext().getResources().getDimension(R.dimen.dp_16), 0, 1));
             TextView tvMoney = (TextView) baseViewHolder.getView(R.id.tv_total);
             // The commission is set at dp_22 here, larger than the dp_16 used in the single-type
             // adapter.
-            tvMoney.setText(SpanUtils.sizeSpan(getContext().getString(R.string.total_zn) + PriceFormatter.format(goods.getProduct_commission()),
+            tvMoney.setText(SpanUtils.spanSize(getContext().getString(R.string.total_zn) + PriceFormatter.format(goods.getProduct_commission()),
                     (int) getContext().getResources().getDimension(R.dimen.dp_22), 0, 1));
         } else if (muti.getItemType() == 1) {
             CategoryGoodsEntity.CategoryGoods goods = muti.getData();
@@ -102,11 +102,11 @@ public class CategoryGoodsAdapter2 extends BaseMultiItemQuickAdapter<CategoryGoo
             TextView tvMoney = (TextView) baseViewHolder.getView(R.id.tv_money);
             // The group-buy price is put in tv_money, and the discounted price goes in
             // tv_now_price with a smaller size.
-            tvMoney.setText(SpanUtils.sizeSpan(getContext().getString(R.string.total_zn) + goods.getTeamwork_price(),
+            tvMoney.setText(SpanUtils.spanSize(getContext().getString(R.string.total_zn) + goods.getTeamwork_price(),
                     (int) getContext().getResources().getDimension(R.dimen.dp_16), 0, 1));
 
             tvMoney = (TextView) baseViewHolder.getView(R.id.tv_now_price);
-            tvMoney.setText(SpanUtils.sizeSpan(getContext().getString(R.string.total_zn) + goods.getPro_price_hui(),
+            tvMoney.setText(SpanUtils.spanSize(getContext().getString(R.string.total_zn) + goods.getPro_price_hui(),
                     (int) getContext().getResources().getDimension(R.dimen.dp_15), 0, 1));
 
         }

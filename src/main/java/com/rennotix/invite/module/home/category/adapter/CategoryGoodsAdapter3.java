@@ -71,24 +71,24 @@ public class CategoryGoodsAdapter3 extends BaseQuickAdapter<CategoryGoodsEntity2
         // to 6.
         if (nowPrice.contains(".")) {
             SpanUtils.SpanBuilder spanBuilder = new SpanUtils.SpanBuilder(nowPrice);
-            spanBuilder.textSizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.dp_18), (int) getContext().getResources().getDimension(R.dimen.dp_17)};
-            spanBuilder.starts = new int[]{0, nowPrice.indexOf(".") + 1};
-            spanBuilder.ends = new int[]{1, nowPrice.length()};
+            spanBuilder.sizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.dp_18), (int) getContext().getResources().getDimension(R.dimen.dp_17)};
+            spanBuilder.sizeStarts = new int[]{0, nowPrice.indexOf(".") + 1};
+            spanBuilder.sizeEnds = new int[]{1, nowPrice.length()};
 
             baseViewHolder.setText(R.id.tv_now_price, spanBuilder.build());
         } else {
             SpanUtils.SpanBuilder spanBuilder = new SpanUtils.SpanBuilder(nowPrice);
-            spanBuilder.textSizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.dp_18), (int) getContext().getResources().getDimension(R.dimen.dp_17)};
+            spanBuilder.sizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.dp_18), (int) getContext().getResources().getDimension(R.dimen.dp_17)};
             // Without a point, only the prefix span is applied. The second text size has no start
             // or end entry here.
-            spanBuilder.starts = new int[]{0};
-            spanBuilder.ends = new int[]{1};
+            spanBuilder.sizeStarts = new int[]{0};
+            spanBuilder.sizeEnds = new int[]{1};
 
             baseViewHolder.setText(R.id.tv_now_price, spanBuilder.build());
         }
 
         baseViewHolder.setText(R.id.tv_total,
-                SpanUtils.sizeSpan(getContext().getString(R.string.total_zn) + goods.getProduct_commission(),
+                SpanUtils.spanSize(getContext().getString(R.string.total_zn) + goods.getProduct_commission(),
                         (int) getContext().getResources().getDimension(R.dimen.dp_16), 0, 1));
     }
 }

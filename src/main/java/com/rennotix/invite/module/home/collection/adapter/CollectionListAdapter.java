@@ -87,7 +87,7 @@ public class CollectionListAdapter extends BaseQuickAdapter<CollectionEntity.Col
         // "12" is colored red and "件" stays black.
         String shareStr = TextBuilder.of("累计分享").append(item.getProduct_count())
                 .append("件").toString();
-        ((TextView) helper.getView(R.id.item_collection_share_tv)).setText(SpanUtils.colorSpan(shareStr, Color.RED, 4, shareStr.length() - 1));
+        ((TextView) helper.getView(R.id.item_collection_share_tv)).setText(SpanUtils.spanColor(shareStr, Color.RED, 4, shareStr.length() - 1));
         ImageLoader.load(getContext(), item.getPhoto_x(), helper.getView(R.id.item_collection_goods_iv));
         // The listeners hold the holder rather than a position. The position is read at click
         // time, so it stays correct after removals shift the rows.

@@ -15,7 +15,7 @@ import java.util.List;
 
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
-import unnamed.SpanTextHelper;
+import unnamed.SpanUtils;
 
 public class GroupBuyListAdapter extends BaseQuickAdapter<GroupBuyGoodsEntity.GroupBuyGoods, BaseViewHolder> implements LoadMoreModule {
 
@@ -39,18 +39,18 @@ public class GroupBuyListAdapter extends BaseQuickAdapter<GroupBuyGoodsEntity.Gr
         // The size span runs from index 1, just past a one-character symbol, up to the decimal
         // point. For example, "¥12.50" resizes "12". The end depends on a "." being present,
         // because indexOf returns -1 without one.
-        SpanTextHelper.Builder spanBuilder = new SpanTextHelper.Builder(price);
-        spanBuilder.textSizes = new int[] { (int) getContext().getResources().getDimension(R.dimen.dp_11) };
-        spanBuilder.starts = new int[] { 1 };
-        spanBuilder.ends = new int[] { price.indexOf(".") };
+        SpanUtils.SpanBuilder spanBuilder = new SpanUtils.SpanBuilder(price);
+        spanBuilder.sizes = new int[] { (int) getContext().getResources().getDimension(R.dimen.dp_11) };
+        spanBuilder.sizeStarts = new int[] { 1 };
+        spanBuilder.sizeEnds = new int[] { price.indexOf(".") };
         baseViewHolder.setText(R.id.price, spanBuilder.build());
         baseViewHolder.setText(R.id.diff, item.getDiff_price());
         // The team price uses the same split at the larger size.
         String teamPrice = getContext().getString(R.string.app_price_symbol) + item.getTeamwork_price();
-        SpanTextHelper.Builder teamSpanBuilder = new SpanTextHelper.Builder(teamPrice);
-        teamSpanBuilder.textSizes = new int[] { (int) getContext().getResources().getDimension(R.dimen.dp_24) };
-        teamSpanBuilder.starts = new int[] { 1 };
-        teamSpanBuilder.ends = new int[] { teamPrice.indexOf(".") };
+        SpanUtils.SpanBuilder teamSpanBuilder = new SpanUtils.SpanBuilder(teamPrice);
+        teamSpanBuilder.sizes = new int[] { (int) getContext().getResources().getDimension(R.dimen.dp_24) };
+        teamSpanBuilder.sizeStarts = new int[] { 1 };
+        teamSpanBuilder.sizeEnds = new int[] { teamPrice.indexOf(".") };
         baseViewHolder.setText(R.id.product_price, teamSpanBuilder.build());
         GroupBuyListCountdownView countdownView = baseViewHolder.getView(R.id.countdown_view);
         // Remaining milliseconds are the end time minus the device clock. The value turns negative

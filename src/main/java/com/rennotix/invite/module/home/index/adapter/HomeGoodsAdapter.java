@@ -25,9 +25,9 @@ import unnamed.ClickHandler;
 import unnamed.ImageLoader;
 import unnamed.LoginManager;
 import unnamed.MultiCallback2;
-import unnamed.SpanTextHelper;
 import unnamed.TextHighlighter;
 import unnamed.ViewAttacher;
+import unnamed.SpanUtils;
 
 /**
  * Home feed with four view types. Each item's type comes from its HomeGoodsMutiEntity.
@@ -76,20 +76,20 @@ public class HomeGoodsAdapter extends BaseMultiItemQuickAdapter<HomeGoodsMutiEnt
                 // to the end. For example, "¥19.90" resizes "¥" and ".90", and the digits keep the
                 // default size. Without a ".", only the symbol is resized.
                 if (price.contains(".")) {
-                    SpanTextHelper.Builder spanBuilder = new SpanTextHelper.Builder(price);
-                    spanBuilder.textSizes = new int[] { (int) getContext().getResources().getDimension(R.dimen.dp_18), (int) getContext().getResources().getDimension(R.dimen.dp_22) };
-                    spanBuilder.starts = new int[] { 0, price.indexOf(".") };
-                    spanBuilder.ends = new int[] { 1, price.length() };
+                    SpanUtils.SpanBuilder spanBuilder = new SpanUtils.SpanBuilder(price);
+                    spanBuilder.sizes = new int[] { (int) getContext().getResources().getDimension(R.dimen.dp_18), (int) getContext().getResources().getDimension(R.dimen.dp_22) };
+                    spanBuilder.sizeStarts = new int[] { 0, price.indexOf(".") };
+                    spanBuilder.sizeEnds = new int[] { 1, price.length() };
                     baseViewHolder.setText(R.id.product_price, spanBuilder.build());
                 } else {
-                    SpanTextHelper.Builder spanBuilder = new SpanTextHelper.Builder(price);
-                    spanBuilder.textSizes = new int[] { (int) getContext().getResources().getDimension(R.dimen.dp_18) };
-                    spanBuilder.starts = new int[] { 0 };
-                    spanBuilder.ends = new int[] { 1 };
+                    SpanUtils.SpanBuilder spanBuilder = new SpanUtils.SpanBuilder(price);
+                    spanBuilder.sizes = new int[] { (int) getContext().getResources().getDimension(R.dimen.dp_18) };
+                    spanBuilder.sizeStarts = new int[] { 0 };
+                    spanBuilder.sizeEnds = new int[] { 1 };
                     baseViewHolder.setText(R.id.product_price, spanBuilder.build());
                 }
                 // Only the first character, the price symbol, is resized.
-                baseViewHolder.setText(R.id.commission, SpanTextHelper.sizeSpan(getContext().getString(R.string.app_price_symbol) + goods.getCommission(), (int) getContext().getResources().getDimension(R.dimen.dp_14), 0, 1));
+                baseViewHolder.setText(R.id.commission, SpanUtils.spanSize(getContext().getString(R.string.app_price_symbol) + goods.getCommission(), (int) getContext().getResources().getDimension(R.dimen.dp_14), 0, 1));
                 // State 1 always attaches the name-tag graphic and skips the per-goods tags.
                 // Otherwise the first match wins, in this order: group buy, pre-sale, hot, new. If
                 // none matches, nothing is attached.

@@ -14,7 +14,7 @@ import com.rennotix.invite.view.font.DingTextView;
 
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
-import unnamed.SpanTextHelper;
+import unnamed.SpanUtils;
 
 /**
  * Group-buy list for a home section, showing the team price and the price difference.
@@ -32,12 +32,12 @@ public class HomeGroupBuyAdapter extends BaseQuickAdapter<GroupBuyGoodsEntity.Gr
         ImageLoader.loadImage(getContext(), item.getPhoto_x(), baseViewHolder.getView(R.id.image_view));
         baseViewHolder.setText(R.id.name, item.getPro_name());
         String price = getContext().getString(R.string.app_price_symbol) + item.getTeamwork_price();
-        SpanTextHelper.Builder spanBuilder = new SpanTextHelper.Builder(price);
-        spanBuilder.textSizes = new int[] { (int) getContext().getResources().getDimension(R.dimen.dp_14), (int) getContext().getResources().getDimension(R.dimen.dp_16) };
+        SpanUtils.SpanBuilder spanBuilder = new SpanUtils.SpanBuilder(price);
+        spanBuilder.sizes = new int[] { (int) getContext().getResources().getDimension(R.dimen.dp_14), (int) getContext().getResources().getDimension(R.dimen.dp_16) };
         // The second span starts after the ".", so only the decimals are enlarged, e.g. the "90"
         // in "¥9.90". Without a ".", indexOf + 1 is 0 and the span covers the whole string.
-        spanBuilder.starts = new int[] { 0, price.indexOf(".") + 1 };
-        spanBuilder.ends = new int[] { 1, price.length() };
+        spanBuilder.sizeStarts = new int[] { 0, price.indexOf(".") + 1 };
+        spanBuilder.sizeEnds = new int[] { 1, price.length() };
         baseViewHolder.setText(R.id.product_price, spanBuilder.build());
         DingTextView diffPriceView = baseViewHolder.getView(R.id.diff_price);
         TextView group_buy_price = baseViewHolder.getView(R.id.group_buy_price);

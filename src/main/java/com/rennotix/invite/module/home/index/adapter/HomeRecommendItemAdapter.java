@@ -10,7 +10,7 @@ import com.rennotix.invite.entity.CategoryGoodsEntity;
 import java.util.List;
 
 import unnamed.ImageLoader;
-import unnamed.SpanTextHelper;
+import unnamed.SpanUtils;
 
 /**
  * Adapter for the recommended goods list nested inside a HomeGoodsAdapter row.
@@ -30,16 +30,16 @@ public class HomeRecommendItemAdapter extends BaseQuickAdapter<CategoryGoodsEnti
         // Same split as the main feed at smaller sizes: the symbol at dp_14 and "." to the end at
         // dp_16. For example, "¥5.80" resizes "¥" and ".80".
         if (proPrice.contains(".")) {
-            SpanTextHelper.Builder spanBuilder = new SpanTextHelper.Builder(proPrice);
-            spanBuilder.textSizes = new int[] { (int) getContext().getResources().getDimension(R.dimen.dp_14), (int) getContext().getResources().getDimension(R.dimen.dp_16) };
-            spanBuilder.starts = new int[] { 0, proPrice.indexOf(".") };
-            spanBuilder.ends = new int[] { 1, proPrice.length() };
+            SpanUtils.SpanBuilder spanBuilder = new SpanUtils.SpanBuilder(proPrice);
+            spanBuilder.sizes = new int[] { (int) getContext().getResources().getDimension(R.dimen.dp_14), (int) getContext().getResources().getDimension(R.dimen.dp_16) };
+            spanBuilder.sizeStarts = new int[] { 0, proPrice.indexOf(".") };
+            spanBuilder.sizeEnds = new int[] { 1, proPrice.length() };
             baseViewHolder.setText(R.id.product_price, spanBuilder.build());
         } else {
-            SpanTextHelper.Builder spanBuilder = new SpanTextHelper.Builder(proPrice);
-            spanBuilder.textSizes = new int[] { (int) getContext().getResources().getDimension(R.dimen.dp_14) };
-            spanBuilder.starts = new int[] { 0 };
-            spanBuilder.ends = new int[] { 1 };
+            SpanUtils.SpanBuilder spanBuilder = new SpanUtils.SpanBuilder(proPrice);
+            spanBuilder.sizes = new int[] { (int) getContext().getResources().getDimension(R.dimen.dp_14) };
+            spanBuilder.sizeStarts = new int[] { 0 };
+            spanBuilder.sizeEnds = new int[] { 1 };
             baseViewHolder.setText(R.id.product_price, spanBuilder.build());
         }
     }

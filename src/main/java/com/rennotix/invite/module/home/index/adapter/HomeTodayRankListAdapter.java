@@ -94,16 +94,16 @@ public class HomeTodayRankListAdapter extends BaseQuickAdapter<HomeTodayRankList
         today_priceSpan.sizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.text_17)};
         // Sizes the first character only, the currency symbol from hui_renminbi; this assumes that
         // string is exactly one character long.
-        today_priceSpan.starts = new int[]{0};
-        today_priceSpan.ends = new int[]{1};
+        today_priceSpan.sizeStarts = new int[]{0};
+        today_priceSpan.sizeEnds = new int[]{1};
         helper.setText(R.id.coupon_priceTv, today_priceSpan.build());
 
         String money_str = getContext().getString(R.string.hui_renminbi);
         money_str = money_str + item.getCommission();
         SpanUtils.SpanBuilder money_span = new SpanUtils.SpanBuilder(money_str);
         money_span.sizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.text_14)};
-        money_span.starts = new int[]{0};
-        money_span.ends = new int[]{1};
+        money_span.sizeStarts = new int[]{0};
+        money_span.sizeEnds = new int[]{1};
         helper.setText(R.id.commissionTv, money_span.build());
 
         int adapterPosition = helper.getAdapterPosition();

@@ -36,15 +36,15 @@ public class NewRecommendAdapter extends BaseQuickAdapter<HomeNewRecommendEntity
             SpanUtils.SpanBuilder today_priceSpan = new SpanUtils.SpanBuilder(today_priceStr);
             today_priceSpan.sizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.text_14),
                     (int) getContext().getResources().getDimension(R.dimen.text_16)};
-            today_priceSpan.starts = new int[]{0, today_priceStr.indexOf(".")};
-            today_priceSpan.ends = new int[]{1, today_priceStr.length()};
+            today_priceSpan.sizeStarts = new int[]{0, today_priceStr.indexOf(".")};
+            today_priceSpan.sizeEnds = new int[]{1, today_priceStr.length()};
             helper.setText(R.id.coupon_priceTv, today_priceSpan.build());
         } else {
             // Without a decimal point only the currency symbol is sized.
             SpanUtils.SpanBuilder today_priceSpan = new SpanUtils.SpanBuilder(today_priceStr);
             today_priceSpan.sizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.text_14)};
-            today_priceSpan.starts = new int[]{0};
-            today_priceSpan.ends = new int[]{1};
+            today_priceSpan.sizeStarts = new int[]{0};
+            today_priceSpan.sizeEnds = new int[]{1};
             helper.setText(R.id.coupon_priceTv, today_priceSpan.build());
         }
 
@@ -52,9 +52,9 @@ public class NewRecommendAdapter extends BaseQuickAdapter<HomeNewRecommendEntity
         String money_str = TextBuilder.of("赚 ").append(getContext().getString(R.string.hui_renminbi)).append(item.getCommission()).toString();
         SpanUtils.SpanBuilder money_span = new SpanUtils.SpanBuilder(money_str);
         money_span.sizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.text_14)};
-        money_span.starts = new int[]{0};
+        money_span.sizeStarts = new int[]{0};
         // End index 3 covers "赚", the space and the one-character currency symbol.
-        money_span.ends = new int[]{3};
+        money_span.sizeEnds = new int[]{3};
         helper.setText(R.id.commissionTv, money_span.build());
     }
 }

@@ -17,7 +17,6 @@ import java.util.List;
 
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
-import unnamed.SpanTextHelper;
 import unnamed.SpanUtils;
 
 /**
@@ -52,11 +51,11 @@ public class NewRecommendListAdapter extends BaseQuickAdapter<HomeNewRecommendEn
                 (int) getContext().getResources().getDimension(R.dimen.text_17)};
         // The second span starts after the point; with no point indexOf gives -1, so it starts at
         // 0 and covers the whole string.
-        today_priceSpan.starts = new int[]{0, today_priceStr.indexOf(".")+1};
-        today_priceSpan.ends = new int[]{1, today_priceStr.length()};
+        today_priceSpan.sizeStarts = new int[]{0, today_priceStr.indexOf(".")+1};
+        today_priceSpan.sizeEnds = new int[]{1, today_priceStr.length()};
         helper.setText(R.id.coupon_priceTv, today_priceSpan.build());
 
-        final TextView textView = (TextView) SpanTextHelper
+        final TextView textView = (TextView) SpanUtils
                 .setSizeSpanText(getContext().getString(R.string.hui_renminbi) + item.getPro_price(),
                         (int) getContext().getResources().getDimension(R.dimen.text_12), 0, 1,
                         helper, R.id.pre_priceTv, R.id.pre_priceTv);
@@ -64,8 +63,7 @@ public class NewRecommendListAdapter extends BaseQuickAdapter<HomeNewRecommendEn
         textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         textView.getPaint().setAntiAlias(true);
 
-        helper.setText(R.id.commissionTv, SpanUtils
-                .sizeSpan(getContext().getString(R.string.hui_renminbi) + item.getCommission(),
+        helper.setText(R.id.commissionTv, SpanUtils.spanSize(getContext().getString(R.string.hui_renminbi) + item.getCommission(),
                         (int) getContext().getResources().getDimension(R.dimen.text_14), 0, 1));
     }
 }

@@ -16,7 +16,6 @@ import java.util.List;
 
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
-import unnamed.SpanTextHelper;
 import unnamed.SpanUtils;
 import unnamed.TextBuilder;
 
@@ -51,14 +50,14 @@ public class TodaySellAdapter extends BaseQuickAdapter<HomeTodaySellEntity.HomeT
             SpanUtils.SpanBuilder today_priceSpan = new SpanUtils.SpanBuilder(today_priceStr);
             today_priceSpan.sizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.text_14),
                     (int) getContext().getResources().getDimension(R.dimen.text_16)};
-            today_priceSpan.starts = new int[]{0,today_priceStr.indexOf(".")};
-            today_priceSpan.ends = new int[]{1,today_priceStr.length()};
+            today_priceSpan.sizeStarts = new int[]{0,today_priceStr.indexOf(".")};
+            today_priceSpan.sizeEnds = new int[]{1,today_priceStr.length()};
             helper.setText(R.id.coupon_priceTv, today_priceSpan.build());
         }else {
             SpanUtils.SpanBuilder today_priceSpan = new SpanUtils.SpanBuilder(today_priceStr);
             today_priceSpan.sizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.text_14)};
-            today_priceSpan.starts = new int[]{0};
-            today_priceSpan.ends = new int[]{1};
+            today_priceSpan.sizeStarts = new int[]{0};
+            today_priceSpan.sizeEnds = new int[]{1};
             helper.setText(R.id.coupon_priceTv, today_priceSpan.build());
         }
         // A discounted price longer than 6 characters hides the original price, keeping the row
@@ -69,7 +68,7 @@ public class TodaySellAdapter extends BaseQuickAdapter<HomeTodaySellEntity.HomeT
             helper.setGone(R.id.pre_priceTv,false);
             // The original price gets a strike-through, and anti-aliasing is set again because
             // setFlags replaces the paint flags.
-            final DingTextView textView = (DingTextView) SpanTextHelper
+            final DingTextView textView = (DingTextView) SpanUtils
                     .setSizeSpanText(getContext().getString(R.string.hui_renminbi) + item.getPro_price(),
                             (int)getContext().getResources().getDimension(R.dimen.text_12), 0 ,1,
                             helper, R.id.pre_priceTv, R.id.pre_priceTv);
@@ -80,10 +79,10 @@ public class TodaySellAdapter extends BaseQuickAdapter<HomeTodaySellEntity.HomeT
         String money_str = TextBuilder.of("赚").append(getContext().getString(R.string.hui_renminbi)).append(item.getCommission()).toString();
         SpanUtils.SpanBuilder money_span = new SpanUtils.SpanBuilder(money_str);
         money_span.sizes = new int[] { (int) getContext().getResources().getDimension(R.dimen.text_14)};
-        money_span.starts = new int[] { 0};
+        money_span.sizeStarts = new int[] { 0};
         // End index 2 covers "赚" and the one-character currency symbol, with no space in this
         // label.
-        money_span.ends = new int[] { 2};
+        money_span.sizeEnds = new int[] { 2};
         helper.setText(R.id.commissionTv, money_span.build());
     }
 }

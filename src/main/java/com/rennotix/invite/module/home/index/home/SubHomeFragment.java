@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.index.home;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -81,9 +82,9 @@ public class SubHomeFragment extends BaseFragment<HomeViewModel, FragmentSubItem
         binding.recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         goodsAdapter = new HomeGoodsAdapter(new ArrayList<>());
         binding.recyclerView.setAdapter(goodsAdapter);
-        goodsAdapter.setOnItemClickListener(new OnItemChildClickListener() {
+        goodsAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Item type 0 is a goods card, 1 switches MainActivity to tab 1, and 2 and 3
                 // navigate to the path carried by the item.
                 if (goodsAdapter.getData().get(position).getItemType() == 0) {

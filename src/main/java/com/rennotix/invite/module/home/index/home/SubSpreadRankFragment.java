@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.index.home;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.os.Bundle;
 import android.view.View;
 
@@ -33,7 +34,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.BaseAdapter2;
+import com.gongwen.marqueen.MarqueeFactory;
 import unnamed.DispatchingClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
@@ -136,9 +137,9 @@ public class SubSpreadRankFragment extends BaseFragment<HomeViewModel, FragmentS
 
         headerBinding.clickArea.setOnClickListener(new DispatchingClickListener(this));
 
-        rankAdapter.setOnItemClickListener(new OnItemChildClickListener() {
+        rankAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // In base mode, tapping a row closes the rank screen instead of opening the goods
                 // detail.
                 if (baseMode){
@@ -208,7 +209,7 @@ public class SubSpreadRankFragment extends BaseFragment<HomeViewModel, FragmentS
         // Casts the host activity, so this fragment works only inside SpreadRankActivity.
         CommissionRankEntity.CommissionRank commissionRank = ((SpreadRankActivity) getActivity()).commissionRank;
         if (commissionRank != null) {
-            BaseAdapter2<ConstraintLayout, CommissionRankEntity.CommissionRankList> adapter =
+            MarqueeFactory<ConstraintLayout, CommissionRankEntity.CommissionRankList> adapter =
                     new NoticeMarqueeFactory(getActivity());
             adapter.setData(commissionRank.getUser_list());
             headerBinding.noticeMarquee.setMarqueeFactory(adapter);

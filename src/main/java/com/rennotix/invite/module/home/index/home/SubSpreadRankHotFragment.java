@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.index.home;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -179,9 +180,9 @@ public class SubSpreadRankHotFragment extends BaseFragment<HomeViewModel, Fragme
         binding.listView.setAdapter(adapter);
 
         binding.headerLayout.setOnClickListener(new DispatchingClickListener(this));
-        adapter.setOnItemClickListener(new OnItemChildClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter,
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter,
                                          @NonNull View view,
                                          int position) {
                 // position indexes the adapter's current data, not rankItems, so the id is taken
@@ -311,14 +312,14 @@ public class SubSpreadRankHotFragment extends BaseFragment<HomeViewModel, Fragme
             // Only the first character gets the custom size. For example, in a price text of
             // prefix plus "9.9", the span covers index 0 up to 1.
             priceBuilder.sizes = new int[]{(int) getContext().getResources().getDimension(2131165415)};
-            priceBuilder.starts = new int[]{0};
-            priceBuilder.ends = new int[]{1};
+            priceBuilder.sizeStarts = new int[]{0};
+            priceBuilder.sizeEnds = new int[]{1};
             binding.rankHotItem.priceText.setText(priceBuilder.build());
             String commissionText = getContext().getString(2131886720) + item.getCommission();
             SpanUtils.SpanBuilder commissionBuilder = new SpanUtils.SpanBuilder(commissionText);
             commissionBuilder.sizes = new int[]{(int) getContext().getResources().getDimension(2131165413)};
-            commissionBuilder.starts = new int[]{0};
-            commissionBuilder.ends = new int[]{1};
+            commissionBuilder.sizeStarts = new int[]{0};
+            commissionBuilder.sizeEnds = new int[]{1};
             binding.rankHotItem.commissionText.setText(commissionBuilder.build());
 
             binding.rankHotItem.badgeIcon.setImageResource(2131690581);

@@ -30,7 +30,6 @@ import unnamed.DensityUtil2;
 import unnamed.InviteApiService;
 import unnamed.LoginRouter;
 import unnamed.Router;
-import unnamed.StringAppender;
 
 /**
  * About page that shows version info, agreement links, update check and filing info.
@@ -71,7 +70,7 @@ public class AboutUsActivity extends BaseActivity<AboutUsViewModel, ActivityAbou
             public void onChanged(String s) {
                 // An empty certificate value leaves the plain version line as it is.
                 if(!TextUtils.isEmpty(s)){
-                    String certInfoText = StringAppender.join(new StringBuilder(), versionText, "《证照信息》");
+                    String certInfoText = new StringBuilder().append(versionText).append("《证照信息》").toString();
                     SpannableString spannableString = new SpannableString(certInfoText);
                     //设置点击事件链接
                     CertLinkSpan clickableSpan = new CertLinkSpan(this);

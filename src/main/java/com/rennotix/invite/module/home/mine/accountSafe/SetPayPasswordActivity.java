@@ -29,7 +29,7 @@ import unnamed.EditTextUtil;
 import unnamed.InputLengthHelper;
 import unnamed.InviteApiService;
 import unnamed.NewPasswordTextWatcher;
-import unnamed.PasswordHelper;
+import unnamed.PasswordEncryptor;
 import unnamed.PayPasswordSubmitConsumer;
 import unnamed.PayPasswordSubmitErrorConsumer;
 import unnamed.ToastUtils;
@@ -206,7 +206,7 @@ public class SetPayPasswordActivity extends BaseActivity<SetPayPasswordModel, Ac
                 String password = EditTextUtil.getText(binding.newPasswordEdit);
                 String code = binding.codeEdit.getEditableText().toString().trim();
                 // The password is encrypted before it is sent
-                String encryptedPassword = PasswordHelper.encrypt(password);
+                String encryptedPassword = PasswordEncryptor.encrypt(password);
                 // The request runs on the io scheduler and reports on the main thread, and its
                 // disposable is held by the model. The result goes to the PayPasswordSubmit
                 // consumers, not to saveSuccess directly.

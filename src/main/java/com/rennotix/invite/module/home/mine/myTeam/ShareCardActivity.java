@@ -133,7 +133,7 @@ public class ShareCardActivity extends Activity implements View.OnClickListener{
     @Override
     public void finish() {
         super.finish();
-        overridePendingTransition(2130772023, 2130772024);
+        overridePendingTransition(R.anim.activity_close_from_top, R.anim.activity_close_to_bottom);
     }
 
 }

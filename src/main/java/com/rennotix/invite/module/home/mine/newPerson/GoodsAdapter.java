@@ -14,7 +14,6 @@ import java.util.List;
 
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.ImageLoader;
-import unnamed.PriceSpanBuilder;
 import unnamed.SpanUtils;
 
 /**
@@ -35,12 +34,12 @@ public class GoodsAdapter extends BaseQuickAdapter<NewPersonGoodsEntity.NewPerso
         helper.setText(R.id.old_price, "原价 " + getContext().getString(R.string.rmb) + item.getMarket_price());
         // The span covers characters 0 to 1, so only the leading currency sign gets the small text
         // size.
-        helper.setText(R.id.income, SpanUtils.buildSpannable(getContext().getString(R.string.rmb) + item.getCoupon(),
+        helper.setText(R.id.income, SpanUtils.spanSize(getContext().getString(R.string.rmb) + item.getCoupon(),
                 (int) getContext().getResources().getDimension(R.dimen.income_small_text_size),
                 0, 1));
 
         // The returned view is used as the old-price label and gets the strike-through below.
-        TextView tvOldPrice = (TextView) PriceSpanBuilder.build(getContext().getString(R.string.rmb) + item.getPrice(),
+        TextView tvOldPrice = (TextView) SpanUtils.setSizeSpanText(getContext().getString(R.string.rmb) + item.getPrice(),
                 (int) getContext().getResources().getDimension(R.dimen.income_text_size_new),
                 0, 1, helper,
                 R.id.new_price, R.id.old_price);

@@ -247,7 +247,7 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
 
                         // The span range 0 to 1 resizes only the first character of the formatted
                         // text.
-                        binding.textItem8.setText(SpanUtils.sizeSpan(
+                        binding.textItem8.setText(SpanUtils.spanSize(
                                 SignSubsidyFormatter.format(this, 2131886720, new StringBuilder(), sign),
                                 (int) getResources().getDimension(2131165467), 0, 1));
 
@@ -282,7 +282,7 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
                         break;
                     case "2":
 
-                        binding.textItem20.setText(SpanUtils.sizeSpan(
+                        binding.textItem20.setText(SpanUtils.spanSize(
                                 SignSubsidyFormatter.format(this, 2131886720, new StringBuilder(), sign),
                                 (int) getResources().getDimension(2131165467), 0, 1));
                         binding.textItem19.setVisibility(View.VISIBLE);
@@ -310,7 +310,7 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
                         }
                         break;
                     case "3":
-                        binding.textItem22.setText(SpanUtils.sizeSpan(
+                        binding.textItem22.setText(SpanUtils.spanSize(
                                 SignSubsidyFormatter.format(this, 2131886720, new StringBuilder(), sign),
                                 (int) getResources().getDimension(2131165467), 0, 1));
                         binding.textItem21.setVisibility(View.VISIBLE);
@@ -339,7 +339,7 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
                         break;
                     case "4":
 
-                        binding.textItem16.setText(SpanUtils.sizeSpan(
+                        binding.textItem16.setText(SpanUtils.spanSize(
                                 SignSubsidyFormatter.format(this, 2131886720, new StringBuilder(), sign),
                                 (int) getResources().getDimension(2131165467), 0, 1));
                         binding.textItem15.setVisibility(View.VISIBLE);
@@ -368,7 +368,7 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
                         break;
                     case "5":
 
-                        binding.textItem6.setText(SpanUtils.sizeSpan(
+                        binding.textItem6.setText(SpanUtils.spanSize(
                                 SignSubsidyFormatter.format(this, 2131886720, new StringBuilder(), sign),
                                 (int) getResources().getDimension(2131165467), 0, 1));
                         binding.textItem5.setVisibility(View.VISIBLE);
@@ -397,7 +397,7 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
                         break;
                     case "6":
 
-                        binding.textItem10.setText(SpanUtils.sizeSpan(
+                        binding.textItem10.setText(SpanUtils.spanSize(
                                 SignSubsidyFormatter.format(this, 2131886720, new StringBuilder(), sign),
                                 (int) getResources().getDimension(2131165467), 0, 1));
                         binding.textItem9.setVisibility(View.VISIBLE);
@@ -425,7 +425,7 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
                         }
                         break;
                     case "7":
-                        binding.textItem14.setText(SpanUtils.sizeSpan(
+                        binding.textItem14.setText(SpanUtils.spanSize(
                                 SignSubsidyFormatter.format(this, 2131886720, new StringBuilder(), sign),
                                 (int) getResources().getDimension(2131165467), 0, 1));
                         binding.textItem13.setVisibility(View.VISIBLE);

@@ -50,7 +50,6 @@ import unnamed.LoginManager;
 import unnamed.MultiCallback2;
 import unnamed.NavigationHelper;
 import unnamed.PageDataObserver;
-import unnamed.PageTracker;
 import unnamed.ResultObserver;
 import unnamed.Router;
 import unnamed.SignDayClickListener;
@@ -295,7 +294,7 @@ public class SignRewardFragment extends BaseFragment<SignIndexViewModel, Fragmen
                     filtered.add(entity);
                 }
             }
-            calendarAdapter.setEntities(filtered);
+            calendarAdapter.setList(filtered);
             // For "2024-03" the label reads "2024年3月"; parseInt drops the leading zero. Keys
             // without "-" leave the label unchanged.
             String[] parts = currentMonth.split("-");
@@ -305,7 +304,7 @@ public class SignRewardFragment extends BaseFragment<SignIndexViewModel, Fragmen
             binding.calendarView.setCurTime(curTime);
         } else {
             binding.titleText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, getContext().getDrawable(2131689492), null);
-            calendarAdapter.setEntities(allEntities);
+            calendarAdapter.setList(allEntities);
         }
     }
 
@@ -342,7 +341,7 @@ public class SignRewardFragment extends BaseFragment<SignIndexViewModel, Fragmen
                                 LoginManager.getInstance().getToken(), "",
                                 "", "", AppInfoUtils.getVersionName(GlobalApplication.instance), "",
                                 "", "", null, null, null));
-                        PageTracker.track(Router.getInstance()
+                        NavigationHelper.navigate(Router.getInstance()
                                 .build("/other/mall/web")
                                 .withString("url", signIndex.getData().getSelf_ad_web())
                                 .withBoolean("hide_navi", true),

@@ -89,7 +89,7 @@ public class TaskCenterActivity extends BaseActivity<TaskCenterHomeModel, Activi
         homeAdapter = new TaskHomeAdapter(new ArrayList<>());
         // The footer must be registered before the adapter is attached, so that it is laid out
         // with the first pass.
-        homeAdapter.g(footerBinding.getRoot());
+        homeAdapter.addFooterView(footerBinding.getRoot());
         binding.taskList.setAdapter(homeAdapter);
         binding.taskList.addOnScrollListener(new TaskListScrollListener(this));
         homeAdapter.setOnItemClickListener(new MultiCallback2(this));

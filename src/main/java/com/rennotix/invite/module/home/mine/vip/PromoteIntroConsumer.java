@@ -64,9 +64,9 @@ public class PromoteIntroConsumer implements Consumer<PromoteIntroEntity> {
             }
             activity.binding.textView4.setText(entity.getData().getLevel_cycle().getTitle());
             TextView cycleView = activity.binding.textView5;
-            SpanUtils.Builder cycleSpan = new SpanUtils.Builder(sb1.toString());
-            cycleSpan.starts = mStart;
-            cycleSpan.ends = mEnd;
+            SpanUtils.SpanBuilder cycleSpan = new SpanUtils.SpanBuilder(sb1.toString());
+            cycleSpan.colorStarts = mStart;
+            cycleSpan.colorEnds = mEnd;
             cycleSpan.colors = dimenColor;
             cycleView.setText(cycleSpan.build());
 
@@ -110,23 +110,23 @@ public class PromoteIntroConsumer implements Consumer<PromoteIntroEntity> {
             // exists.
             if (entity.getData().getImprove().getContent().size() > 1) {
                 TextView improveView = activity.binding.textView9;
-                SpanUtils.Builder improveSpan = new SpanUtils.Builder(entity.getData().getImprove().getContent().get(1));
+                SpanUtils.SpanBuilder improveSpan = new SpanUtils.SpanBuilder(entity.getData().getImprove().getContent().get(1));
                 improveSpan.colors = new int[]{
                         ContextCompat.getColor(activity, 2131099866),
                         ContextCompat.getColor(activity, 2131099866)};
-                improveSpan.starts = new int[]{entity.getData().getImprove().getContent_control().getStart().get(0),
+                improveSpan.colorStarts = new int[]{entity.getData().getImprove().getContent_control().getStart().get(0),
                         entity.getData().getImprove().getContent_control().getStart().get(1)};
-                improveSpan.ends = new int[]{entity.getData().getImprove().getContent_control().getEnd().get(0),
+                improveSpan.colorEnds = new int[]{entity.getData().getImprove().getContent_control().getEnd().get(0),
                         entity.getData().getImprove().getContent_control().getEnd().get(1)};
                 improveView.setText(improveSpan.build());
             }
             TextView supplementView = activity.binding.textView10;
             // Supplement text is always styled, even when the content list is empty, so its
             // control lists need at least one start and one end.
-            SpanUtils.Builder supplementSpan = new SpanUtils.Builder(entity.getData().getImprove().getSupplement());
+            SpanUtils.SpanBuilder supplementSpan = new SpanUtils.SpanBuilder(entity.getData().getImprove().getSupplement());
             supplementSpan.colors = new int[]{ContextCompat.getColor(activity, 2131099765)};
-            supplementSpan.starts = new int[]{entity.getData().getImprove().getSupplement_control().getStart().get(0)};
-            supplementSpan.ends = new int[]{entity.getData().getImprove().getSupplement_control().getEnd().get(0)};
+            supplementSpan.colorStarts = new int[]{entity.getData().getImprove().getSupplement_control().getStart().get(0)};
+            supplementSpan.colorEnds = new int[]{entity.getData().getImprove().getSupplement_control().getEnd().get(0)};
             supplementView.setText(supplementSpan.build());
 
             //积分说明

@@ -33,7 +33,7 @@ public class CommissionDetailsAdapter extends BaseQuickAdapter {
         PusherDetailsListEntity.PusherDetails data = (PusherDetailsListEntity.PusherDetails) item;
         ImageLoader.load(getContext(), data.getPhoto_x(), helper.getView(2131363140));
         helper.setText(2131365499, data.getPro_name())
-                .setText(2131365642, SpanUtils.sizeSpan(
+                .setText(2131365642, SpanUtils.spanSize(
                         getContext().getString(2131886720) + data.getCoupons(),
                         (int) getContext().getResources().getDimension(2131165412), 0, 1))
                 .setText(2131365091, data.getPercent() + "%")
@@ -45,7 +45,7 @@ public class CommissionDetailsAdapter extends BaseQuickAdapter {
                 2131365617, 2131365622);
         // Reuses the returned view for the original price, written at a different dimension than
         // the discounted price and sized on its first character only.
-        item_commission_details_price_primary.setText(SpanUtils.sizeSpan(getContext().getString(2131886985, PriceFormatter.format(data.getPro_price())), (int) getContext().getResources().getDimension(2131165467), 0, 1));
+        item_commission_details_price_primary.setText(SpanUtils.spanSize(getContext().getString(2131886985, PriceFormatter.format(data.getPro_price())), (int) getContext().getResources().getDimension(2131165467), 0, 1));
         // setFlags replaces every paint flag, so the strike-through is set first and antialiasing
         // is turned back on after it.
         item_commission_details_price_primary.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
@@ -57,7 +57,7 @@ public class CommissionDetailsAdapter extends BaseQuickAdapter {
         TextView total_sales = helper.getView(2131364976);
         // The span runs from index 2 to length minus 1, skipping the two-character prefix and the
         // one-character suffix, so only the number is resized.
-        total_sales.setText(SpanUtils.sizeSpan(text, (int) getContext().getResources().getDimension(2131165414), 2, text.length() - 1));
+        total_sales.setText(SpanUtils.spanSize(text, (int) getContext().getResources().getDimension(2131165414), 2, text.length() - 1));
 
         helper.setText(2131365757, data.getDirect_push())
                 .setText(2131365758, getContext().getString(2131886775, data.getDirect_buy_num()))

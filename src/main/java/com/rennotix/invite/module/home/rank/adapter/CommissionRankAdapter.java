@@ -56,7 +56,7 @@ public class CommissionRankAdapter extends BaseQuickAdapter {
         int color = ContextCompat.getColor(getContext(), 2131099955);
         int textSize = (int) getContext().getResources().getDimension(2131165802);
         // Highlights the count and the sum inside the formatted text
-        SpanUtils.Builder builder = new SpanUtils.Builder(text);
+        SpanUtils.SpanBuilder builder = new SpanUtils.SpanBuilder(text);
         builder.sizes = new int[]{textSize, textSize};
         // For count "12" and sum "3.50", the spans cover indexes 2 to 4 and 7 to 11.
         builder.sizeStarts = new int[]{2, number.length() + 5};

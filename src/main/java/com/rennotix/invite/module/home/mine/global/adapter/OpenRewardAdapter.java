@@ -40,7 +40,7 @@ public class OpenRewardAdapter extends BaseQuickAdapter<GlobalDailyRankEntity.Ra
         helper.setText(R.id.tv_num, item.getPush_money());
         // The span covers characters 0 to 1 of the formatted bonus string, so only the first
         // character gets the larger title size.
-        helper.setText(R.id.tv_money, SpanUtils.sizeSpan(getContext().getString(R.string.bonus_money, showExpectMoney ? item.getUser_expect_money() : item.getBonus_money()), (int) getContext().getResources().getDimension(R.dimen.text_title_20), 0, 1));
+        helper.setText(R.id.tv_money, SpanUtils.spanSize(getContext().getString(R.string.bonus_money, showExpectMoney ? item.getUser_expect_money() : item.getBonus_money()), (int) getContext().getResources().getDimension(R.dimen.text_title_20), 0, 1));
         helper.setText(R.id.tv_rank, String.valueOf(item.getRanking()));
     }
 }

@@ -28,6 +28,6 @@ public class UserAdapter extends BaseQuickAdapter<GlobalLuckEntity.User, BaseVie
         ImageLoader.loadImage(getContext(), item.getUser_avatar(), (ImageView) helper.getView(R.id.img_heads));
         // Only the first character of the formatted price (range 0 to 1) is drawn at the
         // text_title_20 size.
-        helper.setText(R.id.tv_render, SpanUtils.sizeSpan(getContext().getString(R.string.bonus_money, item.getPrice()), (int) getContext().getResources().getDimension(R.dimen.text_title_20), 0, 1));
+        helper.setText(R.id.tv_render, SpanUtils.spanSize(getContext().getString(R.string.bonus_money, item.getPrice()), (int) getContext().getResources().getDimension(R.dimen.text_title_20), 0, 1));
     }
 }

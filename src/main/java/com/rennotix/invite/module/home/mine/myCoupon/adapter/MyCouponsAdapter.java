@@ -15,8 +15,8 @@ import java.util.List;
 
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import unnamed.CountdownFinishListener2;
-import unnamed.SpanTextHelper;
 import unnamed.TextBuilder;
+import unnamed.SpanUtils;
 
 /**
  * Binds one coupon row; status "0" to be unlocked, "1" unused, "2" used, "3" and "4" expired or
@@ -44,13 +44,13 @@ public class MyCouponsAdapter extends BaseQuickAdapter implements LoadMoreModule
             highLightStr.append(getContext().getString(R.string.ticket)).append(myCoupon.getAmount());
             int textSize = (int) getContext().getResources().getDimension(R.dimen.sp_18);
             // Highlights only the first character, the currency sign, at the larger text size.
-            helper.setText(R.id.voucher_amount, SpanTextHelper.highlightSpan(highLightStr.toString(), textSize, 0, 1));
+            helper.setText(R.id.voucher_amount, SpanUtils.spanSize(highLightStr.toString(), textSize, 0, 1));
             helper.setGone(R.id.discount_max_hint, true);
         } else {//折扣券
             highLightStr.append(myCoupon.getDiscount()).append("折");
             int textSize = (int) getContext().getResources().getDimension(R.dimen.sp_18);
             // Highlights only the last character, "折", e.g. for "8.5折" that is the range 4 to 5.
-            helper.setText(R.id.voucher_amount, SpanTextHelper.highlightSpan(highLightStr.toString(), textSize, highLightStr.length() - 1, highLightStr.length()));
+            helper.setText(R.id.voucher_amount, SpanUtils.spanSize(highLightStr.toString(), textSize, highLightStr.length() - 1, highLightStr.length()));
             helper.setGone(R.id.discount_max_hint, false);
             StringBuilder discountHint = new StringBuilder("最高抵扣").append(myCoupon.getMax_discount_amount()).append("元");
             helper.setText(R.id.discount_max_hint, discountHint.toString());
@@ -87,7 +87,7 @@ public class MyCouponsAdapter extends BaseQuickAdapter implements LoadMoreModule
                 int start = "解锁后".length();
                 // Colours only the day number, e.g. "解锁后7天内使用" colours index 3 to 4.
                 int end = start + String.valueOf(myCoupon.getReceive_useful_day()).length();
-                countdownView.setText(SpanTextHelper.colorSpan(unlockTimeStr, getContext().getColor(R.color.blue_525DFF), start, end));
+                countdownView.setText(SpanUtils.spanColor(unlockTimeStr, getContext().getColor(R.color.blue_525DFF), start, end));
             }
             //解锁规则
             helper.setGone(R.id.coupon_rule_tv, false);
@@ -104,7 +104,7 @@ public class MyCouponsAdapter extends BaseQuickAdapter implements LoadMoreModule
                 int[] subStartArr = {subStart1, subStart2};
                 int[] subEndArr = {subEnd1, subEnd2};
                 int[] colors = {getContext().getColor(R.color.blue_525DFF), getContext().getColor(R.color.blue_525DFF)};
-                CharSequence spanned = SpanTextHelper.multiSpan(rule, colors, subStartArr, subEndArr);
+                CharSequence spanned = SpanUtils.spanColors(rule, colors, subStartArr, subEndArr);
                 helper.setText(R.id.coupon_rule_tv, spanned);
             } else if ("2".equals(myCoupon.getTask_type())) {
                 StringBuilder textBuilder = TextBuilder.of("待").append(myCoupon.getAddtime()).append("日推广任务订单完成后解锁优惠券");
@@ -116,7 +116,7 @@ public class MyCouponsAdapter extends BaseQuickAdapter implements LoadMoreModule
                 int[] subStartArr = {subStart1, subStart2};
                 int[] subEndArr = {subEnd1, subEnd2};
                 int[] colors = {getContext().getColor(R.color.blue_525DFF), getContext().getColor(R.color.blue_525DFF)};
-                CharSequence spanned = SpanTextHelper.multiSpan(rule, colors, subStartArr, subEndArr);
+                CharSequence spanned = SpanUtils.spanColors(rule, colors, subStartArr, subEndArr);
                 helper.setText(R.id.coupon_rule_tv, spanned);
             } else if ("3".equals(myCoupon.getTask_type())) {
                 StringBuilder textBuilder = TextBuilder.of("待").append(myCoupon.getAddtime()).append("日新人首单商品订单完成后解锁优惠券");
@@ -128,7 +128,7 @@ public class MyCouponsAdapter extends BaseQuickAdapter implements LoadMoreModule
                 int[] subStartArr = {subStart1, subStart2};
                 int[] subEndArr = {subEnd1, subEnd2};
                 int[] colors = {getContext().getColor(R.color.blue_525DFF), getContext().getColor(R.color.blue_525DFF)};
-                CharSequence spanned = SpanTextHelper.multiSpan(rule, colors, subStartArr, subEndArr);
+                CharSequence spanned = SpanUtils.spanColors(rule, colors, subStartArr, subEndArr);
                 helper.setText(R.id.coupon_rule_tv, spanned);
             } else {
                 helper.setText(R.id.coupon_rule_tv, myCoupon.getIllustrate());

@@ -1,0 +1,44 @@
+/*
+ * Stand-in for easyadapter (li-xiaojun, bundled with XPopup 2.x; not served by any registry): the base of
+ * its RecyclerView adapters, with header views before the data and the item click listener. The item
+ * click handling itself is in the app's code (unnamed.ClickActionListener), which reads the listener
+ * field and the header count.
+ */
+package com.lxj.easyadapter;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+public abstract class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
+
+    public interface OnItemClickListener {
+        void onItemClick(@NonNull View view, @NonNull RecyclerView.ViewHolder holder, int position);
+
+        boolean onItemLongClick(@NonNull View view, @NonNull RecyclerView.ViewHolder holder, int position);
+    }
+
+    private final SparseArray<View> headerViews = new SparseArray<>();
+    protected List<T> data;
+    public OnItemClickListener mOnItemClickListener;
+
+    public MultiItemTypeAdapter(@NonNull List<T> data) {
+        this.data = data;
+    }
+
+    public void addHeaderView(@NonNull View view) {
+        headerViews.put(headerViews.size() + 100000, view);
+    }
+
+    public int getHeadersCount() {
+        return headerViews.size();
+    }
+
+    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
+        this.mOnItemClickListener = onItemClickListener;
+    }
+}
