@@ -14,10 +14,6 @@ public final class BasePopupSDK {
     private BasePopupSDK() {
     }
 
-    public static void init(Application app) {
-        application = app;
-    }
-
     static void remember(Context context) {
         if (application == null && context != null && context.getApplicationContext() instanceof Application) {
             application = (Application) context.getApplicationContext();

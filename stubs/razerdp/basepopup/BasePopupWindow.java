@@ -30,7 +30,6 @@ import android.widget.PopupWindow;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 
 public class BasePopupWindow implements PopupWindow.OnDismissListener {
 
@@ -51,10 +50,6 @@ public class BasePopupWindow implements PopupWindow.OnDismissListener {
         }
     }
 
-    public interface OnPopupWindowShowListener {
-        void onShowing();
-    }
-
     private Context context;
     private final PopupWindow popupWindow;
     private final RootLayout rootLayout;
@@ -66,12 +61,9 @@ public class BasePopupWindow implements PopupWindow.OnDismissListener {
     private GravityMode verticalGravityMode = GravityMode.RELATIVE_TO_ANCHOR;
     private int width = ViewGroup.LayoutParams.WRAP_CONTENT;
     private int height = ViewGroup.LayoutParams.WRAP_CONTENT;
-    private int maxWidth;
     private int maxHeight;
-    private int offsetX;
     private int offsetY;
     private boolean widthAsAnchor;
-    private boolean heightAsAnchor;
 
     private boolean outSideDismiss = true;
     private boolean outSideTouchable = false;
@@ -81,7 +73,6 @@ public class BasePopupWindow implements PopupWindow.OnDismissListener {
     private boolean autoShowKeyboard;
 
     private OnDismissListener onDismissListener;
-    private OnPopupWindowShowListener onPopupWindowShowListener;
     private boolean dismissing;
 
     public BasePopupWindow(Context context) {
@@ -101,18 +92,13 @@ public class BasePopupWindow implements PopupWindow.OnDismissListener {
         popupWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
     }
 
-    public BasePopupWindow(Fragment fragment) {
-        this(fragment.requireContext());
-    }
-
     public BasePopupWindow(Dialog dialog) {
         this(dialog != null ? dialog.getContext() : null);
     }
 
     // ---- content ----
 
-    /** Inflates the layout into the popup; may be overridden to build the view another way. */
-    public View createPopupById(int layoutId) {
+    private View createPopupById(int layoutId) {
         if (layoutId == 0 || context == null) {
             return null;
         }
@@ -163,10 +149,6 @@ public class BasePopupWindow implements PopupWindow.OnDismissListener {
         return context;
     }
 
-    public PopupWindow getPopupWindow() {
-        return popupWindow;
-    }
-
     // ---- settings ----
 
     public BasePopupWindow setPopupGravity(int popupGravity) {
@@ -174,39 +156,9 @@ public class BasePopupWindow implements PopupWindow.OnDismissListener {
         return this;
     }
 
-    public BasePopupWindow setPopupGravity(GravityMode mode, int popupGravity) {
-        setPopupGravityMode(mode, mode);
-        this.popupGravity = popupGravity;
-        return this;
-    }
-
-    public BasePopupWindow setPopupGravityMode(GravityMode mode) {
-        return setPopupGravityMode(mode, mode);
-    }
-
     public BasePopupWindow setPopupGravityMode(GravityMode horizontalMode, GravityMode verticalMode) {
         this.horizontalGravityMode = horizontalMode;
         this.verticalGravityMode = verticalMode;
-        return this;
-    }
-
-    public int getPopupGravity() {
-        return popupGravity;
-    }
-
-    public BasePopupWindow setOffsetX(int offsetX) {
-        this.offsetX = offsetX;
-        return this;
-    }
-
-    public BasePopupWindow setOffsetY(int offsetY) {
-        this.offsetY = offsetY;
-        return this;
-    }
-
-    public BasePopupWindow setWidth(int width) {
-        this.width = width;
-        applySize();
         return this;
     }
 
@@ -216,8 +168,9 @@ public class BasePopupWindow implements PopupWindow.OnDismissListener {
         return this;
     }
 
-    public BasePopupWindow setMaxWidth(int maxWidth) {
-        this.maxWidth = maxWidth;
+    /** Moves the popup down (or up, when negative) from where its gravity puts it. */
+    public BasePopupWindow setOffsetY(int offsetY) {
+        this.offsetY = offsetY;
         return this;
     }
 
@@ -228,11 +181,6 @@ public class BasePopupWindow implements PopupWindow.OnDismissListener {
 
     public BasePopupWindow setWidthAsAnchorView(boolean widthAsAnchor) {
         this.widthAsAnchor = widthAsAnchor;
-        return this;
-    }
-
-    public BasePopupWindow setHeightAsAnchorView(boolean heightAsAnchor) {
-        this.heightAsAnchor = heightAsAnchor;
         return this;
     }
 
@@ -278,6 +226,7 @@ public class BasePopupWindow implements PopupWindow.OnDismissListener {
         return this;
     }
 
+    /** The mask behind the content, in one colour. */
     public BasePopupWindow setBackgroundColor(int color) {
         return setBackground(new ColorDrawable(color));
     }
@@ -289,22 +238,8 @@ public class BasePopupWindow implements PopupWindow.OnDismissListener {
         return this;
     }
 
-    public BasePopupWindow setAutoShowKeyboard(boolean autoShowKeyboard) {
-        this.autoShowKeyboard = autoShowKeyboard;
-        return this;
-    }
-
     public BasePopupWindow setOnDismissListener(OnDismissListener onDismissListener) {
         this.onDismissListener = onDismissListener;
-        return this;
-    }
-
-    public OnDismissListener getOnDismissListener() {
-        return onDismissListener;
-    }
-
-    public BasePopupWindow setOnPopupWindowShowListener(OnPopupWindowShowListener listener) {
-        this.onPopupWindowShowListener = listener;
         return this;
     }
 
@@ -320,12 +255,6 @@ public class BasePopupWindow implements PopupWindow.OnDismissListener {
 
     public void showPopupWindow(View anchorView) {
         showAt(anchorView);
-    }
-
-    public void showPopupWindow(int x, int y) {
-        this.offsetX = x;
-        this.offsetY = y;
-        showAt(null);
     }
 
     private void showAt(final View anchor) {
@@ -363,9 +292,6 @@ public class BasePopupWindow implements PopupWindow.OnDismissListener {
             popupWindow.showAtLocation(decorView, Gravity.NO_GRAVITY, 0, 0);
         }
         onShowing();
-        if (onPopupWindowShowListener != null) {
-            onPopupWindowShowListener.onShowing();
-        }
         if (autoShowKeyboard) {
             showKeyboard();
         }
@@ -374,7 +300,7 @@ public class BasePopupWindow implements PopupWindow.OnDismissListener {
     private void applyFrameSize() {
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) contentView.getLayoutParams();
         params.width = widthAsAnchor && anchorView != null ? anchorView.getWidth() : width;
-        params.height = heightAsAnchor && anchorView != null ? anchorView.getHeight() : height;
+        params.height = height;
         contentView.setLayoutParams(params);
     }
 
@@ -454,7 +380,6 @@ public class BasePopupWindow implements PopupWindow.OnDismissListener {
                 y = (frameHeight - h) / 2;
             }
         }
-        x += offsetX;
         y += offsetY;
         x = Math.max(0, Math.min(x, frameWidth - w));
         y = Math.max(0, Math.min(y, frameHeight - h));
@@ -553,16 +478,8 @@ public class BasePopupWindow implements PopupWindow.OnDismissListener {
             }
             int w = contentView.getMeasuredWidth();
             int h = contentView.getMeasuredHeight();
-            boolean again = false;
-            if (maxWidth > 0 && w > maxWidth) {
-                w = maxWidth;
-                again = true;
-            }
             if (maxHeight > 0 && h > maxHeight) {
                 h = maxHeight;
-                again = true;
-            }
-            if (again) {
                 contentView.measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY),
                         MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY));
             }

@@ -177,7 +177,7 @@ public final class ActionDispatcher implements CallbackToFutureAdapter.Resolver,
     @Override
     public final void onItemChildClick(final BaseQuickAdapter baseQuickAdapter, final View view, final int i) {
         AiRecommendGoodsActivity activity = (AiRecommendGoodsActivity) this.target;
-        Router.getInstance().build("/goods/detail").withString("goodsId", activity.goodsAdapter.n.get(i).getId()).navigation();
+        Router.getInstance().build("/goods/detail").withString("goodsId", activity.goodsAdapter.getData().get(i).getId()).navigation();
     }
 
     public ActionDispatcher(final GlobalLuckActivity target) {

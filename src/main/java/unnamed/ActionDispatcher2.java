@@ -383,9 +383,9 @@ public final class ActionDispatcher2 implements CallbackToFutureAdapter.Resolver
         // For both quota types, a count equal to quotaNum is allowed and only a larger count shows
         // the limit tip.
         if ("1".equals(clickListener.cartNumView.quotaType) && count > clickListener.cartNumView.quotaNum) {
-            QuotaTipUtil.showTip(StringBuilderUtil.of("\u5355\u7b14\u9650\u8d2d"), clickListener.cartNumView.quotaNum, "\u4ef6");
+            QuotaTipUtil.showTip(TextBuilder.of("\u5355\u7b14\u9650\u8d2d"), clickListener.cartNumView.quotaNum, "\u4ef6");
         } else if ("2".equals(clickListener.cartNumView.quotaType) && count > clickListener.cartNumView.quotaNum) {
-            QuotaTipUtil.showTip(StringBuilderUtil.of("\u9650\u8d2d"), clickListener.cartNumView.quotaNum, "\u4ef6");
+            QuotaTipUtil.showTip(TextBuilder.of("\u9650\u8d2d"), clickListener.cartNumView.quotaNum, "\u4ef6");
         } else {
             // -1 means the stock is unlimited
             int maxNum = clickListener.cartNumView.maxNum;

@@ -45,8 +45,8 @@ public final class BannerUpdateListener implements ValueAnimator.AnimatorUpdateL
                             activity.bannerIndex = 0;
                         }
                         ImageLoader.load(activity, ((InviteUserBannerEntity.Info) items.get(activity.bannerIndex)).getAvatar(),
-                                ((ActivityRefreshUserGoodsBinding) activity.binding).ivBannerAvatar);
-                        ((ActivityRefreshUserGoodsBinding) activity.binding).tvBannerContent
+                                ((ActivityRefreshUserGoodsBinding) activity.binding).fourthImageView);
+                        ((ActivityRefreshUserGoodsBinding) activity.binding).titleTextView
                                 .setText(((InviteUserBannerEntity.Info) items.get(activity.bannerIndex)).getContent());
                         // Restarting here keeps the rotation going. Without it, each start would
                         // change only one entry.
@@ -62,7 +62,7 @@ public final class BannerUpdateListener implements ValueAnimator.AnimatorUpdateL
                             activity.bannerIndex = 0;
                         }
                         ProductDetailNoticeEntity.Self notice = (ProductDetailNoticeEntity.Self) items.get(activity.bannerIndex);
-                        ImageLoader.load(activity, notice.getUser_avatar(), activity.binding.ivNoticeAvatar);
+                        ImageLoader.load(activity, notice.getUser_avatar(), activity.headerBinding.avatarImage);
                         // A non-null order id selects the purchase wording, otherwise the share
                         // wording. Both end with the money amount.
                         String text = ((ProductDetailNoticeEntity.Self) items.get(activity.bannerIndex)).getOrder_id() != null
@@ -74,7 +74,7 @@ public final class BannerUpdateListener implements ValueAnimator.AnimatorUpdateL
                                 + ((ProductDetailNoticeEntity.Self) items.get(activity.bannerIndex)).getAddtime()
                                 + "分享了该商品，赚取"
                                 + ((ProductDetailNoticeEntity.Self) items.get(activity.bannerIndex)).getMoney() + "元";
-                        activity.binding.tvNotice.setText(text);
+                        activity.headerBinding.rankText.setText(text);
                         activity.bannerAnimator.start();
                     }
                     return;
@@ -88,8 +88,8 @@ public final class BannerUpdateListener implements ValueAnimator.AnimatorUpdateL
                         }
                         // The fragment's activity is used as the loader context.
                         ImageLoader.load(fragment.getActivity(), ((GlobalBeforehandIncomeEntity.BannerInfo) items.get(fragment.bannerIndex)).getUser_avatar(),
-                                ((FragmentGlobalBinding) fragment.binding).ivBannerAvatar);
-                        ((FragmentGlobalBinding) fragment.binding).tvBannerContent
+                                ((FragmentGlobalBinding) fragment.binding).imageFilterViewTwo);
+                        ((FragmentGlobalBinding) fragment.binding).textViewNineteen
                                 .setText(((GlobalBeforehandIncomeEntity.BannerInfo) items.get(fragment.bannerIndex)).getNickname()
                                 + " 本期达"
                                 + ((GlobalBeforehandIncomeEntity.BannerInfo) items.get(fragment.bannerIndex)).getScore()
@@ -107,8 +107,8 @@ public final class BannerUpdateListener implements ValueAnimator.AnimatorUpdateL
                         if (++activity.bannerIndex == items.size()) {
                             activity.bannerIndex = 0;
                         }
-                        ImageLoader.load(activity, ((ZeroGoodsDetailEntity.TopNotice) items.get(activity.bannerIndex)).getUser_avatar(), activity.binding.ivNoticeAvatar);
-                        activity.binding.tvNotice.setText(((ZeroGoodsDetailEntity.TopNotice) items.get(activity.bannerIndex)).getNickname()
+                        ImageLoader.load(activity, ((ZeroGoodsDetailEntity.TopNotice) items.get(activity.bannerIndex)).getUser_avatar(), activity.headerBinding.noticeAvatar);
+                        activity.headerBinding.noticeText.setText(((ZeroGoodsDetailEntity.TopNotice) items.get(activity.bannerIndex)).getNickname()
                                 + "刚获得" + ((ZeroGoodsDetailEntity.TopNotice) items.get(activity.bannerIndex)).getSum()
                                 + "张0元签，提高"
                                 + ((ZeroGoodsDetailEntity.TopNotice) items.get(activity.bannerIndex)).getNumber()

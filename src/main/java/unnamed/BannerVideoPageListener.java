@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -63,7 +64,7 @@ public class BannerVideoPageListener implements OnPageChangeListener {
             }, 100);
 
         } else {
-            VideoPlayerReleaser.releaseAll();
+            GSYVideoManager.releaseAllVideos();
         }
     }
 

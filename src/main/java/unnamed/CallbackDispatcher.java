@@ -126,7 +126,7 @@ public final class CallbackDispatcher implements Observer {
                     // An empty first page shows the inflated empty view instead of a list; an
                     // empty later page takes the else branch, ends loading and appends nothing.
                     if (refundActivity.pageIndex == 0 && order.getContent().size() == 0) {
-                        refundActivity.orderAdapter.J(new ArrayList<>());
+                        refundActivity.orderAdapter.setList(new ArrayList<>());
                         // The empty view is inflated and configured once per activity and then
                         // reused, so the text and image set here apply only on the first empty
                         // result.
@@ -138,15 +138,15 @@ public final class CallbackDispatcher implements Observer {
                             ImageView imageView = refundActivity.emptyView.findViewById(2131362925);
                             imageView.setBackgroundResource(2131690115);
                         }
-                        refundActivity.orderAdapter.G(refundActivity.emptyView);
+                        refundActivity.orderAdapter.setEmptyView(refundActivity.emptyView);
                     } else {
                         // A page holding fewer than 20 rows is taken as the last page; exactly 20
                         // keeps loading enabled, so a final page of exactly 20 costs one more
                         // request that returns fewer.
                         if (order.getContent().size() < 20) {
-                            refundActivity.orderAdapter.t().g();
+                            refundActivity.orderAdapter.getLoadMoreModule().loadMoreEnd();
                         } else {
-                            refundActivity.orderAdapter.t().f();
+                            refundActivity.orderAdapter.getLoadMoreModule().loadMoreComplete();
                         }
                         for (int i = 0; i < order.getContent().size(); i++) {
                             MyOrderEntity.OrderInfo info = (MyOrderEntity.OrderInfo) order.getContent().get(i);
@@ -158,9 +158,9 @@ public final class CallbackDispatcher implements Observer {
                         }
                         // Page 0 replaces the adapter contents; later pages append.
                         if (refundActivity.pageIndex == 0) {
-                            refundActivity.orderAdapter.J(order.getContent());
+                            refundActivity.orderAdapter.setList(order.getContent());
                         } else {
-                            refundActivity.orderAdapter.f(order.getContent());
+                            refundActivity.orderAdapter.addData(order.getContent());
                         }
                     }
                 }
@@ -177,7 +177,7 @@ public final class CallbackDispatcher implements Observer {
                     draftActivity.loadService2.showCallback(EmptyCallback.class);
                 } else {
                     draftActivity.loadService2.showSuccess();
-                    draftActivity.adapter.J(list);
+                    draftActivity.adapter.setList(list);
                 }
                 return;
             }
@@ -189,17 +189,17 @@ public final class CallbackDispatcher implements Observer {
                 } else {
                     articleActivity.showSuccessView();
                     articleActivity.article = detail;
-                    ((ActivityHealthArticleDetailBinding) articleActivity.binding).collectImage.setImageResource(detail.getIs_collect() == 0 ? 2131689992 : 2131689993);
-                    ((ActivityHealthArticleDetailBinding) articleActivity.binding).collectCountText.setText(detail.getCollect_num());
+                    ((ActivityHealthArticleDetailBinding) articleActivity.binding).coverImage.setImageResource(detail.getIs_collect() == 0 ? 2131689992 : 2131689993);
+                    ((ActivityHealthArticleDetailBinding) articleActivity.binding).dateText.setText(detail.getCollect_num());
                     ((ActivityHealthArticleDetailBinding) articleActivity.binding).commentCountText.setText(detail.getComment_num());
                     articleActivity.headerBinding.titleText.setText(detail.getTitle());
                     articleActivity.headerBinding.heatText.setText("热度" + detail.getHeat());
                     articleActivity.headerBinding.timeText.setText(detail.getRelease_time());
                     if (!TextUtils.isEmpty(detail.getSold_count())) {
-                        ((ActivityHealthArticleDetailBinding) articleActivity.binding).soldCountText.setText(detail.getSold_count());
-                        ((ActivityHealthArticleDetailBinding) articleActivity.binding).soldCountText.setVisibility(View.VISIBLE);
+                        ((ActivityHealthArticleDetailBinding) articleActivity.binding).readCountText.setText(detail.getSold_count());
+                        ((ActivityHealthArticleDetailBinding) articleActivity.binding).readCountText.setVisibility(View.VISIBLE);
                     } else {
-                        ((ActivityHealthArticleDetailBinding) articleActivity.binding).soldCountText.setVisibility(View.GONE);
+                        ((ActivityHealthArticleDetailBinding) articleActivity.binding).readCountText.setVisibility(View.GONE);
                     }
                     String str_content = detail.getContent();
                     try {
@@ -254,7 +254,7 @@ public final class CallbackDispatcher implements Observer {
                 if (article2 != null) {
                     // The count change applies to the video currently on screen, which is taken to
                     // be the one whose collect state was toggled.
-                    int currentItem = ((ActivityHealthVideoDetailBinding) videoActivity.binding).videoPager.getCurrentItem();
+                    int currentItem = ((ActivityHealthVideoDetailBinding) videoActivity.binding).viewPager.getCurrentItem();
                     try {
                         // The collect count is a string; if it does not parse, the count is left
                         // unchanged but the collect flag below is still updated.
@@ -288,13 +288,13 @@ public final class CallbackDispatcher implements Observer {
                         smartRefreshLayout.finishRefresh();
                     }
                     if (plateControl.getContent() != null && plateControl.getContent().size() > 0) {
-                        wikiFragment.plateDetail = plateControl;
+                        wikiFragment.plateControl = plateControl;
                         // A category chosen earlier is kept; only the first emission defaults to
                         // the first plate.
                         if (wikiFragment.categoryId == null) {
                             wikiFragment.categoryId = ((HealthPlateControlEntity.HealthPlateControlList) plateControl.getContent().get(0)).getId();
                         }
-                        wikiFragment.viewModel.loadPlateContent(wikiFragment.categoryId, null);
+                        wikiFragment.viewModel.loadPlateDetail(wikiFragment.categoryId, null);
                         wikiFragment.loadArticles();
                         HealthHomeCategoryAdapter categoryAdapter = new HealthHomeCategoryAdapter(plateControl.getContent(), wikiFragment.categoryId);
                         wikiFragment.categoryAdapter = categoryAdapter;
@@ -529,7 +529,7 @@ public final class CallbackDispatcher implements Observer {
                             LinearLayout linearLayout = homeFragment.emptyView.findViewById(2131364124);
                             linearLayout.setBackground(null);
                         }
-                        adapter2.G(homeFragment.emptyView);
+                        adapter2.setEmptyView(homeFragment.emptyView);
                     } else {
                         ArrayList list8 = new ArrayList<>();
                         for (CategoryGoodsEntity.CategoryGoods categoryGoods : (List<CategoryGoodsEntity.CategoryGoods>) list7) {
@@ -595,7 +595,7 @@ public final class CallbackDispatcher implements Observer {
                     growActivity.headerBinding.banner.setAdapter(videoBannerAdapter);
                     GrowBannerListener bannerListener = new GrowBannerListener(growActivity);
                     growActivity.headerBinding.banner.setOnBannerListener(bannerListener);
-                    growActivity.headerBinding.indicatorText.setText("1/" + growActivity.loadCount);
+                    growActivity.headerBinding.subtitleText.setText("1/" + growActivity.loadCount);
                     Iterator<String> it2 = list9.getArticle_image().iterator();
                     // Any entry ending in "mp4" marks the banner playable, which turns auto-loop
                     // off so a video is not scrolled away.
@@ -630,10 +630,10 @@ public final class CallbackDispatcher implements Observer {
                     TextView right_text = rightView.findViewById(2131365863);
                     right_text.setText(list9.getCommunity_category());
                     ViewAttacher.attach(growActivity.headerBinding.titleText, rightView, 0);
-                    growActivity.headerBinding.timeText.setText(list9.getRelease_time());
+                    growActivity.headerBinding.dateText.setText(list9.getRelease_time());
                     growActivity.lastId = list9.getIs_comment();
                     // The comment area is shown only when is_comment is exactly "1".
-                    growActivity.headerBinding.commentView.setVisibility("1".equals(growActivity.lastId) ? View.VISIBLE : View.GONE);
+                    growActivity.headerBinding.actionText.setVisibility("1".equals(growActivity.lastId) ? View.VISIBLE : View.GONE);
                     String str_content2 = list9.getContent();
                     try {
                         String htmlBody2 = growActivity.loadHtmlTemplate().replace("[content_body]", str_content2).replace("[web_onload]", "javascript:addImgClick(true);");
@@ -708,19 +708,19 @@ public final class CallbackDispatcher implements Observer {
                 ConsumptionSubsidyFragment subsidyFragment = (ConsumptionSubsidyFragment) this.target;
                 List list11 = (List) value;
                 if (list11 == null) {
-                    subsidyFragment.adapter.t().h();
+                    subsidyFragment.adapter.getLoadMoreModule().loadMoreFail();
                     subsidyFragment.pageIndex = Math.max(0, subsidyFragment.pageIndex - 1);
                 } else {
                     if (list11.size() < 20) {
-                        subsidyFragment.adapter.t().g();
+                        subsidyFragment.adapter.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        subsidyFragment.adapter.t().f();
+                        subsidyFragment.adapter.getLoadMoreModule().loadMoreComplete();
                     }
                     if (subsidyFragment.pageIndex == 0 && list11.size() == 0) {
                         // Empty-state text depends on subsidyType "6", "8", "7" and "9"; other
                         // types get the generic text.
                         String str4 = "6".equals(subsidyFragment.subsidyType) ? "暂无解锁中的记录" : "8".equals(subsidyFragment.subsidyType) ? "暂无已失效的记录" : "7".equals(subsidyFragment.subsidyType) ? "暂无可领取的记录" : "9".equals(subsidyFragment.subsidyType) ? "暂无已领取的记录" : "暂无记录";
-                        subsidyFragment.adapter.J(list11);
+                        subsidyFragment.adapter.setList(list11);
                         BaseQuickAdapter adapter3 = subsidyFragment.adapter;
                         if (subsidyFragment.emptyView == null) {
                             // Because the empty view is created once, its text reflects the
@@ -729,11 +729,11 @@ public final class CallbackDispatcher implements Observer {
                             TextView tv_text = subsidyFragment.emptyView.findViewById(2131365224);
                             tv_text.setText(str4);
                         }
-                        adapter3.G(subsidyFragment.emptyView);
+                        adapter3.setEmptyView(subsidyFragment.emptyView);
                     } else if (subsidyFragment.pageIndex == 0) {
-                        subsidyFragment.adapter.J(list11);
+                        subsidyFragment.adapter.setList(list11);
                     } else {
-                        subsidyFragment.adapter.f(list11);
+                        subsidyFragment.adapter.addData(list11);
                     }
                 }
                 return;
@@ -743,7 +743,7 @@ public final class CallbackDispatcher implements Observer {
                 UserInfoEntity.UserInfo userInfo = (UserInfoEntity.UserInfo) value;
                 if (userInfo != null) {
                     payActivity.phone = userInfo.getUser_tel();
-                    ((ActivitySetPayPasswordBinding) payActivity.binding).phoneText.setText(payActivity.phone);
+                    ((ActivitySetPayPasswordBinding) payActivity.binding).codeInput.setText(payActivity.phone);
                 }
                 return;
             }
@@ -846,13 +846,13 @@ public final class CallbackDispatcher implements Observer {
             globalFragment.loadService.showCallback(ErrorCallback.class);
         } else {
             globalFragment.loadService.showSuccess();
-            ((FragmentGlobalBinding) globalFragment.binding).joinCountText.setText(TextBuilder.of("本期已参与：").append(info.getCount_user()).append("人").toString());
+            ((FragmentGlobalBinding) globalFragment.binding).textViewTwenty.setText(TextBuilder.of("本期已参与：").append(info.getCount_user()).append("人").toString());
             if (info.getUserList() != null && info.getUserList().size() > 0) {
-                ((FragmentGlobalBinding) globalFragment.binding).emptyView.setVisibility(View.GONE);
-                ((FragmentGlobalBinding) globalFragment.binding).bannerPager.setAdapter(new GlobalBannerAdapter(globalFragment.getActivity(), info.getUserList(), new GlobalBannerClickListener(globalFragment)));
-                ((FragmentGlobalBinding) globalFragment.binding).bannerPager.setUserInputEnabled(false);
+                ((FragmentGlobalBinding) globalFragment.binding).textViewEighteen.setVisibility(View.GONE);
+                ((FragmentGlobalBinding) globalFragment.binding).banner.setAdapter(new GlobalBannerAdapter(globalFragment.getActivity(), info.getUserList(), new GlobalBannerClickListener(globalFragment)));
+                ((FragmentGlobalBinding) globalFragment.binding).banner.setUserInputEnabled(false);
             } else {
-                ((FragmentGlobalBinding) globalFragment.binding).emptyView.setVisibility(View.VISIBLE);
+                ((FragmentGlobalBinding) globalFragment.binding).textViewEighteen.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -1062,12 +1062,12 @@ public final class CallbackDispatcher implements Observer {
         IncomeTeamFragment teamFragment = (IncomeTeamFragment) this.target;
         MyTeamOrderEntity.Info info = (MyTeamOrderEntity.Info) objValue;
         if (info != null) {
-            ((FragmentIncomeTeamBinding) teamFragment.binding).valueText1.setText(String.valueOf(info.getTeam_count_order()));
-            ((FragmentIncomeTeamBinding) teamFragment.binding).valueText4.setText(info.getTeam_sum_commission());
-            ((FragmentIncomeTeamBinding) teamFragment.binding).valueText3.setText(String.valueOf(info.getTwo_team_count_order()));
-            ((FragmentIncomeTeamBinding) teamFragment.binding).labelText2.setText(info.getTwo_team_sum_commission());
-            ((FragmentIncomeTeamBinding) teamFragment.binding).valueText2.setText(String.valueOf(info.getThree_team_count_order()));
-            ((FragmentIncomeTeamBinding) teamFragment.binding).valueText5.setText(info.getThree_team_sum_commission());
+            ((FragmentIncomeTeamBinding) teamFragment.binding).tvFansNumYesterday.setText(String.valueOf(info.getTeam_count_order()));
+            ((FragmentIncomeTeamBinding) teamFragment.binding).tvPerformanceNumUser.setText(info.getTeam_sum_commission());
+            ((FragmentIncomeTeamBinding) teamFragment.binding).tvPerformanceNumMore.setText(String.valueOf(info.getTwo_team_count_order()));
+            ((FragmentIncomeTeamBinding) teamFragment.binding).tvEffectiveNumYesterdayUser.setText(info.getTwo_team_sum_commission());
+            ((FragmentIncomeTeamBinding) teamFragment.binding).tvEffectiveNumMore.setText(String.valueOf(info.getThree_team_count_order()));
+            ((FragmentIncomeTeamBinding) teamFragment.binding).tvFansNumYesterdaySort.setText(info.getThree_team_sum_commission());
         }
     }
 

@@ -239,7 +239,7 @@ public final class CancelClickListener implements android.view.View.OnClickListe
                 ApplyRefundActivity activity = (ApplyRefundActivity) this.target;
                 // The permission request is started and the dialog is cancelled in the same click,
                 // without waiting for the result.
-                PermissionHelper.requestPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE", new StoragePermissionCallback(activity));
+                PermissionHelper.requestPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE", new RefundImagePickCallback(activity));
                 activity.dialog.cancel();
                 return;
             }

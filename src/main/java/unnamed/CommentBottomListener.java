@@ -244,8 +244,8 @@ public final class CommentBottomListener implements CallbackToFutureAdapter.Reso
         // Only valid for kind 21. Index i must be within the adapter's n list.
         MyCouponFragment myCouponFragment = (MyCouponFragment) this.target;
         // Only the use button of an available coupon reacts
-        if (view.getId() == 2131365811 && "1".equals(myCouponFragment.couponAdapter.n.get(i).getStatus())) {
-            String productId = myCouponFragment.couponAdapter.n.get(i).getProduct_id();
+        if (view.getId() == 2131365811 && "1".equals(myCouponFragment.couponAdapter.getData().get(i).getStatus())) {
+            String productId = myCouponFragment.couponAdapter.getData().get(i).getProduct_id();
             // An empty or "0" product id has no product to open, so the user is sent to the main
             // screen instead.
             if (!TextUtils.isEmpty(productId) && !"0".equals(productId)) {
@@ -322,25 +322,25 @@ public final class CommentBottomListener implements CallbackToFutureAdapter.Reso
             case 15:
                 ContributionHomeActivity contributionHomeActivity = (ContributionHomeActivity) this.target;
                 // The page switch is immediate, without smooth scrolling.
-                contributionHomeActivity.headBinding.viewPager.setCurrentItem(i, false);
+                contributionHomeActivity.headBinding.pager.setCurrentItem(i, false);
                 // Works on a copy of the adapter's list. Every entry is reset to type 0 and only
                 // entry i gets type 1, marking the selection.
-                ArrayList arrayList = new ArrayList(contributionHomeActivity.severAdapter.n);
+                ArrayList arrayList = new ArrayList(contributionHomeActivity.severAdapter.getData());
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
                     ((ServerMutiEntity) it2.next()).setItemType(0);
                 }
                 ((ServerMutiEntity) arrayList.get(i)).setItemType(1);
                 contributionHomeActivity.curId = ((ServerMutiEntity) arrayList.get(i)).getUserServe().getId();
-                contributionHomeActivity.severAdapter.J(arrayList);
-                contributionHomeActivity.severDetailAdapter.J(((ServerMutiEntity) arrayList.get(i)).getUserServe().getMain());
+                contributionHomeActivity.severAdapter.setList(arrayList);
+                contributionHomeActivity.severDetailAdapter.setList(((ServerMutiEntity) arrayList.get(i)).getUserServe().getMain());
                 // The tip view is VISIBLE only when the selected serve id is "2". Any other id
                 // hides it (GONE).
-                if ("2".equals(contributionHomeActivity.severAdapter.n.get(i).getUserServe().getId())) {
-                    contributionHomeActivity.headBinding.tipView.setVisibility(0);
+                if ("2".equals(contributionHomeActivity.severAdapter.getData().get(i).getUserServe().getId())) {
+                    contributionHomeActivity.headBinding.layoutTopTips.setVisibility(0);
                     return;
                 } else {
-                    contributionHomeActivity.headBinding.tipView.setVisibility(8);
+                    contributionHomeActivity.headBinding.layoutTopTips.setVisibility(8);
                     return;
                 }
             case 22:

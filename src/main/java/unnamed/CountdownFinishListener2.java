@@ -96,14 +96,14 @@ public final class CountdownFinishListener2 implements ZxCountdownTextView.ZxCou
                 String id3 = datum1.getId();
                 MyCouponExpireListener couponSelectListener1 = (MyCouponExpireListener) listener1;
                 // The same match-by-id pass as type 0, with no page check before the empty view.
-                for (i = 0; i < couponSelectListener1.fragment.adapter.n.size(); i++) {
-                    String thisId2 = couponSelectListener1.fragment.adapter.n.get(i).getId();
+                for (i = 0; i < couponSelectListener1.fragment.adapter.getData().size(); i++) {
+                    String thisId2 = couponSelectListener1.fragment.adapter.getData().get(i).getId();
                     if (String.valueOf(thisId2).equals(id3)) {
-                        couponSelectListener1.fragment.adapter.E(i);
+                        couponSelectListener1.fragment.adapter.removeAt(i);
                         break;
                     }
                 }
-                if (couponSelectListener1.fragment.adapter.n.size() == 0) {
+                if (couponSelectListener1.fragment.adapter.getData().size() == 0) {
                     MyCouponFragment myCouponFragment = couponSelectListener1.fragment;
                     myCouponFragment.adapter.setEmptyView(myCouponFragment.createEmptyView("暂无优惠券"));
                 }
@@ -119,11 +119,11 @@ public final class CountdownFinishListener2 implements ZxCountdownTextView.ZxCou
         Objects.requireNonNull(scoreRecordPopup);
         // Every entry is cleared first and then the tapped one is set to the opposite of its old
         // state, so at most one stays selected.
-        boolean isSelected = scoreRecordPopAdapter.n.get(i).isSelected();
-        for (PointTypeListEntity.PointTypeList pointType : scoreRecordPopAdapter.n) {
+        boolean isSelected = scoreRecordPopAdapter.getData().get(i).isSelected();
+        for (PointTypeListEntity.PointTypeList pointType : scoreRecordPopAdapter.getData()) {
             pointType.setSelected(false);
         }
-        scoreRecordPopAdapter.n.get(i).setSelected(!isSelected);
+        scoreRecordPopAdapter.getData().get(i).setSelected(!isSelected);
         // Tapping the selected entry reports a null type with "全部". Any other entry reports its
         // 1-based position as text, so position 0 gives "1".
         if (isSelected) {
@@ -132,7 +132,7 @@ public final class CountdownFinishListener2 implements ZxCountdownTextView.ZxCou
             }
         } else if (scoreSelectListener != null) {
             String type = String.valueOf(i + 1);
-            String desc = scoreRecordPopAdapter.n.get(i).getDesc();
+            String desc = scoreRecordPopAdapter.getData().get(i).getDesc();
             ((ScoreTypeSelectHandler) scoreSelectListener).onTypeSelected(type, desc);
         }
         // The list is refreshed and the popup closed whether or not a listener is set.

@@ -24,8 +24,8 @@ public class CouponPopupClickListener implements View.OnClickListener {
         try {
             if (popup.loadingDialog == null) {
                 popup.loadingDialog = new IOSLoadingDialog();
-                popup.loadingDialog.cancelable = false;
-                popup.loadingDialog.setMessage("");
+                popup.loadingDialog.setOnTouchOutside(false);
+                popup.loadingDialog.setHintMsg("");
             }
             popup.loadingDialog.show(popup.activity.getFragmentManager(), "loading" + currentTimeMillis);
         }

@@ -6,8 +6,8 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 /**
- * holder is either a CompositeDisposable or a TimeRange depending on constructor; the disposable
- * methods cast to CompositeDisposable and the range method casts to TimeRange, so mixing them
+ * holder is either a CompositeDisposable or a SegmentRange depending on constructor; the disposable
+ * methods cast to CompositeDisposable and the range method casts to SegmentRange, so mixing them
  * throws ClassCastException.
  */
 public class DisposableHolder implements PositionTimeline {
@@ -17,7 +17,7 @@ public class DisposableHolder implements PositionTimeline {
     public DisposableHolder() {
     }
 
-    public DisposableHolder(TimeRange holder) {
+    public DisposableHolder(SegmentRange holder) {
         this.holder = holder;
     }
 
@@ -31,11 +31,11 @@ public class DisposableHolder implements PositionTimeline {
     }
 
     @Override
-    public TimeRange createRange(long positionUs) {
-        return (TimeRange) holder;
+    public SegmentRange createRange(long positionUs) {
+        return (SegmentRange) holder;
     }
 
-    public void clear2() {
+    public void clear() {
         if (holder != null) {
             ((CompositeDisposable)holder).clear();
         }
@@ -80,12 +80,12 @@ public class DisposableHolder implements PositionTimeline {
     }
 
     @Override
-    public long multiplyClamped(long durationUs) {
+    public long multiplyClamped(long durationUs, long factor) {
         return 1L;
     }
 
     @Override
-    public long roundToFrame(long timeUs, long frameUs) {
+    public long roundToFrame(long timeUs) {
         return 1L;
     }
 

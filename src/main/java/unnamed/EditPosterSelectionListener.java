@@ -25,7 +25,7 @@ public class EditPosterSelectionListener implements OnItemChildClickListener {
         if (this.activity.mergeImagePositions.get(position) > 0) {
             if (this.activity.mergeImagePositions.get(position) == 1) {
                 ((ActivityEditPosterBinding) this.activity.binding).confirmText.setAlpha(0.45f);
-                ((ActivityEditPosterBinding) this.activity.binding).shapeImage.setImageResource(R.drawable.circular_noclick_bg);
+                ((ActivityEditPosterBinding) this.activity.binding).shapeableImage.setImageResource(R.drawable.circular_noclick_bg);
             }
             this.activity.mergeImagePositions.put(position, 0);
             EditPosterActivity editPosterActivity = this.activity;
@@ -59,7 +59,7 @@ public class EditPosterSelectionListener implements OnItemChildClickListener {
             EditPosterActivity editPosterActivity2 = this.activity;
             editPosterActivity2.multiImageAdapter.selectionCounts = editPosterActivity2.mergeImagePositions;
             editPosterActivity2.multiImageAdapter.notifyDataSetChanged();
-            ImageLoader.loadImage(this.activity, this.detail.getPromotion_images().get(position), ((ActivityEditPosterBinding) this.activity.binding).shapeImage);
+            ImageLoader.loadImage(this.activity, this.detail.getPromotion_images().get(position), ((ActivityEditPosterBinding) this.activity.binding).shapeableImage);
             ((ActivityEditPosterBinding) this.activity.binding).confirmText.setAlpha(1.0f);
         } else if (!twoContain) {
             this.activity.mergeImagePositions.put(position, 2);

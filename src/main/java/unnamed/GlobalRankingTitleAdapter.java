@@ -12,11 +12,14 @@ import com.rennotix.invite.module.home.mine.global.GlobalDividendRankingActivity
 import java.util.List;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * One tab title per entry in titles; tapping a tab moves the activity's view pager to that index.
  */
-public class GlobalRankingTitleAdapter extends GrowAdapterBase {
+public class GlobalRankingTitleAdapter extends CommonNavigatorAdapter {
     public final List titles;
     public final GlobalDividendRankingActivity activity;
 
@@ -26,12 +29,12 @@ public class GlobalRankingTitleAdapter extends GrowAdapterBase {
     }
 
     @Override
-    public int getItemCount() {
+    public int getCount() {
         return titles.size();
     }
 
     @Override
-    public PagerTitleView createItemView(Context context, int index) {
+    public IPagerTitleView getTitleView(Context context, int index) {
         CommonPagerTitleView tabView = new CommonPagerTitleView(context);
         // Inflated without a parent, so the root element's layout_ attributes are not applied.
         View titleView = LayoutInflater.from(context).inflate(R.layout.view_global_ranking_tab_title_item, null);
@@ -49,24 +52,24 @@ public class GlobalRankingTitleAdapter extends GrowAdapterBase {
 
         tabView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
             @Override
-            public void a(int index, int totalCount) {
+            public void onDeselected(int index, int totalCount) {
                 titleTV.setBackground(null);
                 titleTV.setTextColor(activity.getResources().getColor(R.color.white));
             }
 
             @Override
-            public void b(int index, int totalCount, float enterPercent, boolean leftToRight) {
+            public void onLeave(int index, int totalCount, float enterPercent, boolean leftToRight) {
 
             }
 
             @Override
-            public void c(int index, int totalCount) {
+            public void onSelected(int index, int totalCount) {
                 titleTV.setBackground(activity.getDrawable(R.drawable.bg_title_selected_round_10));
                 titleTV.setTextColor(activity.getResources().getColor(R.color.tab_default_title_color));
             }
 
             @Override
-            public void d(int index, int totalCount, float leavePercent, boolean leftToRight) {
+            public void onEnter(int index, int totalCount, float leavePercent, boolean leftToRight) {
 
             }
         });
@@ -74,7 +77,7 @@ public class GlobalRankingTitleAdapter extends GrowAdapterBase {
     }
 
     @Override
-    public PagerIndicator createHeaderView(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         // No indicator is drawn under the titles.
         return null;
     }

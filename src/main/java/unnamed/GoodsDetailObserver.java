@@ -92,17 +92,17 @@ public final class GoodsDetailObserver implements Observer{
                     // promotion id are empty.
                     if (count.getNum() != 0 && TextUtils.isEmpty(activity.promotionType)
                             && TextUtils.isEmpty(activity.promotionId)) {
-                        ((ActivityGoodsDetailBinding) activity.binding).cartBadge.setVisibility(View.VISIBLE);
-                        ((ActivityGoodsDetailBinding) activity.binding).cartCountText.setVisibility(View.VISIBLE);
+                        ((ActivityGoodsDetailBinding) activity.binding).imageShare.setVisibility(View.VISIBLE);
+                        ((ActivityGoodsDetailBinding) activity.binding).textCart.setVisibility(View.VISIBLE);
                     } else {
-                        ((ActivityGoodsDetailBinding) activity.binding).cartBadge.setVisibility(View.INVISIBLE);
-                        ((ActivityGoodsDetailBinding) activity.binding).cartCountText.setVisibility(View.INVISIBLE);
+                        ((ActivityGoodsDetailBinding) activity.binding).imageShare.setVisibility(View.INVISIBLE);
+                        ((ActivityGoodsDetailBinding) activity.binding).textCart.setVisibility(View.INVISIBLE);
                     }
                     // Counts above 99 are shown as "99+".
                     if (count.getNum() > 99) {
-                        ((ActivityGoodsDetailBinding) activity.binding).cartCountText.setText("99+");
+                        ((ActivityGoodsDetailBinding) activity.binding).textCart.setText("99+");
                     } else {
-                        ((ActivityGoodsDetailBinding) activity.binding).cartCountText.setText(String.valueOf(count.getNum()));
+                        ((ActivityGoodsDetailBinding) activity.binding).textCart.setText(String.valueOf(count.getNum()));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

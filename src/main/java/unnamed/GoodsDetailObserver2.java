@@ -58,25 +58,25 @@ public final class GoodsDetailObserver2 implements Observer {
                 // The coupon row appears only when both name and amount are non-empty; either one
                 // blank hides it.
                 if (!TextUtils.isEmpty(goodsDetail.getCoupon_name()) && !TextUtils.isEmpty(goodsDetail.getCoupon_amount())) {
-                    goodsDetailActivity.headerBinding.layoutCoupon.setVisibility(0);
-                    goodsDetailActivity.headerBinding.textCouponName.setText(goodsDetail.getCoupon_name());
-                    goodsDetailActivity.headerBinding.textCouponAmount.setText(goodsDetailActivity.getString(2131886720) + goodsDetail.getCoupon_amount());
+                    goodsDetailActivity.headerBinding.sellerLayout.setVisibility(0);
+                    goodsDetailActivity.headerBinding.brandText.setText(goodsDetail.getCoupon_name());
+                    goodsDetailActivity.headerBinding.nameText.setText(goodsDetailActivity.getString(2131886720) + goodsDetail.getCoupon_amount());
                     ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).textSubtitle.setText("（券+佣金+" + goodsDetail.getCoupon_name() + "优惠后）");
                 } else {
-                    goodsDetailActivity.headerBinding.layoutCoupon.setVisibility(8);
+                    goodsDetailActivity.headerBinding.sellerLayout.setVisibility(8);
                 }
                 if (goodsDetailActivity.isTeamwork()) {
                     ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutSpec.setBackgroundColor(ContextCompat.getColor(goodsDetailActivity, 2131099955));
                     ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutAction.setVisibility(0);
-                    goodsDetailActivity.headerBinding.layoutCountdown.setVisibility(8);
+                    goodsDetailActivity.headerBinding.countdownLayout.setVisibility(8);
                     ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutBuy.setVisibility(8);
                     ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutHeader.setVisibility(8);
                     ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutService.setVisibility(8);
-                    goodsDetailActivity.headerBinding.layoutTeamTag.setVisibility(8);
-                    goodsDetailActivity.headerBinding.layoutTeamCountdown.setVisibility(0);
-                    goodsDetailActivity.headerBinding.textCountdownTitle.setVisibility(8);
-                    goodsDetailActivity.headerBinding.textTeamLabel.setVisibility(4);
-                    goodsDetailActivity.headerBinding.textTeamLabel.setText("");
+                    goodsDetailActivity.headerBinding.rankLayout.setVisibility(8);
+                    goodsDetailActivity.headerBinding.priceLayout.setVisibility(0);
+                    goodsDetailActivity.headerBinding.titleText.setVisibility(8);
+                    goodsDetailActivity.headerBinding.subtitleText.setVisibility(4);
+                    goodsDetailActivity.headerBinding.subtitleText.setText("");
                     // Multiplying by 1000L keeps the milliseconds in long, so large second counts
                     // cannot overflow int.
                     goodsDetailActivity.headerBinding.countdownView.setCountDown(goodsDetail.getTeamwork_countdown() * 1000L);
@@ -88,7 +88,7 @@ public final class GoodsDetailObserver2 implements Observer {
                     shareSpan.colors = new int[]{ContextCompat.getColor(goodsDetailActivity, 2131099955)};
                     shareSpan.colorStarts = new int[]{2};
                     shareSpan.colorEnds = new int[]{goodsDetail.getShare_num().length() + 2};
-                    goodsDetailActivity.headerBinding.shareCount.setText(shareSpan.build());
+                    goodsDetailActivity.headerBinding.qualityText.setText(shareSpan.build());
                     // group the team entries in pairs, one pair per banner page
                     ArrayList arrayList = new ArrayList();
                     // With five entries the pages are [0,1], [2,3], [4]; an odd count leaves a
@@ -112,7 +112,7 @@ public final class GoodsDetailObserver2 implements Observer {
                         }
                     }
                     // The group-buy block is hidden when there are no teamwork entries.
-                    goodsDetailActivity.headerBinding.layoutGroupBuy.setVisibility(arrayList.size() == 0 ? 8 : 0);
+                    goodsDetailActivity.headerBinding.couponLayout.setVisibility(arrayList.size() == 0 ? 8 : 0);
                     GroupBuyDetailAdapter groupBuyDetailAdapter = goodsDetailActivity.groupBuyAdapter;
                     // The previous adapter gets refreshCountdowns before a new one replaces it.
                     if (groupBuyDetailAdapter != null) {
@@ -120,9 +120,9 @@ public final class GoodsDetailObserver2 implements Observer {
                         goodsDetailActivity.groupBuyAdapter = null;
                     }
                     goodsDetailActivity.groupBuyAdapter = new GroupBuyDetailAdapter(arrayList);
-                    goodsDetailActivity.headerBinding.bannerView.setAdapter(goodsDetailActivity.groupBuyAdapter);
-                    goodsDetailActivity.headerBinding.bannerView.setLoopTime(4000L);
-                    goodsDetailActivity.headerBinding.bannerView.setOrientation(1);
+                    goodsDetailActivity.headerBinding.bottomBanner.setAdapter(goodsDetailActivity.groupBuyAdapter);
+                    goodsDetailActivity.headerBinding.bottomBanner.setLoopTime(4000L);
+                    goodsDetailActivity.headerBinding.bottomBanner.setOrientation(1);
                     GroupBuyDetailAdapter groupBuyDetailAdapter2 = goodsDetailActivity.groupBuyAdapter;
                     // Both listeners are set on the adapter after it is attached to the banner.
                     groupBuyDetailAdapter2.bannerPageListener = new GoodsDetailHolder(goodsDetailActivity);
@@ -135,69 +135,69 @@ public final class GoodsDetailObserver2 implements Observer {
                         return;
                     }
                 } else {
-                    goodsDetailActivity.headerBinding.layoutTeamCountdown.setVisibility(8);
+                    goodsDetailActivity.headerBinding.priceLayout.setVisibility(8);
                     goodsDetailActivity.headerBinding.countdownView.setText("");
-                    goodsDetailActivity.headerBinding.textTeamLabel.setVisibility(0);
-                    goodsDetailActivity.headerBinding.textTeamLabel.setText("");
+                    goodsDetailActivity.headerBinding.subtitleText.setVisibility(0);
+                    goodsDetailActivity.headerBinding.subtitleText.setText("");
                     // This prefix is three characters, so the coloured range starts at 3:
                     // share_num "7" gives 3 to 4.
                     SpanUtils.SpanBuilder shareSpan = new SpanUtils.SpanBuilder("已分享" + goodsDetail.getShare_num() + "单");
                     shareSpan.colors = new int[]{ContextCompat.getColor(goodsDetailActivity, 2131099955)};
                     shareSpan.colorStarts = new int[]{3};
                     shareSpan.colorEnds = new int[]{goodsDetail.getShare_num().length() + 3};
-                    goodsDetailActivity.headerBinding.shareCount.setText(shareSpan.build());
+                    goodsDetailActivity.headerBinding.qualityText.setText(shareSpan.build());
                     ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutSpec.setBackgroundResource(2131232058);
                     ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutAction.setVisibility(8);
-                    goodsDetailActivity.headerBinding.layoutGroupBuy.setVisibility(8);
+                    goodsDetailActivity.headerBinding.couponLayout.setVisibility(8);
                 }
-                goodsDetailActivity.headerBinding.textProductName.setText(goodsDetail.getPro_name());
+                goodsDetailActivity.headerBinding.reviewText.setText(goodsDetail.getPro_name());
                 // Only the first matching branch attaches a tag, so the order sets priority: user
                 // type 1, teamwork, mark, presale, is_show, is_fresh.
                 if (LoginManager.getInstance().getState().intValue() == 1) {
                     View inflate = LayoutInflater.from(goodsDetailActivity).inflate(2131558988, null);
-                    ViewAttacher.attach(goodsDetailActivity.headerBinding.textProductName, inflate, 0);
+                    ViewAttacher.attach(goodsDetailActivity.headerBinding.reviewText, inflate, 0);
                     // A countdown of zero or less hides the countdown view instead of starting it.
                     if (goodsDetail.getCountdown() <= 0) {
                         goodsDetailActivity.headerBinding.countdownView.setVisibility(8);
                     } else {
-                        goodsDetailActivity.headerBinding.textCountdownTitle.setText(goodsDetail.getTitle());
-                        goodsDetailActivity.headerBinding.layoutTeamCountdown.setVisibility(0);
+                        goodsDetailActivity.headerBinding.titleText.setText(goodsDetail.getTitle());
+                        goodsDetailActivity.headerBinding.priceLayout.setVisibility(0);
                         goodsDetailActivity.headerBinding.countdownView.setVisibility(0);
                         goodsDetailActivity.headerBinding.countdownView.setCountDown(goodsDetail.getCountdown() * 1000L);
                         goodsDetailActivity.headerBinding.countdownView.setFinishListener(new CountdownFinishListener(goodsDetailActivity));
                     }
                 } else if (goodsDetailActivity.isTeamwork()) {
                     View inflate2 = LayoutInflater.from(goodsDetailActivity).inflate(2131559011, null);
-                    ViewAttacher.attach(goodsDetailActivity.headerBinding.textProductName, inflate2, 0);
+                    ViewAttacher.attach(goodsDetailActivity.headerBinding.reviewText, inflate2, 0);
                 } else if (goodsDetail.getMark() > 0) {
                     View inflate3 = LayoutInflater.from(goodsDetailActivity).inflate(2131559015, null);
                     TextView textView2 = (TextView) inflate3.findViewById(R.id.text_goods_tag);
                     textView2.setText("健康养生");
                     textView2.setBackgroundResource(2131231352);
-                    ViewAttacher.attach(goodsDetailActivity.headerBinding.textProductName, inflate3, 0);
+                    ViewAttacher.attach(goodsDetailActivity.headerBinding.reviewText, inflate3, 0);
                 } else if (goodsDetail.getPresale_day() > 0) {
                     View inflate4 = LayoutInflater.from(goodsDetailActivity).inflate(2131559015, null);
-                    ViewAttacher.attach(goodsDetailActivity.headerBinding.textProductName, inflate4, 0);
-                    goodsDetailActivity.headerBinding.layoutPresale.setVisibility(0);
+                    ViewAttacher.attach(goodsDetailActivity.headerBinding.reviewText, inflate4, 0);
+                    goodsDetailActivity.headerBinding.tagLayout.setVisibility(0);
                     // The five-character prefix puts the day count at index 5: presale_day 12
                     // gives the range 5 to 7.
                     SpanUtils.SpanBuilder presaleSpan = new SpanUtils.SpanBuilder("下单后预计" + goodsDetail.getPresale_day() + "天内发货");
                     presaleSpan.colors = new int[]{ContextCompat.getColor(goodsDetailActivity, 2131099867)};
                     presaleSpan.colorStarts = new int[]{5};
                     presaleSpan.colorEnds = new int[]{String.valueOf(goodsDetail.getPresale_day()).length() + 5};
-                    goodsDetailActivity.headerBinding.textPresale.setText(presaleSpan.build());
+                    goodsDetailActivity.headerBinding.ratingText.setText(presaleSpan.build());
                 } else if (goodsDetailActivity.goodsDetail.getIs_show() == 1) {
                     View inflate5 = LayoutInflater.from(goodsDetailActivity).inflate(2131559015, null);
                     TextView textView4 = (TextView) inflate5.findViewById(R.id.text_goods_tag);
                     textView4.setText("爆款");
                     textView4.setBackgroundResource(2131689637);
-                    ViewAttacher.attach(goodsDetailActivity.headerBinding.textProductName, inflate5, 0);
+                    ViewAttacher.attach(goodsDetailActivity.headerBinding.reviewText, inflate5, 0);
                 } else if (goodsDetailActivity.goodsDetail.getIs_fresh() > 0) {
                     View inflate6 = LayoutInflater.from(goodsDetailActivity).inflate(2131559015, null);
                     TextView textView5 = (TextView) inflate6.findViewById(R.id.text_goods_tag);
                     textView5.setText("新品");
                     textView5.setBackgroundResource(2131689709);
-                    ViewAttacher.attach(goodsDetailActivity.headerBinding.textProductName, inflate6, 0);
+                    ViewAttacher.attach(goodsDetailActivity.headerBinding.reviewText, inflate6, 0);
                 }
                 // The animation shows only when is_hide_point_enter is 1 and both cdk and
                 // freshGoodsFlag are empty.
@@ -213,12 +213,12 @@ public final class GoodsDetailObserver2 implements Observer {
                     i7 += goodsDetail.getSku().get(i8).getProduct_stock();
                 }
                 if (i7 == 0) {
-                    goodsDetailActivity.headerBinding.textSoldOut.setVisibility(0);
+                    goodsDetailActivity.headerBinding.couponText.setVisibility(0);
                     ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).textSpec.setVisibility(0);
                     ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutReview.setVisibility(4);
                     ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutSpec.setVisibility(4);
                 } else {
-                    goodsDetailActivity.headerBinding.textSoldOut.setVisibility(8);
+                    goodsDetailActivity.headerBinding.couponText.setVisibility(8);
                     ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).textSpec.setVisibility(8);
                     ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutReview.setVisibility(0);
                     ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutSpec.setVisibility(0);
@@ -229,10 +229,10 @@ public final class GoodsDetailObserver2 implements Observer {
                         ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).textSpec.setText("选择领取规格");
                         ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutReview.setVisibility(4);
                         ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutSpec.setVisibility(4);
-                        goodsDetailActivity.headerBinding.layoutCountdown.setVisibility(8);
+                        goodsDetailActivity.headerBinding.countdownLayout.setVisibility(8);
                         ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutBuy.setVisibility(8);
                         ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutHeader.setVisibility(8);
-                        goodsDetailActivity.headerBinding.layoutTeamTag.setVisibility(8);
+                        goodsDetailActivity.headerBinding.rankLayout.setVisibility(8);
                         ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).textSpec.setBackgroundResource(2131232083);
                         ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).textSpec.setOnClickListener(new GoodsDetailClickListener(goodsDetailActivity));
                     }

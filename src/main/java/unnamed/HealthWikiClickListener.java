@@ -27,16 +27,16 @@ public class HealthWikiClickListener implements ItemChildClickListener {
             case R.id.item_read_count:
                 NavigationHelper.navigate(1,
                         Router.getInstance().build("/health/subject/detail").
-                        withString("subjectId", fragment.topSubjectAdapter.data.get(
-                                position).getTop().getId()),
+                        withString("subjectId", ((com.rennotix.invite.entity.HealthHomeTopSubjectWrap) fragment.topSubjectAdapter.getData().get(
+                                position)).getTop().getId()),
                         fragment.getActivity());
                 break;
             case R.id.layout_left:
             case R.id.item_read_count_left:
                 NavigationHelper.navigate(1,
                         Router.getInstance().build("/health/subject/detail").
-                        withString("subjectId", fragment.topSubjectAdapter.data.get(
-                                position).getBottom().getId()),
+                        withString("subjectId", ((com.rennotix.invite.entity.HealthHomeTopSubjectWrap) fragment.topSubjectAdapter.getData().get(
+                                position)).getBottom().getId()),
                         fragment.getActivity());
                 break;
         }

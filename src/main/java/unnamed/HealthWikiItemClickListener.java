@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,10 +10,10 @@ import com.rennotix.invite.entity.HealthHomePlateDetailEntity;
 import com.rennotix.invite.module.health.HealthWikiFragment;
 
 /**
- * Handles a tap on an item child by jumping with the jump type and source of the matching
+ * Handles a tap on an item by jumping with the jump type and source of the matching
  * category_min_image entry.
  */
-public class HealthWikiItemClickListener implements OnItemChildClickListener {
+public class HealthWikiItemClickListener implements OnItemClickListener {
     public final HealthWikiFragment fragment;
 
     public HealthWikiItemClickListener(HealthWikiFragment healthWikiFragment) {
@@ -21,7 +21,7 @@ public class HealthWikiItemClickListener implements OnItemChildClickListener {
     }
 
     @Override
-    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
         HealthWikiFragment healthWikiFragment = this.fragment;
         // The position indexes the list directly, so it must be within bounds. The list is read at
         // click time, so later changes to plateDetail apply.

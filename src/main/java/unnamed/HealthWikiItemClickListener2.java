@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.rennotix.invite.entity.HealthHomePlateDetailEntity;
 import com.rennotix.invite.module.health.HealthWikiFragment;
 
-public class HealthWikiItemClickListener2 implements OnItemChildClickListener {
+public class HealthWikiItemClickListener2 implements OnItemClickListener {
   public final HealthWikiFragment fragment;
 
   public HealthWikiItemClickListener2(HealthWikiFragment fragment) {
@@ -17,9 +17,9 @@ public class HealthWikiItemClickListener2 implements OnItemChildClickListener {
   }
 
   @Override
-  public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter,
+  public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter,
       @NonNull View view, int position) {
-    HealthWikiFragment.handleAction(fragment,
+    HealthWikiFragment.handleJump(fragment,
         fragment.plateDetail.getRegular_max_image().get(position).getJump_type(),
         fragment.plateDetail.getRegular_max_image().get(position).getSource());
   }

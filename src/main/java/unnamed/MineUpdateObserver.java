@@ -53,7 +53,7 @@ public final class MineUpdateObserver implements Observer {
                     // Stored before the list is built because the exchange check below reads
                     // fragment.userInfo, not the local variable.
                     fragment.userInfo = info;
-                    ((FragmentMineBinding) fragment.binding).recordList
+                    ((FragmentMineBinding) fragment.binding).contentList
                             .setLayoutManager(new GridLayoutManager(fragment.getActivity(), 4));
                     // The list, the 4-column layout manager and the adapter are all rebuilt on
                     // every emission, so the old adapter and its callback are dropped. Entries
@@ -80,8 +80,8 @@ public final class MineUpdateObserver implements Observer {
                     // just stored.
                     fragment.serverAdapter = new MineServerAdapter(list,
                             fragment.userInfo.getActive_honor(), fragment.userInfo.getIs_can_subsidy());
-                    ((FragmentMineBinding) fragment.binding).recordList.setAdapter(fragment.serverAdapter);
-                    ((FragmentMineBinding) fragment.binding).recordList.setNestedScrollingEnabled(false);
+                    ((FragmentMineBinding) fragment.binding).contentList.setAdapter(fragment.serverAdapter);
+                    ((FragmentMineBinding) fragment.binding).contentList.setNestedScrollingEnabled(false);
                     MineServerAdapter adapter = fragment.serverAdapter;
                     // The click callback is attached after setAdapter, so it is in place before
                     // any user interaction with the new list.
@@ -104,61 +104,61 @@ public final class MineUpdateObserver implements Observer {
                             if (userLevel != 3) {
                                 if (userLevel != 4) {
                                     if (userLevel == 5) {
-                                        ((FragmentMineBinding) fragment.binding).menuIconSecond.setBackgroundResource(2131689679);
-                                        ((FragmentMineBinding) fragment.binding).menuIconFirst.setImageResource(2131690301);
+                                        ((FragmentMineBinding) fragment.binding).menuIcon2.setBackgroundResource(2131689679);
+                                        ((FragmentMineBinding) fragment.binding).menuIcon5.setImageResource(2131690301);
                                         ((FragmentMineBinding) fragment.binding).dividerBottom.setBackgroundColor(Color.parseColor("#FFE9CA"));
-                                        ((FragmentMineBinding) fragment.binding).menuIconThird.setImageResource(2131690306);
-                                        ((FragmentMineBinding) fragment.binding).incomeText.setText("最高等级，享 ");
-                                        ((FragmentMineBinding) fragment.binding).incomeText.setTextColor(Color.parseColor("#FFE9CA"));
+                                        ((FragmentMineBinding) fragment.binding).menuIcon7.setImageResource(2131690306);
+                                        ((FragmentMineBinding) fragment.binding).pendingRebateText.setText("最高等级，享 ");
+                                        ((FragmentMineBinding) fragment.binding).pendingRebateText.setTextColor(Color.parseColor("#FFE9CA"));
                                         ((FragmentMineBinding) fragment.binding).rewardText.setTextColor(Color.parseColor("#FFE9CA"));
-                                        ((FragmentMineBinding) fragment.binding).todayIncomeText.setTextColor(Color.parseColor("#FFE9CA"));
+                                        ((FragmentMineBinding) fragment.binding).approvedRebateText.setTextColor(Color.parseColor("#FFE9CA"));
                                     }
                                 } else {
-                                    ((FragmentMineBinding) fragment.binding).menuIconSecond.setBackgroundResource(2131689678);
-                                    ((FragmentMineBinding) fragment.binding).menuIconFirst.setImageResource(2131690300);
+                                    ((FragmentMineBinding) fragment.binding).menuIcon2.setBackgroundResource(2131689678);
+                                    ((FragmentMineBinding) fragment.binding).menuIcon5.setImageResource(2131690300);
                                     ((FragmentMineBinding) fragment.binding).dividerBottom.setBackgroundColor(Color.parseColor("#FFE1C0"));
-                                    ((FragmentMineBinding) fragment.binding).menuIconThird.setImageResource(2131690305);
-                                    ((FragmentMineBinding) fragment.binding).incomeText.setText("升" + nextUserLevel + "可享 ");
-                                    ((FragmentMineBinding) fragment.binding).incomeText.setTextColor(Color.parseColor("#FFE8D0"));
+                                    ((FragmentMineBinding) fragment.binding).menuIcon7.setImageResource(2131690305);
+                                    ((FragmentMineBinding) fragment.binding).pendingRebateText.setText("升" + nextUserLevel + "可享 ");
+                                    ((FragmentMineBinding) fragment.binding).pendingRebateText.setTextColor(Color.parseColor("#FFE8D0"));
                                     ((FragmentMineBinding) fragment.binding).rewardText.setTextColor(Color.parseColor("#FFE8D0"));
-                                    ((FragmentMineBinding) fragment.binding).todayIncomeText.setTextColor(Color.parseColor("#FFE8D0"));
+                                    ((FragmentMineBinding) fragment.binding).approvedRebateText.setTextColor(Color.parseColor("#FFE8D0"));
                                 }
                             } else {
-                                ((FragmentMineBinding) fragment.binding).menuIconSecond.setBackgroundResource(2131689677);
-                                ((FragmentMineBinding) fragment.binding).menuIconFirst.setImageResource(2131690299);
+                                ((FragmentMineBinding) fragment.binding).menuIcon2.setBackgroundResource(2131689677);
+                                ((FragmentMineBinding) fragment.binding).menuIcon5.setImageResource(2131690299);
                                 ((FragmentMineBinding) fragment.binding).dividerBottom.setBackgroundColor(Color.parseColor("#BA6314"));
-                                ((FragmentMineBinding) fragment.binding).menuIconThird.setImageResource(2131690304);
-                                ((FragmentMineBinding) fragment.binding).incomeText.setText("升" + nextUserLevel + "可享 ");
-                                ((FragmentMineBinding) fragment.binding).incomeText.setTextColor(Color.parseColor("#954A00"));
+                                ((FragmentMineBinding) fragment.binding).menuIcon7.setImageResource(2131690304);
+                                ((FragmentMineBinding) fragment.binding).pendingRebateText.setText("升" + nextUserLevel + "可享 ");
+                                ((FragmentMineBinding) fragment.binding).pendingRebateText.setTextColor(Color.parseColor("#954A00"));
                                 ((FragmentMineBinding) fragment.binding).rewardText.setTextColor(Color.parseColor("#954A00"));
-                                ((FragmentMineBinding) fragment.binding).todayIncomeText.setTextColor(Color.parseColor("#954A00"));
+                                ((FragmentMineBinding) fragment.binding).approvedRebateText.setTextColor(Color.parseColor("#954A00"));
                             }
                         } else {
-                            ((FragmentMineBinding) fragment.binding).menuIconSecond.setBackgroundResource(2131689676);
-                            ((FragmentMineBinding) fragment.binding).menuIconFirst.setImageResource(2131690298);
+                            ((FragmentMineBinding) fragment.binding).menuIcon2.setBackgroundResource(2131689676);
+                            ((FragmentMineBinding) fragment.binding).menuIcon5.setImageResource(2131690298);
                             ((FragmentMineBinding) fragment.binding).dividerBottom.setBackgroundColor(Color.parseColor("#6989B5"));
-                            ((FragmentMineBinding) fragment.binding).menuIconThird.setImageResource(2131690303);
-                            ((FragmentMineBinding) fragment.binding).incomeText.setText("升" + nextUserLevel + "可享 ");
-                            ((FragmentMineBinding) fragment.binding).incomeText.setTextColor(Color.parseColor("#1D3D84"));
+                            ((FragmentMineBinding) fragment.binding).menuIcon7.setImageResource(2131690303);
+                            ((FragmentMineBinding) fragment.binding).pendingRebateText.setText("升" + nextUserLevel + "可享 ");
+                            ((FragmentMineBinding) fragment.binding).pendingRebateText.setTextColor(Color.parseColor("#1D3D84"));
                             ((FragmentMineBinding) fragment.binding).rewardText.setTextColor(Color.parseColor("#1D3D84"));
-                            ((FragmentMineBinding) fragment.binding).todayIncomeText.setTextColor(Color.parseColor("#1D3D84"));
+                            ((FragmentMineBinding) fragment.binding).approvedRebateText.setTextColor(Color.parseColor("#1D3D84"));
                         }
                     } else {
-                        ((FragmentMineBinding) fragment.binding).menuIconSecond.setBackgroundResource(2131689675);
-                        ((FragmentMineBinding) fragment.binding).menuIconFirst.setImageResource(2131690297);
+                        ((FragmentMineBinding) fragment.binding).menuIcon2.setBackgroundResource(2131689675);
+                        ((FragmentMineBinding) fragment.binding).menuIcon5.setImageResource(2131690297);
                         ((FragmentMineBinding) fragment.binding).dividerBottom.setBackgroundColor(Color.parseColor("#738099"));
-                        ((FragmentMineBinding) fragment.binding).menuIconThird.setImageResource(2131690302);
-                        ((FragmentMineBinding) fragment.binding).incomeText.setText("升" + nextUserLevel + "可享 ");
-                        ((FragmentMineBinding) fragment.binding).incomeText.setTextColor(Color.parseColor("#223A53"));
+                        ((FragmentMineBinding) fragment.binding).menuIcon7.setImageResource(2131690302);
+                        ((FragmentMineBinding) fragment.binding).pendingRebateText.setText("升" + nextUserLevel + "可享 ");
+                        ((FragmentMineBinding) fragment.binding).pendingRebateText.setTextColor(Color.parseColor("#223A53"));
                         ((FragmentMineBinding) fragment.binding).rewardText.setTextColor(Color.parseColor("#223A53"));
-                        ((FragmentMineBinding) fragment.binding).todayIncomeText.setTextColor(Color.parseColor("#223A53"));
+                        ((FragmentMineBinding) fragment.binding).approvedRebateText.setTextColor(Color.parseColor("#223A53"));
                     }
                     ((FragmentMineBinding) fragment.binding).vipLevelText.setText(info.getIntegral());
                     // Avatar, nickname and invitation code are refreshed on every emission,
                     // whatever the level.
                     ImageLoader.loadImage(fragment.getActivity(), info.getUser_avatar(),
                             ((FragmentMineBinding) fragment.binding).avatarImage);
-                    ((FragmentMineBinding) fragment.binding).pendingText.setText(info.getNickname());
+                    ((FragmentMineBinding) fragment.binding).promoterCountText.setText(info.getNickname());
                     ((FragmentMineBinding) fragment.binding).balanceText
                             .setText("团长编号：" + info.getInvitation_code());
                     // getDimension returns pixels as a float. The int cast truncates it before it
@@ -168,10 +168,10 @@ public final class MineUpdateObserver implements Observer {
                     ((FragmentMineBinding) fragment.binding).nicknameText.setText(SpanUtils.spanSize(prefix + " " + amount,
                             (int) fragment.getResources().getDimension(2131165416), 0, 1));
                     // The same prefix is reused. nicknameText shows the wallet amount and
-                    // phoneText shows the to-be-recorded amount.
+                    // settledRebateText shows the to-be-recorded amount.
                     prefix = fragment.getString(2131886720);
                     amount = PriceFormatter.format(String.valueOf(info.getToBeRecorded()));
-                    ((FragmentMineBinding) fragment.binding).phoneText.setText(SpanUtils.spanSize(prefix + " " + amount,
+                    ((FragmentMineBinding) fragment.binding).settledRebateText.setText(SpanUtils.spanSize(prefix + " " + amount,
                             (int) fragment.getResources().getDimension(2131165416), 0, 1));
                     // Visibility 0 is View.VISIBLE. The layout is only ever shown here, never
                     // hidden, so a later empty QR code leaves it visible.
@@ -206,8 +206,8 @@ public final class MineUpdateObserver implements Observer {
                         ImageLoader.loadImage(fragment.getActivity(), zxInfo.getTeamwork().getProduct_image(),
                                 ((FragmentMineBinding) fragment.binding).coverImage);
                         ImageLoader.loadImage(fragment.getActivity(), zxInfo.getTeamwork().getUser_avatar(),
-                                ((FragmentMineBinding) fragment.binding).thumbnailImage);
-                        TextView totalIncomeText = ((FragmentMineBinding) fragment.binding).totalIncomeText;
+                                ((FragmentMineBinding) fragment.binding).avatarImageView);
+                        TextView totalIncomeText = ((FragmentMineBinding) fragment.binding).totalRebateText;
                         // The span covers only the number after the two-character prefix. For need
                         // "3" the text is "还差3人拼成" and the span is [2, 3).
                         SpanUtils.SpanBuilder builder = new SpanUtils.SpanBuilder("还差" + zxInfo.getTeamwork().getNeed_num() + "人拼成");

@@ -415,11 +415,11 @@ public final class MultiCallback implements Config.OptionMatcher, EventDispatche
           RankCateSelectCallback selectCallback = (RankCateSelectCallback) callback;
           SubSpreadRankHotFragment frag = selectCallback.fragment;
           //刷新当前显示fm
-          PagerNavigator navigator = ((FragmentSubSpreadRankHotBinding)frag.binding).tabIndicator.navigator;
+          PagerNavigator navigator = (PagerNavigator) ((FragmentSubSpreadRankHotBinding)frag.binding).indicator.getNavigator();
           if(navigator != null){
             navigator.onPageSelected(i);
           }
-          PagerNavigator navigator2 = ((FragmentSubSpreadRankHotBinding)selectCallback.fragment.binding).tabIndicator.navigator;
+          PagerNavigator navigator2 = (PagerNavigator) ((FragmentSubSpreadRankHotBinding)selectCallback.fragment.binding).indicator.getNavigator();
           if(navigator2 != null){
             navigator2.onPageScrolled(i,0f ,0 );
           }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
@@ -339,9 +340,9 @@ public final class MultiCallback2 implements
                 break;
             default:
                 final TaskCenterActivity taskCenter = (TaskCenterActivity) target;
-                if (taskCenter.taskAdapter.n.get(position).getItemType() == 2) {
+                if (taskCenter.taskAdapter.getData().get(position).getItemType() == 2) {
                     Router.getInstance().build("/team/invite/rule").navigation(taskCenter, new NavigationCallback(1));
-                } else if (taskCenter.taskAdapter.n.get(position).getItemType() == 3) {
+                } else if (taskCenter.taskAdapter.getData().get(position).getItemType() == 3) {
                     Router.getInstance().build("/zero/goods").navigation(taskCenter, new NavigationCallback(1));
                 }
                 break;
@@ -452,7 +453,7 @@ public final class MultiCallback2 implements
                 break;
             case 11:
                 final HealthWikiFragment healthWikiFragment = (HealthWikiFragment) target;
-                healthWikiFragment.page = 0;
+                healthWikiFragment.pageIndex = 0;
                 healthWikiFragment.initData();
                 break;
             case 13:
@@ -460,7 +461,7 @@ public final class MultiCallback2 implements
                 fragment.page = 0;
                 // Playback is released before the grow list reloads, so no video keeps playing in
                 // rows that are about to be replaced.
-                VideoPlayerReleaser.release();
+                GSYVideoManager.releaseAllVideos();
                 fragment.viewModel.loadList(fragment.page, 20);
                 break;
             case 17:
@@ -510,9 +511,9 @@ public final class MultiCallback2 implements
             case 12:
                 final AiRecommendGoodsActivity aiRecommend = (AiRecommendGoodsActivity) target;
                 if (view.getId() == R.id.btn_add_to_cart) {
-                    aiRecommend.selectedGoods = aiRecommend.goodsAdapter.n.get(position);
+                    aiRecommend.selectedGoods = aiRecommend.goodsAdapter.getData().get(position);
                     if (aiRecommend.selectedGoods != null) {
-                        ((ActivityAiRecommendGoodsBinding) aiRecommend.binding).contentLayout.postDelayed(new AddToCartRunnable(aiRecommend), 200L);
+                        ((ActivityAiRecommendGoodsBinding) aiRecommend.binding).getRoot().postDelayed(new AddToCartRunnable(aiRecommend), 200L);
                     }
                 }
                 break;
@@ -522,17 +523,17 @@ public final class MultiCallback2 implements
                     // The position is remembered so the read-state result can update the matching
                     // row.
                     messageList.clickedPosition = position;
-                    messageList.viewModel.markRead("1", messageList.messageAdapter.n.get(position).getId());
+                    messageList.viewModel.markRead("1", messageList.messageAdapter.getData().get(position).getId());
                 } else if (view.getId() == R.id.item_root) {
                     // jump_view codes 1 to 4 map to fixed routes. Any other value does nothing.
-                    if ("1".equals(messageList.messageAdapter.n.get(position).getJump_view())) {
+                    if ("1".equals(messageList.messageAdapter.getData().get(position).getJump_view())) {
                         Router.getInstance().build("/global/dividend")
                                 .navigation(messageList, new NavigationCallback(1));
-                    } else if ("2".equals(messageList.messageAdapter.n.get(position).getJump_view())) {
+                    } else if ("2".equals(messageList.messageAdapter.getData().get(position).getJump_view())) {
                         Router.getInstance().build("/my/coupon").navigation(messageList, new NavigationCallback(1));
-                    } else if ("3".equals(messageList.messageAdapter.n.get(position).getJump_view())) {
+                    } else if ("3".equals(messageList.messageAdapter.getData().get(position).getJump_view())) {
                         Router.getInstance().build("/distribution/center").navigation(messageList, new NavigationCallback(1));
-                    } else if ("4".equals(messageList.messageAdapter.n.get(position).getJump_view())) {
+                    } else if ("4".equals(messageList.messageAdapter.getData().get(position).getJump_view())) {
                         Router.getInstance().build("/score/record").navigation(messageList, new NavigationCallback(1));
                     }
                 }
@@ -545,7 +546,7 @@ public final class MultiCallback2 implements
                     ToastUtils.show("活动尚未开始～");
                     return;
                 }
-                final ZeroGoodsEntity.Detail entity = zeroGoods.goodsAdapter.n.get(position);
+                final ZeroGoodsEntity.Detail entity = zeroGoods.goodsAdapter.getData().get(position);
                 // These fields are stored before branching so that later share and video callbacks
                 // have the selected goods.
                 zeroGoods.goodsId = entity.getId();
@@ -555,7 +556,7 @@ public final class MultiCallback2 implements
                 // to the first-look video.
                 if (entity.getDraw_prize()==0) {
                     if (entity.getUser_sign_code_num()==0) {
-                        zeroGoods.showWatchVideo(zeroGoods.goodsAdapter.n.get(position)
+                        zeroGoods.showWatchVideo(zeroGoods.goodsAdapter.getData().get(position)
                                 .getFirst_look_ticket(), entity.getId(),false);
                     } else if (entity.getUser_sign_code_num() < entity.getMax_ticket()) {
                         //该券码已试抽过记录，用户未签满

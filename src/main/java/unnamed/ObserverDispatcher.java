@@ -141,7 +141,7 @@ public final class ObserverDispatcher implements Observer {
                     // The error is shown through the adapter only past the first page. A failed
                     // first page leaves the current view as it is.
                     if (refreshUserGoodsActivity.page != 0) {
-                        refreshUserGoodsActivity.adapter.t().h();
+                        refreshUserGoodsActivity.adapter.getLoadMoreModule().loadMoreFail();
                     }
                     // A failed load steps the page back by one so a retry asks for the same page
                     // again. The prefix decrement can reach -1, and Math.max clamps it: page 0
@@ -150,45 +150,45 @@ public final class ObserverDispatcher implements Observer {
                 } else {
                     refreshUserGoodsActivity.refreshUserGoods = goods;
                     if (goods.getEffective() > 0) {
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).effectiveCountText.setText("x" + goods.getEffective());
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).effectiveImage.setImageResource(2131690646);
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).effectiveImage.setOnClickListener(new EffectiveGoodsClickListener(refreshUserGoodsActivity));
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).fourthTextView.setText("x" + goods.getEffective());
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).fifthImageView.setImageResource(2131690646);
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).fifthImageView.setOnClickListener(new EffectiveGoodsClickListener(refreshUserGoodsActivity));
                     } else {
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).effectiveCountText.setText("x0");
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).effectiveImage.setImageResource(2131690649);
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).effectiveImage.setOnClickListener(new NoEffectiveGoodsClickListener(refreshUserGoodsActivity));
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).fourthTextView.setText("x0");
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).fifthImageView.setImageResource(2131690649);
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).fifthImageView.setOnClickListener(new NoEffectiveGoodsClickListener(refreshUserGoodsActivity));
                     }
                     if (goods.getWait_effective() > 0) {
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).waitEffectiveCountText.setText("x" + goods.getWait_effective());
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).waitEffectiveImage.setImageResource(2131690647);
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).waitEffectiveImage.setOnClickListener(new WaitEffectiveGoodsClickListener(refreshUserGoodsActivity));
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).thirdTextView.setText("x" + goods.getWait_effective());
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).sixthImageView.setImageResource(2131690647);
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).sixthImageView.setOnClickListener(new WaitEffectiveGoodsClickListener(refreshUserGoodsActivity));
                     } else {
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).waitEffectiveCountText.setText("x0");
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).waitEffectiveImage.setImageResource(2131690648);
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).waitEffectiveImage.setOnClickListener(new NoWaitEffectiveGoodsClickListener(refreshUserGoodsActivity));
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).thirdTextView.setText("x0");
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).sixthImageView.setImageResource(2131690648);
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).sixthImageView.setOnClickListener(new NoWaitEffectiveGoodsClickListener(refreshUserGoodsActivity));
                     }
                     // A page of fewer than 20 items counts as the last one. A full page of exactly
                     // 20 leaves more loading enabled, even if the server has nothing left.
                     if (goods.getContent().size() < 20) {
-                        refreshUserGoodsActivity.adapter.t().g();
+                        refreshUserGoodsActivity.adapter.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        refreshUserGoodsActivity.adapter.t().f();
+                        refreshUserGoodsActivity.adapter.getLoadMoreModule().loadMoreComplete();
                     }
                     // An empty first page shows the empty view. That view is inflated once and
                     // kept in emptyView, so later empty results reuse the same instance.
                     if (refreshUserGoodsActivity.page == 0 && goods.getContent().size() == 0) {
-                        refreshUserGoodsActivity.adapter.J(goods.getContent());
+                        refreshUserGoodsActivity.adapter.setList(goods.getContent());
                         BaseQuickAdapter adapter = refreshUserGoodsActivity.adapter;
                         if (refreshUserGoodsActivity.emptyView == null) {
                             ((TextView) (refreshUserGoodsActivity.emptyView = LayoutInflater.from(refreshUserGoodsActivity).inflate(2131559278, null))
                                     .findViewById(2131365224)).setText("\u6682\u65e0\u5546\u54c1");
                         }
-                        adapter.G(refreshUserGoodsActivity.emptyView);
+                        adapter.setEmptyView(refreshUserGoodsActivity.emptyView);
                     } else if (refreshUserGoodsActivity.page == 0) {
-                        refreshUserGoodsActivity.adapter.J(goods.getContent());
+                        refreshUserGoodsActivity.adapter.setList(goods.getContent());
                     } else {
                         // Pages after the first are handed to f; page 0 goes to J.
-                        refreshUserGoodsActivity.adapter.f(goods.getContent());
+                        refreshUserGoodsActivity.adapter.addData(goods.getContent());
                     }
                 }
                 break;
@@ -238,7 +238,7 @@ public final class ObserverDispatcher implements Observer {
                     historyReleaseActivity.loadService.showCallback(EmptyCallback.class);
                 } else {
                     historyReleaseActivity.loadService.showSuccess();
-                    historyReleaseActivity.adapter.J(list);
+                    historyReleaseActivity.adapter.setList(list);
                 }
                 break;
             }
@@ -303,8 +303,8 @@ public final class ObserverDispatcher implements Observer {
                 HealthVideoDetailActivity healthVideoDetailActivity = (HealthVideoDetailActivity) target;
                 HealthArticleDetailEntity.HealthArticleDetail detail = (HealthArticleDetailEntity.HealthArticleDetail) value;
                 if (detail != null) {
-                    healthVideoDetailActivity.adapter.e(detail);
-                    ((ActivityHealthVideoDetailBinding) healthVideoDetailActivity.binding).recyclerView.postDelayed(new VideoDetailRunnable(healthVideoDetailActivity, 0), 500L);
+                    healthVideoDetailActivity.adapter.addData(detail);
+                    ((ActivityHealthVideoDetailBinding) healthVideoDetailActivity.binding).viewPager.postDelayed(new VideoDetailRunnable(healthVideoDetailActivity, 0), 500L);
                 }
                 break;
             }
@@ -329,7 +329,7 @@ public final class ObserverDispatcher implements Observer {
                     // after its plates stops the search. No match means no plate is added.
                     while (i < healthWikiFragment.plateControl.getContent().size()) {
                         if (!((HealthPlateControlEntity.HealthPlateControlList) healthWikiFragment.plateControl.getContent().get(i)).getId()
-                                .equals(healthWikiFragment.plateId)) {
+                                .equals(healthWikiFragment.categoryId)) {
                             i++;
                             continue;
                         }
@@ -366,7 +366,7 @@ public final class ObserverDispatcher implements Observer {
                                     healthWikiFragment.categoryBinding.recyclerView.setLayoutManager(new LinearLayoutManager(healthWikiFragment.getActivity(), 0, false));
                                     BaseQuickAdapter adapter = new HealthHomeCategorySmallImageAdapter(healthWikiFragment.plateDetail.getCategory_min_image());
                                     healthWikiFragment.categoryBinding.recyclerView.setAdapter(adapter);
-                                    adapter.setOnItemClickListener(new CategoryPlateClickListener(healthWikiFragment));
+                                    adapter.setOnItemClickListener(new HealthWikiItemClickListener(healthWikiFragment));
                                 }
                             } else if ("regular_max_image".equals(plate)) {
                                 healthWikiFragment.bigImageBinding = (LayoutHealthHomePlateStableBigImageBinding) DataBindingUtil.inflate(healthWikiFragment.getLayoutInflater(),
@@ -376,7 +376,7 @@ public final class ObserverDispatcher implements Observer {
                                     healthWikiFragment.bigImageBinding.recyclerView.setLayoutManager(new LinearLayoutManager(healthWikiFragment.getActivity()));
                                     BaseQuickAdapter adapter = new HealthHomeStableBigImageAdapter(healthWikiFragment.plateDetail.getRegular_max_image());
                                     healthWikiFragment.bigImageBinding.recyclerView.setAdapter(adapter);
-                                    adapter.setOnItemClickListener(new BigImagePlateClickListener(healthWikiFragment));
+                                    adapter.setOnItemClickListener(new HealthWikiItemClickListener2(healthWikiFragment));
                                 }
                             } else if ("regular_min_image".equals(plate)) {
                                 healthWikiFragment.smallImageBinding = (LayoutHealthHomePlateStableSmallImageBinding) DataBindingUtil.inflate(healthWikiFragment.getLayoutInflater(),
@@ -481,7 +481,7 @@ public final class ObserverDispatcher implements Observer {
                             // The message is passed as the payload, so the adapter can rebind the
                             // row partially instead of fully.
                             conversationAdapter.notifyItemChanged(position, conversationAdapter.getData().get(position));
-                            ((FragmentAiChatBinding) aiChatFragment.binding).recyclerView
+                            ((FragmentAiChatBinding) aiChatFragment.binding).chatList
                                     .scrollBy(0, (int) aiChatFragment.getResources().getDimension(2131165726));
                         }
                     }
@@ -513,9 +513,9 @@ public final class ObserverDispatcher implements Observer {
                     // An empty first page shows the layout's own empty view; loadService still
                     // reports success.
                     if (question.getPage() == 0 && content.size() == 0) {
-                        ((FragmentAiFindAskBinding) aiFindAskFragment.binding).emptyLayout.setVisibility(0);
+                        ((FragmentAiFindAskBinding) aiFindAskFragment.binding).headerLayout.setVisibility(0);
                     } else {
-                        ((FragmentAiFindAskBinding) aiFindAskFragment.binding).emptyLayout.setVisibility(8);
+                        ((FragmentAiFindAskBinding) aiFindAskFragment.binding).headerLayout.setVisibility(8);
                         if (question.getPage() == 0) {
                             aiFindAskFragment.adapter.setList(content);
                         } else {
@@ -533,7 +533,7 @@ public final class ObserverDispatcher implements Observer {
                     // next batch of 10 with the current keyword and page, so loading continues
                     // until a null arrives.
                     aiRecommendGoodsActivity.adapter.addData(goods.getContent());
-                    ((ActivityAiRecommendGoodsBinding) aiRecommendGoodsActivity.binding).recyclerView.postDelayed(new RecommendGoodsRunnable(aiRecommendGoodsActivity, 0), 500L);
+                    ((ActivityAiRecommendGoodsBinding) aiRecommendGoodsActivity.binding).goodsList.postDelayed(new RecommendGoodsRunnable(aiRecommendGoodsActivity, 0), 500L);
                     aiRecommendGoodsActivity.viewModel.loadRecommendGoods(aiRecommendGoodsActivity.keyword, aiRecommendGoodsActivity.page, 10);
                 }
                 break;
@@ -573,7 +573,7 @@ public final class ObserverDispatcher implements Observer {
                 List list = (List) value;
                 if (list == null) {
                     if (searchArticleListActivity.page != 0) {
-                        searchArticleListActivity.adapter.t().h();
+                        searchArticleListActivity.adapter.getLoadMoreModule().loadMoreFail();
                     } else {
                         searchArticleListActivity.loadService.showCallback(ErrorCallback.class);
                     }
@@ -581,9 +581,9 @@ public final class ObserverDispatcher implements Observer {
                 } else {
                     searchArticleListActivity.loadService.showSuccess();
                     if (list.size() < 20) {
-                        searchArticleListActivity.adapter.t().g();
+                        searchArticleListActivity.adapter.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        searchArticleListActivity.adapter.t().f();
+                        searchArticleListActivity.adapter.getLoadMoreModule().loadMoreComplete();
                     }
                     // On page 0 with no results the custom empty view replaces the list. The
                     // success view shown just above is overridden in the same pass.
@@ -591,9 +591,9 @@ public final class ObserverDispatcher implements Observer {
                         searchArticleListActivity.loadService.setCallBack(CustomEmptyCallback.class, new SearchArticleEmptyTransport(searchArticleListActivity));
                         searchArticleListActivity.loadService.showCallback(CustomEmptyCallback.class);
                     } else if (searchArticleListActivity.page == 0) {
-                        searchArticleListActivity.adapter.J(list);
+                        searchArticleListActivity.adapter.setList(list);
                     } else {
-                        searchArticleListActivity.adapter.f(list);
+                        searchArticleListActivity.adapter.addData(list);
                     }
                 }
                 break;
@@ -635,14 +635,14 @@ public final class ObserverDispatcher implements Observer {
                     if (subSpreadRankFragment.page == 0) {
                         subSpreadRankFragment.loadService.showCallback(ErrorCallback.class);
                     } else {
-                        subSpreadRankFragment.adapter.t().h();
+                        subSpreadRankFragment.adapter.getLoadMoreModule().loadMoreFail();
                     }
                     subSpreadRankFragment.page = Math.max(0, --subSpreadRankFragment.page);
                 } else {
                     if (list.size() < 20) {
-                        subSpreadRankFragment.adapter.t().g();
+                        subSpreadRankFragment.adapter.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        subSpreadRankFragment.adapter.t().f();
+                        subSpreadRankFragment.adapter.getLoadMoreModule().loadMoreComplete();
                     }
                     if (subSpreadRankFragment.page == 0 && list.size() == 0) {
                         subSpreadRankFragment.loadService.setCallBack(CustomEmptyCallback.class, new RankEmptyTransport(subSpreadRankFragment));
@@ -694,9 +694,9 @@ public final class ObserverDispatcher implements Observer {
                             // The list starts from the second item because the first sits in the
                             // header. subList is a view over the received list, and a single item
                             // gives an empty list.
-                            subSpreadRankFragment.adapter.J(list.subList(1, list.size()));
+                            subSpreadRankFragment.adapter.setList(list.subList(1, list.size()));
                         } else {
-                            subSpreadRankFragment.adapter.f(list);
+                            subSpreadRankFragment.adapter.addData(list);
                         }
                     }
                 }
@@ -717,7 +717,7 @@ public final class ObserverDispatcher implements Observer {
                         subSpreadRankHotFragment.loadService.showSuccess();
                         CommonNavigator navigator = new CommonNavigator(subSpreadRankHotFragment.getActivity());
                         navigator.setAdapter(new HotRankNavigatorAdapter(subSpreadRankHotFragment, content));
-                        ((FragmentSubSpreadRankHotBinding) subSpreadRankHotFragment.binding).magicIndicator.setNavigator(navigator);
+                        ((FragmentSubSpreadRankHotBinding) subSpreadRankHotFragment.binding).indicator.setNavigator(navigator);
                         // With reselect-when-layout off, a relayout does not fire the tab
                         // selection again.
                         navigator.setReselectWhenLayout(false);
@@ -735,26 +735,26 @@ public final class ObserverDispatcher implements Observer {
                 UserInfoEntity.UserInfo info = (UserInfoEntity.UserInfo) value;
                 if (info != null) {
                     personalInfoActivity.userInfo = info;
-                    ((ActivityPersonalInfoBinding) personalInfoActivity.binding).inviteCodeText.setText(info.getInvitation_code());
+                    ((ActivityPersonalInfoBinding) personalInfoActivity.binding).valueText1.setText(info.getInvitation_code());
                     // is_authentication 1 shows name, id number and id row and hides the verify
                     // arrow and button. Any other value shows only the hint text; the id views are
                     // left as they were.
                     if (info.getIs_authentication() == 1) {
-                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).authHintText.setText(personalInfoActivity.userInfo.getReal_name());
-                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).authHintText.setVisibility(4);
-                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).realNameText.setText(personalInfoActivity.userInfo.getReal_name());
-                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).realNameText.setVisibility(0);
-                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).realIdText.setText(personalInfoActivity.userInfo.getReal_id());
-                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).realIdText.setVisibility(0);
-                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).realIdLayout.setVisibility(0);
-                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).authArrowImage.setVisibility(8);
-                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).authButton.setVisibility(8);
+                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).valueText2.setText(personalInfoActivity.userInfo.getReal_name());
+                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).valueText2.setVisibility(4);
+                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).genderText.setText(personalInfoActivity.userInfo.getReal_name());
+                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).genderText.setVisibility(0);
+                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).emailText.setText(personalInfoActivity.userInfo.getReal_id());
+                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).emailText.setVisibility(0);
+                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).rowLayout4.setVisibility(0);
+                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).arrowImage.setVisibility(8);
+                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).iconImage.setVisibility(8);
                     } else {
-                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).realNameText.setVisibility(4);
-                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).authHintText.setText(personalInfoActivity.getString(2131886771));
+                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).genderText.setVisibility(4);
+                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).valueText2.setText(personalInfoActivity.getString(2131886771));
                     }
                     ((ActivityPersonalInfoBinding) personalInfoActivity.binding).phoneText.setText(PhoneUtils.maskPhone(info.getUser_tel()));
-                    ((ActivityPersonalInfoBinding) personalInfoActivity.binding).nicknameText.setText(info.getNickname());
+                    ((ActivityPersonalInfoBinding) personalInfoActivity.binding).nameText.setText(info.getNickname());
                     // The avatar is loaded with the activity as context, so the request is tied to
                     // that screen.
                     ImageLoader.loadImage(personalInfoActivity, info.getUser_avatar(), ((ActivityPersonalInfoBinding) personalInfoActivity.binding).avatarImage);
@@ -779,21 +779,21 @@ public final class ObserverDispatcher implements Observer {
                     lastLuckUserActivity.loadService.showSuccess();
                     // getOne, getTwo and getThree must all be non-null on a non-null Info; only
                     // the luck list is checked for emptiness.
-                    ImageLoader.loadImage(lastLuckUserActivity, info.getTwo().getUser_avatar(), ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).secondAvatar);
-                    ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).secondPriceText
+                    ImageLoader.loadImage(lastLuckUserActivity, info.getTwo().getUser_avatar(), ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).avatarSecond);
+                    ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).dingTextSecond
                             .setText(SpanUtils.spanSize(lastLuckUserActivity.getString(2131886985, info.getTwo().getPrice()),
                             (int) lastLuckUserActivity.getResources().getDimension(2131165413), 0, 1));
-                    ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).secondNameText.setText(info.getTwo().getNickname());
-                    ImageLoader.loadImage(lastLuckUserActivity, info.getOne().getUser_avatar(), ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).firstAvatar);
-                    ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).firstPriceText
+                    ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).textViewSecond.setText(info.getTwo().getNickname());
+                    ImageLoader.loadImage(lastLuckUserActivity, info.getOne().getUser_avatar(), ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).avatarFirst);
+                    ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).dingTextFirst
                             .setText(SpanUtils.spanSize(lastLuckUserActivity.getString(2131886985, info.getOne().getPrice()),
                             (int) lastLuckUserActivity.getResources().getDimension(2131165413), 0, 1));
-                    ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).firstNameText.setText(info.getOne().getNickname());
-                    ImageLoader.loadImage(lastLuckUserActivity, info.getThree().getUser_avatar(), ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).thirdAvatar);
-                    ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).thirdPriceText
+                    ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).textViewFirst.setText(info.getOne().getNickname());
+                    ImageLoader.loadImage(lastLuckUserActivity, info.getThree().getUser_avatar(), ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).avatarThird);
+                    ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).dingTextThird
                             .setText(SpanUtils.spanSize(lastLuckUserActivity.getString(2131886985, info.getThree().getPrice()),
                             (int) lastLuckUserActivity.getResources().getDimension(2131165413), 0, 1));
-                    ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).thirdNameText.setText(info.getThree().getNickname());
+                    ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).textViewThird.setText(info.getThree().getNickname());
                     // Empty winners still show the podium filled above; only the list area
                     // switches to the custom empty view.
                     if (info.getLuck_list() != null && info.getLuck_list().size() != 0) {
@@ -815,7 +815,7 @@ public final class ObserverDispatcher implements Observer {
                 BaseFragment incomeSelfFragment = (IncomeSelfFragment) target;
                 GlobalDividendEntity.Info info = (GlobalDividendEntity.Info) value;
                 if (info != null) {
-                    ((FragmentIncomeSelfBinding) incomeSelfFragment.binding).bonusText.setText(info.getBonus());
+                    ((FragmentIncomeSelfBinding) incomeSelfFragment.binding).tvFansNumTitleMore.setText(info.getBonus());
                 }
                 break;
             }
@@ -823,7 +823,7 @@ public final class ObserverDispatcher implements Observer {
                 BaseFragment incomeSelfPurchaseFragment = (IncomeSelfPurchaseFragment) target;
                 GlobalDividendEntity.Info info = (GlobalDividendEntity.Info) value;
                 if (info != null) {
-                    ((FragmentIncomeSelfPurchaseBinding) incomeSelfPurchaseFragment.binding).bonusText.setText(info.getBonus());
+                    ((FragmentIncomeSelfPurchaseBinding) incomeSelfPurchaseFragment.binding).tvFansNumTitleMore.setText(info.getBonus());
                 }
                 break;
             }
@@ -831,7 +831,7 @@ public final class ObserverDispatcher implements Observer {
                 BaseFragment incomeTeamFragment = (IncomeTeamFragment) target;
                 GlobalDividendEntity.Info info = (GlobalDividendEntity.Info) value;
                 if (info != null) {
-                    ((FragmentIncomeTeamBinding) incomeTeamFragment.binding).bonusText.setText(info.getBonus());
+                    ((FragmentIncomeTeamBinding) incomeTeamFragment.binding).tvFansNumTitleMore.setText(info.getBonus());
                 }
                 break;
             }
@@ -896,7 +896,7 @@ public final class ObserverDispatcher implements Observer {
             // When the new expected amount differs from the stored one, the number is updated one
             // second later, so the change is animated from the old value.
             if (info.getExpect_money() != null && !info.getExpect_money().equals(e)) {
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).multiScrollNumber.postDelayed(new ScoreUpdateRunnable(globalDayFragment, info), 1000L);
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).multiScrollNumber.postDelayed(new GlobalDayBonusUpdater(globalDayFragment, info), 1000L);
             }
             ((FragmentGlobalDayBinding) globalDayFragment.binding).textView17.setText(info.getUser_info().getRanking());
             ((FragmentGlobalDayBinding) globalDayFragment.binding).textView12.setText(info.getUser_info().getUser_name());
@@ -1138,8 +1138,8 @@ public final class ObserverDispatcher implements Observer {
             final int thousand_num3 = info.getThousand_num() % 10;
             ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextFourth.setText(String.valueOf(thousand_num));
             ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextFifth.setText(String.valueOf(thousand_num2));
-            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextSixth.setText(String.valueOf(thousand_num3));
-            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextFirst.setText(TextBuilder.start("本期参与").append(info.getUser_count()).append("人").toString());
+            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextCondition.setText(String.valueOf(thousand_num3));
+            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextShareCount.setText(TextBuilder.start("本期参与").append(info.getUser_count()).append("人").toString());
             globalLuckActivity.userAdapter.setList(info.getLuck());
             globalLuckActivity.joinAdapter.setList(info.getList());
         }
@@ -1188,11 +1188,11 @@ public final class ObserverDispatcher implements Observer {
         UserIncomeEntity.Info info = (UserIncomeEntity.Info) obj;
         IncomeCenterActivity incomeCenterActivity = (IncomeCenterActivity) target;
         if (info != null) {
-            ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).totalRevenueText.setText(info.getTotal_revenue());
-            ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).selfSaveMoneyText.setText(info.getSelf_save_money());
+            ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).incomeText.setText(info.getTotal_revenue());
+            ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).balanceText.setText(info.getSelf_save_money());
             String subsidy_withdrawal = info.getSubsidy_withdrawal();
-            ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).viewPager.setOrientation(0);
-            ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).viewPager.setSaveEnabled(false);
+            ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).pager.setOrientation(0);
+            ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).pager.setSaveEnabled(false);
             ArrayList arrayList = new ArrayList();
             String str = incomeCenterActivity.curTime;
             IncomeSelfFragment incomeSelfFragment = new IncomeSelfFragment();
@@ -1208,9 +1208,9 @@ public final class ObserverDispatcher implements Observer {
             incomeSelfPurchaseFragment.setArguments(bundle2);
             arrayList.add(incomeSelfPurchaseFragment);
             BasePagerAdapter basePagerAdapter = new BasePagerAdapter(incomeCenterActivity, arrayList);
-            ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).viewPager.setAdapter(basePagerAdapter);
-            ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).viewPager.setOffscreenPageLimit(1);
-            ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).viewPager.registerOnPageChangeCallback(new IncomePageChangeCallback(incomeCenterActivity));
+            ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).pager.setAdapter(basePagerAdapter);
+            ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).pager.setOffscreenPageLimit(1);
+            ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).pager.registerOnPageChangeCallback(new IncomePageChangeCallback(incomeCenterActivity));
         }
     }
 
@@ -1260,8 +1260,8 @@ public final class ObserverDispatcher implements Observer {
         MySelfPromoteEntity.Info info = (MySelfPromoteEntity.Info) obj;
         MyOrderActivity myOrderActivity = (MyOrderActivity) target;
         if (info != null) {
-            ((ActivityMyOrderBinding) myOrderActivity.binding).emptyText.setText(String.valueOf(info.getCount_num()));
-            ((ActivityMyOrderBinding) myOrderActivity.binding).totalText.setText(info.getSum_commission());
+            ((ActivityMyOrderBinding) myOrderActivity.binding).titleText.setText(String.valueOf(info.getCount_num()));
+            ((ActivityMyOrderBinding) myOrderActivity.binding).amountText.setText(info.getSum_commission());
         }
     }
 

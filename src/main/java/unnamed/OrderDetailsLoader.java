@@ -17,7 +17,6 @@ public class OrderDetailsLoader implements Callback2 {
     @Override
     public void onFinished() {
         OrderDetailsActivity activity = this.activity;
-        int defaultValue = OrderDetailsActivity.DEFAULT_VALUE;
         Objects.requireNonNull(activity);
         ApiClient.getInstance().create(InviteApiService.class).extendHarvest(activity.orderId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new com.rennotix.invite.module.b2c.order.ExtendReceiptConsumer(activity), new com.rennotix.invite.module.b2c.order.OrderDetailsIgnoreErrorConsumer2(activity));
     }

@@ -202,17 +202,17 @@ public final class PageDataObserver implements Observer {
                     headBuilder.colors = colors;
                     headBuilder.colorStarts = starts;
                     headBuilder.colorEnds = ends;
-                    ((ActivityTeamInviteRuleBinding) teamInviteRuleActivity.binding).noteText.setText(headBuilder.build());
-                    ((ActivityTeamInviteRuleBinding) teamInviteRuleActivity.binding).subtitleText.setText(inviteRule.getEarn_day());
-                    ((ActivityTeamInviteRuleBinding) teamInviteRuleActivity.binding).footerText.setText(inviteRule.getEarn_integral());
-                    ((ActivityTeamInviteRuleBinding) teamInviteRuleActivity.binding).titleText.setText(inviteRule.getNew_people_number());
+                    ((ActivityTeamInviteRuleBinding) teamInviteRuleActivity.binding).textView4.setText(headBuilder.build());
+                    ((ActivityTeamInviteRuleBinding) teamInviteRuleActivity.binding).textView20.setText(inviteRule.getEarn_day());
+                    ((ActivityTeamInviteRuleBinding) teamInviteRuleActivity.binding).textView5.setText(inviteRule.getEarn_integral());
+                    ((ActivityTeamInviteRuleBinding) teamInviteRuleActivity.binding).textView19.setText(inviteRule.getNew_people_number());
                     ((ActivityTeamInviteRuleBinding) teamInviteRuleActivity.binding).ruleList.setLayoutManager(new LinearLayoutManager(teamInviteRuleActivity));
                     ((ActivityTeamInviteRuleBinding) teamInviteRuleActivity.binding).ruleList.setNestedScrollingEnabled(false);
                     ((ActivityTeamInviteRuleBinding) teamInviteRuleActivity.binding).ruleList.setAdapter(new CouponGridExtraAdapter(inviteRule.getForm()));
                     InviteRuleBannerCreator inviteRuleBannerCreator = new InviteRuleBannerCreator(teamInviteRuleActivity);
                     inviteRuleBannerCreator.setData(inviteRule.getBanner());
-                    ((ActivityTeamInviteRuleBinding) teamInviteRuleActivity.binding).marqueeView.setMarqueeFactory(inviteRuleBannerCreator);
-                    ((ActivityTeamInviteRuleBinding) teamInviteRuleActivity.binding).marqueeView.startFlipping();
+                    ((ActivityTeamInviteRuleBinding) teamInviteRuleActivity.binding).ruleTitle.setMarqueeFactory(inviteRuleBannerCreator);
+                    ((ActivityTeamInviteRuleBinding) teamInviteRuleActivity.binding).ruleTitle.startFlipping();
                     return;
                 }
                 return;
@@ -312,7 +312,7 @@ public final class PageDataObserver implements Observer {
                 commonNavigator.setAdjustMode(true);
                 commonNavigator.setAdapter(new TaskCenterTitleAdapter(taskCenterActivity));
                 ((ActivityTaskCenterBinding) taskCenterActivity.binding).tabIndicator.setNavigator(commonNavigator);
-                taskCenterActivity.homeAdapter.taskCenterListener = new TaskCenterListener(taskCenterActivity, 0);
+                taskCenterActivity.homeAdapter.finishListener = new TaskCenterListener(taskCenterActivity, 0);
                 return;
             case 7:
                 VipEquityActivity vipEquityActivity = (VipEquityActivity) this.target;
@@ -372,7 +372,7 @@ public final class PageDataObserver implements Observer {
                     return;
                 }
                 zeroGoodsDetailActivity.loadService20.showSuccess();
-                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).bottomLayout.setVisibility(0);
+                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).bottomBar.setVisibility(0);
                 zeroGoodsDetailActivity.info = detailInfo;
                 zeroGoodsDetailActivity.inviteUser = new InviteUserEntity.InviteUser(detailInfo.getShare_url(), detailInfo.getShare_title(), detailInfo.getShare_description(), detailInfo.getShare_logo());
                 zeroGoodsDetailActivity.shareInfo = detailInfo;
@@ -525,10 +525,10 @@ public final class PageDataObserver implements Observer {
                 // countdown only for a non-negative value. "1" either counts down joining or shows
                 // draw time. "2" shows draw time. "3" shows the result.
                 if ("0".equals(zeroGoodsDetailActivity.info.getStart())) {
-                    ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).resultText.setText("");
-                    ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).hintText.setText("");
-                    ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countDownView.setVisibility(0);
-                    ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countDownView.setText(zeroGoodsDetailActivity.info.getStart_time() + "开始");
+                    ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).originalPriceText.setText("");
+                    ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).priceText.setText("");
+                    ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countdownView.setVisibility(0);
+                    ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countdownView.setText(zeroGoodsDetailActivity.info.getStart_time() + "开始");
                     if (zeroGoodsDetailActivity.info.getStart_time_countdown() >= 0) {
                         zeroGoodsDetailActivity.startCountDown(zeroGoodsDetailActivity.info.getStart_time_countdown());
                     }
@@ -539,29 +539,29 @@ public final class PageDataObserver implements Observer {
                         // activity timer is cancelled. Otherwise the draw time and draw countdown
                         // are shown.
                         if (zeroGoodsDetailActivity.info.getUser_sign_code().size() != zeroGoodsDetailActivity.info.getMax_ticket() && zeroGoodsDetailActivity.info.getDraw_join_countdown() > 0L) {
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).resultText.setText("");
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).hintText.setText("");
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countDownView.setVisibility(0);
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countDownView.setCountDown(zeroGoodsDetailActivity.info.getDraw_join_countdown() * 1000L);
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countDownView.setFinishListener(new ActionDispatcher(zeroGoodsDetailActivity));
+                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).originalPriceText.setText("");
+                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).priceText.setText("");
+                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countdownView.setVisibility(0);
+                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countdownView.setCountDown(zeroGoodsDetailActivity.info.getDraw_join_countdown() * 1000L);
+                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countdownView.setFinishListener(new ActionDispatcher(zeroGoodsDetailActivity));
                             zeroGoodsDetailActivity.cancelTimer();
                         } else {
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).resultText.setText("");
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).hintText.setText("");
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countDownView.setVisibility(0);
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countDownView.setText(zeroGoodsDetailActivity.info.getDraw_price_time() + "开奖");
+                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).originalPriceText.setText("");
+                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).priceText.setText("");
+                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countdownView.setVisibility(0);
+                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countdownView.setText(zeroGoodsDetailActivity.info.getDraw_price_time() + "开奖");
                             zeroGoodsDetailActivity.startCountDown(zeroGoodsDetailActivity.info.getDraw_prize_countdown());
                         }
                     } else if ("2".equals(zeroGoodsDetailActivity.info.getStart())) {
-                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).resultText.setText("");
-                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).hintText.setText("");
-                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countDownView.setVisibility(0);
-                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countDownView.setText(zeroGoodsDetailActivity.info.getDraw_price_time() + "开奖");
+                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).originalPriceText.setText("");
+                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).priceText.setText("");
+                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countdownView.setVisibility(0);
+                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countdownView.setText(zeroGoodsDetailActivity.info.getDraw_price_time() + "开奖");
                     } else if ("3".equals(zeroGoodsDetailActivity.info.getStart())) {
-                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).resultText.setText("");
-                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).hintText.setText("");
+                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).originalPriceText.setText("");
+                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).priceText.setText("");
                         if (zeroGoodsDetailActivity.info.getUser_sign_code().size() == 0) {
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).hintText.setVisibility(8);
+                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).priceText.setVisibility(8);
                         }
                         // The first code with status "1" or "2" decides the result, and a "1" or
                         // "2" that appears later is not considered. No such code gives state 0.
@@ -584,58 +584,58 @@ public final class PageDataObserver implements Observer {
                         // With no tickets of either kind, the view shows the ended text instead of
                         // a win or loss result.
                         if (zeroGoodsDetailActivity.lookTicketCount == 0 && zeroGoodsDetailActivity.inviteTicketCount == 0) {
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countDownView.setVisibility(0);
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countDownView.setText("已结束");
+                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countdownView.setVisibility(0);
+                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countdownView.setText("已结束");
                         } else if (prizeState == 0) {
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).resultText.setText("很遗憾，未中奖");
+                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).originalPriceText.setText("很遗憾，未中奖");
                             zeroGoodsDetailActivity.initWinnerButton();
                         } else if (prizeState == 1) {
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).resultText.setText("已中奖，请尽快领奖");
+                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).originalPriceText.setText("已中奖，请尽快领奖");
                             zeroGoodsDetailActivity.initWinnerButton();
                         } else {
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).resultText.setText("已领取奖品");
+                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).originalPriceText.setText("已领取奖品");
                             zeroGoodsDetailActivity.initWinnerButton();
                         }
                     }
                 }
                 zeroGoodsDetailActivity.imageAdapter.setNewData(detailInfo.getDescribe_picture());
-                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionButton.setBackgroundResource(R.drawable.btn_bg_yellow);
+                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setBackgroundResource(R.drawable.btn_bg_yellow);
                 if ("0".equals(zeroGoodsDetailActivity.info.getStart())) {
-                    ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionButton.setText("待开始");
+                    ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setText("待开始");
                 } else {
                     if ("1".equals(zeroGoodsDetailActivity.info.getStart())) {
                         if (zeroGoodsDetailActivity.info.getUser_sign_code().size() > 0) {
                             if (zeroGoodsDetailActivity.info.getUser_sign_code().size() < zeroGoodsDetailActivity.info.getMax_ticket()) {
-                                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).rateTipText.setText(ChainStringBuilder.of("当前享").append(zeroGoodsDetailActivity.info.getUser_sign_code().size()).append("倍中奖率，最高享").append(zeroGoodsDetailActivity.info.getMax_ticket()).append("倍中奖率").toString());
+                                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).titleText.setText(ChainStringBuilder.of("当前享").append(zeroGoodsDetailActivity.info.getUser_sign_code().size()).append("倍中奖率，最高享").append(zeroGoodsDetailActivity.info.getMax_ticket()).append("倍中奖率").toString());
                             } else {
-                                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).rateTipText.setText(ChainStringBuilder.of("您已享最高").append(zeroGoodsDetailActivity.info.getUser_sign_code().size()).append("倍中奖率").toString());
+                                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).titleText.setText(ChainStringBuilder.of("您已享最高").append(zeroGoodsDetailActivity.info.getUser_sign_code().size()).append("倍中奖率").toString());
                             }
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).rateTipText.setVisibility(0);
+                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).titleText.setVisibility(0);
                         } else {
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).rateTipText.setVisibility(8);
+                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).titleText.setVisibility(8);
                         }
                         // The extra bottom margin is applied only while some but not all tickets
                         // are held. It is never removed in this method.
                         if (zeroGoodsDetailActivity.info.getUser_sign_code().size() > 0 && zeroGoodsDetailActivity.info.getUser_sign_code().size() < zeroGoodsDetailActivity.info.getMax_ticket()) {
-                            ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).buttonLayout.getLayoutParams();
+                            ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.getLayoutParams();
                             marginLayoutParams.bottomMargin = (int) zeroGoodsDetailActivity.getResources().getDimension(R.dimen.dp_25);
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).buttonLayout.setLayoutParams(marginLayoutParams);
+                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setLayoutParams(marginLayoutParams);
                         }
                     }
-                    ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionButton.setText("点击参与");
+                    ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setText("点击参与");
                     // A code with status "1" or "2" overrides the button text regardless of start
                     // state. The first matching code wins.
                     if (zeroGoodsDetailActivity.info.getUser_sign_code().size() > 0) {
                         int buttonState = 0;
                         for (int index = 0; index < zeroGoodsDetailActivity.info.getUser_sign_code().size(); index++) {
                             if ("1".equals(zeroGoodsDetailActivity.info.getUser_sign_code().get(index).getStatus())) {
-                                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionButton.setText("前往领奖");
-                                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionButton.setBackgroundResource(R.drawable.btn_bg_orange);
+                                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setText("前往领奖");
+                                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setBackgroundResource(R.drawable.btn_bg_orange);
                                 buttonState = 1;
                                 break;
                             } else if ("2".equals(zeroGoodsDetailActivity.info.getUser_sign_code().get(index).getStatus())) {
-                                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionButton.setText("去分享");
-                                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionButton.setBackgroundResource(R.drawable.btn_bg_orange);
+                                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setText("去分享");
+                                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setBackgroundResource(R.drawable.btn_bg_orange);
                                 buttonState = 2;
                                 break;
                             }
@@ -643,31 +643,31 @@ public final class PageDataObserver implements Observer {
                         if (buttonState != 1 && buttonState != 2) {
                             if ("1".equals(zeroGoodsDetailActivity.info.getStart())) {
                                 if (zeroGoodsDetailActivity.info.getUser_sign_code().size() < zeroGoodsDetailActivity.info.getMax_ticket()) {
-                                    ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionButton.setBackgroundResource(R.drawable.btn_bg_orange);
+                                    ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setBackgroundResource(R.drawable.btn_bg_orange);
                                     // The prompt depends on which ticket kinds still have room
                                     // below their bounds.
                                     if (zeroGoodsDetailActivity.lookTicketCount < zeroGoodsDetailActivity.info.getLook_ticket_bounds() && zeroGoodsDetailActivity.inviteTicketCount < zeroGoodsDetailActivity.info.getInvite_ticket_bounds()) {
-                                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionButton.setText("点击获签，继续提高中奖率");
+                                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setText("点击获签，继续提高中奖率");
                                     } else if (zeroGoodsDetailActivity.lookTicketCount < zeroGoodsDetailActivity.info.getLook_ticket_bounds()) {
-                                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionButton.setText(ChainStringBuilder.of("看公益视频，再提高").append(zeroGoodsDetailActivity.info.getLook_ticket()).append("倍中奖率").toString());
+                                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setText(ChainStringBuilder.of("看公益视频，再提高").append(zeroGoodsDetailActivity.info.getLook_ticket()).append("倍中奖率").toString());
                                     } else {
-                                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionButton.setText(ChainStringBuilder.of("邀新人，再提高").append(zeroGoodsDetailActivity.info.getInvite_ticket()).append("倍中奖率").toString());
+                                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setText(ChainStringBuilder.of("邀新人，再提高").append(zeroGoodsDetailActivity.info.getInvite_ticket()).append("倍中奖率").toString());
                                     }
                                 } else {
-                                    ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionButton.setText("待开奖");
+                                    ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setText("待开奖");
                                 }
                             } else if ("3".equals(zeroGoodsDetailActivity.info.getStart())) {
-                                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionButton.setText("已结束");
+                                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setText("已结束");
                             } else if ("2".equals(zeroGoodsDetailActivity.info.getStart())) {
-                                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionButton.setText("待开奖");
+                                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setText("待开奖");
                             }
                         }
                     } else if ("2".equals(zeroGoodsDetailActivity.info.getStart())) {
-                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionButton.setText("待开奖");
+                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setText("待开奖");
                     } else if ("1".equals(zeroGoodsDetailActivity.info.getStart())) {
-                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionButton.setBackgroundResource(R.drawable.btn_bg_orange);
+                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setBackgroundResource(R.drawable.btn_bg_orange);
                     } else if ("3".equals(zeroGoodsDetailActivity.info.getStart())) {
-                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionButton.setText("已结束");
+                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setText("已结束");
                     }
                 }
                 // When one bound is zero, the tip names only the other way to earn tickets. When

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The pay password as sent to the server: its MD5 digest in lower-case hex (SignUtils), so the
- * plain password never leaves the device. Setting and checking the password use the same form.
+ * A password (login or pay password) as sent to the server: its MD5 digest in lower-case hex
+ * (SignUtils), so the plain password never leaves the device. Setting and checking a password use
+ * the same form.
  */
 public final class PasswordEncryptor {
 

@@ -8,6 +8,7 @@ import androidx.annotation.FloatRange;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import java.util.HashMap;
@@ -73,13 +74,13 @@ public final class QrCodeUtils {
         hashtable.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H);
         hashtable.put(EncodeHintType.MARGIN, 1);
         try {
-            BitMatrix matrix = new QrCodeEncoder().encode(content, BarcodeFormat.QR_CODE, size, size, hashtable);
+            BitMatrix matrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, size, size, hashtable);
             int[] pixels = new int[size * size];
             for (int y = 0; y < size; y++) {
                 for (int x = 0; x < size; x++) {
                     // Pixels are row-major at y * size + x: true cells become opaque black, false
                     // ones opaque white.
-                    if (matrix.b(x, y)) {
+                    if (matrix.get(x, y)) {
                         pixels[y * size + x] = 0xff000000;
                     } else {
                         pixels[y * size + x] = 0xffffffff;

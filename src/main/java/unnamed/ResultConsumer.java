@@ -99,7 +99,7 @@ public final class ResultConsumer implements Consumer {
                                 ((TextView) (popup.emptyView = LayoutInflater.from(popup.context).inflate(2131559278, null))
                                         .findViewById(2131365224)).setText("\u6682\u65e0\u8bc4\u8bba");
                             }
-                            adapter.G(popup.emptyView);
+                            adapter.setEmptyView(popup.emptyView);
                         } else if (popup.page == 0) {
                             popup.adapter.setList(content);
                         } else {
@@ -189,10 +189,10 @@ public final class ResultConsumer implements Consumer {
                     activity.binding.tvIndex.setText("1/" + data.size());
                     activity.binding.banner.setAdapter(new MyTeamShareAdapter(activity, data, inviteUser, new ShareCardItemCallback(activity)));
                     activity.binding.banner.setIndicator(new RectangleIndicator(activity));
-                    activity.binding.banner.setIndicatorHeight(DensityUtil.dpToPx(5.0F));
-                    activity.binding.banner.setIndicatorNormalWidth(DensityUtil.dpToPx(5.0F));
-                    activity.binding.banner.setIndicatorSpace(DensityUtil.dpToPx(4.0F));
-                    activity.binding.banner.setIndicatorRadius(DensityUtil.dpToPx(3.0F));
+                    activity.binding.banner.setIndicatorHeight(DensityUtil2.dpToPx(5.0F));
+                    activity.binding.banner.setIndicatorNormalWidth(DensityUtil2.dpToPx(5.0F));
+                    activity.binding.banner.setIndicatorSpace(DensityUtil2.dpToPx(4.0F));
+                    activity.binding.banner.setIndicatorRadius(DensityUtil2.dpToPx(3.0F));
                     activity.binding.banner.setIndicatorNormalColor(activity.getColor(2131099840));
                     activity.binding.banner.setIndicatorSelectedColor(activity.getColor(2131099955));
                     activity.binding.banner.setBannerRound(0.0F);

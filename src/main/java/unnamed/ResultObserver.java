@@ -286,7 +286,7 @@ implements Observer {
                 if (healthVideoList.getContent().size() < 10) {
                     healthVideoDetailActivity.noMoreData = true;
                 }
-                healthVideoDetailActivity.videoAdapter.f(healthVideoList.getContent());
+                healthVideoDetailActivity.videoAdapter.addData(healthVideoList.getContent());
                 return;
             }
             case 5: {
@@ -298,9 +298,9 @@ implements Observer {
                 }
                 subjectDetailActivity.showSuccessView();
                 subjectDetailActivity.subjectDetail = healthHomeTopSubjectDetail;
-                ImageLoader.load(subjectDetailActivity, healthHomeTopSubjectDetail.getImage(), ((ActivitySubjectDetailBinding)subjectDetailActivity.binding).coverImage);
-                ((ActivitySubjectDetailBinding)subjectDetailActivity.binding).titleText.setText(healthHomeTopSubjectDetail.getTitle());
-                ((ActivitySubjectDetailBinding)subjectDetailActivity.binding).descriptionText.setContent(healthHomeTopSubjectDetail.getSynopsis());
+                ImageLoader.load(subjectDetailActivity, healthHomeTopSubjectDetail.getImage(), ((ActivitySubjectDetailBinding)subjectDetailActivity.binding).subjectImage);
+                ((ActivitySubjectDetailBinding)subjectDetailActivity.binding).tvSubjectTitle.setText(healthHomeTopSubjectDetail.getTitle());
+                ((ActivitySubjectDetailBinding)subjectDetailActivity.binding).tvSubjectDes.setContent(healthHomeTopSubjectDetail.getSynopsis());
                 // Both follow-up loads run only after the detail has arrived. They use the stored
                 // subjectId and the current page, with a page size of 20.
                 subjectDetailActivity.viewModel.loadSubjectData(null, subjectDetailActivity.subjectId);
@@ -315,7 +315,7 @@ implements Observer {
                     // failure on a later page marks only the load-more footer as failed, so the
                     // items already shown stay visible.
                     if (goodsListActivity.page != 0) {
-                        goodsListActivity.adapter.t().h();
+                        goodsListActivity.adapter.getLoadMoreModule().loadMoreFail();
                     } else {
                         goodsListActivity.loadService.showCallback(ErrorCallback.class);
                     }
@@ -330,9 +330,9 @@ implements Observer {
                 // full page of exactly 20 leaves load-more open, even when the server has nothing
                 // further.
                 if (list.size() < 20) {
-                    goodsListActivity.adapter.t().g();
+                    goodsListActivity.adapter.getLoadMoreModule().loadMoreEnd();
                 } else {
-                    goodsListActivity.adapter.t().f();
+                    goodsListActivity.adapter.getLoadMoreModule().loadMoreComplete();
                 }
                 // An empty first page shows the custom empty view with a retry action. An empty
                 // later page falls through and appends nothing.
@@ -345,10 +345,10 @@ implements Observer {
                     // Page 0 replaces the adapter contents, while later pages append. The page
                     // counter is not advanced in this case, so the caller must increment it before
                     // requesting the next page.
-                    goodsListActivity.adapter.J(list);
+                    goodsListActivity.adapter.setList(list);
                     return;
                 }
-                goodsListActivity.adapter.f(list);
+                goodsListActivity.adapter.addData(list);
                 return;
             }
             case 1: {
@@ -410,7 +410,7 @@ implements Observer {
                     ((FragmentGlobalBinding)globalFragment.binding).constraintLayoutFive.setVisibility(0);
                     ((FragmentGlobalBinding)globalFragment.binding).textViewSixteen.setVisibility(8);
                     ((FragmentGlobalBinding)globalFragment.binding).textViewSixteen.setText("");
-                    ((FragmentGlobalBinding)globalFragment.binding).textTen.setText(info.getWeek_score() + "/" + info.getWeek_score());
+                    ((FragmentGlobalBinding)globalFragment.binding).textViewTen.setText(info.getWeek_score() + "/" + info.getWeek_score());
                     globalFragment.applyHorizontalBias(R.id.deperess, 1.0f);
                     ((FragmentGlobalBinding)globalFragment.binding).progressBar.setProgress(100);
                     ((FragmentGlobalBinding)globalFragment.binding).textViewTwelve.setVisibility(0);
@@ -437,7 +437,7 @@ implements Observer {
                 ((FragmentGlobalBinding)globalFragment.binding).constraintLayoutFive.setVisibility(0);
                 ((FragmentGlobalBinding)globalFragment.binding).textViewSixteen.setVisibility(8);
                 ((FragmentGlobalBinding)globalFragment.binding).textViewSixteen.setText("");
-                ((FragmentGlobalBinding)globalFragment.binding).textTen.setText(info.getUser_score() + "/" + info.getWeek_score());
+                ((FragmentGlobalBinding)globalFragment.binding).textViewTen.setText(info.getUser_score() + "/" + info.getWeek_score());
                 // The marker bias is user/week score with a floor of 0.11, so the marker never
                 // sits at the far left. For example, a user score of 5 against a week score of 100
                 // gives 0.05, which is raised to 0.11. Both strings must parse as floats, and a
@@ -534,19 +534,19 @@ implements Observer {
                 HealthArticleDetailActivity healthArticleDetailActivity = (HealthArticleDetailActivity)this.target;
                 FavHealthArticleEntity.FavHealthArticle favHealthArticle = (FavHealthArticleEntity.FavHealthArticle)object;
                 if (favHealthArticle == null) return;
-                ((ActivityHealthArticleDetailBinding)healthArticleDetailActivity.binding).collectImage.setImageResource(favHealthArticle.getIs_collect() == 0 ? 2131689992 : 2131689993);
+                ((ActivityHealthArticleDetailBinding)healthArticleDetailActivity.binding).coverImage.setImageResource(favHealthArticle.getIs_collect() == 0 ? 2131689992 : 2131689993);
                 try {
                     // The new count is derived from the number currently on screen, not from the
                     // server. For example, "12" becomes 13 on collect and 11 on uncollect.
                     // Non-numeric text throws, and the exception is caught and only printed,
                     // leaving the text unchanged.
-                    int collectCount = Integer.parseInt(((ActivityHealthArticleDetailBinding)healthArticleDetailActivity.binding).collectCountText.getText().toString().trim());
+                    int collectCount = Integer.parseInt(((ActivityHealthArticleDetailBinding)healthArticleDetailActivity.binding).dateText.getText().toString().trim());
                     if (favHealthArticle.getIs_collect() == 1) {
                         ++collectCount;
                     } else {
                         --collectCount;
                     }
-                    ((ActivityHealthArticleDetailBinding)healthArticleDetailActivity.binding).collectCountText.setText(String.valueOf(collectCount));
+                    ((ActivityHealthArticleDetailBinding)healthArticleDetailActivity.binding).dateText.setText(String.valueOf(collectCount));
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
@@ -560,7 +560,7 @@ implements Observer {
                     if (scoreRecordFragment.page == 0) {
                         scoreRecordFragment.loadService.showCallback(ErrorCallback.class);
                     } else {
-                        scoreRecordFragment.adapter.t().h();
+                        scoreRecordFragment.adapter.getLoadMoreModule().loadMoreFail();
                     }
                     scoreRecordFragment.page = Math.max(0, -1 + scoreRecordFragment.page);
                     return;
@@ -574,10 +574,10 @@ implements Observer {
                     String task = info.getTask();
                     ScoreHeaderUpdater headerUpdater = (ScoreHeaderUpdater)scoreRecordFragment.listener;
                     BaseActivity activity = headerUpdater.activity;
-                    ((ActivityScoreRecordBinding)activity.binding).totalScoreText.setText(countScore);
-                    ((ActivityScoreRecordBinding)headerUpdater.activity.binding).selfPurchaseText.setText(selfPurchase);
-                    ((ActivityScoreRecordBinding)headerUpdater.activity.binding).promotionText.setText(promotion);
-                    ((ActivityScoreRecordBinding)headerUpdater.activity.binding).taskText.setText(task);
+                    ((ActivityScoreRecordBinding)activity.binding).dingTextViewFirst.setText(countScore);
+                    ((ActivityScoreRecordBinding)headerUpdater.activity.binding).dingTextViewSecond.setText(selfPurchase);
+                    ((ActivityScoreRecordBinding)headerUpdater.activity.binding).dingTextViewThird.setText(promotion);
+                    ((ActivityScoreRecordBinding)headerUpdater.activity.binding).dingTextViewFourth.setText(task);
                     scoreRecordFragment.listener = null;
                 }
                 // A null item list shows the empty view on any page, not only on the first.
@@ -586,9 +586,9 @@ implements Observer {
                     return;
                 }
                 if (info.getList().size() < 20) {
-                    scoreRecordFragment.adapter.t().g();
+                    scoreRecordFragment.adapter.getLoadMoreModule().loadMoreEnd();
                 } else {
-                    scoreRecordFragment.adapter.t().f();
+                    scoreRecordFragment.adapter.getLoadMoreModule().loadMoreComplete();
                 }
                 if (scoreRecordFragment.page == 0 && info.getList().size() == 0) {
                     scoreRecordFragment.loadService.showCallback(CustomEmptyCallback.class);
@@ -596,10 +596,10 @@ implements Observer {
                 }
                 scoreRecordFragment.loadService.showSuccess();
                 if (scoreRecordFragment.page == 0) {
-                    scoreRecordFragment.adapter.J(info.getList());
+                    scoreRecordFragment.adapter.setList(info.getList());
                     return;
                 }
-                scoreRecordFragment.adapter.f(info.getList());
+                scoreRecordFragment.adapter.addData(info.getList());
                 return;
             }
             case 4: {
@@ -657,8 +657,8 @@ implements Observer {
                 // Only the team order count and commission are shown here, and a null result
                 // leaves the old values.
                 if (info == null) return;
-                ((ActivityIncomeCenterBinding)incomeCenterActivity.binding).teamOrderCountText.setText(String.valueOf(info.getTeam_count_order()));
-                ((ActivityIncomeCenterBinding)incomeCenterActivity.binding).teamCommissionText.setText(info.getTeam_sum_commission());
+                ((ActivityIncomeCenterBinding)incomeCenterActivity.binding).withdrawText.setText(String.valueOf(info.getTeam_count_order()));
+                ((ActivityIncomeCenterBinding)incomeCenterActivity.binding).ruleText.setText(info.getTeam_sum_commission());
                 return;
             }
             case 24: {
@@ -864,28 +864,28 @@ implements Observer {
                     if (messageListActivity.pageIndex == 0) {
                         messageListActivity.loadService.showCallback(ErrorCallback.class);
                     } else {
-                        messageListActivity.adapter.t().h();
+                        messageListActivity.adapter.getLoadMoreModule().loadMoreFail();
                     }
                     messageListActivity.pageIndex = Math.max(0, -1 + messageListActivity.pageIndex);
                     return;
                 }
                 messageListActivity.loadService.showSuccess();
                 if (list.size() < 20) {
-                    messageListActivity.adapter.t().g();
+                    messageListActivity.adapter.getLoadMoreModule().loadMoreEnd();
                 } else {
-                    messageListActivity.adapter.t().f();
+                    messageListActivity.adapter.getLoadMoreModule().loadMoreComplete();
                 }
                 if (messageListActivity.pageIndex == 0 && list.size() == 0) {
                     // An empty first page uses the adapter's own empty view rather than a
                     // load-service callback.
-                    messageListActivity.adapter.G(messageListActivity.getEmptyView());
+                    messageListActivity.adapter.setEmptyView(messageListActivity.getEmptyView());
                     return;
                 }
                 if (messageListActivity.pageIndex == 0) {
-                    messageListActivity.adapter.J(list);
+                    messageListActivity.adapter.setList(list);
                     return;
                 }
-                messageListActivity.adapter.f(list);
+                messageListActivity.adapter.addData(list);
                 return;
             }
             case 12: {
@@ -898,19 +898,19 @@ implements Observer {
                 shareCommodityActivity.showSuccessView();
                 shareCommodityActivity.shareDetail = shareGoodsDetail;
                 if (!TextUtils.isEmpty(shareGoodsDetail.getMaterial_inlet_image()) && !TextUtils.isEmpty(shareGoodsDetail.getMaterial_title())) {
-                    ImageLoader.load(shareCommodityActivity, shareGoodsDetail.getMaterial_inlet_image(), ((ActivityShareCommodityBinding)shareCommodityActivity.binding).productImage);
-                    ((ActivityShareCommodityBinding)shareCommodityActivity.binding).stockText.setText(shareGoodsDetail.getMaterial_title());
-                    ((ActivityShareCommodityBinding)shareCommodityActivity.binding).secondLayout.setVisibility(0);
+                    ImageLoader.load(shareCommodityActivity, shareGoodsDetail.getMaterial_inlet_image(), ((ActivityShareCommodityBinding)shareCommodityActivity.binding).shapeableImage);
+                    ((ActivityShareCommodityBinding)shareCommodityActivity.binding).secondInfoText.setText(shareGoodsDetail.getMaterial_title());
+                    ((ActivityShareCommodityBinding)shareCommodityActivity.binding).secondActionContainer.setVisibility(0);
                 } else {
-                    ((ActivityShareCommodityBinding)shareCommodityActivity.binding).descriptionText.setVisibility(8);
+                    ((ActivityShareCommodityBinding)shareCommodityActivity.binding).secondActionContainer.setVisibility(8);
                 }
                 if (shareGoodsDetail.getPromotion_images().size() > 0) {
                     // bigImagePos must be a valid index into promotion images. Only a non-empty
                     // list is checked, not the index itself.
-                    ImageLoader.load(shareCommodityActivity, (String)shareGoodsDetail.getPromotion_images().get(shareCommodityActivity.bigImagePos), ((ActivityShareCommodityBinding)shareCommodityActivity.binding).coverImage);
+                    ImageLoader.load(shareCommodityActivity, (String)shareGoodsDetail.getPromotion_images().get(shareCommodityActivity.bigImagePos), ((ActivityShareCommodityBinding)shareCommodityActivity.binding).radiusImage);
                 }
                 if (!TextUtils.isEmpty(shareGoodsDetail.getUser_avatar())) {
-                    ImageLoader.load(shareCommodityActivity, shareGoodsDetail.getUser_avatar(), ((ActivityShareCommodityBinding)shareCommodityActivity.binding).avatarImage);
+                    ImageLoader.load(shareCommodityActivity, shareGoodsDetail.getUser_avatar(), ((ActivityShareCommodityBinding)shareCommodityActivity.binding).circleImage);
                 }
                 TextView extraText = ((ActivityShareCommodityBinding)shareCommodityActivity.binding).extraText;
                 String userName = shareGoodsDetail.getUser_name();
@@ -920,7 +920,7 @@ implements Observer {
                 extraText.setText(userName + "\uff1a" + AppConfigManager.kv.decodeString("poster_slogan", "\u6211\u5728\u4f18\u54c1\u6c47\u53d1\u73b0\u4e86\u597d\u7269\uff5e"));
                 String priceSymbol = shareCommodityActivity.getString(2131886720);
                 String productPrice = priceSymbol + shareGoodsDetail.getProduct_price();
-                TextView copyText = ((ActivityShareCommodityBinding)shareCommodityActivity.binding).copyText;
+                TextView copyText = ((ActivityShareCommodityBinding)shareCommodityActivity.binding).dingTextView;
                 SpanUtils.SpanBuilder spanBuilder = new SpanUtils.SpanBuilder(productPrice);
                 spanBuilder.sizes = new int[]{(int)shareCommodityActivity.getResources().getDimension(2131165468)};
                 // The size span starts at index 1 to skip the single-character price symbol and
@@ -929,14 +929,14 @@ implements Observer {
                 spanBuilder.sizeEnds = new int[]{productPrice.length()};
                 copyText.setText(spanBuilder.build());
                 String goodsPrice = priceSymbol + shareGoodsDetail.getGoods_price();
-                TextView brandText = ((ActivityShareCommodityBinding)shareCommodityActivity.binding).brandText;
+                TextView brandText = ((ActivityShareCommodityBinding)shareCommodityActivity.binding).fourthInfoText;
                 SpanUtils.SpanBuilder spanBuilder2 = new SpanUtils.SpanBuilder(goodsPrice);
                 spanBuilder2.sizes = new int[]{(int)shareCommodityActivity.getResources().getDimension(2131165416)};
                 spanBuilder2.sizeStarts = new int[]{1};
                 spanBuilder2.sizeEnds = new int[]{goodsPrice.length()};
                 brandText.setText(spanBuilder2.build());
-                ((ActivityShareCommodityBinding)shareCommodityActivity.binding).salesText.setText(shareGoodsDetail.getAttribute());
-                ((ActivityShareCommodityBinding)shareCommodityActivity.binding).footerText.setText(shareGoodsDetail.getPro_content());
+                ((ActivityShareCommodityBinding)shareCommodityActivity.binding).firstInfoText.setText(shareGoodsDetail.getAttribute());
+                ((ActivityShareCommodityBinding)shareCommodityActivity.binding).fifthInfoText.setText(shareGoodsDetail.getPro_content());
                 // Position 0 always maps to 1. Each extra promotion image at index 1–3 adds the
                 // matching mapping, so at most three thumbnails are shown.
                 shareCommodityActivity.mergeImagePos.append(0, 1);
@@ -959,7 +959,7 @@ implements Observer {
                 // The QR code is 600 px, with the logo scaled to a quarter of it. This is built on
                 // the main thread every time the detail is emitted.
                 Bitmap qrCode = QrCodeUtils.createWithLogo(shareGoodsDetail.getProduct_url(), 600, logo, 0.25f);
-                ((ActivityShareCommodityBinding)shareCommodityActivity.binding).firstImage.setImageBitmap(qrCode);
+                ((ActivityShareCommodityBinding)shareCommodityActivity.binding).extraImage.setImageBitmap(qrCode);
                 return;
             }
             case 13: {
@@ -1030,29 +1030,29 @@ implements Observer {
                     // Only levels 1 to 5 set a level image. Any other level keeps whatever image
                     // was shown before.
                     if (userLevel == 1) {
-                        contributionHomeActivity.headBinding.levelImage.setImageResource(2131690491);
+                        contributionHomeActivity.headBinding.filterImage.setImageResource(2131690491);
                     } else if (userLevel == 2) {
-                        contributionHomeActivity.headBinding.levelImage.setImageResource(2131690492);
+                        contributionHomeActivity.headBinding.filterImage.setImageResource(2131690492);
                     } else if (userLevel == 3) {
-                        contributionHomeActivity.headBinding.levelImage.setImageResource(2131690493);
+                        contributionHomeActivity.headBinding.filterImage.setImageResource(2131690493);
                     } else if (userLevel == 4) {
-                        contributionHomeActivity.headBinding.levelImage.setImageResource(2131690494);
+                        contributionHomeActivity.headBinding.filterImage.setImageResource(2131690494);
                     } else if (userLevel == 5) {
-                        contributionHomeActivity.headBinding.levelImage.setImageResource(2131690495);
+                        contributionHomeActivity.headBinding.filterImage.setImageResource(2131690495);
                     }
                     // INVISIBLE (4) is used rather than GONE, so the honor layout keeps its space
                     // when hidden.
-                    contributionHomeActivity.headBinding.honorLayout.setVisibility(info.getActive_honor() == 1 ? 0 : 4);
-                    contributionHomeActivity.headBinding.couponText.setText(String.valueOf(info.getUser_coupon()));
-                    contributionHomeActivity.headBinding.honorText.setText(String.valueOf(info.getUser_honor()));
+                    contributionHomeActivity.headBinding.countText.setVisibility(info.getActive_honor() == 1 ? 0 : 4);
+                    contributionHomeActivity.headBinding.rankText.setText(String.valueOf(info.getUser_coupon()));
+                    contributionHomeActivity.headBinding.dingText.setText(String.valueOf(info.getUser_honor()));
                     if (!TextUtils.isEmpty(info.getAccumulate_score())) {
                         // The score is parsed once for the text and once for the circle view. A
                         // non-numeric string throws NumberFormatException, and only an empty or
                         // null string is skipped.
-                        contributionHomeActivity.headBinding.scoreText.setText(String.format(Locale.CHINA, "%.0f", Double.valueOf(Double.parseDouble(info.getAccumulate_score()))));
-                        contributionHomeActivity.headBinding.circleCountView.setmin_new((int)Double.parseDouble(info.getAccumulate_score()));
+                        contributionHomeActivity.headBinding.dingTipText.setText(String.format(Locale.CHINA, "%.0f", Double.valueOf(Double.parseDouble(info.getAccumulate_score()))));
+                        contributionHomeActivity.headBinding.pointView.setmin_new((int)Double.parseDouble(info.getAccumulate_score()));
                     }
-                    contributionHomeActivity.headBinding.proportionText.setText("\u8d85\u8fc7" + info.getIntegral_proportion() + "%\u7684\u7528\u6237");
+                    contributionHomeActivity.headBinding.titleText.setText("\u8d85\u8fc7" + info.getIntegral_proportion() + "%\u7684\u7528\u6237");
                     if (info.getUser_serve() != null && info.getUser_serve().size() > 0) {
                         if (TextUtils.isEmpty(contributionHomeActivity.curId)) {
                             // Default to the serve before the first inactive one, else the first
@@ -1080,8 +1080,8 @@ implements Observer {
                         }
                         ((ServerMutiEntity)arrayList.get(position)).setItemType(1);
                         contributionHomeActivity.curId = ((ServerMutiEntity)arrayList.get(position)).getUserServe().getId();
-                        contributionHomeActivity.severAdapter.J(arrayList);
-                        contributionHomeActivity.headBinding.serveRecycler.scrollToPosition(position);
+                        contributionHomeActivity.severAdapter.setList(arrayList);
+                        contributionHomeActivity.headBinding.recyclerBottom.scrollToPosition(position);
                         if (info.getUser_serve() != null) {
                             contributionHomeActivity.fragments = new ArrayList<>();
                             for (ContributionHomeEntity.UserServe userServe : info.getUser_serve()) {
@@ -1095,27 +1095,27 @@ implements Observer {
                                 contributionSeverFragment.setArguments(bundle);
                                 contributionHomeActivity.fragments.add(contributionSeverFragment);
                             }
-                            contributionHomeActivity.headBinding.viewPager.setUserInputEnabled(false);
-                            contributionHomeActivity.headBinding.viewPager.setOrientation(0);
-                            contributionHomeActivity.headBinding.viewPager.setSaveEnabled(false);
+                            contributionHomeActivity.headBinding.pager.setUserInputEnabled(false);
+                            contributionHomeActivity.headBinding.pager.setOrientation(0);
+                            contributionHomeActivity.headBinding.pager.setSaveEnabled(false);
                             BasePagerAdapter basePagerAdapter = new BasePagerAdapter(contributionHomeActivity, contributionHomeActivity.fragments);
-                            contributionHomeActivity.headBinding.viewPager.setAdapter(basePagerAdapter);
+                            contributionHomeActivity.headBinding.pager.setAdapter(basePagerAdapter);
                             // The offscreen limit equals the fragment count, so every serve page
                             // stays alive. An empty serve list never gets here, since the outer
                             // check requires at least one serve.
-                            contributionHomeActivity.headBinding.viewPager.setOffscreenPageLimit(contributionHomeActivity.fragments.size());
-                            contributionHomeActivity.headBinding.viewPager.registerOnPageChangeCallback(new ContributionPageChangeListener(contributionHomeActivity));
+                            contributionHomeActivity.headBinding.pager.setOffscreenPageLimit(contributionHomeActivity.fragments.size());
+                            contributionHomeActivity.headBinding.pager.registerOnPageChangeCallback(new ContributionPageChangeListener(contributionHomeActivity));
                         }
                         // The pager jump is posted 200 ms later rather than done immediately, so
                         // the jump happens after the adapter set just above.
-                        contributionHomeActivity.headBinding.viewPager.postDelayed(new ContributionScrollTask(contributionHomeActivity, position), 200L);
-                        contributionHomeActivity.severDetailAdapter.J(((ContributionHomeEntity.UserServe)info.getUser_serve().get(position)).getMain());
+                        contributionHomeActivity.headBinding.pager.postDelayed(new ContributionScrollTask(contributionHomeActivity, position), 200L);
+                        contributionHomeActivity.severDetailAdapter.setList(((ContributionHomeEntity.UserServe)info.getUser_serve().get(position)).getMain());
                         // This checks the serve id against the literal "2", which shows the tip
                         // layout only for that serve.
-                        if ("2".equals(contributionHomeActivity.severAdapter.n.get(position).getUserServe().getId())) {
-                            contributionHomeActivity.headBinding.serveTipLayout.setVisibility(0);
+                        if ("2".equals(contributionHomeActivity.severAdapter.getData().get(position).getUserServe().getId())) {
+                            contributionHomeActivity.headBinding.layoutTopTips.setVisibility(0);
                         } else {
-                            contributionHomeActivity.headBinding.serveTipLayout.setVisibility(8);
+                            contributionHomeActivity.headBinding.layoutTopTips.setVisibility(8);
                         }
                     }
                     return;
@@ -1140,11 +1140,11 @@ implements Observer {
                         arrayList.add(new ServerMutiEntity((ContributionHomeEntity.UserServe)info.getUser_serve().get(i), 0));
                     }
                     ((ServerMutiEntity)arrayList.get(position)).setItemType(1);
-                    contributionHomeActivity.severAdapter.J(arrayList);
+                    contributionHomeActivity.severAdapter.setList(arrayList);
                     return;
                 }
-                contributionHomeActivity.headBinding.honorText.setText(String.valueOf(info.getUser_honor()));
-                contributionHomeActivity.headBinding.honorLayout.setVisibility(info.getActive_honor() == 1 ? 0 : 4);
+                contributionHomeActivity.headBinding.dingText.setText(String.valueOf(info.getUser_honor()));
+                contributionHomeActivity.headBinding.countText.setVisibility(info.getActive_honor() == 1 ? 0 : 4);
                 return;
             }
             case 25: {

@@ -96,9 +96,9 @@ public class RewardTaskControl {
             // existing one is dismissed and then shown again.
             if (!TTRewardAdManager.activity.isFinishing() && TTRewardAdManager.loadingDialog == null) {
                 IOSLoadingDialog dialog = new IOSLoadingDialog();
-                dialog.n = false;
+                dialog.setOnTouchOutside(false);
                 TTRewardAdManager.loadingDialog = dialog;
-                dialog.a("加载中");
+                dialog.setHintMsg("加载中");
             }
             // The timestamp keeps the fragment tag distinct on each show.
             TTRewardAdManager.loadingDialog.show(TTRewardAdManager.activity.getFragmentManager(), System.currentTimeMillis() + "ttLoading");

@@ -538,8 +538,8 @@ public final class ScreenDataObserver implements Observer {
         MySelfPromoteEntity.Info data = (MySelfPromoteEntity.Info) value;
         Objects.requireNonNull(owner);
         if (data != null) {
-            ((FragmentIncomeSelfPurchaseBinding) owner.binding).valueText1.setText(String.valueOf(data.getCount_num()));
-            ((FragmentIncomeSelfPurchaseBinding) owner.binding).valueText2.setText(data.getSum_commission());
+            ((FragmentIncomeSelfPurchaseBinding) owner.binding).tvFansNumYesterday.setText(String.valueOf(data.getCount_num()));
+            ((FragmentIncomeSelfPurchaseBinding) owner.binding).tvFansNumYesterdayNum.setText(data.getSum_commission());
         }
     }
 
@@ -548,8 +548,8 @@ public final class ScreenDataObserver implements Observer {
         MySelfPromoteEntity.Info data = (MySelfPromoteEntity.Info) value;
         Objects.requireNonNull(owner);
         if (data != null) {
-            ((FragmentIncomeSelfBinding) owner.binding).valueText1.setText(String.valueOf(data.getCount_num()));
-            ((FragmentIncomeSelfBinding) owner.binding).valueText2.setText(data.getSum_commission());
+            ((FragmentIncomeSelfBinding) owner.binding).tvFansNumYesterday.setText(String.valueOf(data.getCount_num()));
+            ((FragmentIncomeSelfBinding) owner.binding).tvFansNumYesterdayNum.setText(data.getSum_commission());
         }
     }
 
@@ -705,10 +705,10 @@ public final class ScreenDataObserver implements Observer {
             apprenticeNum = data.getService();
             friendNum = data.getTeamwork();
             if (!"0".equals(receivedFundNum)) {
-                ((FragmentMineBinding) owner.binding).withdrawText.setVisibility(View.VISIBLE);
-                ((FragmentMineBinding) owner.binding).withdrawText.setText(receivedFundNum);
+                ((FragmentMineBinding) owner.binding).directCountText.setVisibility(View.VISIBLE);
+                ((FragmentMineBinding) owner.binding).directCountText.setText(receivedFundNum);
             } else {
-                ((FragmentMineBinding) owner.binding).withdrawText.setVisibility(View.GONE);
+                ((FragmentMineBinding) owner.binding).directCountText.setVisibility(View.GONE);
             }
             if (!"0".equals(orderNum)) {
                 ((FragmentMineBinding) owner.binding).orderCountText.setVisibility(View.VISIBLE);
@@ -875,14 +875,14 @@ public final class ScreenDataObserver implements Observer {
                 // Empty content uses the "暂不支持" empty view. It is inflated once and then reused by
                 // the adapter.
                 if (data1 != null) {
-                    owner1.listAdapter.J(data1.getContent());
+                    owner1.listAdapter.setList(data1.getContent());
                     if (data1.getContent().size() == 0) {
                         BaseQuickAdapter adapter = owner1.listAdapter;
                         if (owner1.emptyView == null) {
                             owner1.emptyView = LayoutInflater.from(owner1).inflate(2131559278, null);
                             ((TextView) owner1.emptyView.findViewById(R.id.textMessage)).setText("暂不支持");
                         }
-                        adapter.G(owner1.emptyView);
+                        adapter.setEmptyView(owner1.emptyView);
                     }
                 }
                 return;
@@ -1050,8 +1050,8 @@ public final class ScreenDataObserver implements Observer {
                 Objects.requireNonNull(owner7);
                 if (hotList != null && hotList.size() > 0) {
                     owner7.hotList = hotList;
-                    ((ActivityHealthSearchPreBinding) owner7.binding).hotSearchTitle.setVisibility(View.VISIBLE);
-                    ((ActivityHealthSearchPreBinding) owner7.binding).hotSearchLayout.setVisibility(View.VISIBLE);
+                    ((ActivityHealthSearchPreBinding) owner7.binding).cancelText.setVisibility(View.VISIBLE);
+                    ((ActivityHealthSearchPreBinding) owner7.binding).tagsLayout.setVisibility(View.VISIBLE);
                     // Word views are appended without clearing the layout, so each non-empty
                     // emission adds to the words already there.
                     for (int i8 = 0; i8 < hotList.size(); i8++) {
@@ -1061,7 +1061,7 @@ public final class ScreenDataObserver implements Observer {
                         wordText.setText(hotList.get(i8).getContent());
                         ImageLoadUtils.loadImage(owner7, hotList.get(i8).getLogo(), wordImage);
 
-                        ((ActivityHealthSearchPreBinding) owner7.binding).hotSearchLayout.addView(wordView);
+                        ((ActivityHealthSearchPreBinding) owner7.binding).tagsLayout.addView(wordView);
                     }
                 }
                 return;
@@ -1073,13 +1073,13 @@ public final class ScreenDataObserver implements Observer {
                 if (data8 != null && data8.getContent() != null) {
                     // An empty page goes through t().g() and a non-empty page through t().f().
                     if (data8.getContent().size() == 0) {
-                        owner8.recommendAdapter.t().g();
+                        owner8.recommendAdapter.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        owner8.recommendAdapter.t().f();
+                        owner8.recommendAdapter.getLoadMoreModule().loadMoreComplete();
                     }
                     List<HealthArticleMutiEntity> articleData = new ArrayList<>();
                     if (owner8.pageIndex == 0 && data8.getContent().size() == 0) {
-                        owner8.recommendAdapter.J(articleData);
+                        owner8.recommendAdapter.setList(articleData);
                     } else {
                         for (HealthArticleListEntity.HealthArticle item : data8.getContent()) {
                             // Type "1" with at most one cover image maps to view type 0, and with
@@ -1095,9 +1095,9 @@ public final class ScreenDataObserver implements Observer {
                             }
                         }
                         if (owner8.pageIndex == 0) {
-                            owner8.recommendAdapter.J(articleData);
+                            owner8.recommendAdapter.setList(articleData);
                         } else {
-                            owner8.recommendAdapter.f(articleData);
+                            owner8.recommendAdapter.addData(articleData);
                         }
                     }
 
@@ -1114,11 +1114,11 @@ public final class ScreenDataObserver implements Observer {
                 if (plateDetail != null) {
                     owner9.plateDetail = plateDetail;
 
-                    ((ActivitySubjectDetailBinding) owner9.binding).headerFrame.setVisibility(View.GONE);
-                    ((ActivitySubjectDetailBinding) owner9.binding).contentFrame.setVisibility(View.GONE);
-                    ((ActivitySubjectDetailBinding) owner9.binding).footerFrame.setVisibility(View.GONE);
-                    ((ActivitySubjectDetailBinding) owner9.binding).emptyFrame.setVisibility(View.GONE);
-                    ((ActivitySubjectDetailBinding) owner9.binding).loadingFrame.setVisibility(View.GONE);
+                    ((ActivitySubjectDetailBinding) owner9.binding).head.setVisibility(View.GONE);
+                    ((ActivitySubjectDetailBinding) owner9.binding).content.setVisibility(View.GONE);
+                    ((ActivitySubjectDetailBinding) owner9.binding).foot.setVisibility(View.GONE);
+                    ((ActivitySubjectDetailBinding) owner9.binding).empty.setVisibility(View.GONE);
+                    ((ActivitySubjectDetailBinding) owner9.binding).loading.setVisibility(View.GONE);
 
                     // Plates are placed in content_json order. Each found plate goes into slot i9_
                     // through setSlotView. A plate with no items is inflated but never placed.
@@ -1270,8 +1270,8 @@ public final class ScreenDataObserver implements Observer {
                 Objects.requireNonNull(owner12);
                 if (hotList12 != null && hotList12.size() > 0) {
                     owner12.hotList = hotList12;
-                    ((ActivitySearchPreBinding) owner12.binding).hotSearchTitle.setVisibility(View.VISIBLE);
-                    ((ActivitySearchPreBinding) owner12.binding).hotSearchLayout.setVisibility(View.VISIBLE);
+                    ((ActivitySearchPreBinding) owner12.binding).cancelText.setVisibility(View.VISIBLE);
+                    ((ActivitySearchPreBinding) owner12.binding).hotLayout.setVisibility(View.VISIBLE);
                     for (int i12_ = 0; i12_ < hotList12.size(); i12_++) {
                         View wordView = owner12.inflater.inflate(2131559003, null);
                         TextView wordText = wordView.findViewById(R.id.textWord);
@@ -1279,7 +1279,7 @@ public final class ScreenDataObserver implements Observer {
                         wordText.setText(hotList12.get(i12_).getContent());
                         ImageLoadUtils.loadImage(owner12, hotList12.get(i12_).getLogo(), wordImage);
 
-                        ((ActivitySearchPreBinding) owner12.binding).hotSearchLayout.addView(wordView);
+                        ((ActivitySearchPreBinding) owner12.binding).hotLayout.addView(wordView);
                     }
                 }
                 return;
@@ -1298,9 +1298,9 @@ public final class ScreenDataObserver implements Observer {
                         owner13.commentAdapter.getLoadMoreModule().loadMoreComplete();
                     }
                     if (owner13.page == 0 && data13.size() == 0) {
-                        owner13.headerBinding.emptyLayout.setVisibility(View.VISIBLE);
+                        owner13.headerBinding.contentLayout.setVisibility(View.VISIBLE);
                     } else {
-                        owner13.headerBinding.emptyLayout.setVisibility(View.GONE);
+                        owner13.headerBinding.contentLayout.setVisibility(View.GONE);
                         if (owner13.page == 0) {
                             owner13.commentAdapter.setList(data13);
                         } else {
@@ -1343,17 +1343,17 @@ public final class ScreenDataObserver implements Observer {
                 if (upDetail != null) {
                     owner15.shareGoodsDetail = upDetail;
                     if (!TextUtils.isEmpty(upDetail.getUser_avatar())) {
-                        ImageLoadUtils.loadImage(owner15, upDetail.getUser_avatar(), ((ActivityEditPosterBinding) owner15.binding).avatarImage);
+                        ImageLoadUtils.loadImage(owner15, upDetail.getUser_avatar(), ((ActivityEditPosterBinding) owner15.binding).hImg);
                     }
 
                     // A saved slogan is filled in with its length out of 12. Without one, only a
                     // hint is shown.
                     String slogan = AppConfigManager.getInstance().getString("poster_slogan");
                     if (TextUtils.isEmpty(slogan)) {
-                        ((ActivityEditPosterBinding) owner15.binding).inputText.setHint("我在爱华甄选发现了好物～");
+                        ((ActivityEditPosterBinding) owner15.binding).tvAppTitleName.setHint("我在爱华甄选发现了好物～");
                     } else {
-                        ((ActivityEditPosterBinding) owner15.binding).hintText.setText(slogan.length() + "/12");
-                        ((ActivityEditPosterBinding) owner15.binding).inputText.setText(slogan);
+                        ((ActivityEditPosterBinding) owner15.binding).tvAppSubTitle.setText(slogan.length() + "/12");
+                        ((ActivityEditPosterBinding) owner15.binding).tvAppTitleName.setText(slogan);
                     }
                     String str1 = owner15.getString(2131886720) + upDetail.getProduct_price();
                     RichTextUtils.SpanBuilder priceSpan = new RichTextUtils.SpanBuilder(str1);
@@ -1362,39 +1362,39 @@ public final class ScreenDataObserver implements Observer {
                     // keeps its normal size and the rest of the price is resized.
                     priceSpan.sizeStarts = new int[]{1};
                     priceSpan.sizeEnds = new int[]{str1.length()};
-                    ((ActivityEditPosterBinding) owner15.binding).shareText.setText(priceSpan.build());
+                    ((ActivityEditPosterBinding) owner15.binding).tvAppMaterialLibrary.setText(priceSpan.build());
 
                     String str2 = owner15.getString(2131886720) + upDetail.getGoods_price();
                     RichTextUtils.SpanBuilder goodsPriceSpan = new RichTextUtils.SpanBuilder(str2);
                     goodsPriceSpan.sizes = new int[]{(int) owner15.getResources().getDimension(2131165418)};
                     goodsPriceSpan.sizeStarts = new int[]{1};
                     goodsPriceSpan.sizeEnds = new int[]{str2.length()};
-                    ((ActivityEditPosterBinding) owner15.binding).fontText.setText(goodsPriceSpan.build());
+                    ((ActivityEditPosterBinding) owner15.binding).tvAppSave.setText(goodsPriceSpan.build());
 
-                    ((ActivityEditPosterBinding) owner15.binding).saveText.setText(upDetail.getAttribute());
-                    ((ActivityEditPosterBinding) owner15.binding).subtitleText.setText(upDetail.getPro_content());
+                    ((ActivityEditPosterBinding) owner15.binding).tvAppMaterialLibrarySubTitle.setText(upDetail.getAttribute());
+                    ((ActivityEditPosterBinding) owner15.binding).tvAppTitle.setText(upDetail.getPro_content());
 
                     int bigPos = 0;
                     if (owner15.merge) {
                         // 合成图
                         bigPos = owner15.mergeImagePositions.indexOfValue(1);
                         if (bigPos != -1) {
-                            ImageLoadUtils.loadImage(owner15, (String) upDetail.getPromotion_images().get(owner15.mergeImagePositions.indexOfValue(1)), ((ActivityEditPosterBinding) owner15.binding).shapeImage);
+                            ImageLoadUtils.loadImage(owner15, (String) upDetail.getPromotion_images().get(owner15.mergeImagePositions.indexOfValue(1)), ((ActivityEditPosterBinding) owner15.binding).shapeableImage);
                         }
                         owner15.refreshOtherImages();
                         ShareGoodsOtherImageAdapter otherImageAdapter = new ShareGoodsOtherImageAdapter(owner15.otherImages);
-                        ((ActivityEditPosterBinding) owner15.binding).templateRecycler.setAdapter(otherImageAdapter);
-                        ((ActivityEditPosterBinding) owner15.binding).templateRecycler.setVisibility(View.VISIBLE);
+                        ((ActivityEditPosterBinding) owner15.binding).photoList.setAdapter(otherImageAdapter);
+                        ((ActivityEditPosterBinding) owner15.binding).photoList.setVisibility(View.VISIBLE);
 
                         owner15.multiImageAdapter = new MultiEditPosterImageAdapter(upDetail.getPromotion_images(), owner15.mergeImagePositions);
-                        ((ActivityEditPosterBinding) owner15.binding).posterRecycler.setAdapter(owner15.multiImageAdapter);
+                        ((ActivityEditPosterBinding) owner15.binding).homeStyleList.setAdapter(owner15.multiImageAdapter);
                         owner15.multiImageAdapter.setOnItemClickListener(new MultiPosterImageClickListener(owner15, upDetail));
 
                     } else {
                         // 单品
-                        ImageLoadUtils.loadImage(owner15, (String) upDetail.getPromotion_images().get(owner15.bigImagePos), ((ActivityEditPosterBinding) owner15.binding).shapeImage);
+                        ImageLoadUtils.loadImage(owner15, (String) upDetail.getPromotion_images().get(owner15.bigImagePos), ((ActivityEditPosterBinding) owner15.binding).shapeableImage);
                         owner15.imageAdapter = new EditPosterImageAdapter(upDetail.getPromotion_images(), owner15.bigImagePos);
-                        ((ActivityEditPosterBinding) owner15.binding).posterRecycler.setAdapter(owner15.imageAdapter);
+                        ((ActivityEditPosterBinding) owner15.binding).homeStyleList.setAdapter(owner15.imageAdapter);
                         owner15.imageAdapter.setOnItemClickListener(new PosterImageClickListener(owner15, upDetail));
                     }
 
@@ -1405,7 +1405,7 @@ public final class ScreenDataObserver implements Observer {
                     // The QR code is 600 px with the logo at 0.25 of its size.
                     codeBitmap = QrCodeUtils.createQrCode(upDetail.getProduct_url(), 600, logo, 0.25f);
 
-                    ((ActivityEditPosterBinding) owner15.binding).imageLeft.setImageBitmap(codeBitmap);
+                    ((ActivityEditPosterBinding) owner15.binding).ivPenLeft.setImageBitmap(codeBitmap);
 
                 }
                 return;
@@ -1475,11 +1475,11 @@ public final class ScreenDataObserver implements Observer {
                 // list is cleared and the empty view is shown.
                 if (data18 != null && data18) {
                     if (owner18.selectedPosition != -1) {
-                        owner18.adapter.E(owner18.selectedPosition);
+                        owner18.adapter.removeAt(owner18.selectedPosition);
                         owner18.selectedPosition = -1;
                     } else {
-                        owner18.adapter.J(null);
-                        owner18.adapter.G(owner18.getEmptyView());
+                        owner18.adapter.setList(null);
+                        owner18.adapter.setEmptyView(owner18.getEmptyView());
                     }
                 }
                 return;

@@ -24,10 +24,10 @@ public class SignRecordClickListener implements ItemChildClickListener {
     @Override
     public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
         // Only the operation button on records with status "7" sends a receive request.
-        if (view.getId() == R.id.tv_operation_bt && "7".equals(this.fragment.adapter.n.get(position).getStatus())) {
+        if (view.getId() == R.id.tv_operation_bt && "7".equals(this.fragment.adapter.getData().get(position).getStatus())) {
             Objects.requireNonNull(this.fragment);
             SignHomeViewModel viewModel = this.fragment.viewModel;
-            SignRecordListEntity.SignRecordList item = this.fragment.adapter.n.get(position);
+            SignRecordListEntity.SignRecordList item = this.fragment.adapter.getData().get(position);
             Objects.requireNonNull(viewModel);
             // Runs on the io scheduler with results on the main thread. The disposable goes to the
             // view model so it is disposed together with it.

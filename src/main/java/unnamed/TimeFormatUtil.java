@@ -119,7 +119,7 @@ public class TimeFormatUtil {
         String[] timeS = new String[4];
         // Values under 10 get a leading zero, and larger values print as they are.
         timeS[0] = new StringBuilder().append(day < 10 ?
-                LongConcat.concat("0", day) : day).append("").toString();
+                "0" + day : day).append("").toString();
         timeS[1] = (hour < 10 ? "0" + hour : hour) + "";
         timeS[2] = (minute < 10 ? "0" + minute : minute) + "";
         timeS[3] = (second < 10 ? "0" + second : second) + "";

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the support library's ActivityCompat (com.android.support:support-compat), which
- * arouter-api 1.5.2 calls to start the activity of a route: the two static starters it uses.
+ * arouter-api 1.5.2 calls to start the activity of a route: the two static starters it uses. The served
+ * support-compat AAR can't be used: its resources clash with AndroidX core's in aapt.
  */
 package android.support.v4.app;
 

@@ -27,6 +27,7 @@ public final class PanelSwitchHelper {
     private static final String TAG = "PanelSwitchHelper";
     private static final int STATE_NONE = -1;
     private static final int STATE_KEYBOARD = 0;
+    private static final int STATE_PANEL = 1;
 
     private final List<OnKeyboardStateListener> keyboardStateListeners;
     private final List<OnEditFocusChangeListener> editFocusChangeListeners;
@@ -154,7 +155,7 @@ public final class PanelSwitchHelper {
         int oldWidth = panel.getWidth();
         int oldHeight = panel.getHeight();
         shownPanel = panel;
-        state = panel.getId();
+        state = STATE_PANEL;
         track("panel " + panel);
         for (OnPanelChangeListener listener : panelChangeListeners) {
             listener.onPanel(panel);
@@ -193,7 +194,7 @@ public final class PanelSwitchHelper {
     }
 
     public boolean isPanelState() {
-        return state != STATE_NONE && state != STATE_KEYBOARD;
+        return state == STATE_PANEL;
     }
 
     private void track(String what) {

@@ -17,10 +17,11 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import com.chad.library.adapter.base.listener.OnItemChildLongClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
@@ -45,8 +46,8 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     private final int layoutResId;
     private List<T> data;
 
-    private boolean headerWithEmptyEnable = false;
-    private boolean footerWithEmptyEnable = false;
+    private final boolean headerWithEmptyEnable = false;
+    private final boolean footerWithEmptyEnable = false;
     private boolean isUseEmpty = true;
 
     private LinearLayout headerLayout;
@@ -56,7 +57,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     private OnItemClickListener onItemClickListener;
     private OnItemLongClickListener onItemLongClickListener;
     private OnItemChildClickListener onItemChildClickListener;
-    private OnItemChildLongClickListener onItemChildLongClickListener;
 
     private final LinkedHashSet<Integer> childClickViewIds = new LinkedHashSet<>();
     private final LinkedHashSet<Integer> childLongClickViewIds = new LinkedHashSet<>();
@@ -213,6 +213,36 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         super.onAttachedToRecyclerView(recyclerView);
         this.recyclerView = recyclerView;
         this.context = recyclerView.getContext();
+        RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
+        if (manager instanceof GridLayoutManager) {
+            // header, footer, empty view and load-more row take a whole row of the grid
+            final GridLayoutManager gridManager = (GridLayoutManager) manager;
+            final GridLayoutManager.SpanSizeLookup defSpanSizeLookup = gridManager.getSpanSizeLookup();
+            gridManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+                @Override
+                public int getSpanSize(int position) {
+                    if (isFixedViewType(getItemViewType(position))) {
+                        return gridManager.getSpanCount();
+                    }
+                    return defSpanSizeLookup.getSpanSize(position);
+                }
+            });
+        }
+    }
+
+    @Override
+    public void onViewAttachedToWindow(@NonNull VH holder) {
+        super.onViewAttachedToWindow(holder);
+        if (isFixedViewType(holder.getItemViewType())) {
+            ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
+            if (params instanceof StaggeredGridLayoutManager.LayoutParams) {
+                ((StaggeredGridLayoutManager.LayoutParams) params).setFullSpan(true);
+            }
+        }
+    }
+
+    protected boolean isFixedViewType(int type) {
+        return type == EMPTY_VIEW || type == HEADER_VIEW || type == FOOTER_VIEW || type == LOAD_MORE_VIEW;
     }
 
     @Override
@@ -327,27 +357,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
                 });
             }
         }
-        if (onItemChildLongClickListener != null) {
-            for (int id : childLongClickViewIds) {
-                View childView = viewHolder.itemView.findViewById(id);
-                if (childView == null) {
-                    continue;
-                }
-                if (!childView.isLongClickable()) {
-                    childView.setLongClickable(true);
-                }
-                childView.setOnLongClickListener(new View.OnLongClickListener() {
-                    @Override
-                    public boolean onLongClick(View v) {
-                        int position = viewHolder.getAdapterPosition();
-                        if (position == RecyclerView.NO_POSITION) {
-                            return false;
-                        }
-                        return setOnItemChildLongClick(v, position - getHeaderLayoutCount());
-                    }
-                });
-            }
-        }
     }
 
     protected void setOnItemClick(@NonNull View v, int position) {
@@ -366,42 +375,18 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         }
     }
 
-    protected boolean setOnItemChildLongClick(@NonNull View v, int position) {
-        return onItemChildLongClickListener != null
-                && onItemChildLongClickListener.onItemChildLongClick(this, v, position);
-    }
-
     // ---- listeners ----
 
     public void setOnItemClickListener(@Nullable OnItemClickListener listener) {
         this.onItemClickListener = listener;
     }
 
-    @Nullable
-    public OnItemClickListener getOnItemClickListener() {
-        return onItemClickListener;
-    }
-
     public void setOnItemLongClickListener(@Nullable OnItemLongClickListener listener) {
         this.onItemLongClickListener = listener;
     }
 
-    @Nullable
-    public OnItemLongClickListener getOnItemLongClickListener() {
-        return onItemLongClickListener;
-    }
-
     public void setOnItemChildClickListener(@Nullable OnItemChildClickListener listener) {
         this.onItemChildClickListener = listener;
-    }
-
-    @Nullable
-    public OnItemChildClickListener getOnItemChildClickListener() {
-        return onItemChildClickListener;
-    }
-
-    public void setOnItemChildLongClickListener(@Nullable OnItemChildLongClickListener listener) {
-        this.onItemChildLongClickListener = listener;
     }
 
     /** Child views (by id) whose clicks go to the OnItemChildClickListener. */
@@ -411,11 +396,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         }
     }
 
-    @NonNull
-    public LinkedHashSet<Integer> getChildClickViewIds() {
-        return childClickViewIds;
-    }
-
+    /** Child views (by id) registered for long clicks; no child long-click listener is set by the app, so they are kept only. */
     public void addChildLongClickViewIds(int... viewIds) {
         for (int viewId : viewIds) {
             childLongClickViewIds.add(viewId);
@@ -431,14 +412,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             throw new IllegalStateException("The adapter is not attached to a RecyclerView");
         }
         return context;
-    }
-
-    @NonNull
-    public RecyclerView getRecyclerView() {
-        if (recyclerView == null) {
-            throw new IllegalStateException("The adapter is not attached to a RecyclerView");
-        }
-        return recyclerView;
     }
 
     @Nullable
@@ -482,11 +455,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         return data.get(position);
     }
 
-    @Nullable
-    public T getItemOrNull(int position) {
-        return position >= 0 && position < data.size() ? data.get(position) : null;
-    }
-
     public int getItemPosition(@Nullable T item) {
         return item != null && !data.isEmpty() ? data.indexOf(item) : -1;
     }
@@ -501,9 +469,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             loadMoreModule.reset();
         }
         notifyDataSetChanged();
-        if (loadMoreModule != null) {
-            loadMoreModule.checkDisableLoadMoreIfNotFullPage();
-        }
     }
 
     /** @deprecated use {@link #setNewInstance(List)}. */
@@ -530,9 +495,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             loadMoreModule.reset();
         }
         notifyDataSetChanged();
-        if (loadMoreModule != null) {
-            loadMoreModule.checkDisableLoadMoreIfNotFullPage();
-        }
     }
 
     public void setData(int index, T item) {
@@ -629,32 +591,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         return mIndex;
     }
 
-    public int setHeaderView(@NonNull View view) {
-        return setHeaderView(view, 0, LinearLayout.VERTICAL);
-    }
-
-    public int setHeaderView(@NonNull View view, int index, int orientation) {
-        if (headerLayout == null || headerLayout.getChildCount() <= index) {
-            return addHeaderView(view, index, orientation);
-        }
-        headerLayout.removeViewAt(index);
-        headerLayout.addView(view, index);
-        return index;
-    }
-
-    public void removeHeaderView(@NonNull View header) {
-        if (!hasHeaderLayout()) {
-            return;
-        }
-        headerLayout.removeView(header);
-        if (headerLayout.getChildCount() == 0) {
-            int position = getHeaderViewPosition();
-            if (position != -1) {
-                notifyItemRemoved(position);
-            }
-        }
-    }
-
     public void removeAllHeaderView() {
         if (!hasHeaderLayout()) {
             return;
@@ -668,11 +604,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     public boolean hasHeaderLayout() {
         return headerLayout != null && headerLayout.getChildCount() > 0;
-    }
-
-    @Nullable
-    public LinearLayout getHeaderLayout() {
-        return headerLayout;
     }
 
     public int getHeaderLayoutCount() {
@@ -724,17 +655,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         return index;
     }
 
-    public void removeAllFooterView() {
-        if (!hasFooterLayout()) {
-            return;
-        }
-        footerLayout.removeAllViews();
-        int position = getFooterViewPosition();
-        if (position != -1) {
-            notifyItemRemoved(position);
-        }
-    }
-
     public boolean hasFooterLayout() {
         return footerLayout != null && footerLayout.getChildCount() > 0;
     }
@@ -752,14 +672,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             return footerWithEmptyEnable ? position : -1;
         }
         return getHeaderLayoutCount() + data.size();
-    }
-
-    public void setHeaderWithEmptyEnable(boolean enable) {
-        headerWithEmptyEnable = enable;
-    }
-
-    public void setFooterWithEmptyEnable(boolean enable) {
-        footerWithEmptyEnable = enable;
     }
 
     /** The view shown in place of the rows while the list is empty. */
@@ -799,12 +711,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         }
     }
 
-    public void removeEmptyView() {
-        if (emptyLayout != null) {
-            emptyLayout.removeAllViews();
-        }
-    }
-
     public boolean hasEmptyView() {
         if (emptyLayout == null || emptyLayout.getChildCount() == 0) {
             return false;
@@ -815,12 +721,4 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         return data.isEmpty();
     }
 
-    public void setUseEmpty(boolean useEmpty) {
-        isUseEmpty = useEmpty;
-    }
-
-    @Nullable
-    public FrameLayout getEmptyLayout() {
-        return emptyLayout;
-    }
 }

@@ -35,6 +35,9 @@ public abstract class ActivityEditPosterBinding extends ViewDataBinding {
     public final ShapeableImageView shapeableImage;
 
     @NonNull
+    public final ConstraintLayout constraintContainer;
+
+    @NonNull
     public final ConstraintLayout icHead;
 
     @NonNull
@@ -95,6 +98,7 @@ public abstract class ActivityEditPosterBinding extends ViewDataBinding {
         // view, so they are reachable only through the layout itself.
         super(_bindingComponent, _root, _localFieldCount);
         this.linearContainer = _linearContainer;
+        this.constraintContainer = constraintContainer;
         // The field confirmText receives the tvAppShareImg view, not a view named for confirming.
         this.confirmText = tvAppShareImg;
         this.hImg = circleImageView2;

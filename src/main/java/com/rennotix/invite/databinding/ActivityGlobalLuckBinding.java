@@ -63,6 +63,9 @@ public abstract class ActivityGlobalLuckBinding extends ViewDataBinding {
     public final GradientTextView gradientTextSecond;
 
     @NonNull
+    public final GradientTextView gradientTextFourth;
+
+    @NonNull
     public final GradientTextView gradientTextCondition;
 
     @NonNull
@@ -134,6 +137,7 @@ public abstract class ActivityGlobalLuckBinding extends ViewDataBinding {
         this.gradientTextShareCount = gradientTextShareCount;
         this.gradientTextDividend = gradientTextDividend;
         this.gradientTextSecond = gradientTextSecond;
+        this.gradientTextFourth = gradientTextFourth;
         this.gradientTextCondition = gradientTextCondition;
         this.dingTextFirst = dingTextFirst;
         this.dingTextSecond = dingTextSecond;

@@ -94,6 +94,9 @@ public abstract class ActivityShareCommodityBinding extends ViewDataBinding {
     public final DingTextView dingTextView;
 
     @NonNull
+    public final TextView extraText;
+
+    @NonNull
     public final TextView fifthActionText;
 
     @NonNull
@@ -125,7 +128,7 @@ public abstract class ActivityShareCommodityBinding extends ViewDataBinding {
         , LinearLayout firstActionLayout, ConstraintLayout firstActionContainer, ConstraintLayout panelLayout, ConstraintLayout innerLayout, ConstraintLayout secondActionContainer, ConstraintLayout middleLayout, ConstraintLayout topLayout, ConstraintLayout infoContainer, CircleImageView circleImage, RadiusImageView radiusImage, ShapeableImageView shapeableImage, ImageView extraImage, ImageView topImage, ConstraintLayout extraContainer, NestedScrollView scrollView, RecyclerView recyclerView, ImageView topEndImage, TextView topText, TextView labelText, TextView firstActionText, TextView secondActionText, TextView firstInfoText, TextView secondInfoText, TextView thirdInfoText, TextView thirdActionText, TextView fourthInfoText, TextView fourthActionText, TextView hintText, DingTextView dingTextView, TextView noteText, TextView extraText, TextView tailText, TextView fifthActionText, TextView sixthActionText, TextView fifthInfoText, TextView sixthInfoText, View extraView) {
         super(_bindingComponent, _root, _localFieldCount);
         // Unnamed arguments such as panelLayout, innerLayout, middleLayout, topEndImage,
-        // labelText, hintText, noteText, extraText and tailText are dropped here.
+        // labelText, hintText, noteText and tailText are dropped here.
         this.firstActionLayout = firstActionLayout;
         this.firstActionContainer = firstActionContainer;
         this.secondActionContainer = secondActionContainer;
@@ -149,6 +152,7 @@ public abstract class ActivityShareCommodityBinding extends ViewDataBinding {
         this.fourthInfoText = fourthInfoText;
         this.fourthActionText = fourthActionText;
         this.dingTextView = dingTextView;
+        this.extraText = extraText;
         this.fifthActionText = fifthActionText;
         this.sixthActionText = sixthActionText;
         this.fifthInfoText = fifthInfoText;

@@ -35,6 +35,8 @@ public abstract class LayoutContributionHomeHeadBinding extends ViewDataBinding 
     @NonNull
     public final View divider;
     @NonNull
+    public final LinearLayout layoutTopTips;
+    @NonNull
     public final RecyclerView recyclerTop;
     @NonNull
     public final RecyclerView recyclerBottom;
@@ -68,7 +70,7 @@ public abstract class LayoutContributionHomeHeadBinding extends ViewDataBinding 
     @Bindable
     public View.OnClickListener mClickListener;
     /**
-     * The parameters layoutTopPie, layoutTopTips, dynamicText, signatureText, gainText,
+     * The parameters layoutTopPie, dynamicText, signatureText, gainText,
      * gainLabelText and amountText are accepted but not stored.
      */
     public LayoutContributionHomeHeadBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -87,6 +89,7 @@ public abstract class LayoutContributionHomeHeadBinding extends ViewDataBinding 
         this.avatarImage = avatarImage;
         this.filterImage = filterImage;
         this.divider = divider;
+        this.layoutTopTips = layoutTopTips;
         this.recyclerTop = recyclerTop;
         this.recyclerBottom = recyclerBottom;
         this.nameText = nameText;

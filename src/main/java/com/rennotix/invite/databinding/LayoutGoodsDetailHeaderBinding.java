@@ -46,6 +46,9 @@ public abstract class LayoutGoodsDetailHeaderBinding extends ViewDataBinding {
   public final ConstraintLayout shareLayout;
 
   @NonNull
+  public final ConstraintLayout rankLayout;
+
+  @NonNull
   public final ConstraintLayout bottomLayout;
 
   @NonNull
@@ -77,6 +80,9 @@ public abstract class LayoutGoodsDetailHeaderBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView stockText;
+
+  @NonNull
+  public final TextView qualityText;
 
   @NonNull
   public final TextView subtitleText;
@@ -151,9 +157,10 @@ public abstract class LayoutGoodsDetailHeaderBinding extends ViewDataBinding {
     this.couponLayout = couponLayout;
     this.sellerLayout = sellerLayout;
     this.shareLayout = shareLayout;
+    this.rankLayout = rankLayout;
     this.bottomLayout = bottomLayout;
-    // The divider parameter is stored as dividerView. The couponArrow, rankLayout, qualityLayout
-    // and qualityTitleLayout parameters are not kept.
+    // The divider parameter is stored as dividerView. The couponArrow, qualityLayout and
+    // qualityTitleLayout parameters are not kept.
     this.dividerView = divider;
     this.avatarImage = avatarImage;
     this.tagLayout = tagAllLayout;
@@ -166,6 +173,7 @@ public abstract class LayoutGoodsDetailHeaderBinding extends ViewDataBinding {
     this.brandText = brandText;
     this.nameText = seeButton;
     this.stockText = ratingTitleText;
+    this.qualityText = qualityText;
     this.subtitleText = subtitleText;
     this.rankText = rankText;
     this.shippingText = shippingText;

@@ -19,4 +19,8 @@ public class AddrBean {
     public boolean isCheck() {
         return check;
     }
+
+    public void setCheck(boolean check) {
+        this.check = check;
+    }
 }

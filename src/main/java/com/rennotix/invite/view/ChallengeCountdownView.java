@@ -65,7 +65,7 @@ public class ChallengeCountdownView extends LinearLayout {
                 // every 1000 ms.
                 long seconds = millisUntilFinished / 1000;
                 // The four parts are filled in order: day, hour, minute, second.
-                String[] strings = TimeFormatUtil.splitSeconds(seconds);
+                String[] strings = TimeFormatUtil.splitDuration(seconds);
                 dayView.setText(strings[0]);
                 hourView.setText(strings[1]);
                 minuteView.setText(strings[2]);

@@ -35,7 +35,7 @@ public class CountdownTextView extends AppCompatTextView {
             @Override
             public void onTick(long millisUntilFinished) {
                 long seconds = millisUntilFinished / 1000;
-                String[] strings = TimeFormatUtil.splitSeconds(seconds);
+                String[] strings = TimeFormatUtil.splitDuration(seconds);
                 // The format string takes day, hour, minute and second in that order.
                 setText(getContext().getString(2131887009, strings[0], strings[1], strings[2], strings[3]));
             }

@@ -37,7 +37,7 @@ public class CouponCountdownTextView extends AppCompatTextView {
             @Override
             public void onTick(long millisUntilFinished) {
                 long seconds = millisUntilFinished / 1000;
-                String[] strings = TimeFormatUtil.splitSeconds(seconds);
+                String[] strings = TimeFormatUtil.splitDuration(seconds);
                 String text = getContext().getString(2131887012, strings[0], strings[1], strings[2], strings[3]);
                 // The colour starts at character 5 and runs to the end, so it depends on the
                 // prefix length of the format string.

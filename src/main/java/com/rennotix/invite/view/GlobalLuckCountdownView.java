@@ -57,7 +57,7 @@ public class GlobalLuckCountdownView extends LinearLayout {
             @Override
             public void onTick(long millisUntilFinished) {
                 long seconds = millisUntilFinished / 1000;
-                String[] strings = TimeFormatUtil.splitSeconds(seconds);
+                String[] strings = TimeFormatUtil.splitDuration(seconds);
                 dayView.setText(strings[0]);
                 hourView.setText(strings[1]);
                 minuteView.setText(strings[2]);

@@ -75,7 +75,7 @@ public class GoodsDetailCountdownView extends LinearLayout {
                 // seconds.
                 long second = millisUntilFinished / 1000;
                 // index 0: days, 1: hours, 2: minutes, 3: seconds
-                String[] times = TimeFormatUtil.splitSeconds(second);
+                String[] times = TimeFormatUtil.splitDuration(second);
                 hourView.setText(times[1]);
                 minuteView.setText(times[2]);
                 secondView.setText(times[3]);

@@ -70,7 +70,7 @@ public class GroupBuyCategoryCountdownView extends LinearLayout {
                 // Whole seconds only; 1,500 ms remaining renders as 1 second.
                 long second = millisUntilFinished / 1000;
                 // index 0: days, 1: hours, 2: minutes, 3: seconds
-                String[] times = TimeFormatUtil.splitSeconds(second);
+                String[] times = TimeFormatUtil.splitDuration(second);
                 hourView.setText(times[1]);
                 minuteView.setText(times[2]);
                 secondView.setText(times[3]);
@@ -114,7 +114,7 @@ public class GroupBuyCategoryCountdownView extends LinearLayout {
      */
     public void updateTimeViews(long millisUntilFinished) {
         long second = millisUntilFinished / 1000;
-        String[] times = TimeFormatUtil.splitSeconds(second);
+        String[] times = TimeFormatUtil.splitDuration(second);
         hourView.setText(times[1]);
         minuteView.setText(times[2]);
         secondView.setText(times[3]);

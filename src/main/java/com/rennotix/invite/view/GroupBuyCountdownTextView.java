@@ -57,7 +57,7 @@ public class GroupBuyCountdownTextView extends AppCompatTextView {
                     timeChangeListener.onTimeChanged(millisUntilFinished);
                 }
                 long second = millisUntilFinished / 1000;
-                String[] times = TimeFormatUtil.splitSeconds(second);
+                String[] times = TimeFormatUtil.splitDuration(second);
                 // Days are not passed to the format string; only hours, minutes and seconds fill
                 // it.
                 String text = getContext().getString(2131887010, times[1], times[2], times[3]);

@@ -50,7 +50,7 @@ public class GroupBuyCountdownTextView2 extends AppCompatTextView {
                     timeChangeListener.onTimeChanged(millisUntilFinished);
                 }
                 long second = millisUntilFinished / 1000;
-                String[] times = TimeFormatUtil.splitSeconds(second);
+                String[] times = TimeFormatUtil.splitDuration(second);
                 // Day count is not part of the output.
                 setText(getContext().getString(2131887011, times[1], times[2], times[3]));
             }

@@ -71,7 +71,7 @@ public class GroupBuyCountdownView extends LinearLayout {
             public void onTick(long millisUntilFinished) {
                 // Seconds are computed but only days, hours and minutes are shown.
                 long second = millisUntilFinished / 1000;
-                String[] times = TimeFormatUtil.splitSeconds(second);
+                String[] times = TimeFormatUtil.splitDuration(second);
                 hourView.setText(times[1]);
                 minuteView.setText(times[2]);
                 dayView.setText(times[0]);

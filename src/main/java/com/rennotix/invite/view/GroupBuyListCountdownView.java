@@ -67,7 +67,7 @@ public class GroupBuyListCountdownView extends LinearLayout {
             public void onTick(long millisUntilFinished) {
                 // Truncates to whole seconds before splitting; the seconds part is discarded.
                 long second = millisUntilFinished / 1000;
-                String[] times = TimeFormatUtil.splitSeconds(second);
+                String[] times = TimeFormatUtil.splitDuration(second);
                 hourView.setText(times[1]);
                 minuteView.setText(times[2]);
                 dayView.setText(times[0]);

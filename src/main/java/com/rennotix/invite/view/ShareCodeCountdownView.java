@@ -81,7 +81,7 @@ public class ShareCodeCountdownView extends LinearLayout {
             public void onTick(long millisUntilFinished) {
                 // Converts to whole seconds. Index 0 is not shown here, and only indexes 1 to 3 go
                 // to the day, hour and minute views.
-                String[] countdown = TimeFormatUtil.formatTime(millisUntilFinished / 1000);
+                String[] countdown = TimeFormatUtil.splitDuration(millisUntilFinished / 1000);
                 dayView.setText(countdown[1]);
                 hourView.setText(countdown[2]);
                 minuteView.setText(countdown[3]);

@@ -111,7 +111,7 @@ public class ZeroGoodsCountdownView extends LinearLayout {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Whole seconds left. Only indexes 1 to 3 of the formatted parts are displayed.
-                String[] countdown = TimeFormatUtil.formatTime(millisUntilFinished / 1000);
+                String[] countdown = TimeFormatUtil.splitDuration(millisUntilFinished / 1000);
                 dayView.setText(countdown[1]);
                 hourView.setText(countdown[2]);
                 minuteView.setText(countdown[3]);

@@ -77,7 +77,7 @@ public class ZeroGoodsDetailCountdownView extends LinearLayout {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Whole seconds left; indexes 1, 2 and 3 are shown as day, hour and minute.
-                String[] countdown = TimeFormatUtil.formatTime(millisUntilFinished / 1000);
+                String[] countdown = TimeFormatUtil.splitDuration(millisUntilFinished / 1000);
                 dayView.setText(countdown[1]);
                 hourView.setText(countdown[2]);
                 minuteView.setText(countdown[3]);

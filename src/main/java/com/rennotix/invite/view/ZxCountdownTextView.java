@@ -52,7 +52,7 @@ public class ZxCountdownTextView extends AppCompatTextView {
             public void onTick(long millisUntilFinished) {
                 // Unlike the other countdowns, this one passes all four formatted parts, index 0
                 // included, into the string resource.
-                String[] countdown = TimeFormatUtil.formatTime(millisUntilFinished / 1000);
+                String[] countdown = TimeFormatUtil.splitDuration(millisUntilFinished / 1000);
                 String countdownTextStr = getContext().getString(2131887012, countdown[0], countdown[1], countdown[2], countdown[3]);
                 // Colours from character 5 to the end. The formatted string must be at least 5
                 // characters long or the span is out of range.

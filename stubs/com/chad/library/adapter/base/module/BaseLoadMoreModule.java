@@ -9,9 +9,7 @@ package com.chad.library.adapter.base.module;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
@@ -24,15 +22,12 @@ public class BaseLoadMoreModule {
 
     private final BaseQuickAdapter<?, ?> baseQuickAdapter;
     private OnLoadMoreListener loadMoreListener;
-    private boolean nextLoadEnable = true;
     private LoadMoreStatus loadMoreStatus = LoadMoreStatus.Complete;
     private boolean isLoadEndMoreGone = false;
     private BaseLoadMoreView loadMoreView = new SimpleLoadMoreView();
     private boolean isEnableLoadMore = false;
     private boolean isAutoLoadMore = true;
-    private boolean isEnableLoadMoreIfNotFullPage = true;
-    private boolean enableLoadMoreEndClick = false;
-    private int preLoadNumber = 1;
+    private final int preLoadNumber = 1;
 
     public BaseLoadMoreModule(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter) {
         this.baseQuickAdapter = baseQuickAdapter;
@@ -57,10 +52,6 @@ public class BaseLoadMoreModule {
         this.loadMoreView = loadMoreView;
     }
 
-    public boolean isEnableLoadMore() {
-        return isEnableLoadMore;
-    }
-
     public void setEnableLoadMore(boolean value) {
         boolean oldHasLoadMore = hasLoadMoreView();
         isEnableLoadMore = value;
@@ -73,34 +64,12 @@ public class BaseLoadMoreModule {
         }
     }
 
-    public boolean isAutoLoadMore() {
-        return isAutoLoadMore;
-    }
-
     public void setAutoLoadMore(boolean autoLoadMore) {
         isAutoLoadMore = autoLoadMore;
     }
 
-    public void setEnableLoadMoreIfNotFullPage(boolean enable) {
-        isEnableLoadMoreIfNotFullPage = enable;
-    }
-
-    public void setEnableLoadMoreEndClick(boolean enable) {
-        enableLoadMoreEndClick = enable;
-    }
-
-    public void setPreLoadNumber(int preLoadNumber) {
-        if (preLoadNumber > 1) {
-            this.preLoadNumber = preLoadNumber;
-        }
-    }
-
     public boolean isLoading() {
         return loadMoreStatus == LoadMoreStatus.Loading;
-    }
-
-    public boolean isLoadEndMoreGone() {
-        return isLoadEndMoreGone;
     }
 
     /** Whether the adapter shows the load-more row now. */
@@ -122,7 +91,7 @@ public class BaseLoadMoreModule {
                 + baseQuickAdapter.getFooterLayoutCount();
     }
 
-    /** Wires the load-more row's clicks: a tap after a failure (or at the end, if enabled) loads again. */
+    /** Wires the load-more row's clicks: a tap after a failure loads again. */
     public void setupViewHolder(@NonNull BaseViewHolder viewHolder) {
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,8 +99,6 @@ public class BaseLoadMoreModule {
                 if (loadMoreStatus == LoadMoreStatus.Fail) {
                     loadMoreToLoading();
                 } else if (loadMoreStatus == LoadMoreStatus.Complete) {
-                    loadMoreToLoading();
-                } else if (enableLoadMoreEndClick && loadMoreStatus == LoadMoreStatus.End) {
                     loadMoreToLoading();
                 }
             }
@@ -146,7 +113,7 @@ public class BaseLoadMoreModule {
         if (position < baseQuickAdapter.getItemCount() - preLoadNumber) {
             return;
         }
-        if (loadMoreStatus != LoadMoreStatus.Complete || !nextLoadEnable) {
+        if (loadMoreStatus != LoadMoreStatus.Complete) {
             return;
         }
         invokeLoadMoreListener();
@@ -185,7 +152,6 @@ public class BaseLoadMoreModule {
         }
         loadMoreStatus = LoadMoreStatus.Complete;
         baseQuickAdapter.notifyItemChanged(getLoadMoreViewPosition());
-        checkDisableLoadMoreIfNotFullPage();
     }
 
     public void loadMoreEnd() {
@@ -212,42 +178,6 @@ public class BaseLoadMoreModule {
         }
         loadMoreStatus = LoadMoreStatus.Fail;
         baseQuickAdapter.notifyItemChanged(getLoadMoreViewPosition());
-    }
-
-    /**
-     * When loading more is not wanted on a page that does not fill the list, holds the next load until
-     * the list is seen to be full.
-     */
-    public void checkDisableLoadMoreIfNotFullPage() {
-        if (isEnableLoadMoreIfNotFullPage) {
-            return;
-        }
-        nextLoadEnable = false;
-        final RecyclerView recyclerView = baseQuickAdapter.getRecyclerViewOrNull();
-        if (recyclerView == null) {
-            return;
-        }
-        final RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
-        if (manager == null) {
-            return;
-        }
-        recyclerView.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                int last = -1;
-                if (manager instanceof LinearLayoutManager) {
-                    last = ((LinearLayoutManager) manager).findLastCompletelyVisibleItemPosition();
-                } else if (manager instanceof StaggeredGridLayoutManager) {
-                    int[] positions = ((StaggeredGridLayoutManager) manager).findLastCompletelyVisibleItemPositions(null);
-                    for (int p : positions) {
-                        last = Math.max(last, p);
-                    }
-                }
-                if (last + 1 != baseQuickAdapter.getItemCount()) {
-                    nextLoadEnable = true;
-                }
-            }
-        }, 50);
     }
 
     /** After new data is set, the row goes back to its first state. */

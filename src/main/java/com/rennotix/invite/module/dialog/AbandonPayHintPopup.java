@@ -52,14 +52,14 @@ public class AbandonPayHintPopup extends CenterPopupView implements View.OnClick
                 if (null != listener){
                     listener.abandon();
                 }
-                d();
+                dismiss();
             }
         });
         // Cancel keeps the order and just closes the popup.
         cancelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                d();
+                dismiss();
             }
         });
     }

@@ -101,8 +101,8 @@ public class RedEnvelopeCoverPopup extends BasePopupWindow {
             // claim request is sent anyway.
             if (loadingDialog == null) {
                 loadingDialog = new IOSLoadingDialog();
-                loadingDialog.n = false;
-                loadingDialog.a("正在领取");
+                loadingDialog.setOnTouchOutside(false);
+                loadingDialog.setHintMsg("正在领取");
             }
             loadingDialog.show(activity.getFragmentManager(), "loading" + time);
         } catch (Exception e) {

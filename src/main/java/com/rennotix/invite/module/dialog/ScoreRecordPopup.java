@@ -31,7 +31,7 @@ public class ScoreRecordPopup extends BasePopupWindow {
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
         ScoreRecordPopAdapter adapter = new ScoreRecordPopAdapter(records);
         recyclerView.setAdapter(adapter);
-        adapter.s = new ScoreRecordItemClickListener(this, adapter, listener);
+        adapter.setOnItemClickListener(new ScoreRecordItemClickListener(this, adapter, listener));
     }
 
     public interface ScoreSelectListener {

@@ -1,5 +1,7 @@
 package com.rennotix.invite.module.goods;
 
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.player.PlayerFactory;
 import android.animation.ObjectAnimator;
 import android.annotation.SuppressLint;
 import android.graphics.Paint;
@@ -82,7 +84,6 @@ import unnamed.BannerPageListener;
 import unnamed.ServiceChatLauncher;
 import unnamed.PriceFormatter;
 import unnamed.InviteApiService;
-import unnamed.VideoPlayerReleaser;
 import unnamed.SessionIdBuilder;
 import unnamed.LoginRouter;
 import unnamed.LoginManager;
@@ -92,7 +93,6 @@ import unnamed.NavigationCallback;
 import unnamed.LottieLoader;
 import unnamed.StringTrimUtil;
 import unnamed.StatusBarUtils;
-import unnamed.StringNormalizer;
 import unnamed.TextBuilder;
 import unnamed.PriceTextFactory;
 
@@ -424,7 +424,7 @@ public ObjectAnimator bonusAnimator;
         setTitleBarVisible(false);
         setTitle(getString(R.string.good_detail));
         setUseEventBus(true);
-        StringNormalizer.playerClass= Exo2PlayerManager.class;
+        PlayerFactory.setPlayManager(Exo2PlayerManager.class);
         // When opened from a deep link, the goods id comes from the URI's "id" query, overriding
         // any injected extra. SDK init runs here if toast utilities were never set up, as happens
         // on a cold start straight into this screen.
@@ -720,7 +720,7 @@ public ObjectAnimator bonusAnimator;
     public void onPause() {
         super.onPause();
         if(hasProVideo){
-            VideoPlayerReleaser.pause();
+            GSYVideoManager.onPause();
         }
     }
 
@@ -744,7 +744,7 @@ public ObjectAnimator bonusAnimator;
             viewModel.refresh();
         }
         if(hasProVideo){
-            VideoPlayerReleaser.setPaused(false);
+            GSYVideoManager.onResume(false);
         }
     }
 
@@ -762,7 +762,7 @@ public ObjectAnimator bonusAnimator;
             groupBuyAdapter.refreshCountdowns();
         }
         if(hasProVideo){
-            VideoPlayerReleaser.release();
+            GSYVideoManager.releaseAllVideos();
         }
     }
 

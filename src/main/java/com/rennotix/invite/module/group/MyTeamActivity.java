@@ -69,7 +69,7 @@ import network.RetrofitClient;
 
 import unnamed.NavigationCallback;
 
-import util.DensityUtil;
+import unnamed.DensityUtil2;
 
 /**
  * Routed as "/my/team"; the caller may pass "status" and "hasTeam" extras, which are injected
@@ -194,7 +194,7 @@ public class MyTeamActivity extends BaseActivity<MyTeamViewModel, MyTeamActivity
                 Integer integer = (Integer) o;
                 if (integer != null) {
                     if (adapter != null) {
-                        adapter.k(integer);
+                        adapter.removeAt(integer);
                     }
                 }
             }
@@ -305,7 +305,7 @@ public class MyTeamActivity extends BaseActivity<MyTeamViewModel, MyTeamActivity
             builder.params.cancelable = true;
             builder.fullWidth();
             // The height is 87dp, converted to pixels for the current screen density.
-            int dialogHeight = DensityUtil.dp2px(87.0F);
+            int dialogHeight = DensityUtil2.dp2px(87.0F);
             AlertController.AlertParams params = builder.params;
             params.animations = R.style.dialog_from_bottom_anim;
             params.gravity = Gravity.BOTTOM;

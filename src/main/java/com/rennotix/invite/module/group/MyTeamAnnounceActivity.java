@@ -79,7 +79,7 @@ public class MyTeamAnnounceActivity extends BaseActivity<MyTeamAnnounceViewModel
                     loadService.showCallback(EmptyCallback.class);
                 } else {
                     loadService.showSuccess();
-                    adapter.l(list);
+                    adapter.setList(list);
                 }
             }
         });

@@ -61,7 +61,7 @@ public class ReqTeamRecordActivity extends BaseActivity<TeamRecordViewModel, Sea
         binding.llSearch.setVisibility(View.GONE);
         // Both refresh and load-more stay off, so the load service's reload callback is the only
         // way to fetch the list again on this screen.
-        binding.refreshLayout.enableRefresh = false;
+        binding.refreshLayout.setEnableRefresh(false);
         binding.refreshLayout.setEnableLoadMore(false);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);

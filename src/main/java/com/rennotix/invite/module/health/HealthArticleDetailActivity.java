@@ -199,8 +199,8 @@ public class HealthArticleDetailActivity extends BaseActivity<HealthViewModel, A
         // Adds a separator view; its height comes from a dimension resource.
         recommendAdapter.addHeaderView(textView, -1, LinearLayout.VERTICAL);
 
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        binding.recyclerView.setAdapter(recommendAdapter);
+        binding.relatedList.setLayoutManager(new LinearLayoutManager(this));
+        binding.relatedList.setAdapter(recommendAdapter);
         recommendAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -231,13 +231,13 @@ public class HealthArticleDetailActivity extends BaseActivity<HealthViewModel, A
         switch (v.getId()) {
             case R.id.btnTextSize:
                 // Swaps the icon while the font popup is open; the dismiss listener swaps it back.
-                binding.ivTextSize.setImageResource(2131689996);
+                binding.authorAvatar.setImageResource(2131689996);
                 BasePopupWindow popupWindow = new ChangeWebFontSizePopup(HealthArticleDetailActivity.this,
                         new MultiCallback2(this));
                 popupWindow.setOnDismissListener(new BasePopupWindow.OnDismissListener() {
                     @Override
                     public void onDismiss() {
-                        binding.ivTextSize.setImageResource(2131689995);
+                        binding.authorAvatar.setImageResource(2131689995);
                     }
                 });
                 popupWindow
@@ -258,7 +258,7 @@ public class HealthArticleDetailActivity extends BaseActivity<HealthViewModel, A
             case R.id.tvComment:
                 // 显示评论框
                 CommentHealthPopup mCommentPopup = new CommentHealthPopup(HealthArticleDetailActivity.this,
-                        articleId, binding.tvCommentCount.getText().toString());
+                        articleId, binding.commentCountText.getText().toString());
                 mCommentPopup
                         .setPopupGravity(Gravity.BOTTOM)
                         .showPopupWindow();
@@ -278,9 +278,9 @@ public class HealthArticleDetailActivity extends BaseActivity<HealthViewModel, A
     public void updateComment(UpdateCommentEvent event) {
         try {
             // 编辑界面修改评论次数，这里同步修改
-            int newCommentCount = Integer.parseInt(binding.tvCommentCount.getText().toString().trim());
+            int newCommentCount = Integer.parseInt(binding.commentCountText.getText().toString().trim());
             newCommentCount++;
-            binding.tvCommentCount.setText(String.valueOf(newCommentCount));
+            binding.commentCountText.setText(String.valueOf(newCommentCount));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -205,7 +205,7 @@ public class HealthNationDreamFragment extends BaseFragment<NationDreamViewModel
         FrameLayout actionBarContainer = (FrameLayout) view.findViewById(com.g.gysdk.R.id.action_bar_container);
         View toolbarView = inflater.inflate(com.rennotix.common.R.layout.layout_center_toolbar, actionBarContainer, false);
         actionBarContainer.addView(toolbarView);
-        ToolbarHelper.setStyle(toolbarView, 0);
+        ToolbarHelper.adjustForStatusBar(toolbarView, 0);
         return view;
     }
 

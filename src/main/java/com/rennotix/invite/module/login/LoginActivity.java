@@ -67,13 +67,13 @@ import unnamed.InviteApiService;
 import unnamed.JsonUtils;
 import unnamed.LoginManager;
 import unnamed.OpenInstallGuard;
-import unnamed.PasswordEncoder;
+import unnamed.PasswordEncryptor;
 import unnamed.PasswordTextWatcher;
 import unnamed.PhoneTextWatcher;
 import unnamed.PreLoginCallback;
 import unnamed.QuickLoginCallback;
 import unnamed.Router;
-import unnamed.ScreenUtils;
+import unnamed.DisplayUtils;
 import unnamed.TextBuilder;
 import unnamed.ToastUtils;
 import unnamed.WakeUpListener;
@@ -181,9 +181,9 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
                     String phone = binding.passwordEditText.getEditableText().toString().trim();
                     // The password is not trimmed, so leading and trailing spaces are part of it.
                     String password = binding.accountEditText.getEditableText().toString();
-                    // The phone number is sent Base64-encoded, the password through PasswordEncoder
+                    // The phone number is sent Base64-encoded, the password through PasswordEncryptor
                     String encodedPhone = Base64.encodeToString(phone.getBytes(), Base64.DEFAULT);
-                    String encodedPassword = PasswordEncoder.encode(password);
+                    String encodedPassword = PasswordEncryptor.encrypt(password);
                     String pushCid = AppConfigManager.getInstance().getString("push_cid");
                     viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class)
                             .postPasswordLogin(encodedPhone, encodedPassword, TextUtils.isEmpty(pushCid) ? null : pushCid, "android")
@@ -305,9 +305,9 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
         setUseEventBus(true);
         binding.setClickListener(this);
         binding.passwordEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
-        // On screens shorter than 690 (units as ScreenUtils returns them), containerLayout is
+        // On screens shorter than 690 (pixels, as DisplayUtils returns them), containerLayout is
         // hidden.
-        if (ScreenUtils.getScreenHeight(this) < 690) {
+        if (DisplayUtils.getScreenHeight(this) < 690) {
             binding.containerLayout.setVisibility(View.GONE);
         }
         binding.phoneEditText.addTextChangedListener(new PhoneTextWatcher(this));

@@ -126,7 +126,7 @@ public class ZeroGoodsDetailActivity extends BaseActivity<ZeroModel, ActivityZer
         imageAdapter = new GoodsDetailImageAdapter(new ArrayList<>());
         binding.recyclerView.setAdapter(imageAdapter);
 
-        imageAdapter.i(headerBinding.getRoot());
+        imageAdapter.addHeaderView(headerBinding.getRoot());
 
 
         viewModel.goodsDetail.observe(this, new PageDataObserver(this));

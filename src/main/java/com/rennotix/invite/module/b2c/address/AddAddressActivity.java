@@ -34,14 +34,14 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.AddressFormatter;
+import com.github.gzuliyujiang.wheelpicker.utility.AddressJsonParser;
 import unnamed.AddressTextHelper;
 import unnamed.ApiClient;
 import unnamed.InputLengthHelper;
 import unnamed.InviteApiService;
-import unnamed.JsonAddressProvider;
-import unnamed.OnAddressPickedListener;
-import unnamed.ParamsBuilder;
+import com.github.gzuliyujiang.wheelpicker.utility.AssetAddressLoader;
+import com.github.gzuliyujiang.wheelpicker.contract.OnAddressPickedListener;
+import unnamed.MapUtils;
 import unnamed.ToastUtils;
 
 /**
@@ -223,7 +223,7 @@ public class AddAddressActivity extends BaseActivity<NoViewModel, ActivityAddadd
                     ) {
                         ToastUtils.show("信息不能为空");
                     } else {
-                        HashMap<String, String> params = ParamsBuilder.of(
+                        HashMap<String, String> params = MapUtils.of(
                                 "name", contact,
                                 "tel", phone
                         );
@@ -259,13 +259,12 @@ public class AddAddressActivity extends BaseActivity<NoViewModel, ActivityAddadd
                     }
                 }
                 AddressPicker picker = new AddressPicker(this);
-                AddressFormatter formatter = new AddressFormatter();
+                AddressJsonParser formatter = new AddressJsonParser();
                 // Picker fields C, A, B and D are set directly before show(); the data comes from
                 // the bundled soso_city_address.json.
-                picker.C = 0;
-                picker.A = new JsonAddressProvider(picker.getContext(), "soso_city_address.json");
-                picker.B = formatter;
-                picker.D = new OnAddressPickedListener() {
+                picker.setAddressMode(0);
+                picker.setAddressLoader(new AssetAddressLoader(picker.getContext(), "soso_city_address.json"), formatter);
+                picker.setOnAddressPickedListener(new OnAddressPickedListener() {
                     @Override
                     public void onAddressPicked(ProvinceEntity	provinceEntity, CityEntity cityEntity, CountyEntity countyEntity) {
                         String cityName;
@@ -291,7 +290,7 @@ public class AddAddressActivity extends BaseActivity<NoViewModel, ActivityAddadd
                         TextView textView = binding.areaText;
                         AddressTextHelper.setAddressText(new StringBuilder().append(province).append(city), district, textView);
                     }
-                };
+                });
                 picker.show();
                 break;
 

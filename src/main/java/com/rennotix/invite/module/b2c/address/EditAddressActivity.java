@@ -35,14 +35,14 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.AddressDataSource;
-import unnamed.AddressTextUtils;
+import com.github.gzuliyujiang.wheelpicker.utility.AddressJsonParser;
+import unnamed.AddressTextHelper;
 import unnamed.ApiClient;
 import unnamed.InputLengthHelper;
 import unnamed.InviteApiService;
-import unnamed.JsonAddressDataProvider;
-import unnamed.MapBuilder;
-import unnamed.OnAddressSelectedListener;
+import com.github.gzuliyujiang.wheelpicker.utility.AssetAddressLoader;
+import unnamed.MapUtils;
+import com.github.gzuliyujiang.wheelpicker.contract.OnAddressPickedListener;
 import unnamed.ToastUtils;
 
 /**
@@ -178,7 +178,7 @@ public class EditAddressActivity extends BaseActivity<NoViewModel, ActivityEdita
                 break;
 
             case R.id.delete://删除
-                HashMap<String, String> hashMap = MapBuilder.of("add_id", addressId);
+                HashMap<String, String> hashMap = MapUtils.of("add_id", addressId);
                 ApiClient.getInstance()
                         .create(InviteApiService.class)
                         .deleteAddress(hashMap)
@@ -249,13 +249,12 @@ public class EditAddressActivity extends BaseActivity<NoViewModel, ActivityEdita
                     }
                 }
                 AddressPicker picker = new AddressPicker(this);
-                final AddressDataSource dataSource = new AddressDataSource();
-                picker.C = 0;
-                picker.A = new JsonAddressDataProvider(picker.getContext(), "soso_city_address.json");
-                picker.B = dataSource;
-                picker.D = new OnAddressSelectedListener() {
+                final AddressJsonParser dataSource = new AddressJsonParser();
+                picker.setAddressMode(0);
+                picker.setAddressLoader(new AssetAddressLoader(picker.getContext(), "soso_city_address.json"), dataSource);
+                picker.setOnAddressPickedListener(new OnAddressPickedListener() {
                     @Override
-                    public void onAddressSelected(ProvinceEntity province, CityEntity city, CountyEntity county) {
+                    public void onAddressPicked(ProvinceEntity province, CityEntity city, CountyEntity county) {
                         String cityStr = "";
                         if (city != null) {
                             // Municipalities are mapped to "市辖区" here as well, the same rule used
@@ -269,12 +268,12 @@ public class EditAddressActivity extends BaseActivity<NoViewModel, ActivityEdita
                         EditAddressActivity.this.city = cityStr;
                         EditAddressActivity.this.district = countyStr;
                         TextView textView = binding.regionText;
-                        AddressTextUtils.setAddressText(new StringBuilder()
+                        AddressTextHelper.setAddressText(new StringBuilder()
                                         .append(EditAddressActivity.this.province)
                                         .append(EditAddressActivity.this.city),
                                 EditAddressActivity.this.district, textView);
                     }
-                };
+                });
                 picker.show();
                 break;
         }

@@ -180,7 +180,7 @@ public class MapActivity extends BaseActivity<NoViewModel, ActivityMapBinding> i
         recyclerView = binding.listRecyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         RecycleViewDivider recycleViewDivider = new RecycleViewDivider(this, LinearLayoutManager.HORIZONTAL, DensityUtil.dip2px(this, 1f), Color.parseColor("#f1f1f1"));
-        recycleViewDivider.isIncludeLastDivider = false;
+        recycleViewDivider.includeLastDivider = false;
         recyclerView.addItemDecoration(recycleViewDivider);
         adapter = new AddrAdapter(new ArrayList<>());
         recyclerView.setAdapter(adapter);

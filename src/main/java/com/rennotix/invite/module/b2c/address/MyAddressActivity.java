@@ -156,7 +156,7 @@ public class MyAddressActivity extends BaseActivity<NoViewModel, ActivityMyaddre
                     // At most the first entry with a matching id is removed, then the loop stops.
                     // This avoids a duplicate when the copy is added at index 0.
                     for (int i = 0; i < adapter.getData().size(); i++) {
-                        if (adapter.getData().get(i).getId().equals(address.getId())) {
+                        if (((AddressBean) adapter.getData().get(i)).getId().equals(address.getId())) {
                             adapter.removeAt(i);
                             break;
                         }

@@ -26,7 +26,7 @@ public class BankPaySmsConsumer implements Consumer {
         PayBean payBean = (PayBean) o;
         activity.dismissLoading();
         if (payBean.getCode() == 1) {
-            new BankPaySmsCheckPopup(activity, orderNo, payBean.getData().getOrder_number(), payBean.getData().getQuery_url(), activity.cardId, payBean.getData().getTel(), payBean.getData().getPay_money(), new BankPayCallback(activity))
+            new BankPaySmsCheckPopup(activity, orderNo, payBean.getData().getOrder_number(), payBean.getData().getQuery_url(), activity.singleGoods, payBean.getData().getTel(), payBean.getData().getPay_money(), new BankPayCallback(activity))
                     .setPopupGravity(17).setOffsetY(-(int) activity.getResources().getDimension(2131165726)).showPopupWindow();
         } else {
             ToastUtils.show(payBean.getMsg());

@@ -446,8 +446,8 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
         String spec = sb.toString();
 
 
-        mainAdapter.zeroBuy = mCode;
-        mainAdapter.specText = spec == null ? "" : spec;
+        mainAdapter.readOnly = mCode;
+        mainAdapter.fixedSpec = spec == null ? "" : spec;
 
         List<ConfirmorderInfoBean> list = new ArrayList<>();
         singleGoodsInfo = new ConfirmorderInfoBean();
@@ -1385,8 +1385,8 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
         confirmOrderActivity.zeroBuyOrder = order;
         confirmOrderActivity.orderIds = new StringBuilder();
         confirmOrderActivity.goodsId = order.getProduct_id();
-        confirmOrderActivity.mainAdapter.zeroBuy = true;
-        confirmOrderActivity.mainAdapter.specText = order.getStr_specs();
+        confirmOrderActivity.mainAdapter.readOnly = true;
+        confirmOrderActivity.mainAdapter.fixedSpec = order.getStr_specs();
 
         List<ConfirmorderInfoBean> list = new ArrayList<>();
         confirmOrderActivity.singleGoodsInfo = new ConfirmorderInfoBean();
@@ -1462,7 +1462,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
 
         mainAdapter = new ConfirmorderAdapter(new ArrayList<ConfirmorderInfoBean>());
         productList.setAdapter(mainAdapter);
-        mainAdapter.commentBottomListener = new CommentBottomListener(this);
+        mainAdapter.listener = new CommentBottomListener(this);
 
 
         addressEmptyLayout.setOnClickListener(new AddressClickListener(this));

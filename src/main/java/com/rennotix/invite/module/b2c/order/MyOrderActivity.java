@@ -107,7 +107,7 @@ public class MyOrderActivity extends BaseActivity<NoViewModel, ActivityMyGoodsOr
         // Pager state is not saved, so after re-creation the starting page comes only from the
         // "pos" extra below.
         binding.goodsPager.setSaveEnabled(false);
-        BasePagerAdapter<BaseFragment> adapter1 = new BasePagerAdapter<>(this, fragments);
+        BasePagerAdapter adapter1 = new BasePagerAdapter(this, fragments);
         binding.goodsPager.setAdapter(adapter1);
         // A limit of 6 on each side keeps all seven pages alive, so the fragment at the current
         // index has already been created when refreshCurrentPage or the bind-card handler reads
@@ -137,7 +137,7 @@ public class MyOrderActivity extends BaseActivity<NoViewModel, ActivityMyGoodsOr
             if (fragment != null) {
                 OrderFragment orderFragment = (OrderFragment) fragment;
                 if (orderFragment.payDialog != null && orderFragment.payDialog.isShowing()) {
-                    orderFragment.payDialog.setBindCardSuccess(true);
+                    orderFragment.payDialog.loadPayChannels(true);
                 }
             }
         } catch (Exception e) {

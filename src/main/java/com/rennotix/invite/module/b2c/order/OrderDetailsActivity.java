@@ -74,7 +74,7 @@ import unnamed.ActionDispatcher2;
 import unnamed.ApiClient;
 import unnamed.CommentBottomListener;
 import unnamed.ConfirmGoodsListener;
-import unnamed.ExtendReceiptListener;
+import unnamed.OrderDetailsLoader;
 import unnamed.FormatUtils;
 import unnamed.FreeGroupBuyListener;
 import unnamed.ImageLoader;
@@ -419,9 +419,9 @@ public class OrderDetailsActivity extends BaseActivity<NoViewModel, ActivityOrde
                             // A second load does not dispose the earlier countdown, so two
                             // countdowns can run at once.
                             countdownDisposable = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(dao)
-                                    .map(new PayCountdownMapper(OrderDetailsActivity.this, dao))
+                                    .map(new CountdownFunction(OrderDetailsActivity.this, dao))
                                     .observeOn(AndroidSchedulers.mainThread())
-                                    .subscribe(new PayCountdownConsumer(OrderDetailsActivity.this, flag));
+                                    .subscribe(new CountdownConsumer(OrderDetailsActivity.this, flag));
                             ivStatusIcon.setImageResource(R.drawable.ic_order_type1);
                             tips = "待付款";
                             tvTip.setVisibility(View.VISIBLE);
@@ -617,7 +617,7 @@ public class OrderDetailsActivity extends BaseActivity<NoViewModel, ActivityOrde
                         ToastUtils.show(orderdetailsInfoBean.getMsg());
                     }
                 }, throwable -> {
-                    ToastUtils.show(StringUtils.getErrorMessage(throwable));
+                    ToastUtils.show(StringUtils.getNetworkErrorMessage(throwable));
                 });
     }
 
@@ -631,7 +631,7 @@ public class OrderDetailsActivity extends BaseActivity<NoViewModel, ActivityOrde
                         this.userInfo = userInfo.getData();
                     }
                 }, throwable -> {
-                    ToastUtils.show(StringUtils.getErrorMessage(throwable));
+                    ToastUtils.show(StringUtils.getNetworkErrorMessage(throwable));
                 });
     }
 
@@ -820,7 +820,7 @@ public class OrderDetailsActivity extends BaseActivity<NoViewModel, ActivityOrde
         } else if (id == R.id.layout_receipt) {
             // 延长收货
             CancelorderDialog dialog = new CancelorderDialog(OrderDetailsActivity.this, "确认延长7天收货时间吗？");
-            dialog.listener = new ExtendReceiptListener(this);
+            dialog.listener = new OrderDetailsLoader(this);
             dialog.show();
         } else if (id == R.id.operation_confirm) {
             // 确认收货
@@ -942,7 +942,7 @@ public class OrderDetailsActivity extends BaseActivity<NoViewModel, ActivityOrde
                         .postQueryOrderStatus(orderId, "app")
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new OrderDetailsPayStatusConsumer(this), new OrderDetailsQuietErrorConsumer(this));
+                        .subscribe(new OrderDetailsPayStatusConsumer(this), new OrderDetailsErrorConsumer(this));
             } else if (selectedPayType == PayType.BANK_PAY) {
                 queryPayStatus();
             } else if (selectedPayType == PayType.ALI_PAY_HF || selectedPayType == PayType.WX_PAY_HF) {

@@ -250,7 +250,7 @@ public class OrderFragment extends BaseFragment<NoViewModel, FragmentOrderBindin
                             for (String s : ss2) {
                                 array2.add(s);
                             }
-                            ((InviteApiService) JsonMapHelper.putAndResolve(j2.map, "order", array2, InviteApiService.class)).postHfAliPay(j2.build()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OrderFragmentAlipayConsumer(OrderFragment.this), new OrderFragmentFailureConsumer(OrderFragment.this));
+                            ((InviteApiService) JsonMapHelper.putAndResolve(j2.map, "order", array2, InviteApiService.class)).postHfAliPay(j2.build()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OrderFragmentAlipayConsumer(OrderFragment.this), new OrderFragmentErrorConsumer(OrderFragment.this));
                             break;
                         case ALI_PAY:
                             RequestParams j3 = new RequestParams();

@@ -44,7 +44,7 @@ public class PayDialogListener implements PayBottomDialog.PayListener {
                 for (String orderPart : orderParts) {
                     aliOrderIds.add(orderPart);
                 }
-                ((InviteApiService) JsonMapHelper.putAndResolve(aliParams.map, "order", aliOrderIds, InviteApiService.class)).postAliAppPay(aliParams.build()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OrderDetailsPayConsumer(activity), new OrderDetailsErrorToastConsumer(activity));
+                ((InviteApiService) JsonMapHelper.putAndResolve(aliParams.map, "order", aliOrderIds, InviteApiService.class)).postAliAppPay(aliParams.build()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OrderDetailsPayConsumer(activity), new OrderDetailsErrorConsumer2(activity));
                 break;
             case WX_PAY:
                 // Set before the request so the WeChat result screen knows which order was paid.
@@ -55,7 +55,7 @@ public class PayDialogListener implements PayBottomDialog.PayListener {
                 for (String wxOrderPart : wxOrderParts) {
                     wxOrderIds.add(wxOrderPart);
                 }
-                ((InviteApiService) JsonMapHelper.putAndResolve(wxParams.map, "order", wxOrderIds, InviteApiService.class)).postWeChatAppPay(wxParams.build()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OrderDetailsWxPayConsumer(activity), new OrderDetailsFailureToastConsumer(activity));
+                ((InviteApiService) JsonMapHelper.putAndResolve(wxParams.map, "order", wxOrderIds, InviteApiService.class)).postWeChatAppPay(wxParams.build()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OrderDetailsWxPayConsumer(activity), new OrderDetailsFailConsumer(activity));
                 break;
             case ALI_PAY_HF:
                 RequestParams aliHfParams = new RequestParams();

@@ -39,7 +39,7 @@ public class PayStatusConsumer implements Consumer {
             ConfirmOrderActivity.startPayActivity(activity);
         } else {
             // 支付失败或状态未知，按支付失败处理
-            ConfirmOrderActivity.onPayFailed(activity);
+            ConfirmOrderActivity.openOrderOrDetail(activity);
         }
     }
 }

@@ -15,7 +15,7 @@ public class PayStatusErrorConsumer implements Consumer {
      * @param confirmOrderActivity 主活动实例
      */
     public PayStatusErrorConsumer(ConfirmOrderActivity confirmOrderActivity) {
-        // Needed for dismissLoading and for passing the activity to onPayFailed.
+        // Needed for dismissLoading and for passing the activity to openOrderOrDetail.
         activity = confirmOrderActivity;
     }
 
@@ -33,6 +33,6 @@ public class PayStatusErrorConsumer implements Consumer {
         // 关闭加载动画
         activity.dismissLoading();
         // 未能获取支付状态，按支付失败处理
-        ConfirmOrderActivity.onPayFailed(activity);
+        ConfirmOrderActivity.openOrderOrDetail(activity);
     }
 }

@@ -50,7 +50,7 @@ public class PayStatusQueryTask implements Runnable {
                             ConfirmOrderActivity.startPayActivity(activity);
                         } else {
                             // 支付失败或状态未知，按支付失败处理
-                            ConfirmOrderActivity.onPayFailed(activity);
+                            ConfirmOrderActivity.openOrderOrDetail(activity);
                         }
                     }
                 }, new Consumer() {
@@ -61,7 +61,7 @@ public class PayStatusQueryTask implements Runnable {
                         Throwable throwable = (Throwable) o;
                         activity.dismissLoading(); // 关闭加载动画
                         // 未能获取支付状态，按支付失败处理
-                        ConfirmOrderActivity.onPayFailed(activity);
+                        ConfirmOrderActivity.openOrderOrDetail(activity);
                     }
                 });
     }

@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.ToastUtils;
 import unnamed.SpannableUtils;
-import unnamed.GsonHolder;
+import unnamed.GsonProvider;
 import unnamed.TextBuilder;
 
 @Route(path = "/bank/card/pay/result")
@@ -47,7 +47,7 @@ public class BankCardPayResultActivity extends BaseActivity<NoViewModel, Activit
                     if (resultHandled) {
                         return;
                     }
-                    AhBankCardPayResultEntity dataEntity = GsonHolder.getGson().fromJson(jsonData, AhBankCardPayResultEntity.class);
+                    AhBankCardPayResultEntity dataEntity = GsonProvider.getGson().fromJson(jsonData, AhBankCardPayResultEntity.class);
                     if ("succeeded".equals(dataEntity.getStatus())) {
                         resultHandled = true;
                         Intent intent = new Intent(BankCardPayResultActivity.this, PayActivity.class);

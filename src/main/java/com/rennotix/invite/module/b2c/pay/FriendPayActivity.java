@@ -24,7 +24,7 @@ import unnamed.ErrorHandlers;
 import unnamed.InviteApiService;
 import unnamed.StringUtils;
 import unnamed.TextBuilder;
-import unnamed.TextJoiner;
+import unnamed.StringBuilderUtil;
 import unnamed.TimestampUtils;
 import unnamed.TypedResultConsumer;
 
@@ -69,7 +69,7 @@ public class FriendPayActivity extends BaseActivity<NoViewModel, ActivityFriendP
             miniProgramObj.webpageUrl = url;
             miniProgramObj.miniprogramType = 0;
             miniProgramObj.userName = appWxOpenId;
-            miniProgramObj.path = TextJoiner.append(StringUtils.builderOf(path, "?hid=["), orderId, "]");
+            miniProgramObj.path = StringBuilderUtil.appendAll(StringUtils.builderOf(path, "?hid=["), orderId, "]");
             WXMediaMessage msg = new WXMediaMessage(miniProgramObj);
             msg.title = title;
             msg.description = desc;

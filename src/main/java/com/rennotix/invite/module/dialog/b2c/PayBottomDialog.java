@@ -238,8 +238,8 @@ public class PayBottomDialog extends BottomSheetDialog {
                                     .postZklPay(params.build())
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
-                                    .subscribe(new AliCodePayResultConsumer(PayBottomDialog.this),
-                                            new AliCodePayErrorConsumer(PayBottomDialog.this));
+                                    .subscribe(new AliCodePayConsumer(PayBottomDialog.this),
+                                            new PayStopErrorConsumer(PayBottomDialog.this));
                         } else {
                             ToastUtils.show("请先允许星河优购APP写入与读取剪贴板权限");
                         }
@@ -403,66 +403,66 @@ public class PayBottomDialog extends BottomSheetDialog {
                             // read through ChannelListAccessor by the same index; only entries
                             // whose status is "1" are shown.
                             for (int i = 0; i < payChannelStatusEntity.getData().getSort().size(); i++) {
-                                if ("1".equals(ChannelListAccessor.getChannelAt(payChannelStatusEntity, i).getStatus())) {
+                                if ("1".equals(ChannelListAccessor.getSortItem(payChannelStatusEntity, i).getStatus())) {
                                     PayType type = null;
                                     int icon = 0;
-                                    if ("bankpay".equals(ChannelListAccessor.getChannelAt(payChannelStatusEntity, i).getChannel())) {
+                                    if ("bankpay".equals(ChannelListAccessor.getSortItem(payChannelStatusEntity, i).getChannel())) {
                                         type = PayType.BANK_PAY;
                                         icon = R.mipmap.pay_icon_bank;
-                                    } else if ("wxpay".equals(ChannelListAccessor.getChannelAt(payChannelStatusEntity, i).getChannel())) {
+                                    } else if ("wxpay".equals(ChannelListAccessor.getSortItem(payChannelStatusEntity, i).getChannel())) {
                                         type = PayType.WX_PAY;
                                         icon = R.mipmap.pay_icon_wx;
-                                    } else if ("alipay".equals(ChannelListAccessor.getChannelAt(payChannelStatusEntity, i).getChannel())) {
+                                    } else if ("alipay".equals(ChannelListAccessor.getSortItem(payChannelStatusEntity, i).getChannel())) {
                                         type = PayType.ALI_PAY;
                                         icon = R.mipmap.pay_icon_alipay;
-                                    } else if ("ahbankpay".equals(ChannelListAccessor.getChannelAt(payChannelStatusEntity, i).getChannel())) {
+                                    } else if ("ahbankpay".equals(ChannelListAccessor.getSortItem(payChannelStatusEntity, i).getChannel())) {
                                         type = PayType.AH_BANK_PAY;
                                         icon = R.mipmap.pay_icon_heyuan_bank;
-                                        ahBankPayUrl = ChannelListAccessor.getChannelAt(payChannelStatusEntity, i).getUrl();
-                                    } else if ("hfalipay".equals(ChannelListAccessor.getChannelAt(payChannelStatusEntity, i).getChannel())) {
+                                        ahBankPayUrl = ChannelListAccessor.getSortItem(payChannelStatusEntity, i).getUrl();
+                                    } else if ("hfalipay".equals(ChannelListAccessor.getSortItem(payChannelStatusEntity, i).getChannel())) {
                                         type = PayType.ALI_PAY_HF;
                                         icon = R.mipmap.pay_icon_alipay;
-                                    } else if ("hfwxpay".equals(ChannelListAccessor.getChannelAt(payChannelStatusEntity, i).getChannel())) {
+                                    } else if ("hfwxpay".equals(ChannelListAccessor.getSortItem(payChannelStatusEntity, i).getChannel())) {
                                         type = PayType.WX_PAY_HF;
                                         icon = R.mipmap.pay_icon_wx;
                                     }
-                                    else if ("balancepay".equals(ChannelListAccessor.getChannelAt(payChannelStatusEntity, i).getChannel())) {
+                                    else if ("balancepay".equals(ChannelListAccessor.getSortItem(payChannelStatusEntity, i).getChannel())) {
                                         type = PayType.BALANCE_PAY;
                                         icon = R.mipmap.pay_icon_yue;
                                         // walletBalance, isSetPassword and balancePayUrl are
                                         // refreshed here, so the balance check on confirm uses
                                         // whatever the latest channel load or loadBalance call
                                         // stored.
-                                        walletBalance = ChannelListAccessor.getChannelAt(payChannelStatusEntity, i).getBalance();
-                                        isSetPassword = ChannelListAccessor.getChannelAt(payChannelStatusEntity, i).getIs_set_password();
-                                        balancePayUrl = ChannelListAccessor.getChannelAt(payChannelStatusEntity, i).getUrl();
-                                    } else if ("fywxpay".equals(ChannelListAccessor.getChannelAt(payChannelStatusEntity, i).getChannel())) {
+                                        walletBalance = ChannelListAccessor.getSortItem(payChannelStatusEntity, i).getBalance();
+                                        isSetPassword = ChannelListAccessor.getSortItem(payChannelStatusEntity, i).getIs_set_password();
+                                        balancePayUrl = ChannelListAccessor.getSortItem(payChannelStatusEntity, i).getUrl();
+                                    } else if ("fywxpay".equals(ChannelListAccessor.getSortItem(payChannelStatusEntity, i).getChannel())) {
                                         type = PayType.WX_PAY_FY;
                                         icon = R.mipmap.pay_icon_wx;
                                     }
-                                    else if ("fyalipay".equals(ChannelListAccessor.getChannelAt(payChannelStatusEntity, i).getChannel())) {
+                                    else if ("fyalipay".equals(ChannelListAccessor.getSortItem(payChannelStatusEntity, i).getChannel())) {
                                         type = PayType.ALI_PAY_FY;
                                         icon = R.mipmap.pay_icon_alipay;
                                     }
-                                    else if ("zklalipay".equals(ChannelListAccessor.getChannelAt(payChannelStatusEntity, i).getChannel())) {
+                                    else if ("zklalipay".equals(ChannelListAccessor.getSortItem(payChannelStatusEntity, i).getChannel())) {
                                         type = PayType.ALI_CODE_PAY;
                                         icon = R.mipmap.pay_icon_alipay;
                                     }
-                                    else if ("fyysf".equals(ChannelListAccessor.getChannelAt(payChannelStatusEntity, i).getChannel())) {
+                                    else if ("fyysf".equals(ChannelListAccessor.getSortItem(payChannelStatusEntity, i).getChannel())) {
                                         type = PayType.YSF_PAY;
                                         icon = R.mipmap.ysf_pay_logo;
                                     }
                                     // The first enabled channel flagged as recommended wins, and
                                     // only while payType is still null, so a selection the user
                                     // already made survives a reload of the channel list.
-                                    if (PayBottomDialog.this.payType == null && ChannelListAccessor.getChannelAt(payChannelStatusEntity, i).getRecommend() == 1) {
+                                    if (PayBottomDialog.this.payType == null && ChannelListAccessor.getSortItem(payChannelStatusEntity, i).getRecommend() == 1) {
                                         PayBottomDialog.this.payType = type;
                                     }
                                     // Every enabled channel is added, even one whose channel
                                     // string matched no branch; such an entry has a null pay type
                                     // and icon 0, and picking it reaches the generic onPay branch
                                     // with a null type.
-                                    datas.add(new PayChannelBean(icon, ChannelListAccessor.getChannelAt(payChannelStatusEntity, i).getName(), type, ChannelListAccessor.getChannelAt(payChannelStatusEntity, i).getLabel(), ChannelListAccessor.getChannelAt(payChannelStatusEntity, i).getUrl(), walletBalance));
+                                    datas.add(new PayChannelBean(icon, ChannelListAccessor.getSortItem(payChannelStatusEntity, i).getName(), type, ChannelListAccessor.getSortItem(payChannelStatusEntity, i).getLabel(), ChannelListAccessor.getSortItem(payChannelStatusEntity, i).getUrl(), walletBalance));
                                 }
                             }
 
@@ -589,7 +589,7 @@ public class PayBottomDialog extends BottomSheetDialog {
                 .postFyWxPay(params.build())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new FyPayResultConsumer(dialog, type), new FyPayErrorConsumer(dialog));
+                .subscribe(new FyPayConsumer(dialog, type), new PayStopFailConsumer(dialog));
     }
 
     @Override

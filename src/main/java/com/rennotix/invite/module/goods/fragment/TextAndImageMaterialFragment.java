@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.goods.fragment;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.Manifest;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -92,7 +93,7 @@ public class TextAndImageMaterialFragment extends BaseFragment<NoViewModel, Frag
         shareMaterialHeaderBinding.tvUserName.setText(materialList.getUser_name());
         ImageLoader.loadImage(getActivity(),materialList.getUser_avatar(),shareMaterialHeaderBinding.ivAvatar);
 
-        adapter.t = new ItemChildClickListener() {
+        adapter.setOnItemChildClickListener(new ItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter tAdapter, @NonNull View view, int tposition) {
                 if(view.getId() == R.id.tv_copy){
@@ -120,11 +121,11 @@ public class TextAndImageMaterialFragment extends BaseFragment<NoViewModel, Frag
                     }
                 }
             }
-        };
+        });
 
-        adapter.s = new OnItemChildClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Only poster items can be selected. Taps on text items leave both selectedCount
                 // and the flags unchanged.
                 if("2".equals(TextAndImageMaterialFragment.this.adapter.getData().get(position).getMaterial_type())){
@@ -141,14 +142,14 @@ public class TextAndImageMaterialFragment extends BaseFragment<NoViewModel, Frag
                     // Adds 1 when a header is present so the right row is redrawn. For example,
                     // data index 2 refreshes adapter row 3. The item is passed as the payload for
                     // a partial bind.
-                    TextAndImageMaterialFragment.this.adapter.notifyItemChanged(position+(TextAndImageMaterialFragment.this.adapter.x()?1:0),TextAndImageMaterialFragment.this.adapter.getData().get(position));
+                    TextAndImageMaterialFragment.this.adapter.notifyItemChanged(position+(TextAndImageMaterialFragment.this.adapter.hasHeaderLayout()?1:0),TextAndImageMaterialFragment.this.adapter.getData().get(position));
                     // 通知选中数量变化
                     if (listener != null) {
                         ((MaterialSelectListener) listener).activity.refreshSelectCount(selectedCount);
                     }
                 }
             }
-        };
+        });
     }
 
     /**

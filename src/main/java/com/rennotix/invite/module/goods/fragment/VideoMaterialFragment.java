@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.goods.fragment;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,7 +69,7 @@ public class VideoMaterialFragment extends BaseFragment<NoViewModel, FragmentTex
         shareMaterialHeaderBinding.tvUserName.setText(materialList.getUser_name());
         ImageLoader.loadImage(getActivity(),materialList.getUser_avatar(),shareMaterialHeaderBinding.ivAvatar);
 
-        adapter.t = new ItemChildClickListener() {
+        adapter.setOnItemChildClickListener(new ItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter tAdapter, @NonNull View view, int tposition) {
                 // Only the play button opens the player. The item's content is passed as the video
@@ -77,18 +78,18 @@ public class VideoMaterialFragment extends BaseFragment<NoViewModel, FragmentTex
                     Router.getInstance().build("/video/detail/play").withString("videoUrl",adapter.getData().get(tposition).getMaterial_content()).navigation();
                 }
             }
-        };
+        });
 
-        adapter.s = new OnItemChildClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 //将该item的选择状态进行切换
                 boolean itemSelected = VideoMaterialFragment.this.adapter.getData().get(position).isSelect();
                 VideoMaterialFragment.this.adapter.getData().get(position).setSelect(!itemSelected);
                 // Adds 1 for the header. For example, data index 0 is redrawn at adapter row 1.
-                VideoMaterialFragment.this.adapter.notifyItemChanged(position+(VideoMaterialFragment.this.adapter.x()?1:0),VideoMaterialFragment.this.adapter.getData().get(position));
+                VideoMaterialFragment.this.adapter.notifyItemChanged(position+(VideoMaterialFragment.this.adapter.hasHeaderLayout()?1:0),VideoMaterialFragment.this.adapter.getData().get(position));
             }
-        };
+        });
 
     }
 

@@ -108,7 +108,7 @@ public class GoodsDetailViewModel extends PersonalInfoViewModel {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        LiveDataUtils.handleError(goodsDetail, null, throwable);
+                        LiveDataUtils.setValueWithError(goodsDetail, null, throwable);
                     }
                 });
         addDisposable(subscribe);
@@ -134,7 +134,7 @@ public class GoodsDetailViewModel extends PersonalInfoViewModel {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        LiveDataUtils.handleError(groupBuyGoodsCode, null, throwable);
+                        LiveDataUtils.setValueWithError(groupBuyGoodsCode, null, throwable);
                     }
                 });
         addDisposable(subscribe);
@@ -158,7 +158,7 @@ public class GoodsDetailViewModel extends PersonalInfoViewModel {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        LiveDataUtils.handleError(groupBuyInfo, null, throwable);
+                        LiveDataUtils.setValueWithError(groupBuyInfo, null, throwable);
                     }
                 });
         addDisposable(subscribe);

@@ -17,6 +17,6 @@ public class ProductNoticeErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) throws Exception {
-        LiveDataUtils.handleError(viewModel.productNotice, null, throwable);
+        LiveDataUtils.setValueWithError(viewModel.productNotice, null, throwable);
     }
 }

@@ -16,6 +16,6 @@ public class GrowCategoryArticleErrorConsumer implements Consumer {
 
     @Override
     public void accept(Object o) throws Exception {
-        LiveDataUtils.setError(model.categoryArticleList, null, (Throwable) o);
+        LiveDataUtils.setValueWithError(model.categoryArticleList, null, (Throwable) o);
     }
 }

@@ -170,7 +170,7 @@ public class GrowModel extends BaseViewModel {
                         commentTemplates.setValue(null);
                         ToastUtils.showToast(entity.getMsg());
                     }
-                }, throwable -> LiveDataUtils.setError(commentTemplates, null, throwable)));
+                }, throwable -> LiveDataUtils.setValueWithError(commentTemplates, null, throwable)));
     }
 
     /**

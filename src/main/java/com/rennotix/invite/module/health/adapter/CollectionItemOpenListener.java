@@ -28,11 +28,11 @@ public class CollectionItemOpenListener implements View.OnClickListener {
             // list has to match this adapter's rows.
             int position=holder.getAdapterPosition();
             FragmentItemActionListener fragmentListener=(FragmentItemActionListener)listener;
-            if ("2".equals(fragmentListener.outer.adapter.n.get(position).getData().getType())){
-                NavigationHelper.navigate(1, UrlBuilder.build("/health/video/article/detail", "article_id", fragmentListener.outer.adapter.n.get(position).getData().getId()), fragmentListener.outer.getActivity());
+            if ("2".equals(fragmentListener.outer.adapter.getData().get(position).getData().getType())){
+                NavigationHelper.navigate(1, UrlBuilder.build("/health/video/article/detail", "article_id", fragmentListener.outer.adapter.getData().get(position).getData().getId()), fragmentListener.outer.getActivity());
             }
             else{
-                NavigationHelper.navigate(1, UrlBuilder.build("/health/article/detail", "article_id",fragmentListener.outer.adapter.n.get(position).getData().getId()), fragmentListener.outer.getActivity());
+                NavigationHelper.navigate(1, UrlBuilder.build("/health/article/detail", "article_id",fragmentListener.outer.adapter.getData().get(position).getData().getId()), fragmentListener.outer.getActivity());
             }
         }
     }

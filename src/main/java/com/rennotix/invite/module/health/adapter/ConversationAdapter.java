@@ -148,13 +148,13 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
                 long pCTime = getData().get(pos - 1).getContentTime();
                 if (cTime - pCTime > 5 * 60 * 1000) {
                     holder.setVisible(2131364888, true);
-                    holder.setText(2131364888, TimeFormatUtil.format(item.getContentTime()));
+                    holder.setText(2131364888, TimeFormatUtil.formatRelative(item.getContentTime()));
                 } else {
                     holder.setGone(2131364888, true);
                 }
             } else {
                 holder.setVisible(2131364888, true);
-                holder.setText(2131364888, TimeFormatUtil.format(item.getContentTime()));
+                holder.setText(2131364888, TimeFormatUtil.formatRelative(item.getContentTime()));
             }
         }
     }
@@ -329,7 +329,7 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
                             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                                 Router.getInstance().build("/health/ai/recommend/goods")
                                         .withString("id", String.valueOf(goodsAdapter.getData().get(position).getId()))
-                                        .navigation(ConversationAdapter.this.q(), new NavigationCallback(1));
+                                        .navigation(ConversationAdapter.this.getContext(), new NavigationCallback(1));
                             }
                         });
                     }

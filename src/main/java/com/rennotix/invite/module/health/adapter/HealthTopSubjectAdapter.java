@@ -25,7 +25,7 @@ public class HealthTopSubjectAdapter extends BaseQuickAdapter {
     public HealthTopSubjectAdapter(@Nullable List<HealthHomeTopSubjectWrap> data,boolean hideBottom) {
         super(R.layout.health_item_top_subject, data);
         hideBottomItem = hideBottom;
-        d(R.id.top_icon,R.id.top_name,R.id.bottom_icon,R.id.bottom_name);
+        addChildClickViewIds(R.id.top_icon,R.id.top_name,R.id.bottom_icon,R.id.bottom_name);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class HealthVideoDetailVpAdapter extends BaseQuickAdapter implements Load
     public HealthVideoDetailVpAdapter(@Nullable List<HealthArticleDetailEntity.HealthArticleDetail> data) {
         super(R.layout.health_vp_item_video_detail, data);
         playerBuilder = new VideoPlayerHelper();
-        d(R.id.goods_layout, R.id.video_play_collect, R.id.video_play_comment, R.id.share_video, R.id.video_margin);
+        addChildClickViewIds(R.id.goods_layout, R.id.video_play_collect, R.id.video_play_comment, R.id.share_video, R.id.video_margin);
     }
 
     @Override

@@ -81,7 +81,7 @@ import razerdp.basepopup.BasePopupWindow;
 import unnamed.ApiClient;
 import unnamed.AppInfoUtils;
 import unnamed.CallbackDispatcher;
-import unnamed.ChatInputFocusListener;
+import unnamed.InputFocusListener;
 import unnamed.ChatKeyboardListener;
 import unnamed.ChatListObserver;
 import unnamed.ChatStateObserver;
@@ -688,7 +688,7 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
         super.onStart();
         if (panelHelper == null) {
             panelHelper = new PanelSwitchHelper.Builder(this).addKeyboardStateListener(ChatKeyboardListener.INSTANCE)
-                    .addEditTextFocusChangeListener(new ChatInputFocusListener(this))
+                    .addEditTextFocusChangeListener(new InputFocusListener(this))
                     .addPanelChangeListener(new OnPanelChangeListener() {
                         @Override
                         public void onKeyboard() {

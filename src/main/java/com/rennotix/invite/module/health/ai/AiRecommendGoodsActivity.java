@@ -1,5 +1,7 @@
 package com.rennotix.invite.module.health.ai;
 
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.player.PlayerFactory;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,11 +32,9 @@ import unnamed.ActionDispatcher;
 import unnamed.CustomObserver;
 import unnamed.InviteApiService;
 import unnamed.MultiCallback2;
-import unnamed.PlayerFactory;
 import unnamed.RecommendScrollListener;
 import unnamed.ResultObserver;
 import unnamed.StatusBarUtils;
-import unnamed.VideoPlayerReleaser;
 
 /**
  * Vertically snapping feed of recommended goods videos for the routed goodsId.
@@ -82,9 +82,9 @@ public class AiRecommendGoodsActivity extends BaseActivity<RecommendGoodModel, A
         setTitleBarVisible(false);
         binding.setClickListener(this);
 
-        // Selects the ExoPlayer backend through PlayerFactory's static field, which affects every
+        // Selects the ExoPlayer backend through PlayerFactory, which affects every
         // later player it creates.
-        PlayerFactory.playManager = Exo2PlayerManager.class;
+        PlayerFactory.setPlayManager(Exo2PlayerManager.class);
         ViewGroup.MarginLayoutParams mp =
                 (ViewGroup.MarginLayoutParams) binding.coverImage.getLayoutParams();
         float top = StatusBarUtils.getStatusBarHeight(this);
@@ -130,19 +130,19 @@ public class AiRecommendGoodsActivity extends BaseActivity<RecommendGoodModel, A
         super.onPause();
         // Pause, resume and release follow the activity lifecycle so playback never outlives the
         // visible screen.
-        VideoPlayerReleaser.pause();
+        GSYVideoManager.onPause();
     }
 
 
     @Override
     public void onResume() {
         super.onResume();
-        VideoPlayerReleaser.resume(false);
+        GSYVideoManager.onResume(false);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        VideoPlayerReleaser.release();
+        GSYVideoManager.releaseAllVideos();
     }
 }

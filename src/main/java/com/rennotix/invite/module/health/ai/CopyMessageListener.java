@@ -21,7 +21,7 @@ public class CopyMessageListener implements View.OnClickListener {
     public void onClick(View view) {
         // position was captured when the menu opened; if the list shrank since, get throws.
         ClipboardHelper.copy(owner.fragment.getActivity(),
-                owner.fragment.conversationAdapter.n.get(position).getMsgContent());
+                owner.fragment.conversationAdapter.getData().get(position).getMsgContent());
         ToastUtils.show("复制成功");
         owner.fragment.longClickMenu.dismiss();
     }

@@ -61,7 +61,7 @@ public class HealthCollectionFragment extends BaseFragment<HealthViewModel, Frag
         FrameLayout frameLayout = contentView.findViewById(com.g.gysdk.R.id.action_bar_container);
         View headView = inflater.inflate(com.rennotix.common.R.layout.layout_center_toolbar, frameLayout, false);
         frameLayout.addView(headView);
-        ToolbarHelper.setup(headView, 0);
+        ToolbarHelper.adjustForStatusBar(headView, 0);
         return contentView;
     }
 

@@ -110,7 +110,7 @@ public class CategoryHomeFragment extends BaseFragment<CategoryViewModel, Fragme
                 }
                 page = INITIAL_PAGE;
                 viewModel.searchGoods(categoryId, null, null, page, 20);
-                categoryAdapter.checkPosition = position;
+                categoryAdapter.selectedPosition = position;
                 categoryAdapter.notifyDataSetChanged();
                 if ("9999".equals(categoryId)) {
                     // For "9999" any running timer is cancelled before a new one is made, so only

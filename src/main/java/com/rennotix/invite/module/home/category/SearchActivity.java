@@ -87,21 +87,21 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
     @Override
     public void initView() {
         setTitleBarVisible(false);
-        binding.l(this);
+        binding.setClickListener(this);
         inflater = LayoutInflater.from(this);
 
         if (isSearchArticle) {
-            binding.searchBar.etSearch.setHint("搜索文章标题");
+            binding.searchBar.searchInput.setHint("搜索文章标题");
         } else {
             // The caller's word is only shown as the hint when a category id came with it, which
             // matches the empty-input branch of the key listener.
             if (!TextUtils.isEmpty(categoryId) && !TextUtils.isEmpty(word)) {
-                binding.searchBar.etSearch.setHint(word);
+                binding.searchBar.searchInput.setHint(word);
             }
         }
 
         //点击搜索按键后的动作
-        binding.searchBar.etSearch.setOnKeyListener(new View.OnKeyListener() {
+        binding.searchBar.searchInput.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // Only ACTION_UP is handled, so a single Enter press starts one search rather than
@@ -111,7 +111,7 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
                             .hideSoftInputFromWindow(getCurrentFocus()
                                     .getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                     // 先隐藏键盘
-                    String content = binding.searchBar.etSearch.getEditableText().toString();
+                    String content = binding.searchBar.searchInput.getEditableText().toString();
                     // Typed text always wins; it is searched with no category id.
                     if (!TextUtils.isEmpty(content)) {
                         startSearchResult(SearchActivity.this, content, null);
@@ -131,7 +131,7 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
         });
 
         //点击历史搜索进行搜索
-        binding.historyFlowLayout.setOnItemClickListener(new AutoFlowLayout.OnItemClickListener() {
+        binding.historyLayout.setOnItemClickListener(new AutoFlowLayout.OnItemClickListener() {
             @Override
             public void onItemClick(int view, View v) {
                 // The position indexes historyWords, so the flow layout children must stay in the
@@ -152,10 +152,10 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
                     for (int i = 0; i < historyWords.length; i++) {
                         View view = inflater.inflate(2131558983, null);
                         ((TextView) view.findViewById(R.id.tv_key)).setText(historyWords[i]);
-                        binding.historyFlowLayout.addView(view);
+                        binding.historyLayout.addView(view);
                     }
                 } else {
-                    ViewGroup group = binding.historyFlowLayout;
+                    ViewGroup group = binding.historyLayout;
                     if (group.getChildCount() > 0) {
                         group.removeAllViews();
                     }
@@ -163,7 +163,7 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
             }
         });
 
-        binding.hotFlowLayout.setOnItemClickListener(new AutoFlowLayout.OnItemClickListener() {
+        binding.hotLayout.setOnItemClickListener(new AutoFlowLayout.OnItemClickListener() {
             @Override
             public void onItemClick(int view, View v) {
                 // Hot items tapped before the list arrives are ignored.
@@ -180,7 +180,7 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
                 }
             }
         });
-        binding.searchBar.ivBack.setOnClickListener(v -> finish());
+        binding.searchBar.searchSpeak.setOnClickListener(v -> finish());
         viewModel.hotSearches.observe(this, new ScreenDataObserver(this));
     }
 

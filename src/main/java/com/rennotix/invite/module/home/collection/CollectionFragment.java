@@ -101,7 +101,7 @@ public class CollectionFragment extends BaseFragment<CollectionViewModel, Fragme
         FrameLayout customView = view.findViewById(R.id.action_bar_container);
         View toolbar = inflater.inflate(com.rennotix.common.R.layout.layout_center_toolbar, customView, false);
         customView.addView(toolbar);
-        ToolbarHelper.init(toolbar, 0);
+        ToolbarHelper.adjustForStatusBar(toolbar, 0);
         return view;
     }
 

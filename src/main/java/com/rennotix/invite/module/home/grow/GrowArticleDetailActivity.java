@@ -1,5 +1,7 @@
 package com.rennotix.invite.module.home.grow;
 
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.player.PlayerFactory;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -43,8 +45,6 @@ import unnamed.InviteApiService;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.ObserverDispatcher;
 import unnamed.ScreenDataObserver;
-import unnamed.StringNormalizer;
-import unnamed.VideoPlayerReleaser;
 
 /**
  * 成长资料文章详情
@@ -118,7 +118,7 @@ public class GrowArticleDetailActivity extends BaseActivity<GrowModel, ActivityG
         setTitleBarVisible(true);
         setTitle("文章详情");
         // videos are played through the Exo player
-        StringNormalizer.playerManagerClass = Exo2PlayerManager.class;
+        PlayerFactory.setPlayManager(Exo2PlayerManager.class);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         commentAdapter = new GrowCommentListAdapter(comments);
         // Each load more asks for the next page of 20 comments; the page field starts at 0.
@@ -199,7 +199,7 @@ public class GrowArticleDetailActivity extends BaseActivity<GrowModel, ActivityG
         super.onDestroy();
         // The player calls only run when playable is set, so screens without video skip them.
         if (playable) {
-            VideoPlayerReleaser.releaseAllVideos();
+            GSYVideoManager.releaseAllVideos();
         }
     }
 
@@ -207,7 +207,7 @@ public class GrowArticleDetailActivity extends BaseActivity<GrowModel, ActivityG
     public void onPause() {
         super.onPause();
         if (playable) {
-            VideoPlayerReleaser.onPause();
+            GSYVideoManager.onPause();
         }
     }
 
@@ -215,7 +215,7 @@ public class GrowArticleDetailActivity extends BaseActivity<GrowModel, ActivityG
     public void onResume() {
         super.onResume();
         if (playable) {
-            VideoPlayerReleaser.onResume(false);
+            GSYVideoManager.onResume(false);
         }
     }
 }

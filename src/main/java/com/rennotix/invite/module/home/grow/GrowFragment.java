@@ -1,5 +1,7 @@
 package com.rennotix.invite.module.home.grow;
 
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.player.PlayerFactory;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -46,8 +48,6 @@ import unnamed.MultiCallback2;
 import unnamed.NoMoreFooter;
 import unnamed.Router;
 import unnamed.StatusBarUtils;
-import unnamed.StringNormalizer;
-import unnamed.VideoPlayerReleaser;
 
 /**
  * Home "grow" tab: a header of level categories above a paged article list whose inline video
@@ -83,7 +83,7 @@ public class GrowFragment extends BaseFragment<GrowModel, FragmentGrowBinding> i
         setToolbarIconVisible(false);
         // Assigned first in initView, ahead of building the adapter whose rows hold the video
         // players.
-        StringNormalizer.playerClass = Exo2PlayerManager.class;
+        PlayerFactory.setPlayManager(Exo2PlayerManager.class);
 
         //初始化视频管理对象
         //初始化管理对象
@@ -322,14 +322,14 @@ public class GrowFragment extends BaseFragment<GrowModel, FragmentGrowBinding> i
         if (hidden) {
             // Players are released whenever the tab is hidden or paused, so no video keeps playing
             // off screen.
-            VideoPlayerReleaser.releaseAll();
+            GSYVideoManager.releaseAllVideos();
         }
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        VideoPlayerReleaser.releaseAll();
+        GSYVideoManager.releaseAllVideos();
     }
 
     @Override

@@ -52,7 +52,7 @@ public class SearchArticleListActivity extends BaseActivity<CategoryViewModel, A
     @Override
     public void initData() {
         // Searches whatever the box holds, at the current page, with a page size of 20.
-        viewModel.searchArticles(null, EditTextUtil.getText(binding.searchBarBinding.etSearch), pageNum, 20);
+        viewModel.searchArticles(null, EditTextUtil.getText(binding.searchBarBinding.searchInput), pageNum, 20);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class SearchArticleListActivity extends BaseActivity<CategoryViewModel, A
         binding.setClickHandler(this);
         binding.refreshLayout.setEnableRefresh(false);
         binding.refreshLayout.setEnableLoadMore(false);
-        binding.searchBarBinding.etSearch.setOnKeyListener(new View.OnKeyListener() {
+        binding.searchBarBinding.searchInput.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // Searches only on the Enter key-up, so one press sends one request. Returning
@@ -81,7 +81,7 @@ public class SearchArticleListActivity extends BaseActivity<CategoryViewModel, A
                     InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
-                    String keywords = binding.searchBarBinding.etSearch.getEditableText().toString();
+                    String keywords = binding.searchBarBinding.searchInput.getEditableText().toString();
                     // A new query restarts at page 0.
                     pageNum = INITIAL_PAGE;
                     viewModel.searchArticles(null, keywords, INITIAL_PAGE, 20);
@@ -91,13 +91,13 @@ public class SearchArticleListActivity extends BaseActivity<CategoryViewModel, A
         });
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        binding.searchBarBinding.etSearch.setText(keyword);
+        binding.searchBarBinding.searchInput.setText(keyword);
         // Retry from a LoadSir status page restarts at page 0 with the current text.
         loadService23 = LoadSir.getDefault().register(binding.refreshLayout, new Callback.OnReloadListener() {
             @Override
             public void onReload(View v) {
                 pageNum = INITIAL_PAGE;
-                viewModel.searchArticles(null, EditTextUtil.getText(binding.searchBarBinding.etSearch), pageNum, 20);
+                viewModel.searchArticles(null, EditTextUtil.getText(binding.searchBarBinding.searchInput), pageNum, 20);
             }
         });
 
@@ -110,11 +110,11 @@ public class SearchArticleListActivity extends BaseActivity<CategoryViewModel, A
                 // The page advances before the request is sent, so the first load-more asks for
                 // page 1.
                 pageNum++;
-                viewModel.searchArticles(null, EditTextUtil.getText(binding.searchBarBinding.etSearch), pageNum, 20);
+                viewModel.searchArticles(null, EditTextUtil.getText(binding.searchBarBinding.searchInput), pageNum, 20);
             }
         });
         resultAdapter.getLoadMoreModule().setEnableLoadMore(true);
-        binding.searchBarBinding.ivBack.setOnClickListener(new View.OnClickListener() {
+        binding.searchBarBinding.searchSpeak.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

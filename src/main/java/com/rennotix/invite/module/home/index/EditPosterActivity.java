@@ -96,7 +96,7 @@ public class EditPosterActivity extends BaseActivity<GoodsDetailShareViewModel, 
             otherImages.add((String) shareGoodsDetail.getPromotion_images().get(mergeImagePositions.indexOfValue(4)));
         }
         ShareGoodsOtherImageAdapter adapter = new ShareGoodsOtherImageAdapter(otherImages);
-        binding.templateRecycler.setAdapter(adapter);
+        binding.photoList.setAdapter(adapter);
     }
 
     /**
@@ -104,7 +104,7 @@ public class EditPosterActivity extends BaseActivity<GoodsDetailShareViewModel, 
      * empty.
      */
     public final void saveAndFinish() {
-        String sloganText = EditTextUtil.getText(binding.inputText);
+        String sloganText = EditTextUtil.getText(binding.tvAppTitleName);
         if (TextUtils.isEmpty(sloganText)) {
             sloganText = "我在星河商城发现了好物～";
             KeyValueStore.getInstance().putString("poster_slogan", sloganText);
@@ -119,42 +119,42 @@ public class EditPosterActivity extends BaseActivity<GoodsDetailShareViewModel, 
 
     public final void updateSloganToggle() {
         if (sloganHidden) {
-            binding.imageRight.setImageResource(2131690584);
+            binding.ivPenRight.setImageResource(2131690584);
         } else {
-            binding.imageRight.setImageResource(2131690585);
+            binding.ivPenRight.setImageResource(2131690585);
         }
     }
 
     @Override
     public void initView() {
         setTitleBarVisible(false);
-        binding.titleText.setText("海报编辑");
+        binding.tvAppPosition.setText("海报编辑");
 
         // Restores the slogan visibility the user last chose, which the toggle handler saves under
         // the same key.
         sloganHidden = KeyValueStore.getInstance().getBoolean("poster_slogan_hide");
         updateSloganToggle();
 
-        binding.shareText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-        binding.shareText.getPaint().setAntiAlias(true);
+        binding.tvAppMaterialLibrary.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.tvAppMaterialLibrary.getPaint().setAntiAlias(true);
 
-        binding.templateRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        binding.posterRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        binding.photoList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        binding.homeStyleList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
 
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.constraintContainer.getLayoutParams();
         float statusBarHeight = StatusBarUtils.getStatusBarHeight(this);
         layoutParams.topMargin = (int) (statusBarHeight + getResources().getDimension(2131165736));
         binding.constraintContainer.setLayoutParams(layoutParams);
 
-        ConstraintLayout.LayoutParams layoutParams1 = (ConstraintLayout.LayoutParams) binding.imageCenter.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams1 = (ConstraintLayout.LayoutParams) binding.ivPenLeftCenter.getLayoutParams();
         layoutParams1.topMargin = StatusBarUtils.getStatusBarHeight(this);
-        binding.imageCenter.setLayoutParams(layoutParams1);
+        binding.ivPenLeftCenter.setLayoutParams(layoutParams1);
 
         binding.setLifecycleOwner(this);
 
         viewModel.goodsShareDetail.observe(this, new ScreenDataObserver(this));
 
-        binding.inputText.addTextChangedListener(new TextWatcher() {
+        binding.tvAppTitleName.addTextChangedListener(new TextWatcher() {
              @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -166,7 +166,7 @@ public class EditPosterActivity extends BaseActivity<GoodsDetailShareViewModel, 
             @Override
             public void afterTextChanged(Editable s) {
                 // Counter shown against a limit of 12, e.g. five characters read "5/12".
-                binding.hintText.setText(s.length() + "/12");
+                binding.tvAppSubTitle.setText(s.length() + "/12");
             }
         });
 
@@ -200,11 +200,11 @@ public class EditPosterActivity extends BaseActivity<GoodsDetailShareViewModel, 
                 }
                 // An empty slogan needs no server check and is saved at once; otherwise saving
                 // waits for the check result.
-                if (InputLengthHelper.getInputLength(binding.inputText) == 0) {
+                if (InputLengthHelper.getInputLength(binding.tvAppTitleName) == 0) {
                     saveAndFinish();
                 } else {
                     // Check the slogan for sensitive words before saving
-                    String text = binding.inputText.getEditableText().toString().trim();
+                    String text = binding.tvAppTitleName.getEditableText().toString().trim();
                     viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).postVerifySensitiveWords(text)
                             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new BaseResultConsumer(viewModel), new ErrorReportConsumer(viewModel)));

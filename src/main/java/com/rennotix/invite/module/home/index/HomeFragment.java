@@ -176,7 +176,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         topCategoryMode = topCategoryMode == 1 ? 0 : 1;
         AppConfigManager.getInstance().putInt("home_top_cate", topCategoryMode);
         binding.refreshLayout.setEnableLoadMore(false);
-        binding.refreshLayout.refreshListener = new HomeRefreshListener(this);
+        binding.refreshLayout.setOnRefreshListener(new HomeRefreshListener(this));
         binding.navRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), 0, false));
         binding.tabRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), 0, false));
         binding.autoRecyclerTwo.setLayoutManager(new LinearLayoutManager(getActivity(), 0, false));

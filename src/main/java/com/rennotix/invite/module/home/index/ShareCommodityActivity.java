@@ -122,14 +122,14 @@ public class ShareCommodityActivity extends BaseActivity<GoodsDetailShareViewMod
     @Override
     public void initView() {
         setTitleBarVisible(false);
-        binding.nameText.setText("转发赚钱");
+        binding.topText.setText("转发赚钱");
         setUseEventBus(true);
 
-        binding.copyText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-        binding.copyText.getPaint().setAntiAlias(true);
+        binding.dingTextView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.dingTextView.getPaint().setAntiAlias(true);
 
         int r = (int) getResources().getDimension(R.dimen.qb_px_8);
-        binding.coverImage.setCornerRadius(r, r, r, r);
+        binding.radiusImage.setCornerRadius(r, r, r, r);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
 
         ConstraintLayout.LayoutParams thirdLP = (ConstraintLayout.LayoutParams) binding.thirdLayout.getLayoutParams();
@@ -265,7 +265,7 @@ public class ShareCommodityActivity extends BaseActivity<GoodsDetailShareViewMod
             mergeImagePos = event.mergeImagePos;
             //大图
             if (mergeImagePos.indexOfValue(1) != -1) {
-                ImageLoader.load(ShareCommodityActivity.this, shareDetail.getPromotion_images().get(mergeImagePos.indexOfValue(1)), binding.coverImage);
+                ImageLoader.load(ShareCommodityActivity.this, shareDetail.getPromotion_images().get(mergeImagePos.indexOfValue(1)), binding.radiusImage);
             }
             //附图
             otherImages.clear();
@@ -283,7 +283,7 @@ public class ShareCommodityActivity extends BaseActivity<GoodsDetailShareViewMod
             binding.recyclerView.setAdapter(adapter);
         } else {
             bigImagePos = event.bigImagePos;
-            ImageLoader.load(ShareCommodityActivity.this, shareDetail.getPromotion_images().get(bigImagePos), binding.coverImage);
+            ImageLoader.load(ShareCommodityActivity.this, shareDetail.getPromotion_images().get(bigImagePos), binding.radiusImage);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.rennotix.invite.module.home.index;
 
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.player.PlayerFactory;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -17,9 +19,7 @@ import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 
 import tv.danmaku.ijk.media.exo2.Exo2PlayerManager;
 
-import unnamed.StringNormalizer;
 import unnamed.StatusBarUtils;
-import unnamed.VideoPlayerReleaser;
 
 /**
  * @Description: 视频素材播放
@@ -46,7 +46,7 @@ public class VideoPlayActivity extends BaseActivity<TestViewModel, ActivityVideo
     public void initView() {
         setTitleBarVisible(false);// 设置title为不可见状态
         // 使用Exo2播放内核
-        StringNormalizer.playManager = Exo2PlayerManager.class;
+        PlayerFactory.setPlayManager(Exo2PlayerManager.class);
         videoPlayer = viewDataBinding.videoPlayer;
 
         if (!TextUtils.isEmpty(videoCover)) {
@@ -118,7 +118,7 @@ public class VideoPlayActivity extends BaseActivity<TestViewModel, ActivityVideo
     public void onDestroy() {
         super.onDestroy();
         // Releases every player, not only this one.
-        VideoPlayerReleaser.releaseAll();//释放所有
+        GSYVideoManager.releaseAllVideos();//释放所有
         if (orientationUtils != null)
             orientationUtils.releaseListener();
     }

@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.gyf.immersionbar.ImmersionBar;
 import com.rennotix.common.base.BaseFragment;
 import com.rennotix.invite.R;
 import com.rennotix.invite.databinding.FragmentMineBinding;
@@ -35,7 +36,6 @@ import unnamed.CommissionRankConsumer;
 import unnamed.CommissionRankErrorConsumer;
 import unnamed.EquityObserver;
 import unnamed.FreeGroupBuyListener;
-import unnamed.ImmersionHelper;
 import unnamed.InviteApiService;
 import unnamed.LoginManager;
 import unnamed.LottieLoader;
@@ -43,7 +43,7 @@ import unnamed.NavigationHelper;
 import unnamed.Router;
 import unnamed.ScreenDataObserver;
 import unnamed.ToastUtils;
-import unnamed.UserInfoObserver;
+import unnamed.MineUpdateObserver;
 import unnamed.UserLevelObserver;
 
 public class MineFragment extends BaseFragment<PersonalInfoViewModel, FragmentMineBinding>
@@ -65,20 +65,20 @@ public class MineFragment extends BaseFragment<PersonalInfoViewModel, FragmentMi
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         setToolbarIconVisible(false);
-        ImmersionHelper helper = ImmersionHelper.with(this);
+        ImmersionBar helper = ImmersionBar.with(this);
         helper.statusBarDarkFont(true, 0.2f);
         helper.init();
 
         binding.setClickListener(this);
         //初始化动画
-        LottieLoader.load(binding.loadingAnimation, "lottie/", "lottie/ic_mine_income_details.json");
+        LottieLoader.load(binding.lottieAnimationView, "lottie/", "lottie/ic_mine_income_details.json");
 
         //初始化观察者
-        viewModel.getUserInfo().observe(this, new UserInfoObserver(this, 0));
+        viewModel.getUserInfo().observe(this, new MineUpdateObserver(this, 0));
         viewModel.userLevelChange.observe(this, new UserLevelObserver(this, 0));
         viewModel.equityInfo.observe(this, new EquityObserver(this, 0));
         viewModel.received.observe(this, new ScreenDataObserver(this));
-        viewModel.zxUserInfo.observe(this, new UserInfoObserver(this, 1));
+        viewModel.zxUserInfo.observe(this, new MineUpdateObserver(this, 1));
         viewModel.shoppingCarCount.observe(this, new UserLevelObserver(this, 1));
         viewModel.commissionRank.observe(this, new EquityObserver(this, 1));
 
@@ -215,7 +215,7 @@ public class MineFragment extends BaseFragment<PersonalInfoViewModel, FragmentMi
     public final void startMarquee() {
         try {
             if (commissionRankList != null && commissionRankList.size() > 0) {
-                binding.noticeMarquee.startFlipping();
+                binding.marqueeView.startFlipping();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -225,7 +225,7 @@ public class MineFragment extends BaseFragment<PersonalInfoViewModel, FragmentMi
     public final void stopMarquee() {
         try {
             if (commissionRankList != null && commissionRankList.size() > 0) {
-                binding.noticeMarquee.stopFlipping();
+                binding.marqueeView.stopFlipping();
             }
         } catch (Exception e) {
             e.printStackTrace();

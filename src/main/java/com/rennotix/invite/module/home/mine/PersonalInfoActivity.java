@@ -50,7 +50,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ApiClient;
 import unnamed.AppConfigManager;
 import unnamed.AppInfoUtils;
-import unnamed.AvatarSelectCallback;
+import unnamed.PermissionCallback;
 import unnamed.ClickActionListener;
 import unnamed.DispatchingClickListener;
 import unnamed.ImageLoader;
@@ -210,7 +210,7 @@ public class PersonalInfoActivity extends BaseActivity<PersonalInfoViewModel, Ac
                         .navigation(PersonalInfoActivity.this, new NavigationCallback(1));
             }
         } else if (id == R.id.avatar_image) {
-            new AvatarSelectPopup(this, new AvatarSelectCallback(this)).setPopupGravity(Gravity.BOTTOM).showPopupWindow();
+            new AvatarSelectPopup(this, new PermissionCallback(this)).setPopupGravity(Gravity.BOTTOM).showPopupWindow();
         } else if (id == R.id.account_layout) {
             if (userInfo == null) {
                 viewModel.loadUserInfo();

@@ -91,7 +91,7 @@ public class VipCenterActivity extends BaseActivity<VipCenterViewModel, Activity
      */
     public void selectTab(int tabIndex, int isVip) {
         // Needs vipData loaded and its list to hold an entry at tabIndex, or this throws.
-        rightsAdapter.l(vipData.getVip().get(tabIndex).getRights());
+        rightsAdapter.setList(vipData.getVip().get(tabIndex).getRights());
         binding.vipCard.setBackgroundResource(tabIndex == 0 ? R.drawable.shape_corner8_stroke2_e02e24 : R.drawable.shape_corner8_ffffff);
         binding.svipCard.setBackgroundResource(tabIndex == 1 ? R.drawable.shape_corner8_stroke2_e02e24 : R.drawable.shape_corner8_ffffff);
         binding.vipIndicator.setVisibility(tabIndex == 0 ? View.VISIBLE : View.INVISIBLE);

@@ -18,7 +18,7 @@ import unnamed.TextBuilder;
 public class BankCardListAdapter extends BaseQuickAdapter<PayChannelStatusEntity.CardList, BaseViewHolder> implements LoadMoreModule {
     public BankCardListAdapter(@Nullable List<PayChannelStatusEntity.CardList> data) {
         super(R.layout.my_withdraw_item_, data);
-        d(R.id.tv_tag);
+        addChildClickViewIds(R.id.tv_tag);
     }
 
     @Override

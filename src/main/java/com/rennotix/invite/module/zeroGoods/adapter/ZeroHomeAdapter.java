@@ -44,7 +44,7 @@ public class ZeroHomeAdapter extends BaseQuickAdapter<ZeroGoodsEntity.Detail, Ba
     public ZeroHomeAdapter(@Nullable List<ZeroGoodsEntity.Detail> data, String type, OnHomeActionListener listener) {
         super(R.layout.item_zero_home_layout, data);
         // Registers the action button for child clicks.
-        d(R.id.zero_home_action_btn);
+        addChildClickViewIds(R.id.zero_home_action_btn);
         this.type = type;
         this.listener = listener;
     }

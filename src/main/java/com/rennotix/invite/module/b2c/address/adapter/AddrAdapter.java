@@ -10,7 +10,7 @@ import com.rennotix.invite.entity.AddrBean;
 
 import java.util.List;
 
-public class AddrAdapter extends BaseQuickAdapter {
+public class AddrAdapter extends BaseQuickAdapter<AddrBean, BaseViewHolder> {
 
 
     public AddrAdapter(@Nullable List<AddrBean> data) {
@@ -21,7 +21,7 @@ public class AddrAdapter extends BaseQuickAdapter {
 
 
     @Override
-    public void convert(@NonNull BaseViewHolder helper, Object itemdata) {
+    public void convert(@NonNull BaseViewHolder helper, AddrBean itemdata) {
         // Each item is cast to AddrBean, so the list passed in must hold only AddrBean objects or
         // this throws ClassCastException.
         AddrBean item = (AddrBean) itemdata;

@@ -24,7 +24,7 @@ public class CartQuantityListener implements CartNumView.OnCartNumListener {
     }
 
     @Override
-    public void onNumberChanged(int number) {
+    public void onNumChanged(int number) {
         bean.setBuy_num(number);
         ConfirmorderAdapter.ItemChangeListener listener = adapter.listener;
         if (listener != null) {
@@ -32,7 +32,7 @@ public class CartQuantityListener implements CartNumView.OnCartNumListener {
             int position = holder.getAdapterPosition();
             // The cast assumes the listener is a CommentBottomListener whose owner is the
             // ConfirmOrderActivity.
-            ConfirmOrderActivity activity = (ConfirmOrderActivity) ((CommentBottomListener) listener).owner;
+            ConfirmOrderActivity activity = (ConfirmOrderActivity) ((CommentBottomListener) listener).target;
             // The size check skips the sync when the position is outside orderItems. A NO_POSITION
             // of -1 still passes it, and get(-1) would throw.
             if (activity.orderItems.size()>position){
@@ -49,10 +49,10 @@ public class CartQuantityListener implements CartNumView.OnCartNumListener {
     }
 
     @Override
-    public void onReduceBlocked() {
+    public void onMinus() {
     }
 
     @Override
-    public void onAddBlocked() {
+    public void onPlus() {
     }
 }

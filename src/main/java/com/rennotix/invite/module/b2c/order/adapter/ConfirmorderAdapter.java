@@ -159,17 +159,7 @@ public class ConfirmorderAdapter extends BaseQuickAdapter<ConfirmorderInfoBean, 
         CartNumView cartNumView = helper.getView(R.id.cnv_quantity);
         cartNumView.setNum(item.getBuy_num());
         cartNumView.setMaxNum(item.getProduct_stock());
-        cartNumView.setListener(new CartNumView.Listener() {
-            @Override
-            public void onNumChanged(CartNumView view, int newNumber) {
-
-            }
-
-            @Override
-            public void onDelete(CartNumView view) {
-
-            }
-        });
+        cartNumView.setListener(new CartQuantityListener(this, item, helper));
 
 
     }

@@ -1,8 +1,8 @@
 package com.rennotix.invite.module.b2c.shopcart.adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.rennotix.invite.module.b2c.shopcart.CartNumUpdateConsumer;
-import com.rennotix.invite.module.b2c.shopcart.CartNumUpdateErrorConsumer;
+import com.rennotix.invite.module.b2c.shopcart.SetProNumConsumer;
+import com.rennotix.invite.module.b2c.shopcart.ShowErrorToastConsumer;
 import com.rennotix.invite.module.b2c.shopcart.ShopCartActivity;
 import com.rennotix.invite.view.CartNumView;
 
@@ -28,7 +28,7 @@ public class CartNumChangeListener implements CartNumView.OnCartNumListener {
     }
 
     @Override
-    public void onAdd() {
+    public void onPlus() {
         adapter.num = numView.getNum();
         // getAdapterPosition returns NO_POSITION (-1) for a row already removed from the list.
         adapter.position = holder.getAdapterPosition();
@@ -39,7 +39,7 @@ public class CartNumChangeListener implements CartNumView.OnCartNumListener {
     }
 
     @Override
-    public void onReduce() {
+    public void onMinus() {
         adapter.num = numView.getNum();
         adapter.position = holder.getAdapterPosition();
         if (adapter.actionListener != null) {
@@ -65,7 +65,7 @@ public class CartNumChangeListener implements CartNumView.OnCartNumListener {
             // where the consumers update the activity.
             ApiClient.getInstance().create(InviteApiService.class).editShoppingNum(id, count)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new CartNumUpdateConsumer(activity), new CartNumUpdateErrorConsumer(activity));
+                    .subscribe(new SetProNumConsumer(activity), new ShowErrorToastConsumer(activity));
         }
     }
 }

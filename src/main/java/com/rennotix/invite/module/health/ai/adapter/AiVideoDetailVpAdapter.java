@@ -39,7 +39,7 @@ public class AiVideoDetailVpAdapter extends BaseQuickAdapter<AiGoodDetailEntity.
 
         new VideoPlayerHelper();
 
-        d(R.id.share);
+        addChildClickViewIds(R.id.share);
     }
 
     @Override

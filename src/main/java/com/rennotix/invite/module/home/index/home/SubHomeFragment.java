@@ -144,7 +144,7 @@ public class SubHomeFragment extends BaseFragment<HomeViewModel, FragmentSubItem
         loadMoreModule.setEnableLoadMore(true);
 
         LoadMoreConfig config = new LoadMoreConfig(0);
-        goodsAdapter.getLoadMoreModule().setLoadMoreConfig(config);
+        goodsAdapter.getLoadMoreModule().setLoadMoreView(config);
 
         viewModel.goodsData.observe(this, new ResultObserver(this));
         viewModel.categoryGoodsData.observe(this, new ScreenDataObserver(this));

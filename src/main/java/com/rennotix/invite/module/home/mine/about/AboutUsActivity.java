@@ -18,8 +18,7 @@ import com.rennotix.invite.R;
 import com.rennotix.invite.databinding.ActivityAboutUsBinding;
 import com.rennotix.invite.module.dialog.AppUpdateSystemSettingDialog;
 import com.rennotix.invite.module.home.mine.vm.AboutUsViewModel;
-import com.rennotix.invite.module.home.mine.vm.CertInfoConsumer;
-import com.rennotix.invite.module.home.mine.vm.CertInfoErrorConsumer;
+import com.rennotix.invite.module.home.mine.vm.CompanyCertConsumer;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -50,8 +49,8 @@ public class AboutUsActivity extends BaseActivity<AboutUsViewModel, ActivityAbou
                 .getCompanyDocument()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new CertInfoConsumer(viewModel),
-                        new CertInfoErrorConsumer(viewModel)));
+                .subscribe(new CompanyCertConsumer(viewModel),
+                        new com.rennotix.invite.module.home.mine.vm.AboutUsErrorConsumer(viewModel)));
     }
 
     @Override

@@ -30,7 +30,7 @@ import unnamed.EditTextUtil;
 import unnamed.InputFocusUtils;
 import unnamed.InputLengthHelper;
 import unnamed.InviteApiService;
-import unnamed.PasswordEncoder;
+import unnamed.PasswordEncryptor;
 import unnamed.PriceFormatter;
 import unnamed.ToastUtils;
 
@@ -165,9 +165,9 @@ public class SetLoginPasswordActivity extends BaseActivity<SetLoginPasswordModel
                 // The account is sent Base64-encoded with DEFAULT flags, which append a trailing
                 // line break.
                 String encodedPhone = Base64.encodeToString(account.getBytes(), Base64.DEFAULT);
-                // The password goes through PasswordEncoder, unlike the account, and type is
+                // The password goes through PasswordEncryptor, unlike the account, and type is
                 // passed unchanged.
-                String encodedPwd = PasswordEncoder.encode(newPwd);
+                String encodedPwd = PasswordEncryptor.encrypt(newPwd);
                 model.addDisposable(ApiClient.getInstance().create(InviteApiService.class)
                         .postRetrievePassword(encodedPhone, code, encodedPwd, type)
                         .subscribeOn(Schedulers.io())

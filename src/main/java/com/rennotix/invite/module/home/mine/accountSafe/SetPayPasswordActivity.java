@@ -74,7 +74,7 @@ public class SetPayPasswordActivity extends BaseActivity<SetPayPasswordModel, Ac
         }
 
         binding.setClickListener(this);
-        binding.phoneEdit.setText(phone);
+        binding.codeInput.setText(phone);
         // Only a non-null true closes the screen. A null or false value, such as one set by an
         // error path, leaves the user on the form.
         viewModel.saveSuccess.observe(this, new Observer<Boolean>() {
@@ -92,56 +92,56 @@ public class SetPayPasswordActivity extends BaseActivity<SetPayPasswordModel, Ac
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (null != aBoolean && aBoolean) {
-                    binding.sendCodeView.countDownTimer.start();
+                    binding.sendCodeButton.countDownTimer.start();
                 }
             }
         });
 
         // Phone numbers are limited to 11 digits, which matches the length onClick requires before
         // it requests a code.
-        binding.phoneEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
-        binding.phoneEdit.setInputType(InputType.TYPE_CLASS_NUMBER);
-        binding.codeEdit.addTextChangedListener(new CodeTextWatcher(this));
-        binding.newPasswordEdit.addTextChangedListener(new NewPasswordTextWatcher(this));
-        binding.confirmPasswordEdit.addTextChangedListener(new ConfirmPasswordTextWatcher(this));
+        binding.codeInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
+        binding.codeInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        binding.phoneInput.addTextChangedListener(new CodeTextWatcher(this));
+        binding.confirmPasswordInput.addTextChangedListener(new NewPasswordTextWatcher(this));
+        binding.newPasswordInput.addTextChangedListener(new ConfirmPasswordTextWatcher(this));
 
         // The code field is capped at 6 digits. On submit, only an empty code is rejected.
-        binding.codeEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
-        binding.codeEdit.setInputType(InputType.TYPE_CLASS_NUMBER);
+        binding.phoneInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
+        binding.phoneInput.setInputType(InputType.TYPE_CLASS_NUMBER);
 
-        binding.sendCodeView.setOnClickListener(this);
-        binding.submitButton.setOnClickListener(this);
+        binding.sendCodeButton.setOnClickListener(this);
+        binding.confirmButton.setOnClickListener(this);
         viewModel.callbackData.observe(this, new CallbackDispatcher(this));
     }
 
     // Enables the submit button only when the phone and both six-digit passwords are filled in.
     public static void refreshSubmitButton(SetPayPasswordActivity activity) {
-        if (TextUtils.isEmpty(activity.binding.phoneEdit.getEditableText().toString().trim())) {
-            activity.binding.submitButton.setBackgroundResource(R.drawable.shape_rect_gradient_cube_disabled);
+        if (TextUtils.isEmpty(activity.binding.codeInput.getEditableText().toString().trim())) {
+            activity.binding.confirmButton.setBackgroundResource(R.drawable.shape_rect_gradient_cube_disabled);
             return;
         }
-        if (TextUtils.isEmpty(activity.binding.newPasswordEdit.getEditableText().toString().trim())) {
-            activity.binding.submitButton.setBackgroundResource(R.drawable.shape_rect_gradient_cube_disabled);
+        if (TextUtils.isEmpty(activity.binding.confirmPasswordInput.getEditableText().toString().trim())) {
+            activity.binding.confirmButton.setBackgroundResource(R.drawable.shape_rect_gradient_cube_disabled);
             return;
         }
 
         // A password must be exactly 6 characters. Both 5 and 7 leave the button disabled.
-        if (InputLengthHelper.getLength(activity.binding.newPasswordEdit) != 6) {
-            activity.binding.submitButton.setBackgroundResource(R.drawable.shape_rect_gradient_cube_disabled);
+        if (InputLengthHelper.getLength(activity.binding.confirmPasswordInput) != 6) {
+            activity.binding.confirmButton.setBackgroundResource(R.drawable.shape_rect_gradient_cube_disabled);
             return;
         }
 
-        if (TextUtils.isEmpty(activity.binding.confirmPasswordEdit.getEditableText().toString().trim())) {
-            activity.binding.submitButton.setBackgroundResource(R.drawable.shape_rect_gradient_cube_disabled);
+        if (TextUtils.isEmpty(activity.binding.newPasswordInput.getEditableText().toString().trim())) {
+            activity.binding.confirmButton.setBackgroundResource(R.drawable.shape_rect_gradient_cube_disabled);
             return;
         }
 
-        if (InputLengthHelper.getLength(activity.binding.confirmPasswordEdit) != 6) {
-            activity.binding.submitButton.setBackgroundResource(R.drawable.shape_rect_gradient_cube_disabled);
+        if (InputLengthHelper.getLength(activity.binding.newPasswordInput) != 6) {
+            activity.binding.confirmButton.setBackgroundResource(R.drawable.shape_rect_gradient_cube_disabled);
             return;
         }
 
-        activity.binding.submitButton.setBackgroundResource(R.drawable.shape_rect_gradient_cube);
+        activity.binding.confirmButton.setBackgroundResource(R.drawable.shape_rect_gradient_cube);
     }
 
     @Override
@@ -154,11 +154,11 @@ public class SetPayPasswordActivity extends BaseActivity<SetPayPasswordModel, Ac
         // Clicks from the title bar and other views fall through both branches and do nothing.
         int i = v.getId();
         if (i == R.id.sendCodeView) {
-            int phoneLength = InputLengthHelper.getLength(binding.phoneEdit);
+            int phoneLength = InputLengthHelper.getLength(binding.codeInput);
             // A code is requested only for an exact 11-digit number. For example, a 10-digit entry
             // shows the phone hint instead.
             if (phoneLength == 11) {
-                viewModel.bindAccount(binding.phoneEdit.getEditableText().toString().trim());
+                viewModel.bindAccount(binding.codeInput.getEditableText().toString().trim());
             } else {
                 ToastUtils.show(getString(R.string.register_et_hint));
             }
@@ -167,34 +167,34 @@ public class SetPayPasswordActivity extends BaseActivity<SetPayPasswordModel, Ac
             // The checks run in the order phone, code, new password, confirmation, and match. Only
             // the first failure is reported, and isValid stays false unless every check passes.
             boolean isValid = false;
-            int phoneLength = InputLengthHelper.getLength(binding.phoneEdit);
+            int phoneLength = InputLengthHelper.getLength(binding.codeInput);
             if (phoneLength == 0) {
                 ToastUtils.show(getString(R.string.register_et_hint));
             } else {
-                int codeLength = InputLengthHelper.getLength(binding.codeEdit);
+                int codeLength = InputLengthHelper.getLength(binding.phoneInput);
                 if (codeLength == 0) {
                     ToastUtils.show(getString(R.string.message_code_hint));
                 } else {
-                    int newPasswordLength = InputLengthHelper.getLength(binding.newPasswordEdit);
+                    int newPasswordLength = InputLengthHelper.getLength(binding.confirmPasswordInput);
                     // Submit rejects fewer than 6 characters. Since the button styling also
                     // rejects more than 6, the two rules differ if the field allows longer input.
                     if (newPasswordLength < 6) {
-                        ToastUtils.show(binding.newPasswordEdit.getHint().toString().trim());
+                        ToastUtils.show(binding.confirmPasswordInput.getHint().toString().trim());
                     } else {
-                        int confirmPasswordLength = InputLengthHelper.getLength(binding.confirmPasswordEdit);
+                        int confirmPasswordLength = InputLengthHelper.getLength(binding.newPasswordInput);
                         if (confirmPasswordLength < 6) {
-                            ToastUtils.show(binding.confirmPasswordEdit.getHint().toString().trim());
+                            ToastUtils.show(binding.newPasswordInput.getHint().toString().trim());
                         } else {
-                            String confirmPassword = EditTextUtil.getText(binding.confirmPasswordEdit);
+                            String confirmPassword = EditTextUtil.getText(binding.newPasswordInput);
                             // The match check compares the confirmation from EditTextUtil with the
                             // trimmed new password. errorText is shown on a mismatch and hidden
                             // again when they match.
-                            if (!confirmPassword.equals(binding.newPasswordEdit.getEditableText().toString().trim())) {
+                            if (!confirmPassword.equals(binding.confirmPasswordInput.getEditableText().toString().trim())) {
                                 ToastUtils.show("两次输入的密码不一致");
-                                binding.errorText.setVisibility(View.VISIBLE);
+                                binding.submitText.setVisibility(View.VISIBLE);
                             } else {
                                 isValid = true;
-                                binding.errorText.setVisibility(View.GONE);
+                                binding.submitText.setVisibility(View.GONE);
                             }
                         }
                     }
@@ -203,8 +203,8 @@ public class SetPayPasswordActivity extends BaseActivity<SetPayPasswordModel, Ac
 
             if (isValid) {
                 SetPayPasswordModel model = viewModel;
-                String password = EditTextUtil.getText(binding.newPasswordEdit);
-                String code = binding.codeEdit.getEditableText().toString().trim();
+                String password = EditTextUtil.getText(binding.confirmPasswordInput);
+                String code = binding.phoneInput.getEditableText().toString().trim();
                 // The password is encrypted before it is sent
                 String encryptedPassword = PasswordEncryptor.encrypt(password);
                 // The request runs on the io scheduler and reports on the main thread, and its

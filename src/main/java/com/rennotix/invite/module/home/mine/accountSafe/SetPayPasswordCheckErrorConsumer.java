@@ -17,6 +17,6 @@ public class SetPayPasswordCheckErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) throws Exception {
-        LiveDataUtils.postError(model.checkSuccess, null, throwable);
+        LiveDataUtils.setValueWithError(model.checkSuccess, null, throwable);
     }
 }

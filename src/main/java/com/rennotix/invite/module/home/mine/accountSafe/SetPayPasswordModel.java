@@ -50,7 +50,7 @@ public class SetPayPasswordModel extends PersonalInfoViewModel {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        LiveDataUtils.postError(codeSent, null, throwable);
+                        LiveDataUtils.setValueWithError(codeSent, null, throwable);
                     }
                 }));
         return codeSent;

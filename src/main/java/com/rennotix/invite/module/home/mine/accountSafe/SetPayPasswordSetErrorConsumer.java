@@ -17,6 +17,6 @@ public class SetPayPasswordSetErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) throws Exception {
-        LiveDataUtils.postError(model.setSuccess, null, throwable);
+        LiveDataUtils.setValueWithError(model.setSuccess, null, throwable);
     }
 }

@@ -17,6 +17,6 @@ public class SetPayPasswordVerifyErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) throws Exception {
-        LiveDataUtils.postError(model.verifySuccess, null, throwable);
+        LiveDataUtils.setValueWithError(model.verifySuccess, null, throwable);
     }
 }

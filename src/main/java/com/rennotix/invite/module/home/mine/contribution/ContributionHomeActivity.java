@@ -122,7 +122,7 @@ public class ContributionHomeActivity extends BaseActivity<ContributionViewModel
         headBinding.recyclerBottom.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         severAdapter = new SeverAdapter(new ArrayList<>());
         headBinding.recyclerBottom.setAdapter(severAdapter);
-        severAdapter.s = new CommentBottomListener(this);
+        severAdapter.setOnItemClickListener(new CommentBottomListener(this));
         viewModel.birthdayList.observe(this, new ResultObserver(this));
         viewModel.goodsList.observe(this, new ScreenDataObserver(this));
         viewModel.taskGoodsList.observe(this, new CallbackDispatcher(this));

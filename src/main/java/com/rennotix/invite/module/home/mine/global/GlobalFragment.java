@@ -259,13 +259,13 @@ public class GlobalFragment extends BaseFragment<GlobalViewModel, FragmentGlobal
             binding.constraintLayoutFive.post(new Runnable() {
                 @Override
                 public void run() {
-                    // Text changes on the first tick and then only when element 3 of splitSeconds
+                    // Text changes on the first tick and then only when element 3 of splitDuration
                     // is "00", instead of on every tick.
-                    if (firstTick || "00".equals(TimeFormatUtil.splitSeconds(remainingSeconds)[3])) {
+                    if (firstTick || "00".equals(TimeFormatUtil.splitDuration(remainingSeconds)[3])) {
                         firstTick = false;
-                        binding.textViewThirteen.setText(TimeFormatUtil.splitSeconds(remainingSeconds)[0]);
-                        binding.textViewFourteen.setText(TimeFormatUtil.splitSeconds(remainingSeconds)[1]);
-                        binding.textViewFifteen.setText(TimeFormatUtil.splitSeconds(remainingSeconds)[2]);
+                        binding.textViewThirteen.setText(TimeFormatUtil.splitDuration(remainingSeconds)[0]);
+                        binding.textViewFourteen.setText(TimeFormatUtil.splitDuration(remainingSeconds)[1]);
+                        binding.textViewFifteen.setText(TimeFormatUtil.splitDuration(remainingSeconds)[2]);
                     }
                 }
             });
@@ -306,11 +306,11 @@ public class GlobalFragment extends BaseFragment<GlobalViewModel, FragmentGlobal
             binding.constraintLayoutEight.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (firstTick || "00".equals(TimeFormatUtil.splitSeconds(remainingSeconds)[3])) {
+                    if (firstTick || "00".equals(TimeFormatUtil.splitDuration(remainingSeconds)[3])) {
                         firstTick = false;
-                        binding.textViewTwentySix.setText(TimeFormatUtil.splitSeconds(remainingSeconds)[0]);
-                        binding.textViewTwentySeven.setText(TimeFormatUtil.splitSeconds(remainingSeconds)[1]);
-                        binding.textViewTwentyEight.setText(TimeFormatUtil.splitSeconds(remainingSeconds)[2]);
+                        binding.textViewTwentySix.setText(TimeFormatUtil.splitDuration(remainingSeconds)[0]);
+                        binding.textViewTwentySeven.setText(TimeFormatUtil.splitDuration(remainingSeconds)[1]);
+                        binding.textViewTwentyEight.setText(TimeFormatUtil.splitDuration(remainingSeconds)[2]);
                     }
                 }
             });

@@ -77,10 +77,10 @@ public class PlatformDividendRankingFragment extends BaseFragment<PlatformDivide
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        mBinding.rankingList.setLayoutManager(linearLayoutManager);
-        mBinding.rankingList.setItemAnimator(new DefaultItemAnimator());
+        mBinding.recyclerView.setLayoutManager(linearLayoutManager);
+        mBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         adapter = new PDRankingAdapter(ranks);
-        mBinding.rankingList.setAdapter(adapter);
+        mBinding.recyclerView.setAdapter(adapter);
 
         // The header is inflated with no parent, so its root layout parameters are not applied
         // until the adapter adds it.

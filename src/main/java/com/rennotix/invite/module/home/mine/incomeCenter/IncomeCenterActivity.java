@@ -72,7 +72,7 @@ public class IncomeCenterActivity extends BaseActivity<IncomeCenterModel, Activi
         navigator.setAdjustMode(false);
         navigator.setAdapter(new IncomeTabAdapter(this, data));
         binding.tabIndicator.setNavigator(navigator);
-        ViewPagerHelper.bind(binding.tabIndicator, binding.viewPager);
+        ViewPagerHelper.bind(binding.tabIndicator, binding.pager);
 
         //初始化时间navigation
         List<String> timeData = new ArrayList<>();
@@ -84,7 +84,7 @@ public class IncomeCenterActivity extends BaseActivity<IncomeCenterModel, Activi
         CommonNavigator timeNavigator = new CommonNavigator(this);
         timeNavigator.setAdjustMode(true);
         timeNavigator.setAdapter(new TimeTitleAdapter(this, timeData));
-        binding.dateIndicator.setNavigator(timeNavigator);
+        binding.subTabIndicator.setNavigator(timeNavigator);
 
         viewModel.incomeInfo.observe(this, new ObserverDispatcher(this));
         viewModel.teamOrderInfo.observe(this, new ResultObserver(this));

@@ -61,7 +61,7 @@ public class IncomeSelfFragment extends BaseFragment<IncomeCenterModel, Fragment
             money = getArguments().getString("money");
         }
         // If no "money" argument was passed, money stays null and is formatted as it is.
-        binding.valueText3.setText(getString(2131886979, money));
+        binding.tvFansNumYesterdayUser.setText(getString(2131886979, money));
         binding.recyclerView.setNestedScrollingEnabled(false);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new DividendHistoryAdapter(new ArrayList<>());
@@ -89,16 +89,16 @@ public class IncomeSelfFragment extends BaseFragment<IncomeCenterModel, Fragment
         switch (v.getId()){
             case R.id.clickable_text_one:
                 if (!"1".equals(tabType)) {
-                    binding.clickableText1.setTextColor(getContext().getColor(2131099772));
-                    binding.clickableText2.setTextColor(getContext().getColor(2131099842));
+                    binding.tvFansNumTitle.setTextColor(getContext().getColor(2131099772));
+                    binding.tvFansNumUser.setTextColor(getContext().getColor(2131099842));
                     tabType = "1";
                     viewModel.loadUserIncome("1");
                 }
                 break;
             case R.id.clickable_text_two:
                 if (!"2".equals(tabType)) {
-                    binding.clickableText1.setTextColor(getContext().getColor(2131099842));
-                    binding.clickableText2.setTextColor(getContext().getColor(2131099772));
+                    binding.tvFansNumTitle.setTextColor(getContext().getColor(2131099842));
+                    binding.tvFansNumUser.setTextColor(getContext().getColor(2131099772));
                     tabType = "2";
                     viewModel.loadUserIncome("2");
                 }

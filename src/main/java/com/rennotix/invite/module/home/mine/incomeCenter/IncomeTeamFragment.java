@@ -55,7 +55,7 @@ public class IncomeTeamFragment extends BaseFragment<IncomeCenterModel, Fragment
             date = getArguments().getString("time");
             money = getArguments().getString("money");
         }
-        binding.labelText2.setText(getString(2131886979, money));
+        binding.tvEffectiveNumYesterdayUser.setText(getString(2131886979, money));
         binding.recyclerView.setNestedScrollingEnabled(false);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new DividendHistoryAdapter(new ArrayList<>());
@@ -106,14 +106,14 @@ public class IncomeTeamFragment extends BaseFragment<IncomeCenterModel, Fragment
             case R.id.clickable_text_one:
                 // Unlike the other tabs there is no guard here, so tapping the active tab reloads
                 // it again.
-                binding.clickableText1.setTextColor(getContext().getColor(2131099772));
-                binding.clickableText2.setTextColor(getContext().getColor(2131099842));
+                binding.tvFansNumTitle.setTextColor(getContext().getColor(2131099772));
+                binding.tvFansNumUser.setTextColor(getContext().getColor(2131099842));
                 tabType = "1";
                 viewModel.loadUserIncome("1");
                 break;
             case R.id.clickable_text_two:
-                binding.clickableText1.setTextColor(getContext().getColor(2131099842));
-                binding.clickableText2.setTextColor(getContext().getColor(2131099772));
+                binding.tvFansNumTitle.setTextColor(getContext().getColor(2131099842));
+                binding.tvFansNumUser.setTextColor(getContext().getColor(2131099772));
                 tabType = "2";
                 viewModel.loadUserIncome("2");
                 break;

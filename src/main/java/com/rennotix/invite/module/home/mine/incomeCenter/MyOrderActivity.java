@@ -84,7 +84,7 @@ public class MyOrderActivity extends BaseActivity<IncomeCenterModel, ActivityMyO
         binding.refreshLayout.setOnRefreshListener(new ListEventHandler(this, 0));
         loadService = LoadSir.getDefault().register(binding.refreshLayout, new LoadRetryListener(this));
 
-        binding.filterRecycler.setLayoutManager(new GridLayoutManager(this, 4));
+        binding.typeRecycler.setLayoutManager(new GridLayoutManager(this, 4));
         List<StatusEntity> dateLists = new ArrayList<>();
         dateLists.add(new StatusEntity(StatusEntity.TimeEnum.TODAY.getName()));
         dateLists.add(new StatusEntity(StatusEntity.TimeEnum.LAST_DAY.getName()));
@@ -96,10 +96,10 @@ public class MyOrderActivity extends BaseActivity<IncomeCenterModel, ActivityMyO
         if (!TextUtils.isEmpty(curTime))
             dateLists.get(Integer.parseInt(curTime) - 1).setCheck(true);
         StatusAdapter dateAdapter = new StatusAdapter(dateLists);
-        binding.filterRecycler.setAdapter(dateAdapter);
+        binding.typeRecycler.setAdapter(dateAdapter);
         dateAdapter.setOnItemClickListener(new MultiCallback(this, dateAdapter));
 
-        binding.tabRecycler.setLayoutManager(new GridLayoutManager(this, 4));
+        binding.emptyRecycler.setLayoutManager(new GridLayoutManager(this, 4));
         List<StatusEntity> statusLists = new ArrayList<>();
         // ALL is built checked so the status grid agrees with the null status.
         statusLists.add(new StatusEntity(StatusEntity.StatusEnum.ALL.getName(), true));
@@ -107,7 +107,7 @@ public class MyOrderActivity extends BaseActivity<IncomeCenterModel, ActivityMyO
         statusLists.add(new StatusEntity(StatusEntity.StatusEnum.NO_RECORD.getName()));
         statusLists.add(new StatusEntity(StatusEntity.StatusEnum.FAILURE.getName()));
         StatusAdapter2 statusAdapter = new StatusAdapter2(statusLists);
-        binding.tabRecycler.setAdapter(statusAdapter);
+        binding.emptyRecycler.setAdapter(statusAdapter);
         statusAdapter.setOnItemClickListener(new MultiCallback(this, statusAdapter));
 
         binding.orderRecycler.setLayoutManager(new LinearLayoutManager(this));

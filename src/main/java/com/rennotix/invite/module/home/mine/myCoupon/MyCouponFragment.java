@@ -93,7 +93,7 @@ public class MyCouponFragment extends BaseFragment<MyCouponViewModel, FragmentMy
         super.onDestroy();
         //页面销毁，停止计时器
         for (int i = 0; i < adapter.getData().size(); i++) {
-            CountdownTextView countdownTextView = (CountdownTextView) adapter.u(i, R.id.count_down_view);
+            CountdownTextView countdownTextView = (CountdownTextView) adapter.getViewByPosition(i, R.id.count_down_view);
             if (countdownTextView != null && countdownTextView.timer != null) {
                 countdownTextView.timer.cancel();
             }

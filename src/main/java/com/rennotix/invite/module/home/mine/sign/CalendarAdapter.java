@@ -25,7 +25,7 @@ public class CalendarAdapter extends BaseMultiItemQuickAdapter<CalendarMutiEntit
         super(data);
         addItemType(0, R.layout.header_sign_calendar);
         addItemType(1, R.layout.item_sign_card);
-        d(R.id.sign_card_wrap);
+        addChildClickViewIds(R.id.sign_card_wrap);
     }
 
     /**

@@ -3,7 +3,7 @@ package com.rennotix.invite.module.home.mine.vm;
 import io.reactivex.functions.Consumer;
 
 /**
- * Clears companyCertText to null when the request fails.
+ * Clears content to null when the request fails.
  */
 public class AboutUsErrorConsumer implements Consumer {
     public final AboutUsViewModel viewModel;
@@ -14,6 +14,6 @@ public class AboutUsErrorConsumer implements Consumer {
 
     @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
-        this.viewModel.companyCertText.setValue(null);
+        this.viewModel.content.setValue(null);
     }
 }

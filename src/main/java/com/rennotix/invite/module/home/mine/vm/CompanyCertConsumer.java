@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer;
 import unnamed.ToastUtils;
 
 /**
- * On success, publishes the text from the response data. On a rejected response, companyCertText
+ * On success, publishes the text from the response data. On a rejected response, content
  * is left unchanged.
  */
 public class CompanyCertConsumer implements Consumer {
@@ -22,7 +22,7 @@ public class CompanyCertConsumer implements Consumer {
         CompanyCertEntity entity = (CompanyCertEntity) obj;
         if (entity.getCode() == 1) {
             // This assumes the data is non-null when the code is 1.
-            this.viewModel.companyCertText.setValue(entity.getData().getText());
+            this.viewModel.content.setValue(entity.getData().getText());
         } else {
             ToastUtils.show(entity.getMsg());
         }

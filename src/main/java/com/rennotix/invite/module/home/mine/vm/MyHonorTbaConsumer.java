@@ -18,6 +18,6 @@ public class MyHonorTbaConsumer implements Consumer {
     @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
         BaseEntity entity = (BaseEntity) obj;
-        this.viewModel.result.setValue(entity);
+        this.viewModel.baseData.setValue(entity);
     }
 }

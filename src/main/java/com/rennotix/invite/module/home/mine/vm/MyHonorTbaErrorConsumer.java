@@ -14,6 +14,6 @@ public class MyHonorTbaErrorConsumer implements Consumer {
 
     @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
-        this.viewModel.result.setValue(null);
+        this.viewModel.baseData.setValue(null);
     }
 }

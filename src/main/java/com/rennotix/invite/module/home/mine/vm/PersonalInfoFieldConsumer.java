@@ -23,7 +23,7 @@ public class PersonalInfoFieldConsumer implements Consumer {
     public void accept(Object obj) {
         // The code is read through ResponseCodeHelper, not through getCode directly.
         if (ResponseCodeHelper.getCode((BaseEntity) obj) == 1) {
-            this.viewModel.fieldValue.setValue(this.value);
+            this.viewModel.phone.setValue(this.value);
         }
     }
 }

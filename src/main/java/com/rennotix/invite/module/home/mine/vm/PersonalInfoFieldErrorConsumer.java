@@ -3,7 +3,7 @@ package com.rennotix.invite.module.home.mine.vm;
 import io.reactivex.functions.Consumer;
 
 /**
- * A request failure clears fieldValue to null.
+ * A request failure clears phone to null.
  */
 public class PersonalInfoFieldErrorConsumer implements Consumer {
     public final PersonalInfoViewModel viewModel;
@@ -14,6 +14,6 @@ public class PersonalInfoFieldErrorConsumer implements Consumer {
 
     @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
-        this.viewModel.fieldValue.setValue(null);
+        this.viewModel.phone.setValue(null);
     }
 }

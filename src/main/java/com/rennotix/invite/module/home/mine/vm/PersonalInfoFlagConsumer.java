@@ -14,6 +14,6 @@ public class PersonalInfoFlagConsumer implements Consumer {
 
     @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
-        this.viewModel.completed.setValue(1);
+        this.viewModel.userLevel.setValue(1);
     }
 }

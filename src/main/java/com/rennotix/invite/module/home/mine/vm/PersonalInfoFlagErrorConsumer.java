@@ -3,7 +3,7 @@ package com.rennotix.invite.module.home.mine.vm;
 import io.reactivex.functions.Consumer;
 
 /**
- * Also publishes 1, so observers of completed cannot tell success from failure.
+ * Also publishes 1, so observers of userLevel cannot tell success from failure.
  */
 public class PersonalInfoFlagErrorConsumer implements Consumer {
     public final PersonalInfoViewModel viewModel;
@@ -14,6 +14,6 @@ public class PersonalInfoFlagErrorConsumer implements Consumer {
 
     @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
-        this.viewModel.completed.setValue(1);
+        this.viewModel.userLevel.setValue(1);
     }
 }

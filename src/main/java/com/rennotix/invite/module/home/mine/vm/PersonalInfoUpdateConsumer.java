@@ -23,7 +23,7 @@ public class PersonalInfoUpdateConsumer implements Consumer {
     public void accept(Object obj) {
         BaseEntity entity = (BaseEntity) obj;
         if (entity.getCode() == 1) {
-            this.viewModel.avatar.setValue(this.value);
+            this.viewModel.remark.setValue(this.value);
         } else {
             ToastUtils.show(entity.getMsg());
         }

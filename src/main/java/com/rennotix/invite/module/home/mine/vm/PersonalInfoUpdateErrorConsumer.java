@@ -3,7 +3,7 @@ package com.rennotix.invite.module.home.mine.vm;
 import io.reactivex.functions.Consumer;
 
 /**
- * A failed avatar update clears avatar to null, rather than leaving the previous value in place.
+ * A failed avatar update clears remark (the avatar address) to null, rather than leaving the previous value in place.
  */
 public class PersonalInfoUpdateErrorConsumer implements Consumer {
     public final PersonalInfoViewModel viewModel;
@@ -14,6 +14,6 @@ public class PersonalInfoUpdateErrorConsumer implements Consumer {
 
     @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
-        this.viewModel.avatar.setValue(null);
+        this.viewModel.remark.setValue(null);
     }
 }

@@ -72,7 +72,7 @@ public class PersonalInfoViewModel extends BaseViewModel {
                     public void accept(Throwable throwable) throws Exception {
                         // The error path hands the throwable to LiveDataUtils with null as the
                         // second argument.
-                        LiveDataUtils.onError(operationSuccess, null, throwable);
+                        LiveDataUtils.setValueWithError(operationSuccess, null, throwable);
                     }
                 }));
         return operationSuccess;

@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer;
 import unnamed.ToastUtils;
 
 /**
- * Only success publishes TRUE. A rejected response leaves verified unchanged.
+ * Only success publishes TRUE. A rejected response leaves realNameStatus unchanged.
  */
 public class RealNameConsumer implements Consumer {
     public final RealNameViewModel viewModel;
@@ -20,7 +20,7 @@ public class RealNameConsumer implements Consumer {
     public void accept(Object obj) {
         BaseEntity entity = (BaseEntity) obj;
         if (entity.getCode() == 1) {
-            this.viewModel.verified.setValue(Boolean.TRUE);
+            this.viewModel.realNameStatus.setValue(Boolean.TRUE);
         } else {
             ToastUtils.show(entity.getMsg());
         }

@@ -3,7 +3,7 @@ package com.rennotix.invite.module.home.mine.vm;
 import io.reactivex.functions.Consumer;
 
 /**
- * A request failure clears verified to null.
+ * A request failure clears realNameStatus to null.
  */
 public class RealNameErrorConsumer implements Consumer {
     public final RealNameViewModel viewModel;
@@ -14,6 +14,6 @@ public class RealNameErrorConsumer implements Consumer {
 
     @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
-        this.viewModel.verified.setValue(null);
+        this.viewModel.realNameStatus.setValue(null);
     }
 }

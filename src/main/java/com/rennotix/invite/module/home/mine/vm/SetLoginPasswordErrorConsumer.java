@@ -17,6 +17,6 @@ public class SetLoginPasswordErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) throws Exception {
-        LiveDataUtils.onError(viewModel.passwordSaved, null, throwable);
+        LiveDataUtils.setValueWithError(viewModel.passwordSaved, null, throwable);
     }
 }

@@ -17,6 +17,6 @@ public class SetPayPasswordErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) throws Exception {
-        LiveDataUtils.onError(viewModel.passwordError, null, throwable);
+        LiveDataUtils.setValueWithError(viewModel.passwordError, null, throwable);
     }
 }

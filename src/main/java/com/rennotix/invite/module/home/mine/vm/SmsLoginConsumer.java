@@ -23,7 +23,7 @@ public class SmsLoginConsumer implements Consumer {
     public void accept(Object obj) {
         SmsLoginEntity entity = (SmsLoginEntity) obj;
         if (entity.getCode() == 1) {
-            this.viewModel.token.setValue(entity.getData().getToken());
+            this.viewModel.nickname.setValue(entity.getData().getToken());
             // Newly registered users with a level get the invite popup
             if (entity.getData().getRegister() == 1 && entity.getData().getUser_level() > 0) {
                 EventBus.getDefault().post(new InviteUserShowPopEvent(entity.getData().getUser_level()));
@@ -31,7 +31,7 @@ public class SmsLoginConsumer implements Consumer {
         } else {
             ToastUtils.show(entity.getMsg());
             // A rejected login clears token to null.
-            this.viewModel.token.setValue(null);
+            this.viewModel.nickname.setValue(null);
         }
     }
 }

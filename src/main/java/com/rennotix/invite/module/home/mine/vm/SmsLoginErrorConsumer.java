@@ -3,7 +3,7 @@ package com.rennotix.invite.module.home.mine.vm;
 import io.reactivex.functions.Consumer;
 
 /**
- * A request failure clears token to null.
+ * A request failure clears nickname (which carries the token) to null.
  */
 public class SmsLoginErrorConsumer implements Consumer {
     public final PersonalInfoViewModel viewModel;
@@ -14,6 +14,6 @@ public class SmsLoginErrorConsumer implements Consumer {
 
     @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
-        this.viewModel.token.setValue(null);
+        this.viewModel.nickname.setValue(null);
     }
 }

@@ -22,10 +22,10 @@ public class LastRewardAdapter extends BaseQuickAdapter<LastDailyEntity.Info, Ba
     public LastRewardAdapter(@Nullable List<LastDailyEntity.Info> data) {
         super(R.layout.layout_last_reward_item, data);
         // These child views are registered for child clicks, which LastRewardFragment handles.
-        d(R.id.text_plant_open_reward);
-        d(R.id.text_open_list);
-        d(R.id.text_reward_get);
-        d(R.id.text_open_dividend);
+        addChildClickViewIds(R.id.text_plant_open_reward);
+        addChildClickViewIds(R.id.text_open_list);
+        addChildClickViewIds(R.id.text_reward_get);
+        addChildClickViewIds(R.id.text_open_dividend);
     }
 
     @Override

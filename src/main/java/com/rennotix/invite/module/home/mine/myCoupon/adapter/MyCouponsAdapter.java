@@ -31,7 +31,7 @@ public class MyCouponsAdapter extends BaseQuickAdapter implements LoadMoreModule
         super(R.layout.my_coupon_item_v1, data);
         this.listener = listener;
         // Makes btn_coupon clickable through the adapter's child click handling.
-        d(R.id.btn_coupon);
+        addChildClickViewIds(R.id.btn_coupon);
     }
 
     @Override
