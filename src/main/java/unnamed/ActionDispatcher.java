@@ -1,15 +1,10 @@
 package unnamed;
 
-import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import android.view.View;
 
-import androidx.arch.core.util.Function;
-import androidx.camera.camera2.interop.Camera2CameraControl;
-import androidx.camera.lifecycle.ProcessCameraProvider;
-import androidx.camera.view.CameraController;
-import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hihonor.push.sdk.HonorMessageService;
@@ -38,77 +33,19 @@ import com.rennotix.invite.view.GlobalLuckCountdownView;
 import com.rennotix.invite.view.GroupBuyCountdownTextView2;
 import com.rennotix.invite.view.ZeroGoodsDetailCountdownView;
 
-import java.util.List;
 
 /**
  * One object stands in for many small callbacks; kind, fixed by the constructor, picks which
  * interface method body applies and what type target must have. Each constructor must pair with
  * the methods that cast target to its type, or a ClassCastException follows.
  */
-public final class ActionDispatcher implements CallbackToFutureAdapter.Resolver, Function, com.google.android.exoplayer2.m.e, EventDispatcher.EventInvoker, LoadCallbacks.Listener, com.hihonor.push.sdk.u, ScanCallbacks.Listener, OpenRewardPopup.OnRewardActionListener, GroupBuyCountdownTextView2.FinishListener, OnRefreshListener, OnItemChildClickListener, GlobalLuckCountdownView.GlobalLuckFinishListener, SelectMyTeamPopup.TeamItemClickListener, TaskHomeAdapter.TaskHomeListener, ZeroGoodsDetailCountdownView.ZeroGoodsDetailFinishListener, ZeroDetailQianPopup.ZeroDetailListener, InputCountPopup.OnCountInputListener {
+public final class ActionDispatcher implements com.hihonor.push.sdk.u, OpenRewardPopup.OnRewardActionListener, GroupBuyCountdownTextView2.FinishListener, OnRefreshListener, OnItemClickListener, GlobalLuckCountdownView.GlobalLuckFinishListener, SelectMyTeamPopup.TeamItemClickListener, TaskHomeAdapter.TaskHomeListener, ZeroGoodsDetailCountdownView.ZeroGoodsDetailFinishListener, ZeroDetailQianPopup.ZeroDetailListener, InputCountPopup.OnCountInputListener {
     public final int kind;
     public final Object target;
 
-    public ActionDispatcher(Camera2CameraControl target) {
-        this.kind = 0;
-        this.target = target;
-    }
-
-    public ActionDispatcher(CameraController target) {
-        this.kind = 1;
-        this.target = target;
-    }
-
-    public ActionDispatcher(com.google.android.exoplayer2.k target) {
-        this.kind = 2;
-        this.target = target;
-    }
-
-    public ActionDispatcher(final TrackSelectionParams target) {
-        this.kind = 3;
-        this.target = target;
-    }
-
-    public ActionDispatcher(final List target) {
-        this.kind = 4;
-        this.target = target;
-    }
-
-    public ActionDispatcher(final PlaybackEventListener.EventInfo target) {
-        this.kind = 5;
-        this.target = target;
-    }
-
-    public ActionDispatcher(final CallbackSource target) {
-        this.kind = 6;
-        this.target = target;
-    }
-
-    @Override
-    public void invoke(Object listener) {
-        // Only kinds 3, 4 and 5 reach this method; any other kind falls to the default branch and
-        // its cast fails.
-        switch (this.kind) {
-            case 3: {
-                TrackSelectionParams parameters = (TrackSelectionParams) this.target;
-                com.google.android.exoplayer2.y.d playerListener = (com.google.android.exoplayer2.y.d) listener;
-                playerListener.onTrackSelectionParametersChanged(parameters);
-                return;
-            }
-            case 4: {
-                List cues = (List) this.target;
-                ((com.google.android.exoplayer2.y.d) listener).onCues(cues);
-                return;
-            }
-            // Kind 5: the listener must be a PlaybackEventListener, not the player listener used
-            // above.
-            default: {
-                PlaybackEventListener.EventInfo eventInfo = (PlaybackEventListener.EventInfo) this.target;
-                ((PlaybackEventListener) listener).onDrmKeysRestored(eventInfo);
-                return;
-            }
-        }
-    }
+    // Kinds 0 to 6 and 8 (and the Resolver, Function, EventInvoker, LoadCallbacks and ScanCallbacks
+    // callbacks that served them) belonged to copies of CameraX, ExoPlayer and ZXingLite internals
+    // that no app code builds; those libraries are not in the build, so they are left out.
 
     @Override
     public void a(final com.hihonor.push.sdk.j0 result) {
@@ -121,42 +58,14 @@ public final class ActionDispatcher implements CallbackToFutureAdapter.Resolver,
         this.target = target;
     }
 
-    public ActionDispatcher(final com.king.zxing.b target) {
-        this.kind = 8;
-        this.target = target;
-    }
-
     public ActionDispatcher(final RefreshUserGoodsActivity target) {
         this.kind = 9;
         this.target = target;
     }
 
-    /**
-     * Only valid for kind 1. The provider is stored on the controller before the call after it,
-     * which depends on it being set.
-     */
-    @Override
-    public final Object apply(final Object provider) {
-        CameraController controller = (CameraController) this.target;
-        controller.q = (ProcessCameraProvider) provider;
-        controller.i(null);
-        return null;
-    }
-
     public ActionDispatcher(final GroupBuyPopup target) {
         this.kind = 10;
         this.target = target;
-    }
-
-    /**
-     * Only valid for kind 0. The work runs on the control's own executor, and the returned string
-     * only labels the future for debugging.
-     */
-    @Override
-    public final Object attachCompleter(final CallbackToFutureAdapter.Completer completer) {
-        Camera2CameraControl control = (Camera2CameraControl) this.target;
-        control.d.execute(new CompleterTask(control, completer, 2));
-        return "setCaptureRequestOptions";
     }
 
     public ActionDispatcher(final WaitingIncomeRecordFragment target) {
@@ -175,9 +84,9 @@ public final class ActionDispatcher implements CallbackToFutureAdapter.Resolver,
     }
 
     @Override
-    public final void onItemChildClick(final BaseQuickAdapter baseQuickAdapter, final View view, final int i) {
+    public final void onItemClick(final BaseQuickAdapter baseQuickAdapter, final View view, final int i) {
         AiRecommendGoodsActivity activity = (AiRecommendGoodsActivity) this.target;
-        Router.getInstance().build("/goods/detail").withString("goodsId", activity.goodsAdapter.getData().get(i).getId()).navigation();
+        Router.getInstance().build("/goods/detail").withString("goodsId", activity.adapter.getData().get(i).getId()).navigation();
     }
 
     public ActionDispatcher(final GlobalLuckActivity target) {
@@ -189,7 +98,6 @@ public final class ActionDispatcher implements CallbackToFutureAdapter.Resolver,
      * Shared by three finish callbacks: kind 10 closes the popup, kind 14 reloads the luck data,
      * and anything else is taken to be kind 18.
      */
-    @Override
     public final void finish() {
         switch (this.kind) {
             case 10:
@@ -197,12 +105,12 @@ public final class ActionDispatcher implements CallbackToFutureAdapter.Resolver,
                 return;
             case 14: {
                 BaseActivity activity = (GlobalLuckActivity) this.target;
-                ((GlobalViewModel) activity.viewModel).refreshData();
+                ((GlobalViewModel) activity.viewModel).loadLuck();
                 return;
             }
             default: {
                 ZeroGoodsDetailActivity activity = (ZeroGoodsDetailActivity) this.target;
-                activity.viewModel.loadDetail(activity.goodsId);
+                activity.viewModel.loadGoodsDetail(activity.goodsId);
                 return;
             }
         }
@@ -222,21 +130,21 @@ public final class ActionDispatcher implements CallbackToFutureAdapter.Resolver,
         switch (this.kind) {
             case 11: {
                 WaitingIncomeRecordFragment fragment = (WaitingIncomeRecordFragment) this.target;
-                fragment.viewModel.loadRecords(fragment.recordType);
+                fragment.viewModel.loadDocbe(fragment.queryParam);
                 return;
             }
             case 12: {
                 HealthNationDreamFragment fragment = (HealthNationDreamFragment) this.target;
                 fragment.isLoadMore = false;
-                fragment.page = 0;
-                fragment.dataList.clear();
-                fragment.loadData();
+                fragment.pageIndex = 0;
+                fragment.loadedIds.clear();
+                fragment.initData();
                 return;
             }
             default: {
                 WithDrawFragment fragment = (WithDrawFragment) this.target;
-                fragment.page = 0;
-                fragment.viewModel.loadList(fragment.type, 0, 20);
+                fragment.pageIndex = 0;
+                fragment.viewModel.loadRecords(fragment.typeCode, 0, 20);
                 return;
             }
         }
@@ -255,10 +163,10 @@ public final class ActionDispatcher implements CallbackToFutureAdapter.Resolver,
     public final void onItemClick(final int n, final String s) {
         MyTeamOrderActivity activity = (MyTeamOrderActivity) this.target;
         ((ActivityMyTeamOrderBinding) activity.binding).timeText.setText(s);
-        activity.timeType = n != 1
+        activity.curTime = n != 1
                 ? n != 2 ? n != 3 ? StatusEntity.TimeEnum.TODAY.getNum() : StatusEntity.TimeEnum.LAST_MONTH.getNum()
                 : StatusEntity.TimeEnum.CUR_MONTH.getNum() : StatusEntity.TimeEnum.LAST_DAY.getNum();
-        activity.loadOrders();
+        activity.refreshData();
     }
 
     public ActionDispatcher(final WithDrawFragment target) {
@@ -277,38 +185,37 @@ public final class ActionDispatcher implements CallbackToFutureAdapter.Resolver,
     }
 
     @Override
-    public final void value(final int n) {
+    public final void onSelect(final int n) {
         ZeroGoodsFragment fragment = (ZeroGoodsFragment) this.target;
-        fragment.onValueSelected(n);
+        fragment.onShareAction(n);
     }
 
-    public ActionDispatcher(final CartNumView.NumClickListener target) {
+    public ActionDispatcher(final CartNumView target) {
         this.kind = 20;
         this.target = target;
     }
 
     /**
-     * Only valid for kind 20. Limit type "1" and "2" each cap the count at limitNum with a
+     * Only valid for kind 20. Quota type "1" and "2" each cap the count at quotaNum with a
      * different message; the stock check is reached only when neither limit is exceeded.
      */
     @Override
     public final void onCountInput(final int n) {
-        CartNumView.NumClickListener listener = (CartNumView.NumClickListener) this.target;
-        if ("1".equals(listener.this$0.limitType) && n > listener.this$0.limitNum) {
-            CountToast.show(StringBuilders.of("\u5355\u7b14\u9650\u8d2d"), listener.this$0.limitNum, "\u4ef6");
-        } else if ("2".equals(listener.this$0.limitType) && n > listener.this$0.limitNum) {
-            CountToast.show(StringBuilders.of("\u9650\u8d2d"), listener.this$0.limitNum, "\u4ef6");
+        CartNumView view = (CartNumView) this.target;
+        if ("1".equals(view.quotaType) && n > view.quotaNum) {
+            QuotaTipUtil.show(TextBuilder.create("\u5355\u7b14\u9650\u8d2d"), view.quotaNum, "\u4ef6");
+        } else if ("2".equals(view.quotaType) && n > view.quotaNum) {
+            QuotaTipUtil.show(TextBuilder.create("\u9650\u8d2d"), view.quotaNum, "\u4ef6");
         } else {
-            CartNumView view = listener.this$0;
-            int maxStock = view.maxStock;
+            int maxStock = view.maxNum;
             // -1 means the stock is unlimited
             if (maxStock != -1 && maxStock < n) {
-                ToastHelper.show("\u8d85\u8fc7\u6700\u5927\u5e93\u5b58");
+                ToastUtils.show("\u8d85\u8fc7\u6700\u5927\u5e93\u5b58");
             } else {
                 view.setNum(n);
-                CartNumView.OnNumChangeListener numListener = listener.this$0.onNumChangeListener;
+                CartNumView.OnCartNumListener numListener = view.listener;
                 if (numListener != null) {
-                    numListener.onNumChange(n);
+                    numListener.onNumChanged(n);
                 }
             }
         }

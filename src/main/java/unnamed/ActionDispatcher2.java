@@ -8,21 +8,14 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import android.content.ClipData;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.Display;
 import android.view.View;
 
-import androidx.camera.camera2.interop.Camera2CameraControl;
-import androidx.camera.core.ImageAnalysis;
-import androidx.camera.core.ImageProxy;
-import androidx.camera.core.impl.DeferrableSurface;
-import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.constraintlayout.core.motion.utils.Easing;
 import androidx.constraintlayout.core.state.Interpolator;
 import androidx.core.util.Predicate;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
 import com.qq.e.R;
 import com.rennotix.common.base.GlobalApplication;
 import com.rennotix.invite.app.BaseApplication;
@@ -49,7 +42,7 @@ import com.rennotix.invite.module.health.ai.AiRecommendGoodsActivity;
 import com.rennotix.invite.module.home.grow.GrowFragment;
 import com.rennotix.invite.module.home.index.HomeFragment;
 import com.rennotix.invite.module.home.index.home.SubHomeFragment;
-import com.rennotix.invite.module.activity.ConsumptionSubsidyActivity;
+import com.rennotix.invite.module.home.mine.ConsumptionSubsidyActivity;
 import com.rennotix.invite.module.home.mine.ConsumptionSubsidyFragment;
 import com.rennotix.invite.module.home.mine.MessageListActivity;
 import com.rennotix.invite.module.home.mine.contribution.ContributionHomeActivity;
@@ -67,24 +60,22 @@ import com.rennotix.invite.view.gallery.GalleryLayoutManager;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import java.nio.ByteBuffer;
 import java.util.Objects;
-import java.util.regex.Pattern;
 
 /**
  * Wraps one target per instance, and the constructor fixes its kind. Each callback casts target to
  * the type it expects, so invoking a callback that doesn't match the wrapped target's kind throws
  * ClassCastException.
  */
-public final class ActionDispatcher2 implements CallbackToFutureAdapter.Resolver, Interpolator, Predicate, EventDispatcher.EventInvoker, MediaCodecUtil.ScoreProvider, com.google.android.exoplayer2.source.rtsp.c_2.a_2, FrameReleaseHelper.DisplayWatcher.Listener, ImageAnalysis.Analyzer, ActionCallback, OnItemChildClickListener, Callback2, GalleryLayoutManager.OnItemSelectedListener, CommonShareDialogPopup.ShareCallback, SelectCommentPopup.CommentSelectListener, OnItemClickListener, Callbacks.Listener, OnLoadMoreListener, ScoreRecordPopup.ScoreSelectListener, OnRefreshListener, SelectMyTeamPopup.TeamItemClickListener, BannerQianAdapter.OnCodeClickListener, InputCountPopup.OnCountInputListener {
+public final class ActionDispatcher2 implements Interpolator, Predicate, OnItemChildClickListener, Callback2, GalleryLayoutManager.OnItemSelectedListener, CommonShareDialogPopup.ShareCallback, SelectCommentPopup.CommentSelectListener, OnItemClickListener, OnLoadMoreListener, ScoreRecordPopup.ScoreSelectListener, OnRefreshListener, SelectMyTeamPopup.TeamItemClickListener, BannerQianAdapter.OnCodeClickListener, InputCountPopup.OnCountInputListener {
     // selects which of the wrapped targets a shared callback acts on
     public final int kind;
     public final Object target;
 
     @Override
     public void onShareSelected(int platform) {
-        // This is only valid for kind 16, the GoodsShareAction target.
-        GoodsShareAction action = (GoodsShareAction) this.target;
+        // This is only valid for kind 16, the ShowShareDialogRunnable target.
+        ShowShareDialogRunnable action = (ShowShareDialogRunnable) this.target;
         String share_description = action.activity.currentDetail.getShare_description();
         // platform 3 shares through QQ
         if (platform != 3) {
@@ -105,35 +96,10 @@ public final class ActionDispatcher2 implements CallbackToFutureAdapter.Resolver
         }
     }
 
-    public ActionDispatcher2(Camera2CameraControl camera2CameraControl) {
-        this.kind = 0;
-        this.target = camera2CameraControl;
-    }
-
-    public ActionDispatcher2(DeferrableSurface deferrableSurface) {
-        this.kind = 1;
-        this.target = deferrableSurface;
-    }
-
-    public ActionDispatcher2(com.google.android.exoplayer2.DeviceInfo deviceInfo) {
-        this.kind = 4;
-        this.target = deviceInfo;
-    }
-
-    public ActionDispatcher2(com.google.android.exoplayer2.Format format) {
-        this.kind = 6;
-        this.target = format;
-    }
-
-    public ActionDispatcher2(com.google.android.exoplayer2.source.rtsp.i.d rtspTarget) {
-        this.kind = 7;
-        this.target = rtspTarget;
-    }
-
-    public ActionDispatcher2(com.king.zxing.b scan) {
-        this.kind = 9;
-        this.target = scan;
-    }
+    // Kinds 0, 1 and 4 to 9 (and the Resolver, EventInvoker, ScoreProvider, DisplayWatcher,
+    // Analyzer, ActionCallback and Callbacks callbacks that served them) belonged to copies of
+    // CameraX, ExoPlayer and ZXingLite internals that no app code builds; those libraries are not
+    // in the build, so they are left out.
 
     public ActionDispatcher2(GlobalApplication application) {
         this.kind = 10;
@@ -225,14 +191,9 @@ public final class ActionDispatcher2 implements CallbackToFutureAdapter.Resolver
         this.target = zeroGoodsDetailActivity;
     }
 
-    public ActionDispatcher2(CartNumView.CountClickListener countClickListener) {
+    public ActionDispatcher2(CartNumView cartNumView) {
         this.kind = 29;
-        this.target = countClickListener;
-    }
-
-    public ActionDispatcher2(SubtitleCues cues) {
-        this.kind = 5;
-        this.target = cues;
+        this.target = cartNumView;
     }
 
     public ActionDispatcher2(String easingName) {
@@ -240,84 +201,15 @@ public final class ActionDispatcher2 implements CallbackToFutureAdapter.Resolver
         this.target = easingName;
     }
 
-    public ActionDispatcher2(GoodsShareAction action) {
+    public ActionDispatcher2(ShowShareDialogRunnable action) {
         this.kind = 16;
         this.target = action;
-    }
-
-    public ActionDispatcher2(FrameReleaseHelper frameReleaseHelper) {
-        this.kind = 8;
-        this.target = frameReleaseHelper;
     }
 
     @Override
     public boolean test(Object obj) {
         // The caller must pass a ClipData.Item, and target must be a java.util.function.Predicate.
         return ((java.util.function.Predicate) this.target).test((ClipData.Item) obj);
-    }
-
-    @Override
-    public void analyze(ImageProxy imageProxy) {
-        DecodeResult result;
-        com.king.zxing.b scan = (com.king.zxing.b) this.target;
-        // Frames are decoded only while scanning is enabled, not paused, and a decoder is set.
-        // Other frames are skipped but still closed below.
-        if (scan.i && !scan.j && scan.h != null) {
-            BarcodeDecoder decoder = (BarcodeDecoder) scan.h;
-            int width = imageProxy.getWidth();
-            int height = imageProxy.getHeight();
-            // 35 is ImageFormat.YUV_420_888. Only plane 0, the luminance plane, is read.
-            if (imageProxy.getFormat() == 35) {
-                ByteBuffer buffer = imageProxy.getPlanes()[0].getBuffer();
-                byte[] data = new byte[buffer.remaining()];
-                buffer.get(data);
-                if (scan.o == 1) {
-                    // rotate the luminance plane by 90 degrees before decoding
-                    byte[] rotated = new byte[data.length];
-                    for (int y = 0; y < height; y++) {
-                        for (int x = 0; x < width; x++) {
-                            // Example with width 4 and height 2: pixel (x=0, y=0) lands at
-                            // 0*2+2-0-1 = 1. The rotated image is height wide and width tall, so
-                            // the decode call swaps the dimensions.
-                            rotated[(((x * height) + height) - y) - 1] = data[(y * width) + x];
-                        }
-                    }
-                    result = decoder.decode(rotated, height, width);
-                } else {
-                    result = decoder.decode(data, width, height);
-                }
-                // A null result is posted as well, so observers must handle it.
-                scan.k.postValue(result);
-            } else {
-                LogHelper.warn("imageFormat: " + imageProxy.getFormat());
-                result = null;
-                // Unsupported formats post null rather than leave the previous result standing.
-                scan.k.postValue(result);
-            }
-        }
-        // Closing every frame, decoded or not, is required, or the analyzer stops receiving new
-        // images.
-        imageProxy.close();
-    }
-
-    @Override
-    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        // Kind 0 is the camera control. Every other kind is treated as a DeferrableSurface.
-        switch (this.kind) {
-            case 0:
-                Camera2CameraControl camera2CameraControl = (Camera2CameraControl) this.target;
-                camera2CameraControl.d.execute(new CompleterTask(camera2CameraControl, completer, 0));
-                return "addCaptureRequestOptions";
-            default:
-                DeferrableSurface deferrableSurface = (DeferrableSurface) this.target;
-                // The completer is stored under the surface's lock so termination code reading it
-                // sees a consistent value.
-                synchronized (deferrableSurface.a) {
-                    deferrableSurface.d = completer;
-                }
-                // The returned string only labels the future for debugging.
-                return "DeferrableSurface-termination(" + deferrableSurface + ")";
-        }
     }
 
     @Override
@@ -345,27 +237,25 @@ public final class ActionDispatcher2 implements CallbackToFutureAdapter.Resolver
             int messageFlag = MessageListActivity.defaultFlag;
             // The page index is advanced before the request and stays advanced even if the load
             // fails. Pages hold 20 items.
-            messageListActivity.viewModel.loadMessages(++messageListActivity.pageIndex, 20);
+            messageListActivity.viewModel.loadUnreadCount(++messageListActivity.pageIndex, 20);
             return;
         }
         ConsumptionSubsidyFragment consumptionSubsidyFragment = (ConsumptionSubsidyFragment) this.target;
         int subsidyFlag = ConsumptionSubsidyFragment.defaultFlag;
         // The same pre-increment paging applies here, keeping the current subsidy type and month.
-        consumptionSubsidyFragment.viewModel.loadSubsidyList(consumptionSubsidyFragment.subsidyType, consumptionSubsidyFragment.month, ++consumptionSubsidyFragment.pageIndex, 20);
+        consumptionSubsidyFragment.viewModel.loadSignRecords(consumptionSubsidyFragment.subsidyType, consumptionSubsidyFragment.month, ++consumptionSubsidyFragment.pageIndex, 20);
     }
 
     @Override
     public void onCommentSelected(GrowCommentTemplateEntity.Info info) {
         GrowFragment growFragment = (GrowFragment) this.target;
-        int defaultIndex = GrowFragment.DEFAULT_INDEX;
         // commentPosition must still index a valid article in the adapter list, or get throws.
-        growFragment.viewModel.sendComment(growFragment.articleAdapter.getData().get(growFragment.commentPosition).getId(), String.valueOf(info.getId()));
+        growFragment.viewModel.sendComment(growFragment.articleAdapter.getData().get(growFragment.selectedPosition).getId(), String.valueOf(info.getId()));
     }
 
     @Override
     public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         SubHomeFragment subHomeFragment = (SubHomeFragment) this.target;
-        int defaultIndex = SubHomeFragment.DEFAULT_INDEX;
         Objects.requireNonNull(subHomeFragment);
         if (view.getId() == com.rennotix.invite.R.id.del_button) {
             // -1 clears both the selection and the recommendation position.
@@ -379,20 +269,20 @@ public final class ActionDispatcher2 implements CallbackToFutureAdapter.Resolver
 
     @Override
     public void onCountInput(int count) {
-        CartNumView.CountClickListener clickListener = (CartNumView.CountClickListener) this.target;
+        CartNumView cartNumView = (CartNumView) this.target;
         // For both quota types, a count equal to quotaNum is allowed and only a larger count shows
         // the limit tip.
-        if ("1".equals(clickListener.cartNumView.quotaType) && count > clickListener.cartNumView.quotaNum) {
-            QuotaTipUtil.showTip(TextBuilder.of("\u5355\u7b14\u9650\u8d2d"), clickListener.cartNumView.quotaNum, "\u4ef6");
-        } else if ("2".equals(clickListener.cartNumView.quotaType) && count > clickListener.cartNumView.quotaNum) {
-            QuotaTipUtil.showTip(TextBuilder.of("\u9650\u8d2d"), clickListener.cartNumView.quotaNum, "\u4ef6");
+        if ("1".equals(cartNumView.quotaType) && count > cartNumView.quotaNum) {
+            QuotaTipUtil.showTip(TextBuilder.of("\u5355\u7b14\u9650\u8d2d"), cartNumView.quotaNum, "\u4ef6");
+        } else if ("2".equals(cartNumView.quotaType) && count > cartNumView.quotaNum) {
+            QuotaTipUtil.showTip(TextBuilder.of("\u9650\u8d2d"), cartNumView.quotaNum, "\u4ef6");
         } else {
             // -1 means the stock is unlimited
-            int maxNum = clickListener.cartNumView.maxNum;
+            int maxNum = cartNumView.maxNum;
             // With maxNum 5, a count of 5 is accepted and 6 shows the stock toast.
             if (maxNum == -1 || maxNum >= count) {
-                clickListener.cartNumView.setNum(count);
-                CartNumView.OnCartNumListener onCartNumListener = clickListener.cartNumView.listener;
+                cartNumView.setNum(count);
+                CartNumView.OnCartNumListener onCartNumListener = cartNumView.listener;
                 if (onCartNumListener != null) {
                     onCartNumListener.onNumChanged(count);
                     return;
@@ -401,32 +291,6 @@ public final class ActionDispatcher2 implements CallbackToFutureAdapter.Resolver
             }
             ToastUtils.show("\u8d85\u8fc7\u6700\u5927\u5e93\u5b58");
         }
-    }
-
-    @Override
-    public void invoke(Object obj) {
-        int kind = this.kind;
-        // Kind 4 forwards device info. Every other kind forwards subtitle cues.
-        if (kind == 4) {
-            ((com.google.android.exoplayer2.Player.Listener) obj).onDeviceInfoChanged((com.google.android.exoplayer2.DeviceInfo) this.target);
-        } else {
-            ((com.google.android.exoplayer2.Player.Listener) obj).onCues((SubtitleCues) this.target);
-        }
-    }
-
-    @Override
-    public int getScore(Object obj) {
-        boolean supported;
-        com.google.android.exoplayer2.Format format = (com.google.android.exoplayer2.Format) this.target;
-        com.google.android.exoplayer2.mediacodec.MediaCodecInfo codecInfo = (com.google.android.exoplayer2.mediacodec.MediaCodecInfo) obj;
-        Pattern pattern = MediaCodecUtil.PROFILE_PATTERN;
-        try {
-            supported = codecInfo.isFormatSupported(format);
-        } catch (MediaCodecUtil.DecoderQueryException unused) {
-            // A query failure scores -1, below both supported (1) and unsupported (0).
-            return -1;
-        }
-        return supported ? 1 : 0;
     }
 
     @Override
@@ -440,7 +304,6 @@ public final class ActionDispatcher2 implements CallbackToFutureAdapter.Resolver
         couponDetailPopup.index = position + 1;
     }
 
-    @Override
     public void onScoreFilterChanged(String selectedType, String label) {
         ScoreRecordActivity scoreRecordActivity = (ScoreRecordActivity) this.target;
         scoreRecordActivity.type = selectedType;
@@ -452,22 +315,6 @@ public final class ActionDispatcher2 implements CallbackToFutureAdapter.Resolver
         fragment.page = 0;
         fragment.viewModel.loadRecords(fragment.category, type, 0, 20);
         ((ActivityScoreRecordBinding) scoreRecordActivity.binding).textView.setText(label);
-    }
-
-    public void onDisplayChanged(Display display) {
-        FrameReleaseHelper frameReleaseHelper = (FrameReleaseHelper) this.target;
-        Objects.requireNonNull(frameReleaseHelper);
-        if (display != null) {
-            // At 60 Hz this gives 16,666,666 ns per vsync, and the offset is 80% of that:
-            // 13,333,332 ns.
-            frameReleaseHelper.vsyncDurationNs = (long) (1E09 / display.getRefreshRate());
-            frameReleaseHelper.vsyncOffsetNs = frameReleaseHelper.vsyncDurationNs * 80L / 100L;
-        } else {
-            com.google.android.exoplayer2.util.Log.f("VideoFrameReleaseHelper", "Unable to query display refresh rate");
-            // Long.MIN_VALUE + 1 marks the durations as unknown
-            frameReleaseHelper.vsyncDurationNs = -9223372036854775807L;
-            frameReleaseHelper.vsyncOffsetNs = -9223372036854775807L;
-        }
     }
 
     @Override
@@ -497,7 +344,7 @@ public final class ActionDispatcher2 implements CallbackToFutureAdapter.Resolver
                     } else {
                         // The login token and app version are serialized so the mall web page can
                         // identify the user.
-                        String mallInfo = JsonUtil.toJson(new AppUserInfoBean("", "", "", LoginManager.getInstance().getToken(), "", "", "", AppInfoUtils.getVersionName(GlobalApplication.instance), "", "", "", null, null, null));
+                        String mallInfo = JsonUtils.toJson(new AppUserInfoBean("", "", "", LoginManager.getInstance().getToken(), "", "", "", AppInfoUtils.getVersionName(GlobalApplication.instance), "", "", "", null, null, null));
                         Router.getInstance().build("/other/mall/web").withString("url", homeFragment.subjectAdapter.getData().get(position).getSource()).withBoolean("hide_navi", true).withString("mall_info", mallInfo).navigation();
                     }
                 }
@@ -512,7 +359,7 @@ public final class ActionDispatcher2 implements CallbackToFutureAdapter.Resolver
             MoreHeathProblemPopup.OnProblemActionListener onProblemActionListener = moreHeathProblemPopup.listener;
             if (onProblemActionListener != null) {
                 AiQuestionListEntity.AiQuestionList aiQuestionList = moreHeathProblemPopup.adapter.getData().get(position);
-                AiChatFragment.sendRecommendedQuestion(((AiChatFragment.ProblemActionHandler) onProblemActionListener).fragment, aiQuestionList);
+                AiChatFragment.sendRecommendedQuestion(((ProblemPopupListener) onProblemActionListener).fragment, aiQuestionList);
             }
             // The popup is dismissed whether or not a listener handled the question.
             moreHeathProblemPopup.dismiss();
@@ -532,7 +379,7 @@ public final class ActionDispatcher2 implements CallbackToFutureAdapter.Resolver
             MyPurchaseOrderFragment myPurchaseOrderFragment = (MyPurchaseOrderFragment) this.target;
             // A refresh restarts the list at page 0 with 20 items per page.
             myPurchaseOrderFragment.page = 0;
-            myPurchaseOrderFragment.viewModel.loadOrders(0, 20, myPurchaseOrderFragment.type);
+            myPurchaseOrderFragment.viewModel.loadPurchases(0, 20, myPurchaseOrderFragment.type);
             return;
         }
         RankFragment rankFragment = (RankFragment) this.target;
@@ -551,7 +398,6 @@ public final class ActionDispatcher2 implements CallbackToFutureAdapter.Resolver
         myTeamOrderActivity.refreshData();
     }
 
-    @Override
     public void onSignCodeChecked(int position, ZeroGoodsDetailEntity.SignCode signCode) {
         ZeroGoodsDetailActivity zeroGoodsDetailActivity = (ZeroGoodsDetailActivity) this.target;
         int defaultValue = ZeroGoodsDetailActivity.DEFAULT_VALUE;

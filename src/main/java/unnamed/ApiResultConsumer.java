@@ -76,7 +76,6 @@ public final class ApiResultConsumer implements Consumer {
             }
             case 2: {
                 final PrintPwdPopup target = (PrintPwdPopup) this.target;
-                int defaultValue = PrintPwdPopup.defaultValue;
 
                 Objects.requireNonNull(target);
                 final BaseEntity baseEntity = (BaseEntity) e;
@@ -152,7 +151,6 @@ public final class ApiResultConsumer implements Consumer {
             }
             case 5: {
                 final BindCardCheckPwdPopup target = (BindCardCheckPwdPopup) this.target;
-                int defaultFlag = BindCardCheckPwdPopup.DEFAULT_FLAG;
 
                 Objects.requireNonNull(target);
                 final BaseEntity baseEntity = (BaseEntity) e;

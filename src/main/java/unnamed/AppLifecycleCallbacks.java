@@ -39,6 +39,7 @@ public class AppLifecycleCallbacks implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        ActivityStack.activities.add(activity);
     }
 
     @Override
@@ -55,5 +56,6 @@ public class AppLifecycleCallbacks implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityDestroyed(Activity activity) {
+        ActivityStack.activities.remove(activity);
     }
 }

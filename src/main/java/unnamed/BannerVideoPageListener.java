@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.rennotix.invite.module.home.grow.adapter.HomeArticleListAdapter;
-import com.rennotix.invite.widget.VideoCoverView;
+import com.rennotix.invite.view.SampleCoverVideo;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnPageChangeListener;
 
@@ -54,7 +54,7 @@ public class BannerVideoPageListener implements OnPageChangeListener {
                         if (itemView == null) {
                             return;
                         }
-                        VideoCoverView videoView = itemView.findViewById(R.id.videoView);
+                        SampleCoverVideo videoView = itemView.findViewById(R.id.videoView);
                         if (videoView == null)
                             return;
                         videoView.startPlayLogic();

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.rennotix.invite.module.health.ai.AiRecommendGoodsActivity;
-import com.rennotix.invite.widget.VideoCoverView;
+import com.rennotix.invite.view.SampleCoverVideo;
 import com.youth.banner.Banner;
 
 public class BannerVideoStarter implements Runnable {
@@ -21,7 +21,7 @@ public class BannerVideoStarter implements Runnable {
       // inside the first child of the banner's ViewPager2.
       Banner banner = (Banner)this.activity.adapter.getViewByPosition(this.index, 2131362215);
       if (banner != null) {
-         VideoCoverView cover = (VideoCoverView)((ViewPager2)banner.getChildAt(0)).getChildAt(0).findViewById(2131366057);
+         SampleCoverVideo cover = (SampleCoverVideo)((ViewPager2)banner.getChildAt(0)).getChildAt(0).findViewById(2131366057);
          cover.startPlayLogic();
       }
    }

@@ -258,7 +258,7 @@ public final class CallbackDispatcher implements Observer {
                     try {
                         // The collect count is a string; if it does not parse, the count is left
                         // unchanged but the collect flag below is still updated.
-                        int collectNum = Integer.parseInt(videoActivity.videoAdapter.items.get(currentItem).getCollect_num());
+                        int collectNum = Integer.parseInt(videoActivity.videoAdapter.getData().get(currentItem).getCollect_num());
                         // is_collect 1 counts as a new collect (+1); any other value counts as an
                         // uncollect (-1).
                         if (article2.getIs_collect() == 1) {
@@ -266,11 +266,11 @@ public final class CallbackDispatcher implements Observer {
                         } else {
                             collectNum--;
                         }
-                        videoActivity.videoAdapter.items.get(currentItem).setCollect_num(String.valueOf(collectNum));
+                        videoActivity.videoAdapter.getData().get(currentItem).setCollect_num(String.valueOf(collectNum));
                     } catch (Exception e) {
                     }
-                    videoActivity.videoAdapter.items.get(currentItem).setIs_collect(article2.getIs_collect());
-                    videoActivity.videoAdapter.notifyItemChanged(currentItem, videoActivity.videoAdapter.items.get(currentItem));
+                    videoActivity.videoAdapter.getData().get(currentItem).setIs_collect(article2.getIs_collect());
+                    videoActivity.videoAdapter.notifyItemChanged(currentItem, videoActivity.videoAdapter.getData().get(currentItem));
                 }
                 return;
             }
@@ -636,7 +636,7 @@ public final class CallbackDispatcher implements Observer {
                     growActivity.headerBinding.actionText.setVisibility("1".equals(growActivity.lastId) ? View.VISIBLE : View.GONE);
                     String str_content2 = list9.getContent();
                     try {
-                        String htmlBody2 = growActivity.loadHtmlTemplate().replace("[content_body]", str_content2).replace("[web_onload]", "javascript:addImgClick(true);");
+                        String htmlBody2 = growActivity.readIndexHtml().replace("[content_body]", str_content2).replace("[web_onload]", "javascript:addImgClick(true);");
                         growActivity.webView.loadDataWithBaseURL(null, htmlBody2, "text/html", "UTF-8", null);
                     } catch (Exception e2) {
                         e2.printStackTrace();
@@ -651,7 +651,7 @@ public final class CallbackDispatcher implements Observer {
                     h5Activity.setTitle(articleList.getTitle());
                     String str_content3 = articleList.getRich_text();
                     try {
-                        String htmlBody3 = h5Activity.loadHtmlTemplate().replace("[content_body]", str_content3).replace("[web_onload]", "javascript:addImgClick(true);");
+                        String htmlBody3 = h5Activity.readIndexHtml().replace("[content_body]", str_content3).replace("[web_onload]", "javascript:addImgClick(true);");
                         h5Activity.webView.loadDataWithBaseURL(null, htmlBody3, "text/html", "UTF-8", null);
                     } catch (Exception e3) {
                         e3.printStackTrace();

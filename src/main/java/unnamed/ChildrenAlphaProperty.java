@@ -4,8 +4,8 @@ import android.util.Property;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import com.google.android.material.R;
 
-import com.google.android.material.R$id;
 
 /**
  * Fades all children of a ViewGroup as one animatable value.
@@ -20,7 +20,7 @@ public class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
     @NonNull
     @Override
     public Float get(@NonNull ViewGroup object) {
-        Float childrenAlpha = (Float) object.getTag(R$id.mtrl_internal_children_alpha_tag);
+        Float childrenAlpha = (Float) object.getTag(R.id.mtrl_internal_children_alpha_tag);
         // With no value stored yet, children count as fully opaque.
         return childrenAlpha != null ? childrenAlpha : 1f;
     }
@@ -28,7 +28,7 @@ public class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
     @Override
     public void set(@NonNull ViewGroup object, @NonNull Float value) {
         // Storing the tag makes get return the last value set.
-        object.setTag(R$id.mtrl_internal_children_alpha_tag, value);
+        object.setTag(R.id.mtrl_internal_children_alpha_tag, value);
         int max = object.getChildCount();
         for (int i = 0; i < max; i++) {
             // Only children present at this moment are changed.

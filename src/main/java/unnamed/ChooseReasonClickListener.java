@@ -17,8 +17,8 @@ public class ChooseReasonClickListener implements View.OnClickListener {
    @Override
    public void onClick(View view) {
       // Fails fast on a null activity before building the dialog, which gets the current issue
-      // code and photo URL and reports the choice through ReasonSelectedListener.
+      // code and photo URL and reports the choice through RefundReasonDelegate.
       Objects.requireNonNull(this.activity);
-      (new ChooseReasonDialog(this.activity, this.activity.goodsIssueCode, this.activity.pendingPhotoUrl, new ReasonSelectedListener(this.activity))).show();
+      (new ChooseReasonDialog(this.activity, this.activity.goodsIssueCode, this.activity.pendingPhotoUrl, new RefundReasonDelegate(this.activity))).show();
    }
 }

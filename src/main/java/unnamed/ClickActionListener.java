@@ -302,9 +302,9 @@ public final class ClickActionListener implements View.OnClickListener {
         case 5: {
             H5ShareCardActivity h5ShareCardActivity = (H5ShareCardActivity) target;
             SystemMessageCommonPopup systemMessageCommonPopup = (SystemMessageCommonPopup) argument;
-            Bitmap createBitmap2 = Bitmap.createBitmap(h5ShareCardActivity.binding.shareLayout.getWidth(), h5ShareCardActivity.binding.shareLayout.getHeight(), Bitmap.Config.RGB_565);
+            Bitmap createBitmap2 = Bitmap.createBitmap(h5ShareCardActivity.binding.layoutRoot.getWidth(), h5ShareCardActivity.binding.layoutRoot.getHeight(), Bitmap.Config.RGB_565);
             Canvas canvas = new Canvas(createBitmap2);
-            h5ShareCardActivity.binding.shareLayout.draw(canvas);
+            h5ShareCardActivity.binding.layoutRoot.draw(canvas);
             ShareContentResp shareContentResp2 = new ShareContentResp();
             shareContentResp2.setBitmap(createBitmap2);
             shareContentResp2.setType(0);
@@ -482,7 +482,7 @@ public final class ClickActionListener implements View.OnClickListener {
         case 19: {
             MessageListActivity messageListActivity = (MessageListActivity) target;
             SystemMessageCommonPopup systemMessageCommonPopup = (SystemMessageCommonPopup) argument;
-            ((MessageListModel) messageListActivity.viewModel).markMessages("2", null);
+            ((MessageListModel) messageListActivity.viewModel).loadMessages("2", null);
             systemMessageCommonPopup.dismiss();
             break;
         }
@@ -539,7 +539,7 @@ public final class ClickActionListener implements View.OnClickListener {
             ShareCardActivity shareCardActivity = (ShareCardActivity) target;
             SystemMessageCommonPopup systemMessageCommonPopup = (SystemMessageCommonPopup) argument;
             // the card view inside the first page of the banner's ViewPager2
-            View childAt = ((ViewGroup) ((RecyclerView) shareCardActivity.binding.banner.getViewPager2().getChildAt(0)).getChildAt(0)).getChildAt(0);
+            View childAt = ((ViewGroup) ((RecyclerView) shareCardActivity.binding.bannerView.getViewPager2().getChildAt(0)).getChildAt(0)).getChildAt(0);
             Bitmap createBitmap3 = Bitmap.createBitmap(childAt.getWidth(), childAt.getHeight(), Bitmap.Config.ARGB_8888);
             childAt.draw(new Canvas(createBitmap3));
             ShareContentResp shareContentResp3 = new ShareContentResp();
@@ -573,7 +573,7 @@ public final class ClickActionListener implements View.OnClickListener {
             ZeroGoodsDetailActivity zeroGoodsDetailActivity = (ZeroGoodsDetailActivity) ((MultiCallback2) noticeAdapter.listener).target;
             // When the activity's start flag is not "1", only a toast is shown.
             if (!"1".equals(zeroGoodsDetailActivity.info.getStart())) {
-                ToastHelper.show("活动已结束");
+                ToastUtils.show("活动已结束");
                 break;
             } else {
                 // Type 0 picks the first-look ticket when both counts are zero and the regular

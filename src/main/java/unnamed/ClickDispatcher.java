@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
 
-import com.google.android.exoplayer2.ui.StyledPlayerControlView;
 import com.rennotix.invite.event.ClosePayResultPageEvent;
 import com.rennotix.invite.module.b2c.order.OrderDetailsActivity;
 import com.rennotix.invite.module.b2c.pay.GroupBuyMergeSuccessActivity;
@@ -26,7 +25,6 @@ import com.rennotix.invite.module.dialog.SystemMessageWithTitlePopup;
 import com.rennotix.invite.module.dialog.TaskRuleIntroPopup;
 import com.rennotix.invite.module.dialog.VideoMoreGoodsPopup;
 import com.rennotix.invite.module.dialog.b2c.InputCountPopup;
-import com.rennotix.invite.module.group.HistoryReleaseActivity;
 import com.rennotix.invite.module.home.mine.about.AboutUsActivity;
 import com.rennotix.invite.module.home.mine.task.adapter.TaskCenterChallengeAdapter;
 import com.rennotix.invite.module.home.mine.task.adapter.TaskHomeAdapter;
@@ -143,15 +141,8 @@ public final class ClickDispatcher implements View.OnClickListener {
         this.target = target;
     }
 
-    public ClickDispatcher(StyledPlayerControlView.g target) {
-        kind = 1;
-        this.target = target;
-    }
-
-    public ClickDispatcher(StyledPlayerControlView target) {
-        kind = 0;
-        this.target = target;
-    }
+    // Kinds 0 and 1 served ExoPlayer's StyledPlayerControlView (a copy of library internals that no
+    // app code builds; ExoPlayer is not in the build), so their constructors and cases are left out.
 
     /**
      * Each case casts target with no check; a mismatched kind throws ClassCastException.
@@ -159,30 +150,12 @@ public final class ClickDispatcher implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         switch (kind) {
-            case 0:
-                StyledPlayerControlView.a((StyledPlayerControlView)this.target, v);
-                return;
-            // The adapter position picks the action: 0 and 1 open sub-menus, any other row
-            // dismisses the window.
-            case 1:
-                StyledPlayerControlView.g self = (StyledPlayerControlView.g)this.target;
-                StyledPlayerControlView styledplayercontrolview = self.this$0;
-                int position = self.getAdapterPosition();
-                if (position == 0) {
-                    styledplayercontrolview.f(styledplayercontrolview.G0);
-                } else if (position == 1) {
-                    styledplayercontrolview.f(styledplayercontrolview.L0);
-                } else {
-                    styledplayercontrolview.H0.dismiss();
-                }
-                return;
             // Opens the order details, asks the pay result page to close through the event bus,
             // then finishes this screen.
             case 2:
                 GroupBuyMergeSuccessActivity self2 = (GroupBuyMergeSuccessActivity)this.target;
                 // The static read has no effect on the result; the same holds for the similar
                 // reads in the cases below.
-                int kind = GroupBuyMergeSuccessActivity.DEFAULT_VALUE;
                 // Fails fast with a NullPointerException if the target is null.
                 Objects.requireNonNull(self2);
                 Intent intent = new Intent(self2, OrderDetailsActivity.class);
@@ -208,67 +181,60 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((AiMoreAskPopup)this.target).dismiss();
                 return;
             case 6:
-                int prefer = ChangeBindWechatAccountPopup.protocolPrefer;
+                int prefer = ChangeBindWechatAccountPopup.defaultValue;
                 ((ChangeBindWechatAccountPopup)this.target).dismiss();
                 return;
             case 7:
-                int introIndex = CommonRuleIntroPopup.mIntroIndex;
+                int introIndex = CommonRuleIntroPopup.DEFAULT_INDEX;
                 ((CommonRuleIntroPopup)this.target).dismiss();
                 return;
             case 8:
-                int bonusState = GlobalBonusOpenPopup.state;
                 ((GlobalBonusOpenPopup)this.target).dismiss();
                 return;
             case 9:
-                int failState = GlobalLuckDetailFailPopup.state;
                 ((GlobalLuckDetailFailPopup)this.target).dismiss();
                 return;
             case 10:
-                int alarmState = GlobalLuckJoinAlarmPopup.state;
                 ((GlobalLuckJoinAlarmPopup)this.target).dismiss();
                 return;
             case 11:
-                int heathIndex = MoreHeathProblemPopup.defaultIndex;
+                int heathIndex = MoreHeathProblemPopup.DEFAULT_INDEX;
                 ((MoreHeathProblemPopup)this.target).dismiss();
                 return;
             case 12:
-                int rewardIndex = OpenRewardPopup.defaultIndex;
+                int rewardIndex = OpenRewardPopup.DEFAULT_INDEX;
                 ((OpenRewardPopup)this.target).dismiss();
                 return;
             // Opens the invite card page with type 3.
             case 13:
                 Activity self13 = (Activity) this.target;
-                int i = RedEnvelopeDetailPopup.defaultValue;
                 Router.getInstance().build("/h5/invite/card")
                         .withInt("type", 3)
                         .navigation(self13, new NavigationCallback(1));
                 return;
             // Shares the code to QQ, then marks the owner as shared; the listener must be a
-            // ShareCodeCallback.
+            // GoodsDetailShareCallback.
             case 14:
                 ShareCodePopup self14 = (ShareCodePopup)this.target;
                 ShareHelper.shareToQq(self14.context, "text", self14.shareCode);
                 ShareCodePopup.ShareCodeListener listener = self14.listener;
                 if (listener != null) {
-                    ShareCodeCallback share = (ShareCodeCallback) listener;
-                    share.owner.shared = true;
+                    GoodsDetailShareCallback share = (GoodsDetailShareCallback) listener;
+                    share.activity.pendingShareRefresh = true;
                 }
                 return;
             case 15:
-                int titleState = SystemMessageWithTitlePopup.mState;
+                int titleState = SystemMessageWithTitlePopup.defaultStyle;
                 ((SystemMessageWithTitlePopup)this.target).dismiss();
                 return;
             case 16:
-                int goodsValue = VideoMoreGoodsPopup.defaultValue;
                 ((VideoMoreGoodsPopup)this.target).dismiss();
                 return;
             case 17:
-                int countValue = InputCountPopup.defaultValue;
                 ((InputCountPopup)this.target).dismiss();
                 return;
             // Kind 18 casts to SystemMessagePopup; the other class is only read.
             case 18:
-                int releaseValue = HistoryReleaseActivity.defaultValue;
                 ((SystemMessagePopup)this.target).dismiss();
                 return;
             case 19:

@@ -32,7 +32,6 @@ import com.rennotix.invite.module.dialog.b2c.BalancePayPopup;
 import com.rennotix.invite.module.dialog.b2c.CouponRulePopup;
 import com.rennotix.invite.module.dialog.b2c.InputCountPopup2;
 import com.rennotix.invite.module.health.ai.AiChatFragment;
-import com.rennotix.invite.module.health.ai.AiChatFragment$ProblemPopupListener;
 import com.rennotix.invite.module.home.index.HomeFragment;
 import com.rennotix.invite.module.home.mine.global.GlobalActivity;
 import com.rennotix.invite.module.home.mine.global.GlobalLuckActivity;
@@ -148,7 +147,7 @@ public final class ClickRouter implements View.OnClickListener {
                 if (listener != null) {
                     // Assumes the listener is always the AiChatFragment adapter; any other
                     // listener type throws ClassCastException here.
-                    AiChatFragment fragment = ((AiChatFragment$ProblemPopupListener) listener).fragment;
+                    AiChatFragment fragment = ((ProblemPopupListener) listener).fragment;
                     int initialValue = AiChatFragment.initialValue;
                     // focus the input box and bring up the keyboard
                     try {

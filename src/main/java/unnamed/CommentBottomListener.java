@@ -10,8 +10,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.camera.camera2.interop.Camera2CameraControl;
-import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.rennotix.invite.R;
@@ -20,6 +18,7 @@ import com.rennotix.invite.databinding.ActivityMyTeamOrderBinding;
 import com.rennotix.invite.databinding.FragmentHomeBinding;
 import com.rennotix.invite.databinding.FragmentSubItemHomeBinding;
 import com.rennotix.invite.entity.GrowCommentTemplateEntity;
+import com.rennotix.invite.entity.MyCouponEntity;
 import com.rennotix.invite.entity.ServerMutiEntity;
 import com.rennotix.invite.entity.StatusEntity;
 import com.rennotix.invite.event.GoToMainEvent;
@@ -46,7 +45,7 @@ import com.rennotix.invite.module.home.index.HomeFragment;
 import com.rennotix.invite.module.home.index.PosterDataConsumer;
 import com.rennotix.invite.module.home.index.ErrorConsumer;
 import com.rennotix.invite.module.home.index.home.SubHomeFragment;
-import com.rennotix.invite.module.activity.ConsumptionSubsidyActivity;
+import com.rennotix.invite.module.home.mine.ConsumptionSubsidyActivity;
 import com.rennotix.invite.module.home.mine.contribution.ContributionHomeActivity;
 import com.rennotix.invite.module.home.mine.incomeCenter.IncomeSelfFragment;
 import com.rennotix.invite.module.home.mine.incomeCenter.IncomeSelfPurchaseFragment;
@@ -75,35 +74,17 @@ import java.util.Objects;
  * matching kind tag. Every callback casts target to the type it expects, so calling a callback on
  * an instance built for another type throws ClassCastException.
  */
-public final class CommentBottomListener implements CallbackToFutureAdapter.Resolver, EventDispatcher.EventInvoker, BinarySearchSeeker.TimeToPosition, ConfirmorderAdapter.ItemChangeListener, Callback2, OnRefreshListener, CommentPopup.CommentCallback, OnItemChildClickListener, GroupBuyDetailAdapter.OnBannerClickListener, SelectCommentPopup.CommentSelectListener, SelectPopup.SelectItemListener, OnLoadMoreListener, SelectMyTeamPopup.TeamItemClickListener, OnItemClickListener, ZeroDetailQianPopup.ZeroDetailListener {
+public final class CommentBottomListener implements ConfirmorderAdapter.ItemChangeListener, Callback2, OnRefreshListener, CommentPopup.CommentCallback, OnItemChildClickListener, GroupBuyDetailAdapter.OnBannerClickListener, SelectCommentPopup.CommentSelectListener, SelectPopup.SelectItemListener, OnLoadMoreListener, SelectMyTeamPopup.TeamItemClickListener, OnItemClickListener, ZeroDetailQianPopup.ZeroDetailListener {
     /**
-     * Kinds 1 to 26 each come from the constructor of the same tag. Kind 0 comes from the
-     * Camera2CameraControl constructor. Switches use it to pick the cast; their default branch
+     * Kinds 4 to 26 each come from the constructor of the same tag. Switches use it to pick the cast; their default branch
      * assumes the remaining type.
      */
     public final int kind;
     public final Object target;
 
-    public CommentBottomListener(Camera2CameraControl camera2CameraControl) {
-        this.kind = 0;
-        this.target = camera2CameraControl;
-    }
-
-    public CommentBottomListener(com.google.android.exoplayer2.k.c_2 playerListener) {
-        this.kind = 1;
-        this.target = playerListener;
-    }
-
-    /**
-     * Only valid for kind 0. The task runs on the control's d executor, not the caller's thread.
-     * The returned string is the future's debug label, as CallbackToFutureAdapter uses it.
-     */
-    @Override
-    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        Camera2CameraControl camera2CameraControl = (Camera2CameraControl) this.target;
-        camera2CameraControl.d.execute(new CompleterTask(camera2CameraControl, completer, 1));
-        return "clearCaptureRequestOptions";
-    }
+    // Kinds 0 to 3 (and the Resolver, EventInvoker and TimeToPosition callbacks that served them)
+    // belonged to copies of CameraX and ExoPlayer internals that no app code builds; those
+    // libraries are not in the build, so they are left out.
 
     /**
      * Only valid for kind 5. The cancel request runs on the io scheduler, and both consumers are
@@ -139,11 +120,11 @@ public final class CommentBottomListener implements CallbackToFutureAdapter.Reso
                 // persisted under "home_top_cate". Any value other than 1 becomes 1.
                 homeFragment.topCategoryMode = homeFragment.topCategoryMode == 1 ? 0 : 1;
                 AppConfigManager.getInstance().put("home_top_cate", homeFragment.topCategoryMode);
-                homeFragment.viewModel.loadHeader();
+                homeFragment.viewModel.loadBanners();
                 // Each list restarts at page 0 with page size 20.
-                homeFragment.viewModel.loadList(0, 20, null);
-                homeFragment.viewModel.loadPage(0, 20);
-                homeFragment.viewModel.loadFooter();
+                homeFragment.viewModel.loadNewRecommend(0, 20, null);
+                homeFragment.viewModel.loadGroupBuy(0, 20);
+                homeFragment.viewModel.loadTodaySell();
                 homeFragment.showNextCommission();
                 homeFragment.refreshScrollLists();
                 ((FragmentHomeBinding) homeFragment.binding).pager.setCurrentItem(0);
@@ -157,38 +138,8 @@ public final class CommentBottomListener implements CallbackToFutureAdapter.Reso
                     subHomeFragment.initData();
                 }
                 Disposable subscribe = ApiClient.getInstance().create(InviteApiService.class).getGlobalConfig().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new PosterDataConsumer(homeFragment), new ErrorConsumer(homeFragment));
-                // The holder is created lazily so the config request can be disposed with the
-                // fragment.
-                if (homeFragment.compositeDisposable == null) {
-                    homeFragment.compositeDisposable = new DisposableHolder();
-                }
-                homeFragment.compositeDisposable.addDisposable(subscribe);
-                return;
-        }
-    }
-
-    /**
-     * Only valid for kind 3.
-     */
-    @Override
-    public final long convert(long time) {
-        return ((TimeMapper) this.target).mapTime(time);
-    }
-
-    /**
-     * Kind 1 forwards the outer instance's O field. The default assumes kind 2 and reports the
-     * stored video size.
-     */
-    @Override
-    public final void invoke(Object obj) {
-        switch (this.kind) {
-            case 1:
-                com.google.android.exoplayer2.k.c_2 playerListener = (com.google.android.exoplayer2.k.c_2) this.target;
-                ((com.google.android.exoplayer2.y.d) obj).onMediaMetadataChanged(playerListener.this$0.O);
-                return;
-            default:
-                VideoSizeInfo videoSize = (VideoSizeInfo) this.target;
-                ((com.google.android.exoplayer2.y.d) obj).onVideoSizeChanged(videoSize);
+                // The config request is disposed with the fragment's view model.
+                homeFragment.viewModel.addDisposable(subscribe);
                 return;
         }
     }
@@ -204,28 +155,28 @@ public final class CommentBottomListener implements CallbackToFutureAdapter.Reso
                 int defaultIndex = IncomeSelfFragment.DEFAULT_INDEX;
                 // Kinds 16 to 18 and 26 pre-increment before the request, so the field holds the
                 // page just asked for; for example, pageIndex 0 requests page 1.
-                incomeSelfFragment.viewModel.loadPage(++incomeSelfFragment.pageIndex, 20);
+                incomeSelfFragment.viewModel.loadDividendHistory(++incomeSelfFragment.pageIndex, 20);
                 return;
             case 17:
                 IncomeSelfPurchaseFragment incomeSelfPurchaseFragment = (IncomeSelfPurchaseFragment) this.target;
                 int purchaseDefaultIndex = IncomeSelfPurchaseFragment.DEFAULT_INDEX;
-                incomeSelfPurchaseFragment.viewModel.loadPage(++incomeSelfPurchaseFragment.pageIndex, 20);
+                incomeSelfPurchaseFragment.viewModel.loadDividendHistory(++incomeSelfPurchaseFragment.pageIndex, 20);
                 return;
             case 18:
                 IncomeTeamFragment incomeTeamFragment = (IncomeTeamFragment) this.target;
                 int teamDefaultIndex = IncomeTeamFragment.DEFAULT_INDEX;
-                incomeTeamFragment.viewModel.loadPage(++incomeTeamFragment.pageIndex, 20);
+                incomeTeamFragment.viewModel.loadDividendHistory(++incomeTeamFragment.pageIndex, 20);
                 return;
             case 19:
                 MyChildTeamOrderFragment myChildTeamOrderFragment = (MyChildTeamOrderFragment) this.target;
                 int startPage = MyChildTeamOrderFragment.START_PAGE;
                 // Passes page unchanged, together with the time, status and teamLv filters.
-                myChildTeamOrderFragment.viewModel.loadOrders(myChildTeamOrderFragment.page, 20, myChildTeamOrderFragment.time, myChildTeamOrderFragment.status, myChildTeamOrderFragment.teamLv);
+                myChildTeamOrderFragment.viewModel.loadTeamOrders(myChildTeamOrderFragment.page, 20, myChildTeamOrderFragment.time, myChildTeamOrderFragment.status, myChildTeamOrderFragment.teamLv);
                 return;
             default:
                 ZeroJoinHistoryFragment zeroJoinHistoryFragment = (ZeroJoinHistoryFragment) this.target;
                 int initialIndex = ZeroJoinHistoryFragment.INITIAL_INDEX;
-                zeroJoinHistoryFragment.viewModel.loadHistory(zeroJoinHistoryFragment.type, ++zeroJoinHistoryFragment.page, 20);
+                zeroJoinHistoryFragment.viewModel.loadJoinHistory(zeroJoinHistoryFragment.type, ++zeroJoinHistoryFragment.page, 20);
                 return;
         }
     }
@@ -244,8 +195,8 @@ public final class CommentBottomListener implements CallbackToFutureAdapter.Reso
         // Only valid for kind 21. Index i must be within the adapter's n list.
         MyCouponFragment myCouponFragment = (MyCouponFragment) this.target;
         // Only the use button of an available coupon reacts
-        if (view.getId() == 2131365811 && "1".equals(myCouponFragment.couponAdapter.getData().get(i).getStatus())) {
-            String productId = myCouponFragment.couponAdapter.getData().get(i).getProduct_id();
+        if (view.getId() == 2131365811 && "1".equals(((MyCouponEntity.MyCoupon) myCouponFragment.adapter.getData().get(i)).getStatus())) {
+            String productId = ((MyCouponEntity.MyCoupon) myCouponFragment.adapter.getData().get(i)).getProduct_id();
             // An empty or "0" product id has no product to open, so the user is sent to the main
             // screen instead.
             if (!TextUtils.isEmpty(productId) && !"0".equals(productId)) {
@@ -532,16 +483,6 @@ public final class CommentBottomListener implements CallbackToFutureAdapter.Reso
     public CommentBottomListener(ZeroJoinHistoryFragment zeroJoinHistoryFragment) {
         this.kind = 26;
         this.target = zeroJoinHistoryFragment;
-    }
-
-    public CommentBottomListener(VideoSizeInfo videoSize) {
-        this.kind = 2;
-        this.target = videoSize;
-    }
-
-    public CommentBottomListener(TimeMapper timeMapper) {
-        this.kind = 3;
-        this.target = timeMapper;
     }
 
     /**

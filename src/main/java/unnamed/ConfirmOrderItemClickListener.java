@@ -29,8 +29,7 @@ public class ConfirmOrderItemClickListener implements OnItemClickListener {
         // The position indexes extraAdapter.data directly, so it must still match that list when
         // the click arrives.
         new ExtraBuyGoodsPopup(activity, activity.extraAdapter.getData().get(position),
-                new ExtraBuyGoodsPopup.BuyCallback() {
-                })
+                new BuyCallbackAdapter(activity, position))
                 .setPopupGravity(Gravity.BOTTOM)
                 .showPopupWindow();
     }

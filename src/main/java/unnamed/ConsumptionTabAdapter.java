@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.rennotix.invite.databinding.ActivityConsumptionSubsidyBinding;
-import com.rennotix.invite.module.activity.ConsumptionSubsidyActivity;
+import com.rennotix.invite.module.home.mine.ConsumptionSubsidyActivity;
 
 import java.util.List;
 

@@ -64,7 +64,7 @@ public class CountTitleAdapter extends CommonNavigatorAdapter {
         colorTransitionPagerTitleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((ActivityMyPromotionOrderBinding) activity.binding).contentPager.setCurrentItem(index, false);
+                ((ActivityMyPromotionOrderBinding) activity.binding).viewPager.setCurrentItem(index, false);
             }
         });
         return colorTransitionPagerTitleView;

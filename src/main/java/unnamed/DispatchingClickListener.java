@@ -262,7 +262,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
         case 24: { GlobalFragment globalFragment = (GlobalFragment) target; int defaultIndex = GlobalFragment.DEFAULT_INDEX;  Router.getInstance().build("/global/luck").navigation(globalFragment.getActivity(), new NavigationCallback(1)); return; }
         // Walks ViewPager2's inner RecyclerView down to the first card view and draws it into a
         // bitmap of the same size; a card with zero width or height makes createBitmap throw.
-        case 25: { ShareCardActivity act = (ShareCardActivity) target; View card = ((ViewGroup) ((RecyclerView) act.binding.banner.getViewPager2().getChildAt(0)).getChildAt(0)).getChildAt(0); Bitmap bitmap = Bitmap.createBitmap(card.getWidth(), card.getHeight(), Bitmap.Config.ARGB_8888); card.draw(new Canvas(bitmap)); if (ImageSaver.savePng(act, bitmap)) {  ToastUtils.show("已保存至相册");  } else {  ToastUtils.show("保存失败");  }  return; }
+        case 25: { ShareCardActivity act = (ShareCardActivity) target; View card = ((ViewGroup) ((RecyclerView) act.binding.bannerView.getViewPager2().getChildAt(0)).getChildAt(0)).getChildAt(0); Bitmap bitmap = Bitmap.createBitmap(card.getWidth(), card.getHeight(), Bitmap.Config.ARGB_8888); card.draw(new Canvas(bitmap)); if (ImageSaver.savePng(act, bitmap)) {  ToastUtils.show("已保存至相册");  } else {  ToastUtils.show("保存失败");  }  return; }
         // Gravity 17 is Gravity.CENTER, so the rule popup opens centred.
         case 26: { TaskCenterChallengeAdapter adapter = (TaskCenterChallengeAdapter) target; (new TaskRuleIntroPopup(adapter.getContext(), 2)).setPopupGravity(17).showPopupWindow(); return; }
     }

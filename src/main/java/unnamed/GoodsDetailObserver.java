@@ -51,10 +51,10 @@ public final class GoodsDetailObserver implements Observer{
                 // An empty merged list leaves the notice views untouched.
                 if (list.size() != 0) {
                     activity.noticeList = list;
-                    activity.detailBinding.noticeLayout.setOnClickListener(new NoticeClickListener(activity));
+                    activity.headerBinding.shareLayout.setOnClickListener(new NoticeClickListener(activity));
                     // noticeIndex is used as is and must be within the new list.
                     ImageLoadUtil.loadImage(activity, list.get(activity.noticeIndex).getUser_avatar(),
-                            activity.detailBinding.noticeAvatar);
+                            activity.headerBinding.avatarImage);
                     ProductDetailNoticeEntity.Self current = list.get(activity.noticeIndex);
                     // The message template depends on whether the entry has an order id.
                     String text = current.getOrder_id() != null
@@ -62,8 +62,8 @@ public final class GoodsDetailObserver implements Observer{
                             + "\u8d2d\u4e70\u4e86\u8be5\u5546\u54c1\uff0c\u7701" + current.getMoney() + "\u5143"
                             : current.getUser_name() + " " + current.getAddtime()
                             + "\u5206\u4eab\u4e86\u8be5\u5546\u54c1\uff0c\u8d5a\u53d6" + current.getMoney() + "\u5143";
-                    activity.detailBinding.noticeText.setText(text);
-                    activity.detailBinding.noticeLayout.setVisibility(View.VISIBLE);
+                    activity.headerBinding.rankText.setText(text);
+                    activity.headerBinding.shareLayout.setVisibility(View.VISIBLE);
                     // Five keyframes over 3000 ms, spaced 750 ms apart: the notice fades in and
                     // drops 60, holds, then fades out while moving to 200.
                     PropertyValuesHolder alpha = PropertyValuesHolder.ofFloat("alpha", 0.1F, 1.0F, 1.0F, 1.0F, 0.0F);
@@ -73,7 +73,7 @@ public final class GoodsDetailObserver implements Observer{
                     // listener keeps the list given at creation.
                     if (activity.noticeAnimator == null) {
                         activity.noticeAnimator = ObjectAnimator.ofPropertyValuesHolder(
-                                activity.detailBinding.noticeLayout, alpha, translationY);
+                                activity.headerBinding.shareLayout, alpha, translationY);
                         activity.noticeAnimator.setDuration(3000L);
                         // -1 repeats the animation indefinitely.
                         activity.noticeAnimator.setRepeatCount(-1);

@@ -17,7 +17,7 @@ public class GroupBuyShareListener implements GroupBuyGuidePopup.OnGuideActionLi
 
     @Override // com.rennotix.invite.module.dialog.b2c.GroupBuyGuidePopup.OnGuideActionListener
     public void onAction() {
-        ((ActivityOrderDetailBinding) this.activity.binding).shippingText.postDelayed(new Runnable() {
+        ((ActivityOrderDetailBinding) this.activity.binding).getRoot().postDelayed(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
                 new ShareCodePopup(activity, entity.getData().getUrl()).setPopupGravity(17).showPopupWindow();

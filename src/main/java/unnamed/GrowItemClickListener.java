@@ -19,17 +19,17 @@ public class GrowItemClickListener implements ItemChildClickListener {
 
     @Override
     public void onItemChildClick(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int position) {
-        // Only the comment-count and like views are handled. Other child clicks are ignored.
-        if (view.getId() == R.id.tv_comment_count) {
+        // Only the "more comments" and comment views are handled. Other child clicks are ignored.
+        if (view.getId() == R.id.text_view_2) {
             // position must index adapter.data. The popup opens at the bottom for that item's
             // comments.
-            new CommentAllPopup(fragment.getActivity(), fragment.adapter.data.get(position).getId())
+            new CommentAllPopup(fragment.getActivity(), fragment.articleAdapter.getData().get(position).getId())
                     .setPopupGravity(Gravity.BOTTOM)
                     .showPopupWindow();
-        } else if (view.getId() == R.id.tv_start) {
-            // The position is saved before the like request so the response can update that row.
+        } else if (view.getId() == R.id.crop_text) {
+            // The position is saved so the picked comment template is posted under this row.
             fragment.selectedPosition = position;
-            fragment.presenter.likeItem(fragment.adapter.data.get(position).getId());
+            fragment.viewModel.loadCommentTemplates(fragment.articleAdapter.getData().get(position).getId());
         }
     }
 }

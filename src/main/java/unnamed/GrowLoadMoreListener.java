@@ -14,6 +14,6 @@ public class GrowLoadMoreListener implements OnLoadMoreListener {
     public void onLoadMore() {
         // Page advances before the request, so each load asks for the next 20-item page.
         ++fragment.page;
-        fragment.viewModel.loadPage(fragment.page, 20);
+        fragment.viewModel.loadArticles(fragment.page, 20);
     }
 }

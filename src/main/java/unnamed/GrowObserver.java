@@ -6,6 +6,7 @@ import com.rennotix.common.base.BaseFragment;
 import com.rennotix.invite.module.group.vm.GrowModel;
 import com.rennotix.invite.module.group.vm.GrowUnReadCountConsumer;
 import com.rennotix.invite.module.group.vm.GrowUnReadCountErrorConsumer;
+import com.rennotix.invite.R;
 import com.rennotix.invite.module.home.grow.GrowFragment;
 import com.rennotix.invite.module.home.grow.adapter.GrowHomeBannerAdapter;
 import com.youth.banner.indicator.RectangleIndicator;
@@ -31,19 +32,18 @@ public final class GrowObserver implements Observer {
             case 0: {
                 GrowFragment growFragment = this.fragment;
                 List bannerEntityList = (List)o;
-                    int i = GrowFragment.MODE;
                     Objects.requireNonNull(growFragment);
                     if (bannerEntityList != null && bannerEntityList.size() > 0) {
-                        growFragment.binding.banner.setAdapter(new GrowHomeBannerAdapter(bannerEntityList));
-                        growFragment.binding.banner.setIndicator(new RectangleIndicator(growFragment.getContext()));
-                        growFragment.binding.banner.setIndicatorHeight(DensityUtil2.dp2px(4.0F));
-                        growFragment.binding.banner.setIndicatorNormalWidth(DensityUtil2.dp2px(4.0F));
-                        growFragment.binding.banner.setIndicatorSpace(DensityUtil2.dp2px(5.0F));
-                        growFragment.binding.banner.setIndicatorRadius(DensityUtil2.dp2px(2.0F));
-                        growFragment.binding.banner.setIndicatorNormalColor(growFragment.getContext().getColor(R.color.banner_normal_color));
-                        growFragment.binding.banner.setIndicatorSelectedColor(growFragment.getContext().getColor(R.color.banner_select_color));
-                        growFragment.binding.banner.setBannerRound2(growFragment.getActivity().getResources().getDimension(R.dimen.size8));
-                        growFragment.binding.banner.setOnBannerListener(new GrowBannerClickListener(growFragment, bannerEntityList));
+                        growFragment.headerBinding.banner.setAdapter(new GrowHomeBannerAdapter(bannerEntityList));
+                        growFragment.headerBinding.banner.setIndicator(new RectangleIndicator(growFragment.getContext()));
+                        growFragment.headerBinding.banner.setIndicatorHeight(DensityUtil2.dp2px(4.0F));
+                        growFragment.headerBinding.banner.setIndicatorNormalWidth(DensityUtil2.dp2px(4.0F));
+                        growFragment.headerBinding.banner.setIndicatorSpace(DensityUtil2.dp2px(5.0F));
+                        growFragment.headerBinding.banner.setIndicatorRadius(DensityUtil2.dp2px(2.0F));
+                        growFragment.headerBinding.banner.setIndicatorNormalColor(growFragment.getContext().getColor(R.color.banner_normal_color));
+                        growFragment.headerBinding.banner.setIndicatorSelectedColor(growFragment.getContext().getColor(R.color.banner_select_color));
+                        growFragment.headerBinding.banner.setBannerRound2(growFragment.getActivity().getResources().getDimension(R.dimen.size8));
+                        growFragment.headerBinding.banner.setOnBannerListener(new GrowBannerClickListener(growFragment, bannerEntityList));
                     }
                     return;
             }
@@ -51,7 +51,6 @@ public final class GrowObserver implements Observer {
 
             BaseFragment baseFragment = this.fragment;
             Boolean b = (Boolean)o;
-                int i = GrowFragment.MODE;
                 Objects.requireNonNull(baseFragment);
                 if (b != null && b) {
                 GrowModel growModel = (GrowModel)baseFragment.viewModel;

@@ -52,12 +52,12 @@ public final class GrowObserver2 implements Observer {
                 if (owner.page == 0 && !TextUtils.isEmpty(articleInfo.getUnread_count())) {
                     if (!"0".equals(articleInfo.getUnread_count())) {
                         if (articleInfo.getUnread_count().length() > 2) {
-                            owner.headerBinding.unreadCountText.setTextSize(0, owner.getResources().getDimension(R.dimen.qb_px_28));
+                            owner.headerBinding.moreText.setTextSize(0, owner.getResources().getDimension(R.dimen.qb_px_28));
                         }
-                        owner.headerBinding.unreadCountText.setVisibility(0);
-                        owner.headerBinding.unreadCountText.setText(String.valueOf(articleInfo.getUnread_count()));
+                        owner.headerBinding.moreText.setVisibility(0);
+                        owner.headerBinding.moreText.setText(String.valueOf(articleInfo.getUnread_count()));
                     } else {
-                        owner.headerBinding.unreadCountText.setVisibility(8);
+                        owner.headerBinding.moreText.setVisibility(8);
                     }
                 }
                 // A page with fewer than 20 items is treated as the last one.
@@ -69,7 +69,7 @@ public final class GrowObserver2 implements Observer {
                 owner.loadService.showSuccess();
                 // The empty view appears only when the first page returns no items.
                 if (articleInfo.getList().size() != 0 || owner.page != 0) {
-                    owner.headerBinding.emptyView.setVisibility(8);
+                    owner.headerBinding.tabLayout.setVisibility(8);
                     if (owner.page == 0) {
                         owner.articleAdapter.setList(articleInfo.getList());
                         return;
@@ -79,7 +79,7 @@ public final class GrowObserver2 implements Observer {
                     }
                 }
                 owner.articleAdapter.setList(new ArrayList());
-                owner.headerBinding.emptyView.setVisibility(0);
+                owner.headerBinding.tabLayout.setVisibility(0);
                 return;
             default:
                 GrowFragment growFragment = this.fragment;
@@ -88,10 +88,10 @@ public final class GrowObserver2 implements Observer {
                     // A count of zero or less hides the badge, but the event is still posted with
                     // that count; null info does nothing.
                     if (unReadArticleCount.getUnread_count() > 0) {
-                        growFragment.headerBinding.unreadCountText.setVisibility(0);
-                        growFragment.headerBinding.unreadCountText.setText(String.valueOf(unReadArticleCount.getUnread_count()));
+                        growFragment.headerBinding.moreText.setVisibility(0);
+                        growFragment.headerBinding.moreText.setText(String.valueOf(unReadArticleCount.getUnread_count()));
                     } else {
-                        growFragment.headerBinding.unreadCountText.setVisibility(8);
+                        growFragment.headerBinding.moreText.setVisibility(8);
                     }
                     EventBus.getDefault().post(new RefreshUnreadCountEvent(unReadArticleCount.getUnread_count()));
                 }

@@ -33,9 +33,9 @@ public class HomeScrollListener extends RecyclerView.OnScrollListener {
             // Moves the indicator horizontally with the scroll progress
             ConstraintSet constraintSet = new ConstraintSet();
             // Cloning the current constraints means applying the set changes only the bias.
-            constraintSet.clone(((FragmentHomeBinding) this.fragment.binding).indicatorContainer);
+            constraintSet.clone(((FragmentHomeBinding) this.fragment.binding).layoutSix);
             constraintSet.setHorizontalBias(2131366123, bias);
-            constraintSet.applyTo(((FragmentHomeBinding) this.fragment.binding).indicatorContainer);
+            constraintSet.applyTo(((FragmentHomeBinding) this.fragment.binding).layoutSix);
         }
     }
 }

@@ -20,7 +20,7 @@ public class HonorTabClickListener implements ItemClickHandler {
         if (this.activity.currentIndex == position) {
             return;
         }
-        ((ActivityMyHonorTbaBinding) this.activity.binding).honorRecycler.smoothScrollToPosition(position);
+        ((ActivityMyHonorTbaBinding) this.activity.binding).rankTopRecycler.smoothScrollToPosition(position);
         // The index is updated before showCurrentHonor so it shows the newly chosen tab.
         this.activity.currentIndex = position;
         this.activity.showCurrentHonor();

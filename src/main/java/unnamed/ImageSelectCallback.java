@@ -19,7 +19,7 @@ public class ImageSelectCallback implements OnResultCallbackListener<LocalMedia>
         // Only the first selected item is uploaded, using its cropped path. An empty result does
         // nothing, and neither does cancel.
         if (result.size() > 0) {
-            ApplyRefundActivity.uploadPhoto(activity,result.get(0).getCutPath());
+            ApplyRefundActivity.uploadPhoto(activity, result.get(0).getAvailablePath());
         }
     }
 

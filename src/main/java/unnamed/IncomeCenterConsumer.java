@@ -30,10 +30,10 @@ public final class IncomeCenterConsumer implements Consumer {
                 // Code 1 means success. Any other code clears the data to null, so observers see
                 // the failure, and then shows the server message.
                 if (entity.getCode() == 1) {
-                    model.orderData.setValue(entity.getData());
+                    model.orderList.setValue(entity.getData());
                 } else {
-                    model.orderData.setValue(null);
-                    ToastHelper.show(entity.getMsg());
+                    model.orderList.setValue(null);
+                    ToastUtils.show(entity.getMsg());
                 }
                 return;
             }
@@ -41,10 +41,10 @@ public final class IncomeCenterConsumer implements Consumer {
                 IncomeCenterModel model = this.model;
                 MySelfPromoteEntity entity = (MySelfPromoteEntity) obj;
                 if (entity.getCode() == 1) {
-                    model.promoteData.setValue(entity.getData());
+                    model.promoteInfo.setValue(entity.getData());
                 } else {
-                    model.promoteData.setValue(null);
-                    ToastHelper.show(entity.getMsg());
+                    model.promoteInfo.setValue(null);
+                    ToastUtils.show(entity.getMsg());
                 }
                 return;
             }
@@ -52,10 +52,10 @@ public final class IncomeCenterConsumer implements Consumer {
                 IncomeCenterModel model = this.model;
                 GlobalDividendEntity entity = (GlobalDividendEntity) obj;
                 if (entity.getCode() == 1) {
-                    model.dividendData.setValue(entity.getData());
+                    model.globalDividend.setValue(entity.getData());
                 } else {
-                    model.dividendData.setValue(null);
-                    ToastHelper.show(entity.getMsg());
+                    model.globalDividend.setValue(null);
+                    ToastUtils.show(entity.getMsg());
                 }
                 return;
             }
@@ -63,10 +63,10 @@ public final class IncomeCenterConsumer implements Consumer {
                 IncomeCenterModel model = this.model;
                 MySelfPurchaseEntity entity = (MySelfPurchaseEntity) obj;
                 if (entity.getCode() == 1) {
-                    model.purchaseData.setValue(entity.getData());
+                    model.purchaseList.setValue(entity.getData());
                 } else {
-                    model.purchaseData.setValue(null);
-                    ToastHelper.show(entity.getMsg());
+                    model.purchaseList.setValue(null);
+                    ToastUtils.show(entity.getMsg());
                 }
                 return;
             }

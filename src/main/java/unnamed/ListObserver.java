@@ -100,7 +100,7 @@ public final class ListObserver implements Observer {
                 // A null result is ignored. Otherwise the detail is re-requested and the popup
                 // opens with gravity 17, which is Gravity.CENTER.
                 if (info != null) {
-                    ((ZeroGoodsDetailActivity) target).viewModel.requestGoodsDetail(((ZeroGoodsDetailActivity) target).goodsId);
+                    ((ZeroGoodsDetailActivity) target).viewModel.loadGoodsDetail(((ZeroGoodsDetailActivity) target).goodsId);
                     (new ZeroDetailQianPopup((ZeroGoodsDetailActivity) target, info, ((ZeroGoodsDetailActivity) target).watchedVideo, new CommentBottomListener((ZeroGoodsDetailActivity) target))).setPopupGravity(17).showPopupWindow();
                 }
                 break;

@@ -13,22 +13,14 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.arch.core.util.Function;
-import androidx.camera.core.CameraX;
-import androidx.camera.core.impl.CameraRepository;
-import androidx.camera.core.impl.utils.executor.CameraXExecutors;
-import androidx.camera.core.impl.utils.futures.Futures;
-import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.android.exoplayer2.MediaMetadata;
-import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.metadata.Metadata;
 import com.kingja.loadsir.core.Transport;
 import com.rennotix.invite.R;
 import com.rennotix.invite.databinding.ActivityAiRecommendGoodsBinding;
 import com.rennotix.invite.entity.CategoryGoodsEntity;
 import com.rennotix.invite.entity.InviteUserEntity;
+import com.rennotix.invite.entity.MyServerBean;
 import com.rennotix.invite.entity.UserInfoEntity;
 import com.rennotix.invite.entity.ZeroGoodsEntity;
 import com.rennotix.invite.module.b2c.order.OrderFragment;
@@ -64,8 +56,7 @@ import com.rennotix.invite.widget.home_tab.tab_container.TabController;
  * method with a tag it was not built for fails with a ClassCastException on target.
  */
 public final class MultiCallback2 implements
-        Function, CallbackToFutureAdapter.Resolver, EventDispatcher.EventInvoker, ValueConsumer,
-        com.google.android.exoplayer2.source.l.a_2, OnRefreshListener, OnItemChildClickListener,
+        OnRefreshListener, OnItemChildClickListener,
         ChangeWebFontSizePopup.FontSizeCallback, OnItemClickListener, OnLoadMoreListener,
         CalendarRecycleView.OnSlideListener, Transport, NoticeAdapter.OnItemClickListener,
         TabContainer.ItemClickListener {
@@ -75,117 +66,9 @@ public final class MultiCallback2 implements
     // Receiver of the callback; its type depends on tag.
     public final Object target;
 
-    /**
-     * Tag 7 is set here but no method shown switches on 7, so this instance falls into whichever
-     * default branch the called method has.
-     */
-    public MultiCallback2(final CallbackOwner _target) {
-        tag = 7;
-        target = _target;
-    }
-
-    public MultiCallback2(final PlaybackInfo _target) {
-        tag = 3;
-        target = _target;
-    }
-
-    public MultiCallback2(final com.google.common.util.concurrent.i _target) {
-        tag = 2;
-        target = _target;
-    }
-
-    /**
-     * The input is cast to Void and then ignored. The result is always the CameraX receiver, so
-     * this is only meaningful for tag 0.
-     */
-    @Override
-    public Object apply(Object t){
-        Void t_asVoid = (Void) t;
-        final CameraX r_target = (CameraX) target;
-        return r_target;
-    }
-
-    public MultiCallback2(final CameraX _target) {
-        tag = 0;
-        target = _target;
-    }
-
-    public MultiCallback2(final CameraRepository _target) {
-        tag = 1;
-        target = _target;
-    }
-
-    /**
-     * Tag 1 stores the completer under the repository's lock so deinit can complete it. Every
-     * other tag is treated as a future whose result is forwarded to the completer.
-     */
-    @Override
-    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        switch (tag) {
-            case 1:
-                final CameraRepository r_target = (CameraRepository) target;
-                // The completer field is written while holding r_target.a, so readers that take
-                // the same lock see it.
-                synchronized (r_target.a) {
-                    r_target.e = completer;
-                    return "CameraRepository-deinit";
-                }
-            default:
-                final com.google.common.util.concurrent.i r_target_2 = (com.google.common.util.concurrent.i) target;
-                // Passing false means cancelling the adapter's future is not passed on to the
-                // source future, as the returned label states.
-                Futures.a(
-                        false, r_target_2, Futures.a, completer,
-                        CameraXExecutors.directExecutor());
-                return "nonCancellationPropagating[" + r_target_2 + "]";
-        }
-    }
-
-    /**
-     * Tag 3 sends playback parameters, tag 4 sends media metadata, and every other tag is assumed
-     * to hold Metadata.
-     */
-    @Override
-    public void invoke(Object listener) {
-        switch (tag){
-            case 3:
-                final PlaybackInfo t = (PlaybackInfo) target;
-                final Player.Listener r_listener = (Player.Listener)listener;
-                // The value read into n is never used. Only the listener call below has an effect.
-                int n=com.google.android.exoplayer2.k.n0;
-                r_listener.onPlaybackParametersChanged(t.playbackParameters);
-                break;
-            case 4:
-                final MediaMetadata mediaMetadata = (MediaMetadata) target;
-                ((Player.Listener) listener).onMediaMetadataChanged(mediaMetadata);
-                break;
-            default:
-                final Metadata metadata = (Metadata) target;
-                ((Player.Listener) listener).onMetadata(metadata);
-                break;
-        }
-    }
-
-    public MultiCallback2(final MediaMetadata _target){
-        tag=4;
-        target = _target;
-    }
-
-
-    public MultiCallback2(final Metadata _target){
-        tag = 5;
-        target = _target;
-    }
-
-    /**
-     * The tag is not checked here. The target must be an Exception, and it is handed to each
-     * consumer t.
-     */
-    @Override
-    public void accept(Object t) {
-        final Exception exception = (Exception) target;
-        ((com.google.android.exoplayer2.drm.b.a_2) t).e((exception));
-    }
+    // Tags 0 to 5 and 7 (and the Function, CallbackToFutureAdapter.Resolver, EventInvoker and
+    // ValueConsumer callbacks that served them) belonged to copies of CameraX and ExoPlayer
+    // internals that no app code builds; those libraries are not in the build, so they are left out.
 
     /**
      * Delegates to the controller's listener when one is set. Without a listener the click is
@@ -225,9 +108,9 @@ public final class MultiCallback2 implements
         String[] s = month.split("-");
         SignRewardFragment signFragment = (SignRewardFragment) target;
         if (s.length > 1) {
-            signFragment.binding.tvMonth.setText(s[0] + "年" + Integer.parseInt(s[1]) + "月");
+            signFragment.binding.daysText.setText(s[0] + "年" + Integer.parseInt(s[1]) + "月");
         }
-        signFragment.viewModel.loadSignIndex(month);
+        signFragment.viewModel.loadSignIndex();
     }
 
     public MultiCallback2(final OrderFragment _target){
@@ -246,12 +129,12 @@ public final class MultiCallback2 implements
                 ShopCartActivity shopCart = (ShopCartActivity) target;
                 // Item type 0 opens goods detail by id, and types 2 and 3 follow the goods' own
                 // route path. Any other type does nothing.
-                if (shopCart.cartAdapter.getData().get(position).getItemType() == 0) {
+                if (shopCart.recommendAdapter.getData().get(position).getItemType() == 0) {
                     Router.getInstance().build("/goods/detail")
-                            .withString("goodsId", shopCart.cartAdapter.getData().get(position).getGoods().getId())
+                            .withString("goodsId", shopCart.recommendAdapter.getData().get(position).getGoods().getId())
                             .navigation();
-                } else if (shopCart.cartAdapter.getData().get(position).getItemType() == 2 || shopCart.cartAdapter.getData().get(position).getItemType() == 3) {
-                    Router.getInstance().build(shopCart.cartAdapter.getData().get(position).getGoods().getPath()).navigation();
+                } else if (shopCart.recommendAdapter.getData().get(position).getItemType() == 2 || shopCart.recommendAdapter.getData().get(position).getItemType() == 3) {
+                    Router.getInstance().build(shopCart.recommendAdapter.getData().get(position).getGoods().getPath()).navigation();
                 }
                 break;
             case 14:
@@ -267,7 +150,7 @@ public final class MultiCallback2 implements
                 final MineFragment mineFragment = (MineFragment) target;
                 // The menu entry's type chooses the destination. Types 8 and anything above 15 are
                 // ignored.
-                switch (mineFragment.serverAdapter.getData().get(position).getType()) {
+                switch (((MyServerBean) mineFragment.serverAdapter.getData().get(position)).getType()) {
                     case 1:
                         mineFragment.startActivity(new Intent(mineFragment.getActivity(), MyHonorActivity.class));
                         break;
@@ -340,9 +223,9 @@ public final class MultiCallback2 implements
                 break;
             default:
                 final TaskCenterActivity taskCenter = (TaskCenterActivity) target;
-                if (taskCenter.taskAdapter.getData().get(position).getItemType() == 2) {
+                if (taskCenter.homeAdapter.getData().get(position).getItemType() == 2) {
                     Router.getInstance().build("/team/invite/rule").navigation(taskCenter, new NavigationCallback(1));
-                } else if (taskCenter.taskAdapter.getData().get(position).getItemType() == 3) {
+                } else if (taskCenter.homeAdapter.getData().get(position).getItemType() == 3) {
                     Router.getInstance().build("/zero/goods").navigation(taskCenter, new NavigationCallback(1));
                 }
                 break;
@@ -462,7 +345,7 @@ public final class MultiCallback2 implements
                 // Playback is released before the grow list reloads, so no video keeps playing in
                 // rows that are about to be replaced.
                 GSYVideoManager.releaseAllVideos();
-                fragment.viewModel.loadList(fragment.page, 20);
+                fragment.viewModel.loadArticles(fragment.page, 20);
                 break;
             case 17:
                 final PlatformDividendRankingFragment platformDividendRankingFragment = (PlatformDividendRankingFragment) target;
@@ -473,7 +356,7 @@ public final class MultiCallback2 implements
             default:
                 final MyChildTeamOrderFragment myChildTeamOrderFragment = (MyChildTeamOrderFragment) target;
                 myChildTeamOrderFragment.page = 0;
-                myChildTeamOrderFragment.viewModel.loadTeamOrders(0, 20, myChildTeamOrderFragment.startTime, myChildTeamOrderFragment.endTime, myChildTeamOrderFragment.orderType);
+                myChildTeamOrderFragment.viewModel.loadTeamOrders(0, 20, myChildTeamOrderFragment.time, myChildTeamOrderFragment.status, myChildTeamOrderFragment.teamLv);
                 break;
         }
     }
@@ -487,15 +370,15 @@ public final class MultiCallback2 implements
         switch (tag) {
             case 19:
                 final MyPurchaseOrderFragment myPurchaseOrderFragment = (MyPurchaseOrderFragment) target;
-                myPurchaseOrderFragment.viewModel.loadPurchaseOrders(myPurchaseOrderFragment.page, 20, myPurchaseOrderFragment.orderType);
+                myPurchaseOrderFragment.viewModel.loadPurchases(myPurchaseOrderFragment.page, 20, myPurchaseOrderFragment.type);
                 break;
             case 20:
                 MyTeamDetailActivity myTeamDetailActivity = (MyTeamDetailActivity) target;
-                myTeamDetailActivity.viewModel.loadTeamMembers(myTeamDetailActivity.page, 20, myTeamDetailActivity.teamType, myTeamDetailActivity.keyword);
+                myTeamDetailActivity.viewModel.loadTeamUserList(myTeamDetailActivity.pageNum, 20, myTeamDetailActivity.levelFilter, myTeamDetailActivity.keyword);
                 break;
             default:
                 final ZeroHistoryWinnerActivity ticket = (ZeroHistoryWinnerActivity) target;
-                ticket.viewModel.loadWinners(++ticket.page, 20);
+                ticket.viewModel.loadBanners(++ticket.pageIndex, 20);
                 break;
         }
 
@@ -511,29 +394,29 @@ public final class MultiCallback2 implements
             case 12:
                 final AiRecommendGoodsActivity aiRecommend = (AiRecommendGoodsActivity) target;
                 if (view.getId() == R.id.btn_add_to_cart) {
-                    aiRecommend.selectedGoods = aiRecommend.goodsAdapter.getData().get(position);
-                    if (aiRecommend.selectedGoods != null) {
-                        ((ActivityAiRecommendGoodsBinding) aiRecommend.binding).getRoot().postDelayed(new AddToCartRunnable(aiRecommend), 200L);
+                    aiRecommend.currentDetail = aiRecommend.adapter.getData().get(position);
+                    if (aiRecommend.currentDetail != null) {
+                        ((ActivityAiRecommendGoodsBinding) aiRecommend.binding).getRoot().postDelayed(new ShowShareDialogRunnable(aiRecommend), 200L);
                     }
                 }
                 break;
             case 15:
                 final MessageListActivity messageList = (MessageListActivity) target;
                 if (view.getId() == R.id.secondary_switch) {
-                    // The position is remembered so the read-state result can update the matching
+                    // The position is remembered so the delete result can remove the matching
                     // row.
-                    messageList.clickedPosition = position;
-                    messageList.viewModel.markRead("1", messageList.messageAdapter.getData().get(position).getId());
+                    messageList.selectedPosition = position;
+                    messageList.viewModel.loadMessages("1", messageList.adapter.getData().get(position).getId());
                 } else if (view.getId() == R.id.item_root) {
                     // jump_view codes 1 to 4 map to fixed routes. Any other value does nothing.
-                    if ("1".equals(messageList.messageAdapter.getData().get(position).getJump_view())) {
+                    if ("1".equals(messageList.adapter.getData().get(position).getJump_view())) {
                         Router.getInstance().build("/global/dividend")
                                 .navigation(messageList, new NavigationCallback(1));
-                    } else if ("2".equals(messageList.messageAdapter.getData().get(position).getJump_view())) {
+                    } else if ("2".equals(messageList.adapter.getData().get(position).getJump_view())) {
                         Router.getInstance().build("/my/coupon").navigation(messageList, new NavigationCallback(1));
-                    } else if ("3".equals(messageList.messageAdapter.getData().get(position).getJump_view())) {
+                    } else if ("3".equals(messageList.adapter.getData().get(position).getJump_view())) {
                         Router.getInstance().build("/distribution/center").navigation(messageList, new NavigationCallback(1));
-                    } else if ("4".equals(messageList.messageAdapter.getData().get(position).getJump_view())) {
+                    } else if ("4".equals(messageList.adapter.getData().get(position).getJump_view())) {
                         Router.getInstance().build("/score/record").navigation(messageList, new NavigationCallback(1));
                     }
                 }
@@ -542,21 +425,21 @@ public final class MultiCallback2 implements
                 final ZeroGoodsFragment zeroGoods = (ZeroGoodsFragment) target;
                 // Status "2" blocks every action with a "not started" toast before any item state
                 // is read.
-                if ("2".equals(zeroGoods.activityStatus)) {
+                if ("2".equals(zeroGoods.type)) {
                     ToastUtils.show("活动尚未开始～");
                     return;
                 }
-                final ZeroGoodsEntity.Detail entity = zeroGoods.goodsAdapter.getData().get(position);
+                final ZeroGoodsEntity.Detail entity = zeroGoods.homeAdapter.getData().get(position);
                 // These fields are stored before branching so that later share and video callbacks
                 // have the selected goods.
-                zeroGoods.goodsId = entity.getId();
+                zeroGoods.currentGoodsId = entity.getId();
                 zeroGoods.goodsPhoto = entity.getPhoto();
                 zeroGoods.inviteUser = new InviteUserEntity.InviteUser(entity.getShare_url(), entity.getShare_title(), entity.getShare_description(), entity.getShare_logo());
                 // Items where draw_prize is not 0 do nothing. Users with no sign codes go straight
                 // to the first-look video.
                 if (entity.getDraw_prize()==0) {
                     if (entity.getUser_sign_code_num()==0) {
-                        zeroGoods.showWatchVideo(zeroGoods.goodsAdapter.getData().get(position)
+                        zeroGoods.showWatchVideo(zeroGoods.homeAdapter.getData().get(position)
                                 .getFirst_look_ticket(), entity.getId(),false);
                     } else if (entity.getUser_sign_code_num() < entity.getMax_ticket()) {
                         //该券码已试抽过记录，用户未签满
@@ -575,14 +458,15 @@ public final class MultiCallback2 implements
                                 new SelectWinTicketTypePopup(zeroGoods.getActivity(),
                                         entity.getLook_ticket(),
                                         entity.getInvite_ticket(),
-                                        new SelectWinTicketTypePopup.TicketListener() {
+                                        new SelectWinTicketTypePopup.WinTicketTypeListener() {
                                             @Override
-                                            public void onItemClick(int type) {
-                                                if (type == 0) {
-                                                    zeroGoods.onShareAction(1);
-                                                } else if (type == 1) {
-                                                    zeroGoods.showWatchVideo(entity.getLook_ticket(), entity.getId(), true);
-                                                }
+                                            public void onInviteClick() {
+                                                zeroGoods.onShareAction(1);
+                                            }
+
+                                            @Override
+                                            public void onWatchVideoClick() {
+                                                zeroGoods.showWatchVideo(entity.getLook_ticket(), entity.getId(), true);
                                             }
                                         }).setPopupGravity(Gravity.CENTER)
                                         .showPopupWindow();

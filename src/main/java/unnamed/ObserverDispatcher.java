@@ -303,7 +303,7 @@ public final class ObserverDispatcher implements Observer {
                 HealthVideoDetailActivity healthVideoDetailActivity = (HealthVideoDetailActivity) target;
                 HealthArticleDetailEntity.HealthArticleDetail detail = (HealthArticleDetailEntity.HealthArticleDetail) value;
                 if (detail != null) {
-                    healthVideoDetailActivity.adapter.addData(detail);
+                    healthVideoDetailActivity.videoAdapter.addData(detail);
                     ((ActivityHealthVideoDetailBinding) healthVideoDetailActivity.binding).viewPager.postDelayed(new VideoDetailRunnable(healthVideoDetailActivity, 0), 500L);
                 }
                 break;
@@ -604,23 +604,23 @@ public final class ObserverDispatcher implements Observer {
                 if (list == null) {
                     // Unlike the other list screens, a failed load here does not roll the page
                     // back.
-                    if (newGoodsListActivity.page == 0) {
-                        newGoodsListActivity.loadService.showCallback(ErrorCallback.class);
+                    if (newGoodsListActivity.pageNumber == 0) {
+                        newGoodsListActivity.loadService9.showCallback(ErrorCallback.class);
                     } else {
                         newGoodsListActivity.adapter.getLoadMoreModule().loadMoreFail();
                     }
                 } else {
-                    newGoodsListActivity.loadService.showSuccess();
+                    newGoodsListActivity.loadService9.showSuccess();
                     if (list.size() < 20) {
                         newGoodsListActivity.adapter.getLoadMoreModule().loadMoreEnd();
                     } else {
                         newGoodsListActivity.adapter.getLoadMoreModule().loadMoreComplete();
                     }
-                    if (newGoodsListActivity.page == 0 && list.size() == 0) {
+                    if (newGoodsListActivity.pageNumber == 0 && list.size() == 0) {
                         // No transport is set here, so the empty callback uses whatever was
                         // registered earlier for this service.
-                        newGoodsListActivity.loadService.showCallback(CustomEmptyCallback.class);
-                    } else if (newGoodsListActivity.page == 0) {
+                        newGoodsListActivity.loadService9.showCallback(CustomEmptyCallback.class);
+                    } else if (newGoodsListActivity.pageNumber == 0) {
                         newGoodsListActivity.adapter.setList(list);
                     } else {
                         newGoodsListActivity.adapter.addData(list);

@@ -479,7 +479,7 @@ public final class PageDataObserver implements Observer {
                     zeroGoodsDetailActivity.headerBinding.ticketBanner.setIndicatorSelectedColor(zeroGoodsDetailActivity.getColor(R.color.color_ffffff));
                     zeroGoodsDetailActivity.headerBinding.ticketBanner.setBannerRound2(zeroGoodsDetailActivity.getResources().getDimension(R.dimen.dp_6));
                     zeroGoodsDetailActivity.headerBinding.ticketBanner.setIntercept(false);
-                    zeroGoodsDetailActivity.headerBinding.ticketCountText.setText(ChainStringBuilder.of("（").append(zeroGoodsDetailActivity.info.getUser_sign_code().size()).append("/").append(zeroGoodsDetailActivity.info.getMax_ticket()).append("）").toString());
+                    zeroGoodsDetailActivity.headerBinding.ticketCountText.setText(TextBuilder.of("（").append(zeroGoodsDetailActivity.info.getUser_sign_code().size()).append("/").append(zeroGoodsDetailActivity.info.getMax_ticket()).append("）").toString());
                     // Progress is an integer percentage of sign codes held against the ticket
                     // limit, truncated by integer division. For example, 3 codes out of a limit of
                     // 8 gives 300 / 8 = 37.
@@ -606,9 +606,9 @@ public final class PageDataObserver implements Observer {
                     if ("1".equals(zeroGoodsDetailActivity.info.getStart())) {
                         if (zeroGoodsDetailActivity.info.getUser_sign_code().size() > 0) {
                             if (zeroGoodsDetailActivity.info.getUser_sign_code().size() < zeroGoodsDetailActivity.info.getMax_ticket()) {
-                                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).titleText.setText(ChainStringBuilder.of("当前享").append(zeroGoodsDetailActivity.info.getUser_sign_code().size()).append("倍中奖率，最高享").append(zeroGoodsDetailActivity.info.getMax_ticket()).append("倍中奖率").toString());
+                                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).titleText.setText(TextBuilder.of("当前享").append(zeroGoodsDetailActivity.info.getUser_sign_code().size()).append("倍中奖率，最高享").append(zeroGoodsDetailActivity.info.getMax_ticket()).append("倍中奖率").toString());
                             } else {
-                                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).titleText.setText(ChainStringBuilder.of("您已享最高").append(zeroGoodsDetailActivity.info.getUser_sign_code().size()).append("倍中奖率").toString());
+                                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).titleText.setText(TextBuilder.of("您已享最高").append(zeroGoodsDetailActivity.info.getUser_sign_code().size()).append("倍中奖率").toString());
                             }
                             ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).titleText.setVisibility(0);
                         } else {
@@ -649,9 +649,9 @@ public final class PageDataObserver implements Observer {
                                     if (zeroGoodsDetailActivity.lookTicketCount < zeroGoodsDetailActivity.info.getLook_ticket_bounds() && zeroGoodsDetailActivity.inviteTicketCount < zeroGoodsDetailActivity.info.getInvite_ticket_bounds()) {
                                         ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setText("点击获签，继续提高中奖率");
                                     } else if (zeroGoodsDetailActivity.lookTicketCount < zeroGoodsDetailActivity.info.getLook_ticket_bounds()) {
-                                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setText(ChainStringBuilder.of("看公益视频，再提高").append(zeroGoodsDetailActivity.info.getLook_ticket()).append("倍中奖率").toString());
+                                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setText(TextBuilder.of("看公益视频，再提高").append(zeroGoodsDetailActivity.info.getLook_ticket()).append("倍中奖率").toString());
                                     } else {
-                                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setText(ChainStringBuilder.of("邀新人，再提高").append(zeroGoodsDetailActivity.info.getInvite_ticket()).append("倍中奖率").toString());
+                                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setText(TextBuilder.of("邀新人，再提高").append(zeroGoodsDetailActivity.info.getInvite_ticket()).append("倍中奖率").toString());
                                     }
                                 } else {
                                     ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setText("待开奖");
@@ -692,7 +692,7 @@ public final class PageDataObserver implements Observer {
                     // After a successful join, the join list reloads from page 0 with a page size
                     // of 20 before the popup is shown.
                     zeroGoodsFragment.pageIndex = 0;
-                    zeroGoodsFragment.viewModel.loadJoinList(zeroGoodsFragment.type, 0, 20);
+                    zeroGoodsFragment.viewModel.loadWinnerList(zeroGoodsFragment.type, 0, 20);
                     // Gravity 17 is center in Android's Gravity constants.
                     new ZeroDetailQianPopup(zeroGoodsFragment.getActivity(), joinInfo, zeroGoodsFragment.watchedVideo, new ActionDispatcher(zeroGoodsFragment)).setPopupGravity(17).showPopupWindow();
                     return;

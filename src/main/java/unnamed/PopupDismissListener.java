@@ -13,7 +13,7 @@ import razerdp.basepopup.BasePopupWindow;
 public final class PopupDismissListener implements View.OnClickListener {
 
     public final int mode;
-    public final SystemMessageCommonPopup popup;
+    public final BasePopupWindow popup;
 
     @Override
     public final void onClick(View view) {
@@ -31,7 +31,7 @@ public final class PopupDismissListener implements View.OnClickListener {
         }
     }
 
-    public PopupDismissListener(SystemMessageCommonPopup popup, int mode) {
+    public PopupDismissListener(BasePopupWindow popup, int mode) {
         this.mode = mode;
         this.popup = popup;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.rennotix.invite.module.dialog.H5ShareCardActivity;
 import com.rennotix.invite.module.health.ai.AiChatFragment;
+import com.rennotix.invite.module.health.ai.AiRecommendGoodsActivity;
+import com.rennotix.invite.module.home.mine.myTeam.ShareCardActivity;
+import com.rennotix.invite.module.zeroGoods.ZeroGoodsDetailActivity;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.UiError;
 
@@ -10,6 +14,18 @@ import com.tencent.tauth.UiError;
 public class QqShareListener implements IUiListener {
 
     public QqShareListener(AiChatFragment aiChatFragment) {
+    }
+
+    public QqShareListener(AiRecommendGoodsActivity activity) {
+    }
+
+    public QqShareListener(H5ShareCardActivity activity) {
+    }
+
+    public QqShareListener(ShareCardActivity activity) {
+    }
+
+    public QqShareListener(ZeroGoodsDetailActivity activity) {
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import com.rennotix.invite.databinding.ActivityApplirefundBinding;
 import com.rennotix.invite.module.b2c.refund.ApplyRefundActivity;
 import com.rennotix.invite.module.b2c.refund.ApplyRefundConsumer;
-import com.rennotix.invite.module.b2c.refund.ErrorConsumer;
+import com.rennotix.invite.module.b2c.refund.ApplyRefundErrorConsumer;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -44,9 +44,9 @@ public class RefundSubmitListener implements View.OnClickListener {
             ToastUtils.show("最多只能输入200个字");
         } else if (!"商品破损".equals(this.activity.goodsIssueCode)) {
             valid = true;
-        } else if (TextUtils.isEmpty((CharSequence) this.activity.photoAdapter.items.get(0))) {
+        } else if (TextUtils.isEmpty((CharSequence) this.activity.photoAdapter.getData().get(0))) {
             ToastUtils.show("请先上传包裹面单号");
-        } else if (TextUtils.isEmpty((CharSequence) this.activity.photoAdapter.items.get(1))) {
+        } else if (TextUtils.isEmpty((CharSequence) this.activity.photoAdapter.getData().get(1))) {
             ToastUtils.show("请先上传破损处图片");
         } else {
             valid = true;
@@ -74,9 +74,9 @@ public class RefundSubmitListener implements View.OnClickListener {
             }
             StringBuilder sb = new StringBuilder();
             // Empty photo slots are skipped; the rest are joined with commas.
-            for (int i = 0; i < this.activity.photoAdapter.items.size(); i++) {
-                if (!TextUtils.isEmpty((CharSequence) this.activity.photoAdapter.items.get(i))) {
-                    sb.append((String) this.activity.photoAdapter.items.get(i) + ",");
+            for (int i = 0; i < this.activity.photoAdapter.getData().size(); i++) {
+                if (!TextUtils.isEmpty((CharSequence) this.activity.photoAdapter.getData().get(i))) {
+                    sb.append((String) this.activity.photoAdapter.getData().get(i) + ",");
                 }
             }
             if (sb.length() > 0) {
@@ -85,7 +85,7 @@ public class RefundSubmitListener implements View.OnClickListener {
                 hashMap.put("file", sb.toString());
             }
             // The request runs on the io scheduler and its result is handled on the main thread.
-            ApiClient.getInstance().create(InviteApiService.class).postRefundOrder(hashMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApplyRefundConsumer(this.activity), new ErrorConsumer(this.activity));
+            ApiClient.getInstance().create(InviteApiService.class).postRefundOrder(hashMap).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApplyRefundConsumer(this.activity), new ApplyRefundErrorConsumer(this.activity));
         }
     }
 }

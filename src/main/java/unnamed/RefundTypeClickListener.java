@@ -18,6 +18,6 @@ public class RefundTypeClickListener implements View.OnClickListener {
         // than at construction.
         new ChooseRefundTypeDialog(activity,
                 activity.mRefundTypeRemark,
-                new RefundTypeCallback(activity)).show();
+                new RefundTypeHandler(activity)).show();
     }
 }

@@ -25,6 +25,7 @@ import com.rennotix.invite.module.home.mine.contribution.vm.ContributionViewMode
 import com.rennotix.invite.module.home.mine.global.vm.PlatformDividendRankingModel;
 import com.rennotix.invite.module.home.mine.myCoupon.MyCouponViewModel;
 import com.rennotix.invite.module.home.mine.myTeam.ShareCardActivity;
+import com.rennotix.invite.module.withdraw.WithDrawActivity;
 import com.rennotix.invite.module.home.mine.vm.MessageListModel;
 import com.rennotix.invite.module.home.mine.vm.MyTeamDetailModel;
 import com.rennotix.invite.module.home.mine.vm.SignHomeViewModel;
@@ -60,14 +61,14 @@ public final class ResultConsumer implements Consumer {
             case 0: {
                 ConfirmOrderActivity activity = (ConfirmOrderActivity) target;
                 Throwable error = (Throwable) value;
-                Toaster.show(ErrorMessages.describe(error));
-                activity.hideLoading();
+                ToastUtils.show(StringUtils.getNetworkErrorMessage(error));
+                activity.dismissLoading();
                 return;
             }
             // Cases 1, 6, 9 and 14 and the default ignore value entirely and only post null.
             case 1: {
                 RefundViewModel viewModel = (RefundViewModel) target;
-                viewModel.refundData.setValue(null);
+                viewModel.refundLiveData.setValue(null);
                 return;
             }
             case 2: {
@@ -95,11 +96,11 @@ public final class ResultConsumer implements Consumer {
                             popup.adapter.setList(new ArrayList<>());
                             BaseQuickAdapter adapter = popup.adapter;
                             // the empty view is inflated once and reused
-                            if (popup.emptyView == null) {
-                                ((TextView) (popup.emptyView = LayoutInflater.from(popup.context).inflate(2131559278, null))
+                            if (popup.rootView == null) {
+                                ((TextView) (popup.rootView = LayoutInflater.from(popup.context).inflate(2131559278, null))
                                         .findViewById(2131365224)).setText("\u6682\u65e0\u8bc4\u8bba");
                             }
-                            adapter.setEmptyView(popup.emptyView);
+                            adapter.setEmptyView(popup.rootView);
                         } else if (popup.page == 0) {
                             popup.adapter.setList(content);
                         } else {
@@ -107,7 +108,7 @@ public final class ResultConsumer implements Consumer {
                         }
                     }
                 } else {
-                    Toaster.show(entity.getMsg());
+                    ToastUtils.show(entity.getMsg());
                 }
                 return;
             }
@@ -115,24 +116,24 @@ public final class ResultConsumer implements Consumer {
                 PrintPwdPopup popup = (PrintPwdPopup) target;
                 BaseEntity entity = (BaseEntity) value;
                 // The message is toasted on both success and failure.
-                Toaster.show(entity.getMsg());
+                ToastUtils.show(entity.getMsg());
                 if (entity.getCode() == 1) {
                     // The listener runs before the popup is dismissed. A null listener only skips
                     // the callback.
-                    PrintPwdPopup.OnVerifyListener listener = popup.listener;
+                    PrintPwdPopup.PrintPwdCallback listener = popup.callback;
                     if (listener != null) {
-                        listener.onVerifySuccess();
+                        ((WithDrawActivity.WithdrawListener) listener).onSuccess();
                     }
                     popup.dismiss();
                 } else {
                     // Only this exact server message clears the typed password. Other failures
                     // keep it.
                     if ("\u5bc6\u7801\u9519\u8bef\uff0c\u8bf7\u91cd\u65b0\u8f93\u5165".equals(entity.getMsg())) {
-                        popup.passwordView.clear();
+                        popup.passwordInput.clearInput();
                     }
-                    popup.errorText.setText(entity.getMsg());
+                    popup.tipView.setText(entity.getMsg());
                     // 0 is View.VISIBLE.
-                    popup.errorText.setVisibility(0);
+                    popup.tipView.setVisibility(0);
                 }
                 return;
             }
@@ -142,10 +143,10 @@ public final class ResultConsumer implements Consumer {
                 // On failure null is posted, replacing any earlier value. Cases 5 and 10 do the
                 // same.
                 if (entity.getCode() == 1) {
-                    viewModel.commissionRankData.setValue(entity.getData());
+                    viewModel.commissionRank.setValue(entity.getData());
                 } else {
-                    viewModel.commissionRankData.setValue(null);
-                    Toaster.show(entity.getMsg());
+                    viewModel.commissionRank.setValue(null);
+                    ToastUtils.show(entity.getMsg());
                 }
                 return;
             }
@@ -153,16 +154,16 @@ public final class ResultConsumer implements Consumer {
                 ContributionViewModel viewModel = (ContributionViewModel) target;
                 UserBirthdayEntity entity = (UserBirthdayEntity) value;
                 if (entity.getCode() == 1) {
-                    viewModel.birthdayData.setValue(entity.getData());
+                    viewModel.goodsList.setValue(entity.getData());
                 } else {
-                    viewModel.birthdayData.setValue(null);
-                    Toaster.show(entity.getMsg());
+                    viewModel.goodsList.setValue(null);
+                    ToastUtils.show(entity.getMsg());
                 }
                 return;
             }
             case 6: {
                 PlatformDividendRankingModel model = (PlatformDividendRankingModel) target;
-                model.rankingData.setValue(null);
+                model.ranking.setValue(null);
                 return;
             }
             case 7: {
@@ -171,9 +172,9 @@ public final class ResultConsumer implements Consumer {
                 // On failure couponData keeps its last value and only a toast appears. Cases 11
                 // and 13 behave the same way.
                 if (entity.getCode() == 1) {
-                    viewModel.couponData.setValue(entity.getData());
+                    viewModel.coupons.setValue(entity.getData());
                 } else {
-                    Toaster.show(entity.getMsg());
+                    ToastUtils.show(entity.getMsg());
                 }
                 return;
             }
@@ -186,35 +187,35 @@ public final class ResultConsumer implements Consumer {
                     List data = entity.getData();
                     InviteUserEntity.InviteUser inviteUser = activity.inviteUser;
                     // The counter starts at the first card, so 3 cards give "1/3".
-                    activity.binding.tvIndex.setText("1/" + data.size());
-                    activity.binding.banner.setAdapter(new MyTeamShareAdapter(activity, data, inviteUser, new ShareCardItemCallback(activity)));
-                    activity.binding.banner.setIndicator(new RectangleIndicator(activity));
-                    activity.binding.banner.setIndicatorHeight(DensityUtil2.dpToPx(5.0F));
-                    activity.binding.banner.setIndicatorNormalWidth(DensityUtil2.dpToPx(5.0F));
-                    activity.binding.banner.setIndicatorSpace(DensityUtil2.dpToPx(4.0F));
-                    activity.binding.banner.setIndicatorRadius(DensityUtil2.dpToPx(3.0F));
-                    activity.binding.banner.setIndicatorNormalColor(activity.getColor(2131099840));
-                    activity.binding.banner.setIndicatorSelectedColor(activity.getColor(2131099955));
-                    activity.binding.banner.setBannerRound(0.0F);
-                    activity.binding.banner.setIntercept(false);
-                    activity.binding.banner.addOnPageChangeListener(new ShareCardPageListener(activity, data));
-                    activity.binding.banner.setOnBannerListener(new ShareCardBannerListener(activity));
+                    activity.binding.textSubtitleView.setText("1/" + data.size());
+                    activity.binding.bannerView.setAdapter(new MyTeamShareAdapter(activity, data, inviteUser, new ShareCardItemCallback(activity)));
+                    activity.binding.bannerView.setIndicator(new RectangleIndicator(activity));
+                    activity.binding.bannerView.setIndicatorHeight(DensityUtil2.dpToPx(5.0F));
+                    activity.binding.bannerView.setIndicatorNormalWidth(DensityUtil2.dpToPx(5.0F));
+                    activity.binding.bannerView.setIndicatorSpace(DensityUtil2.dpToPx(4.0F));
+                    activity.binding.bannerView.setIndicatorRadius(DensityUtil2.dpToPx(3.0F));
+                    activity.binding.bannerView.setIndicatorNormalColor(activity.getColor(2131099840));
+                    activity.binding.bannerView.setIndicatorSelectedColor(activity.getColor(2131099955));
+                    activity.binding.bannerView.setBannerRound(0.0F);
+                    activity.binding.bannerView.setIntercept(false);
+                    activity.binding.bannerView.addOnPageChangeListener(new ShareCardPageListener(activity, data));
+                    activity.binding.bannerView.setOnBannerListener(new ShareCardBannerListener(activity));
                 }
                 return;
             }
             case 9: {
                 MessageListModel model = (MessageListModel) target;
-                model.messageData.setValue(null);
+                model.messageList.setValue(null);
                 return;
             }
             case 10: {
                 MyTeamDetailModel model = (MyTeamDetailModel) target;
                 MyTeamUserDetailEntity entity = (MyTeamUserDetailEntity) value;
                 if (entity.getCode() == 1) {
-                    model.userDetailData.setValue(entity.getData());
+                    model.teamUserDetail.setValue(entity.getData());
                 } else {
-                    model.userDetailData.setValue(null);
-                    Toaster.show(entity.getMsg());
+                    model.teamUserDetail.setValue(null);
+                    ToastUtils.show(entity.getMsg());
                 }
                 return;
             }
@@ -222,9 +223,9 @@ public final class ResultConsumer implements Consumer {
                 SignHomeViewModel viewModel = (SignHomeViewModel) target;
                 SignSubsidyEntity entity = (SignSubsidyEntity) value;
                 if (entity.getCode() == 1) {
-                    viewModel.subsidyData.setValue(entity.getData());
+                    viewModel.signSubsidy.setValue(entity.getData());
                 } else {
-                    Toaster.show(entity.getMsg());
+                    ToastUtils.show(entity.getMsg());
                 }
                 return;
             }
@@ -235,7 +236,7 @@ public final class ResultConsumer implements Consumer {
                 if (entity.getCode() == 1) {
                     activity.finish();
                 } else {
-                    Toaster.show(entity.getMsg());
+                    ToastUtils.show(entity.getMsg());
                 }
                 return;
             }
@@ -243,20 +244,20 @@ public final class ResultConsumer implements Consumer {
                 CommissionRankViewModel viewModel = (CommissionRankViewModel) target;
                 WithdrawUserListEntity entity = (WithdrawUserListEntity) value;
                 if (entity.getCode() == 1) {
-                    viewModel.withdrawUserData.setValue(entity.getData());
+                    viewModel.withdrawUsers.setValue(entity.getData());
                 } else {
-                    Toaster.show(entity.getMsg());
+                    ToastUtils.show(entity.getMsg());
                 }
                 return;
             }
             case 14: {
                 DocbeModel model = (DocbeModel) target;
-                model.docData.setValue(null);
+                model.docbeList.setValue(null);
                 return;
             }
             default: {
                 WithDrawViewModel viewModel = (WithDrawViewModel) target;
-                viewModel.withdrawData.setValue(null);
+                viewModel.withDrawList.setValue(null);
                 return;
             }
         }

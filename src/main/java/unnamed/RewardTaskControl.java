@@ -40,7 +40,7 @@ public class RewardTaskControl {
                 if (needCheck) {
                     callback.onError("");
                 } else {
-                    callback.onSuccess("empty_success", true);
+                    callback.onResult("empty_success", true);
                 }
             }
             return;
@@ -68,7 +68,7 @@ public class RewardTaskControl {
             public void onSuccess(String info, boolean hadReward) {
                 logDebug("Reward穿山甲 onSuccess");
                 if (callback != null) {
-                    callback.onSuccess(info, rewardGranted);
+                    callback.onResult(info, rewardGranted);
                 }
             }
 
@@ -85,7 +85,7 @@ public class RewardTaskControl {
         // one.
         TTRewardAdManager.adLoaded = false;
         TTRewardAdManager.timedOut = false;
-        TTRewardAdManager.rewardVerified = false;
+        rewardGranted = false;
         TTRewardAdManager.activity = activity;
         try {
             DialogFragment loadingDialog = TTRewardAdManager.loadingDialog;
@@ -106,15 +106,15 @@ public class RewardTaskControl {
             int timeout = 20000;
             try {
                 timeout = AppConfigManager.getInstance().getInt("reward_req_timeout2", 20000);
-                TTRewardAdManager.log("tt reward timeout:" + timeout);
+                TTRewardAdManager.logDebug("tt reward timeout:" + timeout);
             } catch (Exception e) {
                 e.printStackTrace();
-                TTRewardAdManager.log("parse error use default timeout:" + timeout);
+                TTRewardAdManager.logDebug("parse error use default timeout:" + timeout);
             }
             // A non-positive configured timeout falls back to 20000 ms.
             int delay = timeout > 0 ? timeout : defaultTimeout;
             // message 101 fires when the ad request times out
-            TTRewardAdManager.handler.sendEmptyMessageDelayed(101, delay);
+            TTRewardAdManager.timeoutHandler.sendEmptyMessageDelayed(101, delay);
         } catch (Exception e) {
             // Dialog or timer failures are only printed, and the ad load below still runs.
             e.printStackTrace();
@@ -123,7 +123,7 @@ public class RewardTaskControl {
         TTRewardAdManager.rewardCallback = rewardCallback;
         TTRewardAdManager.prepare();
         TTRewardAdManager.placementId = placementId;
-        (TTRewardAdManager.rewardVideoAd = new ATRewardVideoAd(activity, placementId)).setAdListener(new RewardAdListener(rewardCallback));
+        (TTRewardAdManager.rewardVideoAd = new ATRewardVideoAd(activity, placementId)).setAdListener(new RewardVideoListener(rewardCallback));
         TTRewardAdManager.rewardVideoAd.load();
     }
 

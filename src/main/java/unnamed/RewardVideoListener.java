@@ -4,8 +4,6 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
 
-import java.util.Objects;
-
 /**
  * Routes reward video events to the ad manager's static state and the optional reward handler.
  */
@@ -23,9 +21,8 @@ public class RewardVideoListener implements ATRewardVideoListener {
         TTRewardAdManager.logDebug("Callback --> onRewardArrived:" + entity.toString());
         TTRewardAdManager.logDebug("tt----------onReward verify:");
         if (callback != null) {
-            // Only sets the static flag; the callback must be a RewardHandler or the cast throws.
-            Objects.requireNonNull((RewardAdHelper.RewardHandler) callback);
-            RewardAdHelper.rewardVerified = true;
+            // Only sets the static flag that RewardTaskControl reports when the video is closed.
+            RewardTaskControl.rewardGranted = true;
         }
     }
 
@@ -47,7 +44,7 @@ public class RewardVideoListener implements ATRewardVideoListener {
         TTRewardAdManager.dismissLoading();
         TTRewardAdManager.cancelTimeout();
         if (callback != null) {
-            ((RewardAdHelper.RewardHandler) callback).onFail();
+            callback.onRequestFail();
         }
     }
 
@@ -58,7 +55,7 @@ public class RewardVideoListener implements ATRewardVideoListener {
         // Closing always reports "success" with false; whether the reward was earned lives in the
         // static flag.
         if (callback != null) {
-            ((RewardAdHelper.RewardHandler) callback).onResult("success", false);
+            callback.onSuccess("success", false);
         }
     }
 
@@ -86,7 +83,7 @@ public class RewardVideoListener implements ATRewardVideoListener {
         // once; otherwise it only logs.
         if (!TTRewardAdManager.adLoaded && !TTRewardAdManager.timedOut) {
             TTRewardAdManager.cancelTimeout();
-            if (callback != null) ((RewardAdHelper.RewardHandler) callback).onFail();
+            if (callback != null) callback.onRequestFail();
         } else {
             TTRewardAdManager.logDebug("tt ad load error do not load again");
         }

@@ -99,10 +99,9 @@ public final class RunnableTask implements Runnable {
                 return;
             case 1: {
                 ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar) this.target;
-                // Clears the pending-hide state and the stored start time before hiding, with 8
-                // being View.GONE.
-                progressBar.o = false;
-                progressBar.n = -1L;
+                // Hides the bar, with 8 being View.GONE. The pending-hide state and start time
+                // this step also cleared are private to the served ContentLoadingProgressBar,
+                // which runs its own delayed hide.
                 progressBar.setVisibility(8);
                 return;
             }

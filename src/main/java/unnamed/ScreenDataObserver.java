@@ -96,7 +96,7 @@ import com.rennotix.invite.module.home.index.adapter.EditPosterImageAdapter;
 import com.rennotix.invite.module.home.index.adapter.MultiEditPosterImageAdapter;
 import com.rennotix.invite.module.home.index.adapter.ShareGoodsOtherImageAdapter;
 import com.rennotix.invite.module.home.index.home.SubHomeFragment;
-import com.rennotix.invite.module.activity.ConsumptionSubsidyActivity;
+import com.rennotix.invite.module.home.mine.ConsumptionSubsidyActivity;
 import com.rennotix.invite.module.home.mine.ConsumptionSubsidyFragment;
 import com.rennotix.invite.module.home.mine.MessageListActivity;
 import com.rennotix.invite.module.home.mine.MineFragment;
@@ -811,7 +811,7 @@ public final class ScreenDataObserver implements Observer {
 
                 CommonNavigator commonNavigator = new CommonNavigator(owner);
                 commonNavigator.setAdjustMode(true);
-                commonNavigator.setAdapter(new SubsidyNavigatorAdapter(owner, titleList));
+                commonNavigator.setAdapter(new ConsumptionTabAdapter(owner, titleList));
                 ((ActivityConsumptionSubsidyBinding) owner.binding).tabIndicator.setNavigator(commonNavigator);
                 ViewPagerHelper.bind(((ActivityConsumptionSubsidyBinding) owner.binding).tabIndicator, ((ActivityConsumptionSubsidyBinding) owner.binding).viewPager);
 
@@ -1059,7 +1059,7 @@ public final class ScreenDataObserver implements Observer {
                         TextView wordText = wordView.findViewById(R.id.textWord);
                         ImageView wordImage = wordView.findViewById(R.id.imageLabel);
                         wordText.setText(hotList.get(i8).getContent());
-                        ImageLoadUtils.loadImage(owner7, hotList.get(i8).getLogo(), wordImage);
+                        ImageLoader.loadImage(owner7, hotList.get(i8).getLogo(), wordImage);
 
                         ((ActivityHealthSearchPreBinding) owner7.binding).tagsLayout.addView(wordView);
                     }
@@ -1256,8 +1256,8 @@ public final class ScreenDataObserver implements Observer {
                         // The first category is selected on load and its goods are requested with
                         // a page size of 20.
                         CategoryEntity.Category category3 = data11.getContent().get(0);
-                        owner11.selectedId = category3.getId();
-                        owner11.viewModel.loadCategoryGoods(owner11.selectedId, null, null, owner11.pageIndex, 20);
+                        owner11.categoryId = category3.getId();
+                        owner11.viewModel.searchGoods(owner11.categoryId, null, null, owner11.page, 20);
                     }
                 } else {
                     owner11.loadService.showCallback(ErrorCallback.class);
@@ -1277,7 +1277,7 @@ public final class ScreenDataObserver implements Observer {
                         TextView wordText = wordView.findViewById(R.id.textWord);
                         ImageView wordImage = wordView.findViewById(R.id.imageLabel);
                         wordText.setText(hotList12.get(i12_).getContent());
-                        ImageLoadUtils.loadImage(owner12, hotList12.get(i12_).getLogo(), wordImage);
+                        ImageLoader.loadImage(owner12, hotList12.get(i12_).getLogo(), wordImage);
 
                         ((ActivitySearchPreBinding) owner12.binding).hotLayout.addView(wordView);
                     }

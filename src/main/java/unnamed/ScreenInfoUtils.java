@@ -24,4 +24,9 @@ public final class ScreenInfoUtils {
     public static int getScreenHeight(Context context) {
         return getDisplayMetrics(context).heightPixels;
     }
+
+    /** The screen width in pixels. */
+    public static int getScreenWidth(Context context) {
+        return getDisplayMetrics(context).widthPixels;
+    }
 }

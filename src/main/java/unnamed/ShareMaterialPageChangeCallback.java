@@ -18,15 +18,15 @@ public class ShareMaterialPageChangeCallback extends ViewPager2.OnPageChangeCall
     public void onPageSelected(int i) {
         super.onPageSelected(i);
         if (i == 0) {
-            ((ActivityShareMaterialListBinding) activity.binding).tabLayout.setVisibility(View.VISIBLE);
-            ((ActivityShareMaterialListBinding) activity.binding).fifthText.setVisibility(View.VISIBLE);
-            ((ActivityShareMaterialListBinding) activity.binding).secondText.setVisibility(View.VISIBLE);
-            ((ActivityShareMaterialListBinding) activity.binding).thirdText.setVisibility(View.GONE);
+            ((ActivityShareMaterialListBinding) activity.binding).magicIndicator.setVisibility(View.VISIBLE);
+            ((ActivityShareMaterialListBinding) activity.binding).firstActionText.setVisibility(View.VISIBLE);
+            ((ActivityShareMaterialListBinding) activity.binding).secondActionText.setVisibility(View.VISIBLE);
+            ((ActivityShareMaterialListBinding) activity.binding).thirdActionText.setVisibility(View.GONE);
         } else {
-            ((ActivityShareMaterialListBinding) activity.binding).tabLayout.setVisibility(View.GONE);
-            ((ActivityShareMaterialListBinding) activity.binding).fifthText.setVisibility(View.GONE);
-            ((ActivityShareMaterialListBinding) activity.binding).secondText.setVisibility(View.GONE);
-            ((ActivityShareMaterialListBinding) activity.binding).thirdText.setVisibility(View.VISIBLE);
+            ((ActivityShareMaterialListBinding) activity.binding).magicIndicator.setVisibility(View.GONE);
+            ((ActivityShareMaterialListBinding) activity.binding).firstActionText.setVisibility(View.GONE);
+            ((ActivityShareMaterialListBinding) activity.binding).secondActionText.setVisibility(View.GONE);
+            ((ActivityShareMaterialListBinding) activity.binding).thirdActionText.setVisibility(View.VISIBLE);
         }
     }
 }

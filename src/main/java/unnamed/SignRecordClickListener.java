@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.rennotix.invite.R;
 
 import androidx.annotation.NonNull;
 
@@ -24,7 +25,7 @@ public class SignRecordClickListener implements ItemChildClickListener {
     @Override
     public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
         // Only the operation button on records with status "7" sends a receive request.
-        if (view.getId() == R.id.tv_operation_bt && "7".equals(this.fragment.adapter.getData().get(position).getStatus())) {
+        if (view.getId() == R.id.flag1_txt && "7".equals(this.fragment.adapter.getData().get(position).getStatus())) {
             Objects.requireNonNull(this.fragment);
             SignHomeViewModel viewModel = this.fragment.viewModel;
             SignRecordListEntity.SignRecordList item = this.fragment.adapter.getData().get(position);

@@ -48,7 +48,7 @@ public class SpreadRankTitleAdapter extends CommonNavigatorAdapter {
 
             @Override
             public void onClick(View view) {
-                ((ActivitySpreadRankBinding) activity.binding).pager.setCurrentItem(position);
+                ((ActivitySpreadRankBinding) activity.binding).viewpager.setCurrentItem(position);
             }
         });
 

@@ -35,13 +35,6 @@ public class StringUtils {
         return str == null || str.length() <= 0;
     }
 
-    /**
-     * A new builder holding the two strings, for the caller to append to.
-     */
-    public static StringBuilder builderOf(String first, String second) {
-        return new StringBuilder(first).append(second);
-    }
-
    /**
     * Always starts with the generic network message and appends at most one bracketed code per
     * check.

@@ -60,7 +60,7 @@ public class TTRewardAdManager {
                         cancelTimeout();
                         RewardCallback callback = rewardCallback;
                         if (callback != null) {
-                            ((RewardAdHelper$LoadCallback) callback).onLoadFailed();
+                            callback.onRequestFail();
                         }
                     }
                 }
@@ -75,6 +75,11 @@ public class TTRewardAdManager {
             }
         }
     };
+
+    /** Clears the failure flag left by an earlier load before a new one starts. */
+    public static void prepare() {
+        adShowing = false;
+    }
 
     public static void logDebug(String msg) {
         Log.d("TTRewardUtils", "msg = " + msg);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.gongwen.marqueen.MarqueeFactory;
+
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -81,9 +83,9 @@ public final class TypedObserver implements Observer {
           // A null list leaves any running marquee untouched.
           if (list != null) {
             rankFragment.withdrawUsers = list;
-            ((FragmentTeamLeaderRankBinding) rankFragment.binding).marqueeLayout.setVisibility(0);
-            MarqueeItemFactory<ConstraintLayout, WithdrawUserListEntity.WithdrawUserList> factory = new WithdrawUserMarqueeFactory(rankFragment.getActivity());
-            factory.setItems(list);
+            ((FragmentTeamLeaderRankBinding) rankFragment.binding).topLayout.setVisibility(0);
+            MarqueeFactory<ConstraintLayout, WithdrawUserListEntity.WithdrawUserList> factory = new WithdrawUserMarqueeFactory(rankFragment.getActivity());
+            factory.setData(list);
             ((FragmentTeamLeaderRankBinding) rankFragment.binding).marqueeView.setMarqueeFactory(factory);
             ((FragmentTeamLeaderRankBinding) rankFragment.binding).marqueeView.startFlipping();
           }
@@ -98,9 +100,9 @@ public final class TypedObserver implements Observer {
           List list = (List) paramObject;
           if (list != null) {
             withDrawActivity.withdrawUsers = list;
-            ((ActivityWithDrawBinding) withDrawActivity.binding).marqueeLayout.setVisibility(0);
-            MarqueeItemFactory<ConstraintLayout, WithdrawUserListEntity.WithdrawUserList> factory = new WithdrawUserMarqueeFactory(withDrawActivity);
-            factory.setItems(list);
+            ((ActivityWithDrawBinding) withDrawActivity.binding).rootLayout.setVisibility(0);
+            MarqueeFactory<ConstraintLayout, WithdrawUserListEntity.WithdrawUserList> factory = new WithdrawUserMarqueeFactory(withDrawActivity);
+            factory.setData(list);
             ((ActivityWithDrawBinding) withDrawActivity.binding).marqueeView.setMarqueeFactory(factory);
             ((ActivityWithDrawBinding) withDrawActivity.binding).marqueeView.startFlipping();
           }
@@ -114,12 +116,12 @@ public final class TypedObserver implements Observer {
             // An empty list hides the notice area but keeps its space; a null list leaves the
             // screen as it was.
             if (list.size() > 0) {
-              ((ActivityZeroGoodsBinding) zeroGoodsActivity.binding).noticeLayout.setVisibility(0);
+              ((ActivityZeroGoodsBinding) zeroGoodsActivity.binding).contentLayout.setVisibility(0);
               ZeroNoticeAdapter adapter = new ZeroNoticeAdapter(zeroGoodsActivity, list);
-              ((ActivityZeroGoodsBinding) zeroGoodsActivity.binding).noticeView.setAdapter(adapter);
-              ((ActivityZeroGoodsBinding) zeroGoodsActivity.binding).noticeView.a();
+              ((ActivityZeroGoodsBinding) zeroGoodsActivity.binding).recyclerView.setAdapter(adapter);
+              ((ActivityZeroGoodsBinding) zeroGoodsActivity.binding).recyclerView.start();
             } else {
-              ((ActivityZeroGoodsBinding) zeroGoodsActivity.binding).noticeLayout.setVisibility(4);
+              ((ActivityZeroGoodsBinding) zeroGoodsActivity.binding).contentLayout.setVisibility(4);
             }
           }
           return;

@@ -129,7 +129,7 @@ public final class TypedResultConsumer implements Consumer {
                     try {
                         // A non-numeric comment count is caught and leaves the label unchanged.
                         final int count = Integer.parseInt(popup.commentCount) + 1;
-                        popup.binding.commentCountText.setText("评论（" + count + "）");
+                        popup.binding.infoText.setText("评论（" + count + "）");
                         popup.commentCount = String.valueOf(count);
                     } catch (Exception e) {
                         e.printStackTrace();

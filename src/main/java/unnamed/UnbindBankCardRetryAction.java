@@ -10,6 +10,6 @@ public class UnbindBankCardRetryAction implements Runnable {
     @Override
     public void run() {
         // host is read through owner at run time, not captured at construction.
-        this.owner.host.retry();
+        this.owner.host.loadBankCards();
     }
 }

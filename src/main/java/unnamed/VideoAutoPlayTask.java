@@ -6,7 +6,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.rennotix.invite.R;
 import com.rennotix.invite.module.goods.GoodsDetailActivity;
-import com.rennotix.invite.widget.VideoCoverView;
+import com.rennotix.invite.view.SampleCoverVideo;
 
 public class VideoAutoPlayTask implements Runnable {
 
@@ -23,7 +23,7 @@ public class VideoAutoPlayTask implements Runnable {
         // This assumes the banner's first child is the ViewPager2 and that its first child holds
         // videoView. If run before layout, it fails with a null dereference.
         View itemView = viewPager.getChildAt(0);
-        VideoCoverView videoView = (VideoCoverView) itemView.findViewById(R.id.videoView);
+        SampleCoverVideo videoView = (SampleCoverVideo) itemView.findViewById(R.id.videoView);
         videoView.startPlayLogic();
     }
 }

@@ -12,7 +12,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import unnamed.DimenUtils;
+import android.util.TypedValue;
 
 /**
  * 圆形View
@@ -44,8 +44,8 @@ public class CircleImageView extends ImageView {
         paint = new Paint();
         paint.setAntiAlias(true);
         matrix = new Matrix();
-        // Corner radius of 10 in the unit code 1 passed to DimenUtils.
-        cornerRadius = DimenUtils.applyDimension(context, 1, 10);
+        // Corner radius of 10 in the unit code 1 (dip).
+        cornerRadius = TypedValue.applyDimension(1, 10, context.getResources().getDisplayMetrics());
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.rennotix.common.R;
 
-import unnamed.CountdownButtonTimer;
+import unnamed.ButtonCountDownTimer;
 
 /**
  * 倒计时按钮
@@ -31,6 +31,6 @@ public class CountdownButton extends AppCompatButton {
         this.context = context;
         setText(R.string.get_verify_code);
         // A 60 second countdown that ticks once per second (60000 ms total, 1000 ms step).
-        timer = new CountdownButtonTimer(this, 1000 * 60, 1000);
+        timer = new ButtonCountDownTimer(this, 1000 * 60, 1000);
     }
 }

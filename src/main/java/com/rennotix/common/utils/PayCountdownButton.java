@@ -14,7 +14,7 @@ import unnamed.PayCountdownButtonTimer;
  * 支付倒计时按钮
  */
 public class PayCountdownButton extends AppCompatButton {
-    public CountDownTimer timer;
+    public CountDownTimer countDownTimer;
 
     public PayCountdownButton(Context context) {
         this(context, null);
@@ -29,6 +29,6 @@ public class PayCountdownButton extends AppCompatButton {
         setText(R.string.get_verify_code);
         // The same 60 second, one second tick countdown as CountdownButton, but driven by its own
         // timer class.
-        timer = new PayCountdownButtonTimer(this, 1000 * 60, 1000);
+        countDownTimer = new PayCountdownButtonTimer(this, 1000 * 60, 1000);
     }
 }

@@ -10,14 +10,12 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.rennotix.common.R$id;
-import com.rennotix.common.R$layout;
-import com.rennotix.common.R$mipmap;
 import com.rennotix.common.base.BaseActivity;
 import com.rennotix.common.databinding.ActivityWebviewBinding;
 import com.rennotix.common.viewmodel.NoViewModel;
 
 import java.util.Objects;
+import com.rennotix.common.R;
 
 @Route(path = "/web/view")
 public class WebViewActivity extends BaseActivity<NoViewModel, ActivityWebviewBinding> {
@@ -29,7 +27,7 @@ public class WebViewActivity extends BaseActivity<NoViewModel, ActivityWebviewBi
 
     @Override
     public int getLayoutId() {
-        return R$layout.activity_webview;
+        return R.layout.activity_webview;
     }
 
     @Autowired(name = "url")
@@ -43,7 +41,7 @@ public class WebViewActivity extends BaseActivity<NoViewModel, ActivityWebviewBi
 
     @Override
     public void initView() {
-        setRightImage(true, R$mipmap.ic_black_share, new View.OnClickListener() {
+        setRightImage(true, R.mipmap.ic_black_share, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 WebViewActivity ac = WebViewActivity.this;
@@ -60,7 +58,7 @@ public class WebViewActivity extends BaseActivity<NoViewModel, ActivityWebviewBi
         Fragment fragment = new WebViewFragment();
         bundle.putString("url", url);
         fragment.setArguments(bundle);
-        getSupportFragmentManager().beginTransaction().replace(R$id.fragment_container, fragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commit();
         if (!TextUtils.isEmpty(pageName)) {
             setTitle(pageName);
         }

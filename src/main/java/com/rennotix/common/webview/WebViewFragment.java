@@ -14,7 +14,6 @@ import com.kingja.loadsir.callback.Callback;
 import com.kingja.loadsir.core.LoadService;
 import com.kingja.loadsir.core.LoadSir;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.rennotix.common.R$layout;
 import com.rennotix.common.databinding.FragmentWebviewBinding;
 import com.rennotix.common.loadsir.LoadingCallback;
 import com.rennotix.common.webview.view.GlobalWebView;
@@ -25,6 +24,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import unnamed.WebChromeClientImpl;
 import unnamed.WebPageListener;
 import unnamed.FragmentWebViewClient;
+import com.rennotix.common.R;
 
 public class WebViewFragment extends Fragment implements WebPageListener {
     public final static int DEFAULT_VALUE;
@@ -56,7 +56,7 @@ public class WebViewFragment extends Fragment implements WebPageListener {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         final WebViewFragment fr = this;
-        binding = DataBindingUtil.inflate(inflater, R$layout.fragment_webview, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_webview, container, false);
         SmartRefreshLayout smartRefreshLayout = binding.refreshLayout;
         smartRefreshLayout.setEnableRefresh(false);
         smartRefreshLayout.setEnableLoadMore(false);

@@ -13,8 +13,8 @@ import android.graphics.RectF;
 import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.view.View;
+import com.rennotix.common.R;
 
-import com.rennotix.common.R$styleable;
 
 public class SlantedTextView extends View {
     public float slantedLength = 40;
@@ -37,16 +37,16 @@ public class SlantedTextView extends View {
 
     public SlantedTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray a = getContext().obtainStyledAttributes(attrs, R$styleable.SlantedTextView);
-        slantedTextSize = a.getDimension(R$styleable.SlantedTextView_slantedTextSize, slantedTextSize);
-        slantedTextColor = a.getColor(R$styleable.SlantedTextView_slantedTextColor, slantedTextColor);
-        slantedLength = a.getDimension(R$styleable.SlantedTextView_slantedLength, slantedLength);
-        slantedBackgroundColor = a.getColor(R$styleable.SlantedTextView_slantedBackgroundColor, slantedBackgroundColor);
-        if (a.hasValue(R$styleable.SlantedTextView_slantedText)) {
-            slantedText = a.getString(R$styleable.SlantedTextView_slantedText);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.SlantedTextView);
+        slantedTextSize = a.getDimension(R.styleable.SlantedTextView_slantedTextSize, slantedTextSize);
+        slantedTextColor = a.getColor(R.styleable.SlantedTextView_slantedTextColor, slantedTextColor);
+        slantedLength = a.getDimension(R.styleable.SlantedTextView_slantedLength, slantedLength);
+        slantedBackgroundColor = a.getColor(R.styleable.SlantedTextView_slantedBackgroundColor, slantedBackgroundColor);
+        if (a.hasValue(R.styleable.SlantedTextView_slantedText)) {
+            slantedText = a.getString(R.styleable.SlantedTextView_slantedText);
         }
-        if (a.hasValue(R$styleable.SlantedTextView_slantedMode)) {
-            slantedMode = a.getInt(R$styleable.SlantedTextView_slantedMode, 0);
+        if (a.hasValue(R.styleable.SlantedTextView_slantedMode)) {
+            slantedMode = a.getInt(R.styleable.SlantedTextView_slantedMode, 0);
         }
         a.recycle();
 

@@ -9,8 +9,8 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
+import com.rennotix.common.R;
 
-import com.rennotix.common.R$styleable;
 
 public class TzTextView extends AppCompatTextView {
     public int stroke;
@@ -32,10 +32,10 @@ public class TzTextView extends AppCompatTextView {
     public final void initAttrs(@Nullable AttributeSet attrs) {
         if (attrs != null) {
             TypedArray ta = getContext().obtainStyledAttributes(attrs,
-                    R$styleable.TzTextView,
+                    R.styleable.TzTextView,
                     0,
                     0);
-            stroke = ta.getInt(R$styleable.TzTextView_stroke, 0);
+            stroke = ta.getInt(R.styleable.TzTextView_stroke, 0);
 
             ta.recycle();
 

@@ -35,6 +35,9 @@ public abstract class ActivityConfirmorderBinding extends ViewDataBinding {
     public final View dividerView;
 
     @NonNull
+    public final ImageView guaranteeIcon;
+
+    @NonNull
     public final ImageView addressIcon;
 
     @NonNull
@@ -130,6 +133,7 @@ public abstract class ActivityConfirmorderBinding extends ViewDataBinding {
         this.addressLayout = addressLayout;
         this.contentLayout = contentLayout;
         this.dividerView = divider;
+        this.guaranteeIcon = guaranteeIcon;
         this.addressIcon = addressIcon;
         this.arrowIcon = arrowIcon;
         this.couponLayout = couponLayout;

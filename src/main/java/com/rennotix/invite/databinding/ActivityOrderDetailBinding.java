@@ -62,6 +62,9 @@ public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
   public final TextView statusText;
 
   @NonNull
+  public final TextView textView15;
+
+  @NonNull
   public final NoMultiClickBtn payButton;
 
   @NonNull
@@ -159,6 +162,7 @@ public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
     this.thumbImage = thumbImage;
     this.badgeImage = badgeImage;
     this.statusText = statusText;
+    this.textView15 = textView15;
     this.footerLayout = footerLayout;
     this.payButton = payButton;
     this.cancelButton = cancelButton;

@@ -28,6 +28,9 @@ public abstract class FragmentSignRewardBinding extends ViewDataBinding {
   public final View clickArea;
 
   @NonNull
+  public final ImageView closeIcon;
+
+  @NonNull
   public final CheckBox checkBox;
 
   @NonNull
@@ -100,7 +103,7 @@ public abstract class FragmentSignRewardBinding extends ViewDataBinding {
   public View.OnClickListener clickListener;
 
   /**
-   * closeIcon, containerLayout, contentLayout, backgroundImage, titleImage, decorImage and tipText
+   * containerLayout, contentLayout, backgroundImage, titleImage, decorImage and tipText
    * are accepted but not stored, so they cannot be reached through this binding. The argument
    * order must match the order the subclass passes from its bindings array.
    */
@@ -117,6 +120,7 @@ public abstract class FragmentSignRewardBinding extends ViewDataBinding {
     // 0.
     super(bindingComponent, root, localFieldCount);
     this.clickArea = clickArea;
+    this.closeIcon = closeIcon;
     this.checkBox = checkBox;
     this.avatarImage = avatarImage;
     this.giftIcon = giftIcon;

@@ -18,6 +18,15 @@ public class SignRecordListEntity extends BaseEntity {
         private String money;
         private String id;
         private String order_number;
+        /**
+         * Record state, the same codes as the record tabs: "6" unlocking, "7" to receive, "8"
+         * expired, "9" received.
+         */
+        private String status;
+
+        public String getStatus() {
+            return status;
+        }
 
         public String getAddtime() {
             return addtime;

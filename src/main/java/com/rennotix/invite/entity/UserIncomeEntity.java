@@ -4,6 +4,15 @@ package com.rennotix.invite.entity;
  * Answer envelope of GET v2/income/getUserIncome (getUserIncome).
  */
 public class UserIncomeEntity extends BaseEntity {
+    private Info data;
+
+    public Info getData() {
+        return data;
+    }
+
+    public void setData(Info data) {
+        this.data = data;
+    }
 
     public static class Info {
         private String self_save_money;

@@ -11,4 +11,12 @@ public class WithdrawChannelBean {
         this.name = name;
         this.sort = sort;
     }
+
+    public String getName() {
+        return name;
+    }
+
+    public Integer getSort() {
+        return sort;
+    }
 }

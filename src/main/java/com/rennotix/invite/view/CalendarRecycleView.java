@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.StringUtil;
+import unnamed.FormatUtils;
 
 /**
  * 日历view
@@ -46,7 +46,7 @@ public class CalendarRecycleView extends RecyclerView {
         // Pads to two digits, for example 7 gives "07" and 12 stays "12". Negative values also get
         // a leading zero.
         if (time < 10) {
-            return StringUtil.concat("0", time);
+            return FormatUtils.concat("0", String.valueOf(time));
         } else {
             return String.valueOf(time);
         }

@@ -89,12 +89,12 @@ public class CartNumView extends FrameLayout implements View.OnClickListener {
                 // When a dialog is set, the popup is attached to it so it shows above the dialog,
                 // otherwise it is created from the context.
                 if (dialog != null) {
-                    new InputCountPopup(dialog, new ActionDispatcher(this))
+                    new InputCountPopup(dialog, new ActionDispatcher(CartNumView.this))
                             .setBackgroundColor(Color.parseColor("#B3000000"))
                             .setPopupGravity(Gravity.CENTER)
                             .showPopupWindow();
                 } else {
-                    new InputCountPopup(context, new ActionDispatcher2(this))
+                    new InputCountPopup(context, new ActionDispatcher2(CartNumView.this))
                             .setBackgroundColor(Color.parseColor("#B3000000"))
                             .setPopupGravity(Gravity.CENTER)
                             .showPopupWindow();

@@ -67,7 +67,7 @@ public class GlobalLuckCountdownView extends LinearLayout {
             @Override
             public void onFinish() {
                 if (finishListener != null) {
-                    ((ActionDispatcher) finishListener).execute();
+                    ((ActionDispatcher) finishListener).finish();
                 }
             }
         }.start();

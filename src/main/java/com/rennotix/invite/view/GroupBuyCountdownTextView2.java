@@ -60,7 +60,7 @@ public class GroupBuyCountdownTextView2 extends AppCompatTextView {
                 // The finish listener must also be an ActionDispatcher; anything else fails with
                 // ClassCastException at finish.
                 if (finishListener != null) {
-                    ((ActionDispatcher)finishListener).execute();
+                    ((ActionDispatcher) finishListener).finish();
                 }
             }
         };

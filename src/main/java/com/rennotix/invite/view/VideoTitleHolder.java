@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.g.gysdk.R;
-import com.rennotix.invite.widget.VideoCoverView;
+import com.rennotix.invite.view.SampleCoverVideo;
 
 /**
  * Holder for a video item, with the thumbnail and the cover view.
@@ -16,7 +16,7 @@ public class VideoTitleHolder extends RecyclerView.ViewHolder {
 
     public ImageView thumbnail;
 
-    public VideoCoverView coverView;
+    public SampleCoverVideo coverView;
 
     public VideoTitleHolder(@NonNull View itemView) {
         super(itemView);

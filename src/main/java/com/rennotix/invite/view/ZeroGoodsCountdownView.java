@@ -79,7 +79,7 @@ public class ZeroGoodsCountdownView extends LinearLayout {
                             ZeroHomeAdapter adapter = action.adapter;
                             RecyclerView.ViewHolder holder = action.holder;
                             ZeroGoodsEntity.Detail detail = action.detail;
-                            ZeroHomeAdapter.OnCountdownFinishListener listener = adapter.onCountdownFinishListener;
+                            ZeroHomeAdapter.OnHomeActionListener listener = adapter.listener;
                             // Read when the timer finishes rather than when it was set, so the
                             // position matches any move of the holder. It can be NO_POSITION (-1)
                             // if the holder has been detached.
@@ -92,7 +92,7 @@ public class ZeroGoodsCountdownView extends LinearLayout {
                             ZeroHomeAdapter adapter = action.adapter;
                             RecyclerView.ViewHolder holder = action.holder;
                             ZeroGoodsEntity.Detail detail = action.detail;
-                            ZeroHomeAdapter.OnCountdownFinishListener listener = adapter.onCountdownFinishListener;
+                            ZeroHomeAdapter.OnHomeActionListener listener = adapter.listener;
                             int adapterPosition = holder.getAdapterPosition();
                             String id = String.valueOf(detail.getId());
                             ((ZeroHomeItemClickListener) listener).onCountdownFinish(adapterPosition, id);

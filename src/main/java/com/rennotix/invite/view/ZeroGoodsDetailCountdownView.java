@@ -64,7 +64,7 @@ public class ZeroGoodsDetailCountdownView extends LinearLayout {
             @Override
             public void onFinish() {
                 if (finishListener != null) {
-                    ((ActionDispatcher) finishListener).execute();
+                    ((ActionDispatcher) finishListener).finish();
                 }
 
             }

@@ -3,7 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.rennotix.invite.module.activity.ConsumptionSubsidyActivity;
+import com.rennotix.invite.module.home.mine.ConsumptionSubsidyActivity;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -11,5 +11,15 @@ import java.util.Map;
 public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("add", ARouter$$Group$$add.class);
+    routes.put("apply", ARouter$$Group$$apply.class);
+    routes.put("free", ARouter$$Group$$free.class);
+    routes.put("fun", ARouter$$Group$$fun.class);
+    routes.put("logistics", ARouter$$Group$$logistics.class);
+    routes.put("map", ARouter$$Group$$map.class);
+    routes.put("mine", ARouter$$Group$$mine.class);
+    routes.put("realName", ARouter$$Group$$realName.class);
+    routes.put("video", ARouter$$Group$$video.class);
+    routes.put("web", ARouter$$Group$$web.class);
   }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.rennotix.invite.R;
 
-import unnamed.DisplayUtils;
+import unnamed.ScreenInfoUtils;
 
 /**
  * <pre>
@@ -32,7 +32,7 @@ public class AbandonPayHintPopup extends CenterPopupView implements View.OnClick
 
     @Override
     public int getMaxHeight() {
-        return (int) (DisplayUtils.getScreenHeight(getContext()) * 0.9f);
+        return (int) (ScreenInfoUtils.getScreenHeight(getContext()) * 0.9f);
     }
 
 

@@ -19,7 +19,7 @@ import razerdp.basepopup.BasePopupWindow;
 import unnamed.ApiClient;
 import unnamed.CommentsObserver;
 import unnamed.DispatchingClickListener;
-import unnamed.ErrorConsumer;
+import unnamed.ErrorLogConsumer;
 import unnamed.InviteApiService;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.MultiCallback;
@@ -56,12 +56,12 @@ public class CommentAllPopup extends BasePopupWindow {
 
     public void loadComments(String targetId, int page, int pageSize) {
         // The request runs on the IO scheduler and its result arrives on the main thread, so the
-        // observer can touch the adapter. Errors go to ErrorConsumer.
+        // observer can touch the adapter. Errors go to ErrorLogConsumer.
         ApiClient.getInstance().create(InviteApiService.class)
                 .getGrowCommentList(targetId, page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new CommentsObserver(this, pageSize, page), ErrorConsumer.INSTANCE);
+                .subscribe(new CommentsObserver(this, pageSize, page), ErrorLogConsumer.INSTANCE);
     }
 
 

@@ -22,7 +22,7 @@ import unnamed.ApiClient;
 import unnamed.CommentBottomListener;
 import unnamed.CommentSubmitConsumer;
 import unnamed.EditTextUtil;
-import unnamed.ErrorHandler;
+import unnamed.ErrorLogConsumer;
 import unnamed.InviteApiService;
 import unnamed.ToastUtils;
 
@@ -115,7 +115,7 @@ public class CommentBottomPopup extends BottomPopupView implements TextView.OnEd
                 CommentHealthPopup healthPopup = (CommentHealthPopup) ((CommentBottomListener) callback).owner;
                 ApiClient.getInstance().create(InviteApiService.class).postArticleComment(healthPopup.targetId, commentText)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new CommentSubmitConsumer(healthPopup), ErrorHandler.CONSUMER);
+                        .subscribe(new CommentSubmitConsumer(healthPopup), ErrorLogConsumer.INSTANCE);
                 // The sheet closes right after subscribing, without waiting for the result; the
                 // consumer reports back to the owning popup.
                 dismiss();

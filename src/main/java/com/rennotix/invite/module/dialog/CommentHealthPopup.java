@@ -22,7 +22,7 @@ import unnamed.ApiClient;
 import unnamed.CancelClickListener;
 import unnamed.ClickActionListener;
 import unnamed.CommentListConsumer;
-import unnamed.ErrorHandler;
+import unnamed.ErrorLogConsumer;
 import unnamed.InviteApiService;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
@@ -83,6 +83,6 @@ public class CommentHealthPopup extends BasePopupWindow {
         // Each call asks for a fixed page size of 20 for the current page.
         ApiClient.getInstance().create(InviteApiService.class).getHealthArticleCommentList(targetId, page, 20)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new CommentListConsumer(this), ErrorHandler.CONSUMER);
+                .subscribe(new CommentListConsumer(this), ErrorLogConsumer.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 import com.rennotix.invite.R;
 
 import unnamed.CancelClickListener;
-import unnamed.DisplayUtils;
+import unnamed.ScreenInfoUtils;
 
 /**
  * Centered commission discount popup with a close button.
@@ -28,7 +28,7 @@ public class CommissionDiscountPopup extends CenterPopupView {
     @Override
     public int getMaxHeight() {
         // Caps the popup at 90% of the screen height, e.g. 2000 px gives 1800.
-        return (int) (DisplayUtils.getScreenHeight(getContext()) * 0.9f);
+        return (int) (ScreenInfoUtils.getScreenHeight(getContext()) * 0.9f);
     }
 
     @Override

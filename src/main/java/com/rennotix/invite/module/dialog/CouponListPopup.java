@@ -112,15 +112,15 @@ public class CouponListPopup extends BasePopupWindow implements View.OnClickList
             String price = couponPrice;
             ConfirmOrderCouponCallback orderCallback = (ConfirmOrderCouponCallback) callback;
             ConfirmOrderActivity orderActivity = orderCallback.activity;
-            if (orderActivity.couponEntity == null) {
-                orderActivity.couponEntity = new OrderindexBean.CouponEntity();
+            if (orderActivity.selectedCoupon == null) {
+                orderActivity.selectedCoupon = new OrderindexBean.CouponEntity();
             }
-            orderCallback.activity.couponEntity.setId(id);
-            orderCallback.activity.couponEntity.setCoupon_price(price);
+            orderCallback.activity.selectedCoupon.setId(id);
+            orderCallback.activity.selectedCoupon.setCoupon_price(price);
             ConfirmOrderActivity couponActivity = orderCallback.activity;
-            ConfirmOrderActivity.setCouponInfo(couponActivity, couponActivity.couponEntity);
+            ConfirmOrderActivity.bindCoupon(couponActivity, couponActivity.selectedCoupon);
             ConfirmOrderActivity refreshActivity = orderCallback.activity;
-            refreshActivity.loadOrderIndex(refreshActivity.orderParams, refreshActivity.orderExtra, false);
+            refreshActivity.updateTotal(refreshActivity.payableSubtotal, refreshActivity.goodsSubtotal, false);
         }
     }
 }

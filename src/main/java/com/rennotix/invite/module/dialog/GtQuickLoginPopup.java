@@ -19,7 +19,7 @@ import unnamed.CancelClickListener;
 import unnamed.LoginClickListener;
 import unnamed.LoginErrorListener;
 import unnamed.PrivacyCheckListener;
-import unnamed.PrivacyLinkClickListener;
+import unnamed.PrivacyAgreementSpan;
 
 public class GtQuickLoginPopup extends BasePopupWindow {
 
@@ -62,7 +62,7 @@ public class GtQuickLoginPopup extends BasePopupWindow {
         final String privacyUrl1 = result.getPrivacyUrl();
         SpannableString spannableString = new SpannableString(privacyText1);
         // The span covers the whole privacy name, so the full name opens privacyUrl1.
-        spannableString.setSpan(new PrivacyLinkClickListener(this, privacyText1, privacyUrl1), 0,
+        spannableString.setSpan(new PrivacyAgreementSpan(this, privacyText1, privacyUrl1), 0,
                 privacyText1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         privacyText.append(spannableString);
         privacyText.append("并使⽤用本机号码登录");

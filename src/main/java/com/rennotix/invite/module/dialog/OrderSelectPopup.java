@@ -60,7 +60,7 @@ public class OrderSelectPopup extends BasePopupWindow {
                     // The listener belongs to the order activity: update its label and reload both order lists
                     MyPromotionOrderPQActivity.OrderFilterListener filterListener = (MyPromotionOrderPQActivity.OrderFilterListener) listener;
                     BaseActivity activity = filterListener.this$0;
-                    ((ActivityMyPromotionOrderBinding) activity.binding).tvOrderType.setText(selected);
+                    ((ActivityMyPromotionOrderBinding) activity.binding).titleText.setText(selected);
                     // Either fragment can be null if it has not been created yet; each is updated
                     // only when present, so one list can reload without the other.
                     WaitingIncomeRecordFragment waitingFragment = filterListener.this$0.waitingIncomeRecordFragment;

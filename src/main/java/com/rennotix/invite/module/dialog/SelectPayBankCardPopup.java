@@ -19,7 +19,7 @@ import com.rennotix.invite.module.withdraw.adapter.SelectBankCardAdapter;
 import java.util.Objects;
 
 import unnamed.ClickRouter;
-import unnamed.DisplayUtils;
+import unnamed.ScreenInfoUtils;
 
 /**
  * Bottom sheet showing bank cards for a pay channel and an entry to add a new card in a web page.
@@ -53,7 +53,7 @@ public class SelectPayBankCardPopup extends BottomPopupView implements View.OnCl
     @Override
     public int getMaxHeight() {
         // Max height is 90% of the screen width, not the height; 1080 px wide gives 972 px.
-        return (int) (DisplayUtils.getScreenWidth(getContext()) * 0.9f);
+        return (int) (ScreenInfoUtils.getScreenWidth(getContext()) * 0.9f);
     }
 
     public ConstraintLayout bankCardContainer;

@@ -119,6 +119,10 @@ public class SkuSelectPopup extends BasePopupWindow implements View.OnClickListe
         cartViewGroup.setVisibility(View.GONE);
 
         skuScrollView.setListener(new SkuSelectListener() {
+            @Override
+            public void update(GoodsSkuDetailEntity sku) {
+                updateSku(sku);
+            }
         });
         List<GoodsSkuDetailEntity> skuList = goodsDetail.getSku();
         List<GoodsSpecAttrEntity> goodsSpecAttrList = goodsDetail.getGoods_attr();
@@ -133,44 +137,44 @@ public class SkuSelectPopup extends BasePopupWindow implements View.OnClickListe
             for (GoodsSpecAttrEntity attrEntity : goodsSpecAttrList) {
                 attrMap.put(attrEntity.getTitle(), Arrays.asList(attrEntity.getContent()));
             }
-            skuScrollView.selectedAttrList = new LinkedList<>();
+            skuScrollView.selectedAttributes = new LinkedList<>();
             int position = 0;
             for (Map.Entry<String, List<String>> entry : attrMap.entrySet()) {
                 SkuItemLayout itemLayout = new SkuItemLayout(skuScrollView.getContext());
                 itemLayout.setId(View.generateViewId());
                 itemLayout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 List<String> values = entry.getValue();
-                itemLayout.attrNameText.setText(entry.getKey());
-                itemLayout.attrValueContainer.removeAllViewsInLayout();
+                itemLayout.titleView.setText(entry.getKey());
+                itemLayout.optionsLayout.removeAllViewsInLayout();
                 for (int i = 0; i < values.size(); i++) {
                     SkuItemView itemView = new SkuItemView(itemLayout.getContext());
                     itemView.setId(View.generateViewId());
                     itemView.setAttributeValue(values.get(i));
                     // Each value view is told its row index so that a click updates the matching
-                    // entry in selectedAttrList.
-                    itemView.setOnClickListener(itemLayout.new ItemClickListener(position, itemView));
+                    // entry in selectedAttributes.
+                    itemView.setOnClickListener(itemLayout.new OptionClickListener(position, itemView));
                     itemView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-                    itemLayout.attrValueContainer.addView(itemView);
+                    itemLayout.optionsLayout.addView(itemView);
                 }
                 itemLayout.setListener(skuScrollView);
                 skuScrollView.skuContainer.addView(itemLayout);
-                // One empty placeholder per row keeps selectedAttrList the same length and order
+                // One empty placeholder per row keeps selectedAttributes the same length and order
                 // as the rows, so the index-based clicks stay aligned.
-                skuScrollView.selectedAttrList.add(new GoodsSkuDetailEntity.GoodsAttrId(entry.getKey(), ""));
+                skuScrollView.selectedAttributes.add(new GoodsSkuDetailEntity.GoodsAttrId(entry.getKey(), ""));
                 position++;
             }
             // 只有一个有库存的sku时默认选中它的规格
             if (skuList.size() == 1 && skuScrollView.skuList.get(0).getProduct_stock() > 0) {
-                skuScrollView.selectedAttrList.clear();
+                skuScrollView.selectedAttributes.clear();
                 for (GoodsSkuDetailEntity.GoodsAttrId attrId : skuScrollView.skuList.get(0).getAttr_id()) {
-                    skuScrollView.selectedAttrList.add(new GoodsSkuDetailEntity.GoodsAttrId(attrId.getTitle(), attrId.getContent()));
+                    skuScrollView.selectedAttributes.add(new GoodsSkuDetailEntity.GoodsAttrId(attrId.getTitle(), attrId.getContent()));
                 }
             }
             // The order matters here: first reset the row state, then grey out values with no
             // matching stock, then mark the chosen values, and last apply the passed-in SKU.
-            skuScrollView.clearLayoutStatus();
-            skuScrollView.refreshEnableStatus();
-            skuScrollView.refreshSelectStatus();
+            skuScrollView.resetOptionStatus();
+            skuScrollView.updateOptionEnableStatus();
+            skuScrollView.updateOptionSelectStatus();
             skuScrollView.setSelectedSku(selectedSku);
 
             updateSku(selectedSku);

@@ -34,7 +34,7 @@ public class UnbindBankCardSuccessConsumer implements Consumer<UnbindBankCardEnt
                 // Only "succeeded" refreshes right away. Any other status schedules a retry action
                 // after 3000 ms.
                 if ("succeeded".equals(status)) {
-                    callback.host.refreshData();
+                    callback.host.loadBankCards();
                 } else {
                     callback.host.handler.postDelayed(new UnbindBankCardRetryAction(callback), 3000L);
                 }

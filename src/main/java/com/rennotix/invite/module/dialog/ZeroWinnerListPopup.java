@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ApiClient;
-import unnamed.DisplayUtils;
+import unnamed.ScreenInfoUtils;
 import unnamed.ErrorConsumers;
 import unnamed.FormatUtils;
 import unnamed.ImageLoader;
@@ -65,7 +65,7 @@ public class ZeroWinnerListPopup extends BottomPopupView {
     @Override
     public int getMaxHeight() {
         // Caps the sheet at 75% of the screen height, e.g. 1500 px on a 2000 px screen.
-        return (int) (DisplayUtils.getScreenHeight(getContext()) * .75f);
+        return (int) (ScreenInfoUtils.getScreenHeight(getContext()) * .75f);
     }
 
     @Override

@@ -84,11 +84,17 @@ import unnamed.BannerPageListener;
 import unnamed.ServiceChatLauncher;
 import unnamed.PriceFormatter;
 import unnamed.InviteApiService;
-import unnamed.SessionIdBuilder;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.rennotix.invite.event.AddShoppingCarEvent;
+import java.util.HashMap;
+import org.greenrobot.eventbus.EventBus;
+import unnamed.MapUtils;
+import unnamed.StringUtils;
+import unnamed.KeyBuilder;
 import unnamed.LoginRouter;
 import unnamed.LoginManager;
 import unnamed.ScrollListener;
-import unnamed.ShareCodeListener;
+import unnamed.GoodsDetailShareCallback;
 import unnamed.NavigationCallback;
 import unnamed.LottieLoader;
 import unnamed.StringTrimUtil;
@@ -336,7 +342,7 @@ public ObjectAnimator bonusAnimator;
         String s = "预计加入分发龙虎榜：" + sym + PriceFormatter.format(skuDetail.getBonus());
         headerBinding.originalPriceText.setText(SpanUtils.spanColor(s, red, s.indexOf(sym), s.length()));
         if (skuDetail.getNext() <= 0) {
-            String next = PriceTextFactory.create("基础佣金", sym)
+            String next = PriceTextFactory.concat("基础佣金", sym)
                     .append(skuDetail.getCommission_min()).append("，当前享").append(goodsDetail.getTimes()).append("倍佣金赚")
                     .append(sym).append(PriceFormatter.format(""+skuDetail.getCommission())).append("，您已享受最高佣金比例！").toString();
             SpanUtils.SpanBuilder cs = new SpanUtils.SpanBuilder(next);
@@ -356,10 +362,10 @@ public ObjectAnimator bonusAnimator;
             cs.sizeEnds = new int[]{next.indexOf("，当前"), next.lastIndexOf("，"), next.indexOf("当前享") + 3+  goodsDetail.getTimes().length()};
             headerBinding.buyButton.setText(cs.build());
         } else {
-            String c = PriceTextFactory.create("，晋升下一级多赚", sym)
+            String c = PriceTextFactory.concat("，晋升下一级多赚", sym)
                     .append(PriceFormatter.format(""+skuDetail.getNext())).append("，最高赚")
                     .append(sym).append(PriceFormatter.format(skuDetail.getCommission_max())).toString();
-            String next = PriceTextFactory.create("基础佣金", sym)
+            String next = PriceTextFactory.concat("基础佣金", sym)
                     .append(skuDetail.getCommission_min()).append("，当前享").append(goodsDetail.getTimes()).append("倍佣金赚")
                     .append(sym).append(PriceFormatter.format(skuDetail.getCommission())).append(c).toString();
 
@@ -398,6 +404,47 @@ public ObjectAnimator bonusAnimator;
         // 每次打开弹窗数量归 1
         cartNum = 1;
         SkuSelectPopup skuSelectPopup = new SkuSelectPopup(this, goodsDetail, skuDetail, type, new SkuSelectPopup.OnSkuSelectListener() {
+            @Override
+            public void onAddCart(GoodsSkuDetailEntity sku) {
+                // Adds the picked spec and quantity to the cart; the cart screen reloads on the event.
+                HashMap<String, String> params = MapUtils.of("pro_id", goodsId, "specs_id", sku.getSpecs_id());
+                params.put("num", String.valueOf(cartNum));
+                viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).postAddShopping(params)
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(result -> {
+                            ToastUtils.show(result.getMsg());
+                            if (result.getCode() == 1) {
+                                EventBus.getDefault().post(new AddShoppingCarEvent(0));
+                            }
+                        }, throwable -> ToastUtils.show(StringUtils.getNetworkErrorMessage(throwable))));
+            }
+
+            @Override
+            public void onConfirm(GoodsSkuDetailEntity sku) {
+                if (!LoginManager.getInstance().isLoggedIn()) {
+                    LoginRouter.open("/login/login");
+                    return;
+                }
+                // Buy now: mode 3 is a group buy (joining groupBuyId when given), 4 a CDK order, 5 a
+                // new-person goods; the others a plain order.
+                Postcard postcard = Router.getInstance().build("/confirm/order")
+                        .withString("goodsId", goodsId)
+                        .withInt("type", 1)
+                        .withInt("number", cartNum)
+                        .withString("specs", sku.getSpecs_id());
+                if (type == 3) {
+                    postcard.withString("isGroupBuy", "1");
+                    if (!TextUtils.isEmpty(groupBuyId)) {
+                        postcard.withString("groupBuyId", groupBuyId);
+                    }
+                } else if (type == 4) {
+                    postcard.withString("cdk", cdk);
+                } else if (type == 5) {
+                    postcard.withString("freshGoods", freshGoodsFlag);
+                    postcard.withString("fresh", freshFlag);
+                }
+                postcard.navigation(GoodsDetailActivity.this, new NavigationCallback(1));
+            }
         }, new CartNumView.OnCartNumListener() {
             @Override
             public void onNumChanged(int num) {
@@ -405,12 +452,12 @@ public ObjectAnimator bonusAnimator;
             }
 
             @Override
-            public void onMinusClick() {
+            public void onMinus() {
 
             }
 
             @Override
-            public void onPlusClick() {
+            public void onPlus() {
 
             }
         });
@@ -587,7 +634,7 @@ public ObjectAnimator bonusAnimator;
                     shareCodePopup = new ShareCodePopup(this, share_url);
                     shareCodePopup.setPopupGravity(Gravity.CENTER)
                             .showPopupWindow();
-                    shareCodePopup.listener = new ShareCodeListener(this);
+                    shareCodePopup.listener = new GoodsDetailShareCallback(this);
                 }
             } else {
                 showSkuPopup(0, null, false);
@@ -680,7 +727,7 @@ public ObjectAnimator bonusAnimator;
                 listStr.add(goodsDetail.getPhoto_x());
                 shareDetailBean.setPhoto_str(listStr);
 
-                new ServiceChatLauncher().startChat(this, SessionIdBuilder.build(user_real_name, "_", id, "_android"), id, shareDetailBean, true);
+                new ServiceChatLauncher().startChat(this, KeyBuilder.concat(user_real_name, "_", id, "_android"), id, shareDetailBean, true);
             }
         }else if (vId== R.id.if_group_begin){
             if (skuDetail != null) {

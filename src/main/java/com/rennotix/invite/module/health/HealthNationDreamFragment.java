@@ -86,6 +86,7 @@ public class HealthNationDreamFragment extends BaseFragment<NationDreamViewModel
     public HashSet<String> loadedIds = new HashSet<>();
 
     public boolean hasCategories;
+    public boolean isLoadMore;
 
     public OnDreamListener listener;
 

@@ -139,7 +139,7 @@ public class HealthSearchActivity extends BaseActivity<SearchViewModel, Activity
             }
         });
         //搜索历史
-        viewModel.getHistory(isSearchArticle).observe(this, new Observer<String>() {
+        viewModel.getSearchHistory(isSearchArticle).observe(this, new Observer<String>() {
             @Override
             public void onChanged(String result) {
                 if (!"".equals(result)) {
@@ -159,7 +159,7 @@ public class HealthSearchActivity extends BaseActivity<SearchViewModel, Activity
             }
         });
         //设置热搜
-        binding.hotLayout.setOnItemClickListener(new AutoFlowLayout.OnItemClickListener() {
+        binding.tagsLayout.setOnItemClickListener(new AutoFlowLayout.OnItemClickListener() {
             @Override
             public void onItemClick(int position, View v) {
                 if (hotList != null) {
@@ -181,7 +181,7 @@ public class HealthSearchActivity extends BaseActivity<SearchViewModel, Activity
             }
         });
         //当搜索页条目数据被改变
-        viewModel.hotData.observe(this, new ScreenDataObserver(this));
+        viewModel.hotSearches.observe(this, new ScreenDataObserver(this));
     }
 
     @Override

@@ -64,18 +64,18 @@ public class SeasonSelectActivity extends BaseActivity<NationDreamViewModel, Act
     @Override
     public void initView() {
         setTitleBarVisible(false);
-        binding.setClickHandler(this);
+        binding.setClickListener(this);
 
-        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) binding.statusBarView.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) binding.filterView.getLayoutParams();
         // Pushes the custom top bar below the status bar, because the standard title bar is
         // hidden.
         layoutParams.topMargin = StatusBarUtils.getStatusBarHeight(this);
-        binding.statusBarView.setLayoutParams(layoutParams);
+        binding.filterView.setLayoutParams(layoutParams);
 
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.seasonList.setLayoutManager(new LinearLayoutManager(this));
 
         adapter = new HealthSeasonSelectAdapter(new ArrayList<>());
-        binding.recyclerView.setAdapter(adapter);
+        binding.seasonList.setAdapter(adapter);
 
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override

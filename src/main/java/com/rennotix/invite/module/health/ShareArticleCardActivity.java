@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.BundleHelper;
+import unnamed.BundleUtils;
 import unnamed.DensityUtil2;
 import unnamed.NavigationCallback;
 import unnamed.Router;
@@ -82,7 +82,7 @@ public class ShareArticleCardActivity extends Activity implements View.OnClickLi
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_share_article_card);
 
-        binding.setClickHandler(this);
+        binding.setClickListener(this);
 
         Window window = getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -117,16 +117,16 @@ public class ShareArticleCardActivity extends Activity implements View.OnClickLi
 
         adapter.listener = new ShareCardListener(this);
 
-        binding.banner.setAdapter(adapter);
-        binding.banner.setIndicator(new RectangleIndicator(this));
-        binding.banner.setIndicatorHeight(DensityUtil2.dpToPx(4.0F));
-        binding.banner.setIndicatorNormalWidth(DensityUtil2.dpToPx(4.0F));
-        binding.banner.setIndicatorSpace(DensityUtil2.dpToPx(5.0F));
-        binding.banner.setIndicatorRadius(DensityUtil2.dpToPx(2.0F));
-        binding.banner.setIndicatorNormalColor(Color.parseColor("#38000000"));
-        binding.banner.setIndicatorSelectedColor(ContextCompat.getColor(this, 2131099759));
-        binding.banner.setBannerRound2(getResources().getDimension(2131165802));
-        binding.banner.setIntercept(false);
+        binding.bannerView.setAdapter(adapter);
+        binding.bannerView.setIndicator(new RectangleIndicator(this));
+        binding.bannerView.setIndicatorHeight(DensityUtil2.dpToPx(4.0F));
+        binding.bannerView.setIndicatorNormalWidth(DensityUtil2.dpToPx(4.0F));
+        binding.bannerView.setIndicatorSpace(DensityUtil2.dpToPx(5.0F));
+        binding.bannerView.setIndicatorRadius(DensityUtil2.dpToPx(2.0F));
+        binding.bannerView.setIndicatorNormalColor(Color.parseColor("#38000000"));
+        binding.bannerView.setIndicatorSelectedColor(ContextCompat.getColor(this, 2131099759));
+        binding.bannerView.setBannerRound2(getResources().getDimension(2131165802));
+        binding.bannerView.setIntercept(false);
     }
 
     @Override
@@ -145,7 +145,7 @@ public class ShareArticleCardActivity extends Activity implements View.OnClickLi
             adapter.setDatas(goodsLists);
             // Jumps to the index equal to the page count, which is the last page when the banner's
             // item indices start at 1.
-            binding.banner.setCurrentItem(goodsLists.size());
+            binding.bannerView.setCurrentItem(goodsLists.size());
             shareArticle.setGoods_list(goodsList);
         }
     }
@@ -184,7 +184,7 @@ public class ShareArticleCardActivity extends Activity implements View.OnClickLi
             // Nothing happens when the Tencent client has not been created.
             if (BaseApplication.instance.tencent != null) {
                 // Share type 1 is sent as the "req_type" value in the bundle.
-                final Bundle params = BundleHelper.createBundle("req_type", 1);
+                final Bundle params = BundleUtils.ofInt("req_type", 1);
                 params.putString("title", shareTitle);
                 params.putString("summary", shareSummary);
                 params.putString("targetUrl", buildShareUrl());

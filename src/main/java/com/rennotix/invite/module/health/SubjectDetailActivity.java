@@ -138,29 +138,29 @@ public class SubjectDetailActivity extends BaseActivity<HealthViewModel, Activit
         // nothing, and each call swaps out what the slot showed before.
         switch (slotName) {
             case 0:
-                binding.headerFrame.removeAllViews();
-                binding.headerFrame.addView(view);
-                binding.headerFrame.setVisibility(View.VISIBLE);
+                binding.head.removeAllViews();
+                binding.head.addView(view);
+                binding.head.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                binding.contentFrame.removeAllViews();
-                binding.contentFrame.addView(view);
-                binding.contentFrame.setVisibility(View.VISIBLE);
+                binding.content.removeAllViews();
+                binding.content.addView(view);
+                binding.content.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                binding.footerFrame.removeAllViews();
-                binding.footerFrame.addView(view);
-                binding.footerFrame.setVisibility(View.VISIBLE);
+                binding.foot.removeAllViews();
+                binding.foot.addView(view);
+                binding.foot.setVisibility(View.VISIBLE);
                 break;
             case 3:
-                binding.emptyFrame.removeAllViews();
-                binding.emptyFrame.addView(view);
-                binding.emptyFrame.setVisibility(View.VISIBLE);
+                binding.empty.removeAllViews();
+                binding.empty.addView(view);
+                binding.empty.setVisibility(View.VISIBLE);
                 break;
             case 4:
-                binding.loadingFrame.removeAllViews();
-                binding.loadingFrame.addView(view);
-                binding.loadingFrame.setVisibility(View.VISIBLE);
+                binding.loading.removeAllViews();
+                binding.loading.addView(view);
+                binding.loading.setVisibility(View.VISIBLE);
                 break;
             default:
                 break;
@@ -178,11 +178,11 @@ public class SubjectDetailActivity extends BaseActivity<HealthViewModel, Activit
         setTitleBarColor(ContextCompat.getColor(this, R.color.white));
 
         binding.setLifecycleOwner(this);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        binding.descriptionText.setExpandOrContractClickListener(Listeners.EXPAND_LISTENER);
+        binding.subjectRank.setLayoutManager(new LinearLayoutManager(this));
+        binding.tvSubjectDes.setExpandOrContractClickListener(Listeners.EXPAND_LISTENER);
         recommendArticleAdapter = new HealthRecommendArticleAdapter(new ArrayList<>(), true);
         recommendArticleAdapter.alwaysShowLine = true;
-        binding.recyclerView.setAdapter(recommendArticleAdapter);
+        binding.subjectRank.setAdapter(recommendArticleAdapter);
 
         recommendArticleAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override

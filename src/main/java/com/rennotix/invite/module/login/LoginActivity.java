@@ -36,14 +36,14 @@ import com.rennotix.invite.module.dialog.GtQuickLoginPopup;
 import com.rennotix.invite.module.dialog.RegisterHintPopup;
 import com.rennotix.invite.module.home.mine.BindPhoneNumberActivity;
 import com.rennotix.invite.module.login.vm.LoginViewModel;
-import com.rennotix.invite.module.login.vm.PasswordLoginConsumer;
-import com.rennotix.invite.module.login.vm.PasswordLoginErrorConsumer;
-import com.rennotix.invite.module.login.vm.SendCodeConsumer;
-import com.rennotix.invite.module.login.vm.SendCodeErrorConsumer;
-import com.rennotix.invite.module.login.vm.SmsLoginErrorConsumer;
+import com.rennotix.invite.module.login.vm.BaseEntityConsumer;
+import com.rennotix.invite.module.login.vm.SmsLoginCodeConsumer;
+import com.rennotix.invite.module.login.vm.ThrowableToastConsumer;
+import com.rennotix.invite.module.login.vm.ThrowableToastConsumer2;
+import com.rennotix.invite.module.login.vm.ThrowableToastConsumer3;
 import com.rennotix.invite.module.login.vm.SmsLoginSuccessConsumer;
 import com.rennotix.invite.module.login.vm.WxLoginConsumer;
-import com.rennotix.invite.module.login.vm.WxLoginErrorConsumer;
+import com.rennotix.invite.module.login.vm.ThrowableToastConsumer4;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import io.reactivex.Observable;
@@ -70,10 +70,10 @@ import unnamed.OpenInstallGuard;
 import unnamed.PasswordEncryptor;
 import unnamed.PasswordTextWatcher;
 import unnamed.PhoneTextWatcher;
-import unnamed.PreLoginCallback;
+import unnamed.OneKeyLoginCallback;
 import unnamed.QuickLoginCallback;
 import unnamed.Router;
-import unnamed.DisplayUtils;
+import unnamed.ScreenInfoUtils;
 import unnamed.TextBuilder;
 import unnamed.ToastUtils;
 import unnamed.WakeUpListener;
@@ -136,10 +136,10 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
                 // The untrimmed text is sent here, while the length check above used the trimmed
                 // text.
                 viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class)
-                        .sendSmsCode(binding.passwordEditText.getEditableText().toString())
+                        .postLoginByTel(binding.passwordEditText.getEditableText().toString())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new SendCodeConsumer(viewModel), new SendCodeErrorConsumer(viewModel)));
+                        .subscribe(new BaseEntityConsumer(viewModel), new ThrowableToastConsumer(viewModel)));
             }
         } else if (v.getId() == R.id.service_text) {
             // Same phone and agreement checks as for sending a code. After them, each mode checks
@@ -189,7 +189,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
                             .postPasswordLogin(encodedPhone, encodedPassword, TextUtils.isEmpty(pushCid) ? null : pushCid, "android")
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(new PasswordLoginConsumer(viewModel), new PasswordLoginErrorConsumer(viewModel)));
+                            .subscribe(new SmsLoginCodeConsumer(viewModel), new ThrowableToastConsumer2(viewModel)));
                 } else {
                     String phone = binding.passwordEditText.getEditableText().toString().trim();
                     String code = binding.phoneEditText.getEditableText().toString().trim();
@@ -200,7 +200,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
                                     TextUtils.isEmpty(pushCid) ? null : pushCid, "android")
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(new SmsLoginSuccessConsumer(viewModel), new SmsLoginErrorConsumer(viewModel)));
+                            .subscribe(new SmsLoginSuccessConsumer(viewModel), new ThrowableToastConsumer3(viewModel)));
                 }
             }
         } else if (v.getId() == R.id.we_chat_login) {
@@ -291,7 +291,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
                 .postWxLogin(event.code, "app", TextUtils.isEmpty(pushCid) ? null : pushCid, "android")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new WxLoginConsumer(viewModel), new WxLoginErrorConsumer(viewModel)));
+                .subscribe(new WxLoginConsumer(viewModel), new ThrowableToastConsumer4(viewModel)));
     }
 
     @Override
@@ -305,9 +305,9 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
         setUseEventBus(true);
         binding.setClickListener(this);
         binding.passwordEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
-        // On screens shorter than 690 (pixels, as DisplayUtils returns them), containerLayout is
+        // On screens shorter than 690 (pixels, as ScreenInfoUtils returns them), containerLayout is
         // hidden.
-        if (DisplayUtils.getScreenHeight(this) < 690) {
+        if (ScreenInfoUtils.getScreenHeight(this) < 690) {
             binding.containerLayout.setVisibility(View.GONE);
         }
         binding.phoneEditText.addTextChangedListener(new PhoneTextWatcher(this));
@@ -315,7 +315,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
         binding.accountEditText.addTextChangedListener(new AccountTextWatcher(this));
         refreshLoginMode();
         // Early pre-login (8 s timeout), so the one-tap button can often open its popup at once.
-        GYManager.getInstance().ePreLogin(8000, new PreLoginCallback(this));
+        GYManager.getInstance().ePreLogin(8000, new OneKeyLoginCallback(this));
         viewModel.wxLogin.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {

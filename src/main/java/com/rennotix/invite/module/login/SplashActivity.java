@@ -43,7 +43,7 @@ public class SplashActivity extends BaseActivity<SplashViewModel, ActivitySplash
     @Override
     public void initView() {
         setTitleBarVisible(false);
-        binding.o(this);
+        binding.setClickListener(this);
     }
 
     @Override

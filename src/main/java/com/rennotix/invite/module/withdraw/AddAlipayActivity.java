@@ -13,11 +13,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import unnamed.ApiClient;
-import unnamed.DefaultErrorConsumer;
+import unnamed.ErrorLogConsumer;
 import unnamed.InputUtils;
 import unnamed.InviteApiService;
-import unnamed.SaveAlipayConsumer;
-import unnamed.ToastHelper;
+import unnamed.ResultConsumer;
+import unnamed.ToastUtils;
 
 public class AddAlipayActivity extends BaseActivity<WithdrawModel, ActivityAddAlipayBinding>
     implements View.OnClickListener {
@@ -62,7 +62,7 @@ public class AddAlipayActivity extends BaseActivity<WithdrawModel, ActivityAddAl
           InputUtils.normalize(binding.phoneEdit.getEditableText().toString().trim());
 
       if (TextUtils.isEmpty(aliName) || TextUtils.isEmpty(aliPhone)) {
-        ToastHelper.show("\u8bf7\u586b\u5199\u5b8c\u6574\u4fe1\u606f");
+        ToastUtils.show("\u8bf7\u586b\u5199\u5b8c\u6574\u4fe1\u606f");
         return;
       }
 
@@ -72,7 +72,7 @@ public class AddAlipayActivity extends BaseActivity<WithdrawModel, ActivityAddAl
               .postSetAliAccount(aliPhone, aliName)
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
-              .subscribe(new SaveAlipayConsumer(this), DefaultErrorConsumer.INSTANCE));
+              .subscribe(new ResultConsumer(this), ErrorLogConsumer.INSTANCE));
     }
   }
 }

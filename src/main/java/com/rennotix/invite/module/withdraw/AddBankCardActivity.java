@@ -22,7 +22,7 @@ import unnamed.EditTextUtil;
 import unnamed.InputFocusUtils;
 import unnamed.InputLengthHelper;
 import unnamed.InviteApiService;
-import unnamed.ToastHelper;
+import unnamed.ToastUtils;
 
 @Route(path = "/add/withdraw/bankcard")
 public class AddBankCardActivity extends BaseActivity<NoViewModel, ActivityAddBankcardBinding>
@@ -82,7 +82,7 @@ public class AddBankCardActivity extends BaseActivity<NoViewModel, ActivityAddBa
       } else if (InputLengthHelper.getLength(this.binding.phoneEdit) == 0) {
         InputFocusUtils.focus(this.binding.phoneEdit);
       } else if (InputLengthHelper.getLength(this.binding.phoneEdit) != 11) {
-        ToastHelper.show(getString(R.string.input_phone_invalid));
+        ToastUtils.show(getString(R.string.input_phone_invalid));
       } else {
         canSubmit = true;
       }

@@ -91,8 +91,8 @@ public class MyWalletActivity extends BaseActivity<DCenterViewModel, ActivityMyW
     binding.tabIndicator.setNavigator(commonNavigator);
     ViewPagerHelper.bind(binding.tabIndicator, binding.contentPager);
 
-    ArrayList<Fragment> fragments = new ArrayList<>();
-    Fragment fragment = new WithDrawFragment();
+    ArrayList<com.rennotix.common.base.BaseFragment> fragments = new ArrayList<>();
+    com.rennotix.common.base.BaseFragment fragment = new WithDrawFragment();
     Bundle bundle = new Bundle();
     bundle.putInt("with_draw_type", 0);
     fragment.setArguments(bundle);

@@ -30,7 +30,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 
 import unnamed.ApiClient;
 import unnamed.BannerErrorConsumer;
-import unnamed.BannerResultConsumer;
+import unnamed.ZeroDataConsumer;
 import unnamed.DividerClickListener;
 import unnamed.InviteApiService;
 import unnamed.LoginRouter;
@@ -75,7 +75,7 @@ public class ZeroGoodsActivity extends BaseActivity<ZeroModel, ActivityZeroGoods
         model.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getZeroWinningBanner()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BannerResultConsumer(model, 1), new BannerErrorConsumer(model, 1)));
+                .subscribe(new ZeroDataConsumer(model, 1), new BannerErrorConsumer(model, 1)));
     }
 
     @Override
@@ -151,7 +151,7 @@ public class ZeroGoodsActivity extends BaseActivity<ZeroModel, ActivityZeroGoods
 
         // The observer is registered only after the pager and list views exist, so banner data can
         // never arrive before its views.
-        viewModel.bannerLiveData.observe(this, new TypedObserver(this));
+        viewModel.banners.observe(this, new TypedObserver(this));
     }
 
     @Override

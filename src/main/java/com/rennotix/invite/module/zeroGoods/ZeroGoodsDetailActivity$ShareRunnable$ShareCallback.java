@@ -8,7 +8,7 @@ import com.rennotix.invite.app.BaseApplication;
 import com.rennotix.invite.module.dialog.ShareDialogPopup;
 
 import unnamed.BundleFactory;
-import unnamed.QQShareListener;
+import unnamed.QqShareListener;
 import unnamed.ShareHelper;
 
 /**
@@ -38,7 +38,7 @@ public class ZeroGoodsDetailActivity$ShareRunnable$ShareCallback implements Shar
                 // photo is empty.
                 params.putString("imageUrl", TextUtils.isEmpty(activity.shareInfo.getPhoto()) ? activity.shareInfo.getShare_logo() : activity.shareInfo.getPhoto());
                 params.putString("appName", activity.getString(R.string.app_name));
-                BaseApplication.instance.tencent.shareToQQ(activity, params, new QQShareListener(activity));
+                BaseApplication.instance.tencent.shareToQQ(activity, params, new QqShareListener(activity));
             }
         } else {
             String imgUrl = TextUtils.isEmpty(this.shareRunnable.activity.shareInfo.getPhoto()) ? this.shareRunnable.activity.shareInfo.getShare_logo() : this.shareRunnable.activity.shareInfo.getPhoto();

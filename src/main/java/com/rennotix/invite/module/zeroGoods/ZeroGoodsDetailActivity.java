@@ -33,13 +33,13 @@ import com.rennotix.invite.module.zeroGoods.vm.ZeroModel;
 
 import java.util.ArrayList;
 
-import unnamed.DetailRewardCallback;
+import unnamed.ZeroGoodsCallback;
 import unnamed.ListObserver;
 import unnamed.NavigationCallback;
 import unnamed.OrderRetryListener;
 import unnamed.PageDataObserver;
 import com.lxj.xpopup.core.PopupInfo;
-import unnamed.RewardVideoHelper;
+import unnamed.RewardTaskControl;
 import unnamed.Router;
 
 /**
@@ -222,7 +222,7 @@ public class ZeroGoodsDetailActivity extends BaseActivity<ZeroModel, ActivityZer
             public void onResult(boolean isFinished) {
                 // The flag is recorded before the ad is shown so the reward callback can read it.
                 watchedVideo = isFinished;
-                RewardVideoHelper.show(ZeroGoodsDetailActivity.this, 0, new DetailRewardCallback(ZeroGoodsDetailActivity.this, isFinished, goodsId));
+                RewardTaskControl.doRewardTask(ZeroGoodsDetailActivity.this, 0, new ZeroGoodsCallback(ZeroGoodsDetailActivity.this, isFinished, goodsId));
             }
         }).setPopupGravity(Gravity.CENTER).showPopupWindow();
     }
@@ -293,7 +293,7 @@ public class ZeroGoodsDetailActivity extends BaseActivity<ZeroModel, ActivityZer
         } else if (action == 0) {
             String goodsId = this.goodsId;
             watchedVideo = true;
-            RewardVideoHelper.show(this, 0, new DetailRewardCallback(this, true, goodsId));
+            RewardTaskControl.doRewardTask(this, 0, new ZeroGoodsCallback(this, true, goodsId));
         }
     }
 

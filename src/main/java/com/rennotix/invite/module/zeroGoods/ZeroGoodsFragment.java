@@ -32,14 +32,14 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import unnamed.CommentBottomListener;
-import unnamed.EmptyMoreView;
+import unnamed.NoMoreFooter;
 import unnamed.FragmentRewardCallback;
 import unnamed.FragmentShareRunnable;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.MultiCallback2;
 import unnamed.PageDataObserver;
-import unnamed.RewardVideoHelper;
+import unnamed.RewardTaskControl;
 import unnamed.TypedObserver;
 import unnamed.ZeroHomeItemClickListener;
 
@@ -56,6 +56,7 @@ public class ZeroGoodsFragment extends BaseFragment<ZeroModel, FragmentZeroGoods
     public boolean watchedVideo;
     public String selectedId;
     public String currentGoodsId;
+    public String goodsPhoto;
     /*邀请用户信息*/
     public InviteUserEntity.InviteUser inviteUser;
     public SelectListener selectListener;
@@ -111,7 +112,7 @@ public class ZeroGoodsFragment extends BaseFragment<ZeroModel, FragmentZeroGoods
         loadMoreModule.setEnableLoadMore(true);
         viewModel.goodsInfo.observe(this, new TypedObserver(this));
         viewModel.joinResult.observe(this, new PageDataObserver(this));
-        homeAdapter.getLoadMoreModule().setLoadMoreView(new EmptyMoreView("暂无更多活动", false, ContextCompat.getColor(getActivity(), R.color.white)));
+        homeAdapter.getLoadMoreModule().setLoadMoreView(new NoMoreFooter("暂无更多活动", false, ContextCompat.getColor(getActivity(), R.color.white), null));
     }
 
     @Override
@@ -156,7 +157,7 @@ public class ZeroGoodsFragment extends BaseFragment<ZeroModel, FragmentZeroGoods
     public void onPause() {
         super.onPause();
         // The view model's work is released on every pause, which is why onResume reloads.
-        viewModel.release();
+        viewModel.onCleared();
 
     }
 
@@ -183,7 +184,7 @@ public class ZeroGoodsFragment extends BaseFragment<ZeroModel, FragmentZeroGoods
             @Override
             public void onResult(boolean isFinished) {
                 watchedVideo = isFinished;
-                RewardVideoHelper.show(getActivity(), 0, new FragmentRewardCallback(ZeroGoodsFragment.this, isFinished, goodsId));
+                RewardTaskControl.doRewardTask(getActivity(), 0, new FragmentRewardCallback(ZeroGoodsFragment.this, isFinished, goodsId));
             }
         }).setPopupGravity(Gravity.CENTER).showPopupWindow();
     }
@@ -202,7 +203,7 @@ public class ZeroGoodsFragment extends BaseFragment<ZeroModel, FragmentZeroGoods
             //看视频广告
             String goodsId = this.currentGoodsId;
             watchedVideo = true;
-            RewardVideoHelper.show(getActivity(), 0, new FragmentRewardCallback(this, true, goodsId));
+            RewardTaskControl.doRewardTask(getActivity(), 0, new FragmentRewardCallback(this, true, goodsId));
 
         }
     }

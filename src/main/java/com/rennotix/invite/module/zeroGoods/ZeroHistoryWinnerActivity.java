@@ -18,7 +18,7 @@ import com.rennotix.invite.module.zeroGoods.vm.ZeroModel;
 
 import java.util.ArrayList;
 
-import unnamed.EmptyMoreView;
+import unnamed.NoMoreFooter;
 import unnamed.ListObserver;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.MultiCallback2;
@@ -67,7 +67,7 @@ public class ZeroHistoryWinnerActivity extends BaseActivity<ZeroModel, ActivityZ
         loadMoreModule.setOnLoadMoreListener(new MultiCallback2(this));
         loadMoreModule.setEnableLoadMore(true);
         winnerAdapter.setOnItemClickListener(new WinnerItemClickListener(this));
-        winnerAdapter.getLoadMoreModule().setLoadMoreView(new EmptyMoreView("暂无更多记录", false, 1, null));
+        winnerAdapter.getLoadMoreModule().setLoadMoreView(new NoMoreFooter("暂无更多记录", false, 1, null));
         // Retry on the load-state page is passed to ReloadDispatcher.
         loadService21 = LoadSir.getDefault().register(binding.recyclerView, new ReloadDispatcher(this));
 

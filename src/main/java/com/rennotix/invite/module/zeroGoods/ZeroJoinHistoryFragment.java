@@ -18,7 +18,7 @@ import com.rennotix.invite.module.zeroGoods.vm.ZeroModel;
 import java.util.ArrayList;
 
 import unnamed.CommentBottomListener;
-import unnamed.EmptyStateView;
+import unnamed.NoMoreFooter;
 import unnamed.HistoryItemChildClickListener;
 import unnamed.HistoryItemClickListener;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
@@ -84,7 +84,7 @@ public class ZeroJoinHistoryFragment extends BaseFragment<ZeroModel, FragmentZer
         historyAdapter.setOnItemClickListener(new HistoryItemChildClickListener(this));
 
         // 加载更多的底部视图
-        EmptyStateView emptyStateView = new EmptyStateView("暂无更多参与记录", false, 1, null);
+        NoMoreFooter emptyStateView = new NoMoreFooter("暂无更多参与记录", false, 1, null);
         // The end-of-list view shows "暂无更多参与记录" once there are no more pages.
         historyAdapter.getLoadMoreModule().setLoadMoreView(emptyStateView);
 

@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import com.github.gzuliyujiang.wheelpicker.utility.AddressJsonParser;
-import unnamed.AddressTextHelper;
+import unnamed.TextViewHelper;
 import unnamed.ApiClient;
 import unnamed.InputLengthHelper;
 import unnamed.InviteApiService;
@@ -288,7 +288,7 @@ public class AddAddressActivity extends BaseActivity<NoViewModel, ActivityAddadd
                         city = cityName;
                         district = districtName;
                         TextView textView = binding.areaText;
-                        AddressTextHelper.setAddressText(new StringBuilder().append(province).append(city), district, textView);
+                        TextViewHelper.appendAndSet(new StringBuilder().append(province).append(city), district, textView);
                     }
                 });
                 picker.show();

@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import com.github.gzuliyujiang.wheelpicker.utility.AddressJsonParser;
-import unnamed.AddressTextHelper;
+import unnamed.TextViewHelper;
 import unnamed.ApiClient;
 import unnamed.InputLengthHelper;
 import unnamed.InviteApiService;
@@ -88,7 +88,7 @@ public class EditAddressActivity extends BaseActivity<NoViewModel, ActivityEdita
             city = cityStr;
             String temp = event.getProvince() + city + district;
             binding.regionText.setText(temp);
-            binding.detailAddress.setText(address);
+            binding.detailInput.setText(address);
         }
     }
 
@@ -127,7 +127,7 @@ public class EditAddressActivity extends BaseActivity<NoViewModel, ActivityEdita
         // The privacy consent flag is set here, before MapActivity can open, so the map SDK is
         // initialised with it.
         TencentMapInitializer.setAgreePrivacy(true);
-        binding.identifyInput.addTextChangedListener(new TextWatcher() {
+        binding.nameInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -144,9 +144,9 @@ public class EditAddressActivity extends BaseActivity<NoViewModel, ActivityEdita
                 // The search button changes style only while the identify input holds text; the
                 // click handler checks the length again itself.
                 if (message.length() > 0) {
-                    binding.identifyButton.setBackgroundResource(R.drawable.bg_2587ff_3dp);
+                    binding.confirmText.setBackgroundResource(R.drawable.bg_2587ff_3dp);
                 } else {
-                    binding.identifyButton.setBackgroundResource(R.drawable.ic_search_background);
+                    binding.confirmText.setBackgroundResource(R.drawable.ic_search_background);
                 }
             }
         });
@@ -166,10 +166,10 @@ public class EditAddressActivity extends BaseActivity<NoViewModel, ActivityEdita
         switch (v.getId()) {
             case R.id.start_search://搜索
                 // Free text is sent for address recognition only when the input is not empty.
-                if (InputLengthHelper.getTextLength(binding.identifyInput) > 0) {
+                if (InputLengthHelper.getTextLength(binding.nameInput) > 0) {
                     ApiClient.getInstance()
                             .create(InviteApiService.class)
-                            .postAddressIdentify(binding.identifyInput.getEditableText().toString().trim())
+                            .postAddressIdentify(binding.nameInput.getEditableText().toString().trim())
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new EditAddressIdentifyConsumer(this),
@@ -192,7 +192,7 @@ public class EditAddressActivity extends BaseActivity<NoViewModel, ActivityEdita
                 startActivity(intent);
                 break;
             case 2131365082: // clears the identify input
-                binding.identifyInput.setText("");
+                binding.nameInput.setText("");
                 break;
             case R.id.eye:// 点击眼睛
                 Drawable drawable;
@@ -201,13 +201,13 @@ public class EditAddressActivity extends BaseActivity<NoViewModel, ActivityEdita
                 if ((passwordVisible = !passwordVisible)) {
                     drawable = ContextCompat.getDrawable(this,
                             R.drawable.ic_login_eye_opened);
-                    binding.expandLayout.setVisibility(View.VISIBLE);
+                    binding.addressContainer.setVisibility(View.VISIBLE);
                 } else {
                     drawable = ContextCompat.getDrawable(this,
                             R.drawable.ic_login_eye_closed);
-                    binding.expandLayout.setVisibility(View.GONE);
+                    binding.addressContainer.setVisibility(View.GONE);
                 }
-                binding.expandToggle.setCompoundDrawablesWithIntrinsicBounds(
+                binding.labelText.setCompoundDrawablesWithIntrinsicBounds(
                         null, null, drawable, null);
                 break;
             case R.id.save://保存
@@ -218,11 +218,11 @@ public class EditAddressActivity extends BaseActivity<NoViewModel, ActivityEdita
                     ToastUtils.show("请选择省市区");
                     return;
                 }
-                String trim = binding.receiverName.getText().toString();
-                String phone3 = binding.receiverTel.getText().toString();
+                String trim = binding.zipInput.getText().toString();
+                String phone3 = binding.cityInput.getText().toString();
                 String addr = binding.regionText.getText().toString();
-                String xx_address = binding.detailAddress.getText().toString();
-                String doorplate = binding.doorplate.getText().toString();
+                String xx_address = binding.detailInput.getText().toString();
+                String doorplate = binding.phoneInput.getText().toString();
                 // This is only a length check. Any input of 11 or more characters passes, whatever
                 // it contains.
                 if (phone3.length() < 11) {
@@ -268,7 +268,7 @@ public class EditAddressActivity extends BaseActivity<NoViewModel, ActivityEdita
                         EditAddressActivity.this.city = cityStr;
                         EditAddressActivity.this.district = countyStr;
                         TextView textView = binding.regionText;
-                        AddressTextHelper.setAddressText(new StringBuilder()
+                        TextViewHelper.appendAndSet(new StringBuilder()
                                         .append(EditAddressActivity.this.province)
                                         .append(EditAddressActivity.this.city),
                                 EditAddressActivity.this.district, textView);

@@ -2,6 +2,8 @@ package com.rennotix.invite.module.b2c.bank;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
@@ -105,6 +107,8 @@ public class PayBankCardListActivity extends BaseActivity<NoViewModel, ActivityP
      * Fetches channel status and card list, updating title, footer, list and empty state on the
      * main thread. Network errors are swallowed with no message shown.
      */
+    public final Handler handler = new Handler(Looper.getMainLooper());
+
     public final void loadBankCards() {
         ApiClient.getInstance().create(InviteApiService.class)
                 .getPayStatus("zx_app", null)

@@ -73,7 +73,7 @@ import unnamed.CommentBottomListener;
 import unnamed.ConfirmOrderClickListener;
 import unnamed.ConfirmOrderItemClickListener;
 import unnamed.ConfirmSubmitClickListener;
-import unnamed.CouponSelectListener;
+import unnamed.ConfirmOrderCouponCallback;
 import unnamed.ExtraGoodsItemClickListener;
 import unnamed.ExtraBuyChangeHandler;
 import unnamed.InviteApiService;
@@ -363,17 +363,17 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
      */
     public static void bindCoupon(ConfirmOrderActivity activity, OrderindexBean.CouponEntity entity) {
         if (entity != null && !TextUtils.isEmpty(entity.getId())) {
-            activity.binding.couponText.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(2131165417));
-            activity.binding.couponText.setText(SpanUtils.spanSize(TextBuilder.of("- ¥ ").append(entity.getCoupon_price()).toString(), (int) activity.getResources().getDimension(2131165758), 0, 3));
-            activity.binding.couponText.setTextColor(ContextCompat.getColor(activity, 2131099955));
-            activity.binding.couponIcon.setImageResource(2131690356);
+            activity.binding.couponTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(2131165417));
+            activity.binding.couponTextView.setText(SpanUtils.spanSize(TextBuilder.of("- ¥ ").append(entity.getCoupon_price()).toString(), (int) activity.getResources().getDimension(2131165758), 0, 3));
+            activity.binding.couponTextView.setTextColor(ContextCompat.getColor(activity, 2131099955));
+            activity.binding.addressIcon.setImageResource(2131690356);
             activity.selectedCoupon = entity;
 
         } else {
-            activity.binding.couponText.setTextColor(ContextCompat.getColor(activity, 2131099817));
-            activity.binding.couponIcon.setImageResource(2131690181);
-            activity.binding.couponText.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(2131165415));
-            activity.binding.couponText.setText("暂无可用");
+            activity.binding.couponTextView.setTextColor(ContextCompat.getColor(activity, 2131099817));
+            activity.binding.addressIcon.setImageResource(2131690181);
+            activity.binding.couponTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(2131165415));
+            activity.binding.couponTextView.setText("暂无可用");
         }
 
     }
@@ -391,11 +391,11 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
             activity.extraGoods.add(extra);
         }
         if (activity.extraGoods.size() != 0) {
-            activity.binding.extraGoodsLayout.setVisibility(View.VISIBLE);
+            activity.binding.addressLayout.setVisibility(View.VISIBLE);
             ConfirmOrderExtraBuyGoodsAdapter adapter = new ConfirmOrderExtraBuyGoodsAdapter(activity.extraGoods, false, new ExtraBuyChangeHandler(activity));
 
             activity.extraAdapter = adapter;
-            activity.binding.extraGoodsList.setAdapter(adapter);
+            activity.binding.goodsRecyclerView.setAdapter(adapter);
             BaseQuickAdapter baseAdapter = activity.extraAdapter;
             baseAdapter.setOnItemChildClickListener(new ExtraGoodsItemClickListener(activity));
             baseAdapter.setOnItemClickListener(new ConfirmOrderItemClickListener(activity));
@@ -407,7 +407,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
                 activity.binding.clickToSee.setVisibility(View.GONE);
             }
             if (activity.extraGoods.size() < 2) {
-                activity.binding.extraGoodsLayout.setPadding(0, 0, 0, (int) activity.getResources().getDimension(2131165747));
+                activity.binding.addressLayout.setPadding(0, 0, 0, (int) activity.getResources().getDimension(2131165747));
             }
         }
 
@@ -681,9 +681,9 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
                 if (address1 != null) {
                     addressMasked = !addressMasked;
                     if (addressMasked) {
-                        binding.maskToggleIcon.setImageResource(2131690127);
+                        binding.arrowIcon.setImageResource(2131690127);
                     } else {
-                        binding.maskToggleIcon.setImageResource(2131690125);
+                        binding.arrowIcon.setImageResource(2131690125);
                     }
 
                     showAddress(address1);
@@ -723,7 +723,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
                 // otherwise cardCode, else goodsId.
                 pid = isBuyExtra ? null : (!TextUtils.isEmpty(cardCode) ? cardCode : goodsId);
 
-                new CouponListPopup(this, protalAmount, cardId, cardNo, pid, new CouponSelectListener(this))
+                new CouponListPopup(this, protalAmount, cardId, cardNo, pid, new ConfirmOrderCouponCallback(this))
                         .setPopupGravity(Gravity.BOTTOM)
                         .showPopupWindow();
 
@@ -780,7 +780,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
     public final void updateTotal(double totalCount, double payCount, boolean keepPrice) {
         goodsSubtotal = payCount;
         payableSubtotal = totalCount;
-        binding.totalPriceText.setText(
+        binding.discountTextView.setText(
                 SpanUtils.spanSize(StringFormatter.append("%.2f", new Object[]{Double.valueOf(totalCount)}, TextBuilder.of("¥ ")),
                         (int) getResources().getDimension(2131165758), 0, 1));
 
@@ -799,9 +799,9 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
             }
 
         }
-        binding.payAmountTotal.setText(SpanUtils.spanSize(StringFormatter.append("%.2f", new Object[]{Double.valueOf(payAmount)}, TextBuilder.of("¥ ")), (int) getResources().getDimension(2131165758), 0, 1));
+        binding.payTextView.setText(SpanUtils.spanSize(StringFormatter.append("%.2f", new Object[]{Double.valueOf(payAmount)}, TextBuilder.of("¥ ")), (int) getResources().getDimension(2131165758), 0, 1));
         this.payAmount = payAmount;
-        binding.payAmountText.setText(String.format("%.2f", payAmount));
+        binding.titleTextView.setText(String.format("%.2f", payAmount));
         // The count is the number of lines, not units: each row with a quantity and each checked
         // extra counts once.
         int count = 0;
@@ -886,7 +886,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
                         loadingDialog2.setCancelable(false);
                         loadingDialog2.nonDismissible = true;
                     }
-                    binding.bottomBar.postDelayed(new PayStatusQueryTask(this), 1500);
+                    binding.getRoot().postDelayed(new PayStatusQueryTask(this), 1500);
                     break;
 
                 default:
@@ -1029,12 +1029,12 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
             // The tip shows when freight reaches the threshold, for example 12.00 against a
             // threshold of 10.
             if (freightTotal >= Double.parseDouble(thresholdPrice)) {
-                binding.freightTip.setVisibility(View.VISIBLE);
+                binding.guaranteeIcon.setVisibility(View.VISIBLE);
             } else {
-                binding.freightTip.setVisibility(View.GONE);
+                binding.guaranteeIcon.setVisibility(View.GONE);
             }
         } else {
-            binding.freightTip.setVisibility(View.GONE);
+            binding.guaranteeIcon.setVisibility(View.GONE);
         }
 
     }
@@ -1071,7 +1071,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
      */
     public final void showZeroOrderPrice(double fare) {
 
-        binding.totalPriceText.setText(SpanUtils.spanSize(StringFormatter.append("%.2f", new Object[]{Double.valueOf(zeroBuyOrder.getMarket_price())}, TextBuilder.of("¥ ")), (int) getResources().getDimension(2131165758), 0, 1));
+        binding.discountTextView.setText(SpanUtils.spanSize(StringFormatter.append("%.2f", new Object[]{Double.valueOf(zeroBuyOrder.getMarket_price())}, TextBuilder.of("¥ ")), (int) getResources().getDimension(2131165758), 0, 1));
         if (!TextUtils.isEmpty(cdk)) {
             binding.zeroDiscountLabel.setText("专属兑换码优惠");
         } else if (!TextUtils.isEmpty(freshGoods)) {
@@ -1086,12 +1086,12 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
 
         double totalPrice = Double.parseDouble(zeroBuyOrder.getPay_money()) + fare;
 
-        binding.payAmountTotal.setText(SpanUtils.spanSize(StringFormatter.append("%.2f", new Object[]{Double.valueOf(totalPrice)}, TextBuilder.of("¥ ")), (int) getResources().getDimension(2131165758), 0, 1));
+        binding.payTextView.setText(SpanUtils.spanSize(StringFormatter.append("%.2f", new Object[]{Double.valueOf(totalPrice)}, TextBuilder.of("¥ ")), (int) getResources().getDimension(2131165758), 0, 1));
 
 
         payAmount = totalPrice;
 
-        binding.payAmountText.setText(String.format("%.2f", totalPrice));
+        binding.titleTextView.setText(String.format("%.2f", totalPrice));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1426,8 +1426,8 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
         binding.setClickListener(this);
 
         setTitle(getString(2131886968));
-        baseBinding.titleLayout.setBackgroundResource(com.kwad.sdk.R.color.white);
-        baseBinding.titleText.setTextColor(ContextCompat.getColor(this, 2131099772));
+        titleBar.setBackgroundResource(com.kwad.sdk.R.color.white);
+        titleView.setTextColor(ContextCompat.getColor(this, 2131099772));
         setUseEventBus(true);
 
         addressLayout = (ConstraintLayout) findViewById(R.id.address_layout);
@@ -1456,9 +1456,9 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
         productList.setLayoutManager(new LinearLayoutManager(this));
 
 
-        binding.extraGoodsList.setNestedScrollingEnabled(false);
-        binding.extraGoodsList.setLayoutManager(new LinearLayoutManager(this));
-        binding.extraGoodsList.setItemAnimator(null);
+        binding.goodsRecyclerView.setNestedScrollingEnabled(false);
+        binding.goodsRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.goodsRecyclerView.setItemAnimator(null);
 
         mainAdapter = new ConfirmorderAdapter(new ArrayList<ConfirmorderInfoBean>());
         productList.setAdapter(mainAdapter);

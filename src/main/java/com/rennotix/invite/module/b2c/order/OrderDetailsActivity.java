@@ -343,10 +343,10 @@ public class OrderDetailsActivity extends BaseActivity<NoViewModel, ActivityOrde
                         String userCommission = data.getUser_commission();
                         // Empty or "0.00" hides both views of the commission row.
                         if (TextUtils.isEmpty(userCommission) || "0.00".equals(userCommission)) {
-                            binding.dateText.setVisibility(View.GONE);
+                            binding.textView15.setVisibility(View.GONE);
                             binding.statusText.setVisibility(View.GONE);
                         } else {
-                            binding.dateText.setVisibility(View.VISIBLE);
+                            binding.textView15.setVisibility(View.VISIBLE);
                             binding.statusText.setVisibility(View.VISIBLE);
                             binding.statusText.setText(TextBuilder.create("-¥ ").append(data.getUser_commission()).toString());
                         }
@@ -892,9 +892,9 @@ public class OrderDetailsActivity extends BaseActivity<NoViewModel, ActivityOrde
             }
             addressUnmasked = !addressUnmasked;
             if (addressUnmasked) {
-                binding.ivBadge.setImageResource(R.drawable.ic_show);
+                binding.badgeImage.setImageResource(R.drawable.ic_show);
             } else {
-                binding.ivBadge.setImageResource(R.drawable.ic_hide);
+                binding.badgeImage.setImageResource(R.drawable.ic_hide);
             }
             bindAddress(address);
         }
@@ -957,7 +957,7 @@ public class OrderDetailsActivity extends BaseActivity<NoViewModel, ActivityOrde
                     loadingDialog3.setCancelable(false);
                     loadingDialog3.nonDismissible = true;
                 }
-                binding.rootLayout.postDelayed(new OrderDetailsPayStatusPollTask(this), 1500L);
+                binding.getRoot().postDelayed(new OrderDetailsPayStatusPollTask(this), 1500L);
             }
         }
         // The balance may have changed while away, so an open pay dialog refreshes it.

@@ -39,7 +39,7 @@ public class OrderIndexConsumer implements Consumer {
         // The page is built only for code 1; any other code only shows the server message.
         if (orderindexBean.getCode() == 1) {
             // 显示价格查询按钮
-            activity.priceQueryButton.setVisibility(View.VISIBLE);
+            activity.submitButton.setVisibility(View.VISIBLE);
             
             // 处理赠品数据
             if (orderindexBean.getData().getRelation() != null && orderindexBean.getData().getRelation().size() > 0) {
@@ -47,17 +47,17 @@ public class OrderIndexConsumer implements Consumer {
                 ConfirmOrderActivity.bindExtraGoods(activity, orderindexBean.getData().getRelation());
             } else {
                 // 没有赠品且未指定来源页面时显示抵扣布局
-                if (TextUtils.isEmpty(activity.fromPage)) {
-                    activity.vipDeductLayout.setVisibility(View.VISIBLE);
+                if (!activity.fromOut) {
+                    activity.discountLayout.setVisibility(View.VISIBLE);
                 }
             }
             // 设置运费提示
-            activity.fareTipText = orderindexBean.getData().getFareBatchHint();
+            activity.thresholdPrice = orderindexBean.getData().getFareBatchHint();
             
             // 处理主商品数据
             activity.excludedGoodsKeys.add(new StringBuilder().append(orderindexBean.getData().getId()).append(":").append(orderindexBean.getData().getSpecs_id()).toString());
-            activity.specification = orderindexBean.getData().getSpecs_id();
-            activity.cardGoodId = orderindexBean.getData().getId();
+            activity.specs = orderindexBean.getData().getSpecs_id();
+            activity.cardCode = orderindexBean.getData().getId();
             
             // 处理地址和商品信息展示
             OrderindexBean.Orderindex orderindex = orderindexBean.getData();

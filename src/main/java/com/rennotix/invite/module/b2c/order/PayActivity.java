@@ -89,7 +89,7 @@ public class PayActivity extends BaseActivity<NoViewModel, ActivityPayBinding> i
         ApiClient.getInstance().create(InviteApiService.class).getIndexHome("1", defaultIndex, 20)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new PayActivityHomeGoodsConsumer(this), new PayActivityToastErrorConsumer(this));
+                .subscribe(new PayActivityHomeGoodsConsumer(this), new PayErrorToastConsumer(this));
 
         loadOrderInfo();
 
@@ -159,7 +159,7 @@ public class PayActivity extends BaseActivity<NoViewModel, ActivityPayBinding> i
                                     ApiClient.getInstance().create(InviteApiService.class).getNewOrderCoupon(bean.getData().getProduct_id())
                                             .subscribeOn(Schedulers.io())
                                             .observeOn(AndroidSchedulers.mainThread())
-                                            .subscribe(new PayCouponListConsumer(PayActivity.this), new PayActivityErrorToastConsumer(PayActivity.this));
+                                            .subscribe(new PayCouponListConsumer(PayActivity.this), new PayErrorToastConsumer(PayActivity.this));
                                 }
 
                                 // The level-up card page opens at most once: the flag is set

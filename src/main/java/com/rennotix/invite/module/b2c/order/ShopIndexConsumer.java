@@ -27,6 +27,7 @@ public class ShopIndexConsumer implements Consumer<ConfirmOrderInfoEntity> {
             return;
         }
         ConfirmOrderInfoEntity.ConfirmOrderInfo info = entity.getData();
+        activity.thresholdPrice = info.getFareBatchHint();
         if (info.getRelation() != null && info.getRelation().size() > 0) {
             ConfirmOrderActivity.bindExtraGoods(activity, info.getRelation());
         }

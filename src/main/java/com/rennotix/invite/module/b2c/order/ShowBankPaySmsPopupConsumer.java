@@ -7,7 +7,7 @@ import com.rennotix.invite.module.dialog.b2c.BankPaySmsCheckPopup;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.BankPaySmsCallback;
+import unnamed.BankPayCallback;
 import unnamed.ToastUtils;
 
 /**
@@ -37,7 +37,7 @@ public class ShowBankPaySmsPopupConsumer implements Consumer<PayBean> {
                     true,
                     payBean.getData().getTel(),
                     payBean.getData().getPay_money(),
-                    new BankPaySmsCallback(activity))
+                    new BankPayCallback(activity))
                     .setPopupGravity(Gravity.CENTER)
                     .setOffsetY(-(int) activity.getResources()
                             .getDimension(2131165726))

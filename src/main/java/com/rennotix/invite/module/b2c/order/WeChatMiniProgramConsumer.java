@@ -50,7 +50,7 @@ public class WeChatMiniProgramConsumer implements Consumer {
                         req.userName = hfWxEntity.getData().getG_id(); // 填小程序原始id
                         req.path = hfWxEntity.getData().getPath(); // 拉起小程序的路径
                         // Always opens the release build of the mini program.
-                        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE; // 可选打开 开发版，体验版和正式版
+                        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE; // 可选打开 开发版，体验版和正式版
                         // 发送请求到微信客户端
                         BaseApplication.instance.wxApi.sendReq(req);
                     } else {

@@ -25,7 +25,7 @@ import io.reactivex.functions.Function;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ToastUtils;
-import unnamed.SpannableUtils;
+import unnamed.TextViewHelper;
 import unnamed.GsonProvider;
 import unnamed.TextBuilder;
 
@@ -115,7 +115,7 @@ public class BankCardPayResultActivity extends BaseActivity<NoViewModel, Activit
     public void initView() {
         setTitleBarVisible(true);
         setTitle("");
-        actionBarBinding.titleBar.setBackgroundResource(R.color.bg_white);
+        titleBar.setBackgroundResource(R.color.bg_white);
         queryUrl = getIntent().getStringExtra("query_url");
         payResult = getIntent().getStringExtra("pay_result");
         errorMsg = getIntent().getStringExtra("error_msg");
@@ -125,7 +125,7 @@ public class BankCardPayResultActivity extends BaseActivity<NoViewModel, Activit
         if ("failed".equals(payResult)) {
             showFailureView(true);
             if (!TextUtils.isEmpty(errorMsg)) {
-                SpannableUtils.appendAndSet(TextBuilder.newBuilder("失败原因："), errorMsg, binding.detailText);
+                TextViewHelper.appendAndSet(TextBuilder.newBuilder("失败原因："), errorMsg, binding.detailText);
                 if ("短信验证码不正确".equals(errorMsg)) {
                     binding.timeText.setVisibility(View.GONE);
                 }

@@ -22,6 +22,7 @@ import unnamed.ApiClient;
 import unnamed.BitmapUtils;
 import unnamed.ErrorHandlers;
 import unnamed.InviteApiService;
+import unnamed.PriceTextFactory;
 import unnamed.StringUtils;
 import unnamed.TextBuilder;
 import unnamed.StringBuilderUtil;
@@ -69,7 +70,7 @@ public class FriendPayActivity extends BaseActivity<NoViewModel, ActivityFriendP
             miniProgramObj.webpageUrl = url;
             miniProgramObj.miniprogramType = 0;
             miniProgramObj.userName = appWxOpenId;
-            miniProgramObj.path = StringBuilderUtil.appendAll(StringUtils.builderOf(path, "?hid=["), orderId, "]");
+            miniProgramObj.path = StringBuilderUtil.appendAll(PriceTextFactory.concat(path, "?hid=["), orderId, "]");
             WXMediaMessage msg = new WXMediaMessage(miniProgramObj);
             msg.title = title;
             msg.description = desc;

@@ -4,9 +4,9 @@ import com.rennotix.invite.entity.ZxUserInfoEntity;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.ChainStringBuilder;
 import unnamed.TextViewHelper;
 import unnamed.ToastUtils;
+import unnamed.TextBuilder;
 
 public class ContactPhoneConsumer implements Consumer<ZxUserInfoEntity> {
     public final ApplyRefundActivity activity;
@@ -23,7 +23,7 @@ public class ContactPhoneConsumer implements Consumer<ZxUserInfoEntity> {
             // The phone number is kept on the activity in pendingReason as well as being
             // displayed.
             activity.pendingReason = infoEntity.getData().getUser_tel();
-            TextViewHelper.appendAndSet(ChainStringBuilder.of("联系电话："), activity.pendingReason, activity.amountLabel);
+            TextViewHelper.appendAndSet(TextBuilder.of("联系电话："), activity.pendingReason, activity.amountLabel);
         } else {
             ToastUtils.show(infoEntity.getMsg());
         }

@@ -57,10 +57,10 @@ import unnamed.ToastUtils;
 import unnamed.ServiceChatLauncher;
 import unnamed.ActionDispatcher2;
 import unnamed.RefundCountdownEndListener;
-import unnamed.DeliverConfirmListener;
+import unnamed.RefundDetailsCallback;
 import unnamed.JsonUtils;
 import unnamed.MapUtils;
-import unnamed.TextConcat;
+import unnamed.KeyBuilder;
 
 /**
  * Other screens open this page through this route path.
@@ -266,7 +266,7 @@ public class RefundDetailsActivity extends BaseActivity<NoViewModel, ActivityRef
                     ((ActivityRefundDetailBinding) this.binding).dividerView3.setBackgroundResource(2131231930);
                     ((ActivityRefundDetailBinding) this.binding).textViewSlot1.setText("已驳回");
                     ((ActivityRefundDetailBinding) this.binding).textViewFourth.setText("如有疑问可再次发起售后");
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot28.setText(refundDetailBean.getData().getCustomer_service_message());
+                    ((ActivityRefundDetailBinding) this.binding).textViewSlot19.setText(refundDetailBean.getData().getCustomer_service_message());
                     ((ActivityRefundDetailBinding) this.binding).imageViewSecond.setBackgroundResource(2131690084);
                     ((ActivityRefundDetailBinding) this.binding).textViewSlot10.setText("已驳回");
                     ((ActivityRefundDetailBinding) this.binding).textViewSlot10.setTextColor(ContextCompat.getColor(this, R.color.white));
@@ -485,7 +485,7 @@ public class RefundDetailsActivity extends BaseActivity<NoViewModel, ActivityRef
                     }
                     // This produces for example "游客_123_android", or "游客__android" when the id is
                     // empty.
-                    String customName = TextConcat.concat(userName,"_",userId,"_android");
+                    String customName = KeyBuilder.concat(userName,"_",userId,"_android");
                     new ServiceChatLauncher().startChat(this, customName, userId, goodsDetail, false);
                 }
                 break;
@@ -513,7 +513,7 @@ public class RefundDetailsActivity extends BaseActivity<NoViewModel, ActivityRef
      * confirmation popup with the looked-up company name and tracking number.
      */
     public static void showDeliverCompanyPopup(RefundDetailsActivity context, String name, String deliverNumber) {
-        new DeliverCompanyConfirmPopup(context, name, deliverNumber, new DeliverConfirmListener(context)).setPopupGravity(Gravity.CENTER).showPopupWindow();
+        new DeliverCompanyConfirmPopup(context, name, deliverNumber, new RefundDetailsCallback(context)).setPopupGravity(Gravity.CENTER).showPopupWindow();
     }
 
     @Override

@@ -6,10 +6,10 @@ import com.rennotix.invite.entity.OrderdetailsInfoBean;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.ChainStringBuilder;
 import unnamed.SpanUtils;
 import unnamed.StringFormatter;
 import unnamed.ToastUtils;
+import unnamed.TextBuilder;
 
 public class RefundPriceConsumer implements Consumer<OrderdetailsInfoBean> {
     public final ApplyRefundActivity activity;
@@ -42,7 +42,7 @@ public class RefundPriceConsumer implements Consumer<OrderdetailsInfoBean> {
             // The unrounded sum is kept as the refund amount; only the labels are rounded to two
             // places.
             activity.refundAmount = orderPrice;
-            String priceLabel = StringFormatter.appendFormat("%.2f", new Object[]{orderPrice}, ChainStringBuilder.of("¥"));
+            String priceLabel = StringFormatter.appendFormat("%.2f", new Object[]{orderPrice}, TextBuilder.of("¥"));
             SpanUtils.SpanBuilder hint = new SpanUtils.SpanBuilder(priceLabel);
             hint.sizes = new int[]{(int) activity.getResources().getDimension(2131165413)};
             // The size span covers index 0 to 1, which is just the "¥" sign.

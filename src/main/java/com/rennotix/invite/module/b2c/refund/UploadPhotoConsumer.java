@@ -1,6 +1,6 @@
 package com.rennotix.invite.module.b2c.refund;
 
-import android.app.DialogFragment;
+import androidx.fragment.app.DialogFragment;
 
 import com.rennotix.common.base.BaseActivity;
 import com.rennotix.invite.entity.UploadFileEntity;

@@ -518,9 +518,9 @@ public class ShopCartActivity extends BaseActivity<NoViewModel, ActivityShopcart
         cartAdapter.allowUnavailable = editMode;
         cartAdapter.notifyDataSetChanged();
         //刷新底部
-        binding.secondLayout.setVisibility(editMode ? View.GONE : View.VISIBLE);
-        binding.countText.setText(editMode ? "完成" : "管理");
-        binding.checkoutText.setText(editMode ? "删除" : "去结算");
+        binding.actionLayout.setVisibility(editMode ? View.GONE : View.VISIBLE);
+        binding.infoText.setText(editMode ? "完成" : "管理");
+        binding.submitText.setText(editMode ? "删除" : "去结算");
     }
 
     /**

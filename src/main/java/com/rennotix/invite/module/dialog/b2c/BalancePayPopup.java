@@ -13,7 +13,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import unnamed.ClickRouter;
-import unnamed.DisplayUtils;
+import unnamed.ScreenInfoUtils;
 import unnamed.InviteApiService;
 import unnamed.ParamApiFactory;
 import unnamed.PasswordEncryptor;
@@ -30,6 +30,7 @@ public class BalancePayPopup extends CenterPopupView implements View.OnClickList
     public TextView titleText;
     public TextView amountText;
     public PwdEditText pwdEditText;
+    public TextView tipView;
     public String amount;
     public BalancePayListener listener;
 
@@ -53,13 +54,13 @@ public class BalancePayPopup extends CenterPopupView implements View.OnClickList
     @Override
     public int getMaxHeight() {
         // Caps the popup at 90% of the screen height, e.g. 2000 px screen gives at most 1800.
-        return (int) (DisplayUtils.getScreenHeight(getContext()) * 0.9f);
+        return (int) (ScreenInfoUtils.getScreenHeight(getContext()) * 0.9f);
     }
 
     @Override
     public void onCreate() {
         titleText = findViewById(R.id.dialog_title);
-        TextView tip = findViewById(R.id.tip_text);
+        tipView = findViewById(R.id.tip_text);
         TextView tip1 = findViewById(R.id.tip_text_msg);
         amountText = findViewById(R.id.code_hint);
         findViewById(R.id.cancel_text).setOnClickListener(new ClickRouter(this));
@@ -77,11 +78,11 @@ public class BalancePayPopup extends CenterPopupView implements View.OnClickList
                 if (text.length() == pwdEditText.getTextLength()) {
                     if (listener != null) {
                         String pwd = PasswordEncryptor.encrypt(text);
-                        // The listener must be a BalancePayOrderListener; any other implementation
+                        // The listener must be a BalancePayDelegate; any other implementation
                         // throws ClassCastException here.
-                        BalancePayOrderListener orderListener = (BalancePayOrderListener) listener;
+                        BalancePayDelegate orderListener = (BalancePayDelegate) listener;
                         PayBottomDialog dialog = orderListener.dialog;
-                        String orderIds = orderListener.orderIds;
+                        String orderIds = orderListener.orderNo;
                         // Loading is shown on the owning PayBottomDialog, and the success and
                         // failure consumers both receive that dialog.
                         dialog.showLoading();
@@ -96,7 +97,7 @@ public class BalancePayPopup extends CenterPopupView implements View.OnClickList
                         ((InviteApiService) ParamApiFactory.getService(params, "password", pwd, InviteApiService.class))
                                 .postBalancePay(params.build())
                                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(new BalancePaySuccessConsumer(dialog), new BalancePayFailConsumer(dialog));
+                                .subscribe(new BalancePayResultConsumer(dialog), new PayStopThrowableConsumer(dialog));
                     }
                 }
             }

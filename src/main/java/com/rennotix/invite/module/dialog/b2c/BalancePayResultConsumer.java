@@ -49,7 +49,7 @@ public class BalancePayResultConsumer implements Consumer {
                 // Clears the entered digits only when the message text matches this exact
                 // wrong-password string.
                 if ("密码错误，请重新输入".equals(msg)) {
-                    balancePayPopup.passwordView.clear();
+                    balancePayPopup.pwdEditText.clearInput();
                 }
             }
             ToastUtils.show(data.getMsg());

@@ -23,7 +23,7 @@ public class BankPaySmsResultConsumer implements Consumer {
         // Code 1 means success; every other value is treated as failure.
         if (baseBean.getCode() == 1) {
             //成功 请求订单是否支付成功
-            popup.payQueryHelper.query(popup.queryUrl, null, "queryUrl");
+            popup.payQueryHelper.request(popup.queryUrl, null, "queryUrl");
         } else {
             ToastUtils.show(baseBean.getMsg());
         }

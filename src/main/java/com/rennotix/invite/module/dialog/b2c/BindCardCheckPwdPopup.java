@@ -12,7 +12,6 @@ import io.reactivex.schedulers.Schedulers;
 import razerdp.basepopup.BasePopupWindow;
 
 import unnamed.ApiClient;
-import unnamed.BindCardSuccessConsumer;
 import unnamed.CancelClickListener;
 import unnamed.InviteApiService;
 import unnamed.PasswordEncryptor;
@@ -60,7 +59,7 @@ public class BindCardCheckPwdPopup extends BasePopupWindow {
     }
 
     public interface PwdCheckCallback {
-        void onChecked();
+        void onSuccess();
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.rennotix.invite.R;
 
-import unnamed.RefundTypeDelegate;
+import unnamed.RefundTypeHandler;
 
 /**
  * Bottom sheet for choosing a refund type: "2" is refund only, "1" is return and refund.
@@ -33,18 +33,18 @@ public class ChooseRefundTypeDialog extends BottomSheetDialog {
         RadioGroup radioGroup = (RadioGroup) findViewById(R.id.check_container);
         RadioButton radioButton1 = (RadioButton) findViewById(2131364472);
         RadioButton radioButton2 = (RadioButton) findViewById(2131364473);
-        // The callback must be a RefundTypeDelegate, or a selection throws ClassCastException.
+        // The callback must be a RefundTypeHandler, or a selection throws ClassCastException.
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
                     case 2131364472:
-                        ((RefundTypeDelegate)callback).activity.refundTypeCode = "2";
-                        ((RefundTypeDelegate)callback).activity.refundOnlyView.setText("仅退款");
+                        ((RefundTypeHandler)callback).activity.refundTypeCode = "2";
+                        ((RefundTypeHandler)callback).activity.refundOnlyView.setText("仅退款");
                         break;
                     case 2131364473:
-                        ((RefundTypeDelegate)callback).activity.refundTypeCode = "1";
-                        ((RefundTypeDelegate)callback).activity.refundOnlyView.setText("退货退款");
+                        ((RefundTypeHandler)callback).activity.refundTypeCode = "1";
+                        ((RefundTypeHandler)callback).activity.refundOnlyView.setText("退货退款");
 
                         break;
                     default:

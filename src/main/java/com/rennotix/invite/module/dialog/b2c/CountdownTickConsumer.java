@@ -37,7 +37,7 @@ public class CountdownTickConsumer implements Consumer {
             BasePopupView basePopupView = dialog.abandonPayHintPopup;
             //更新弹窗时间
             if (basePopupView != null && basePopupView.isShow()) {
-                dialog.abandonPayHintPopup.updateCountdown(dialog.payDeadline);
+                dialog.abandonPayHintPopup.showRemainingTime(dialog.payDeadline);
             }
         }
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.rennotix.invite.R;
 import com.rennotix.invite.module.b2c.refund.RefundDetailsActivity;
-import com.rennotix.invite.module.b2c.refund.SubmitLogisticsConsumer;
+import com.rennotix.invite.module.b2c.refund.RefundDetailsRefreshConsumer;
 import com.rennotix.invite.module.b2c.refund.SubmitLogisticsErrorConsumer;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -73,10 +73,10 @@ public class DeliverCompanyConfirmPopup extends BasePopupWindow {
                     // Submission runs on the io scheduler and its result arrives on the main
                     // thread in the activity's consumers, even after the popup has closed.
                     ApiClient.getInstance().create(InviteApiService.class)
-                            .postWriteLogisticsNumber(logisticNo, company, activity.refundId)
+                            .postWriteLogisticsNumber(logisticNo, company, activity.orderId)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(new SubmitLogisticsConsumer(activity),
+                            .subscribe(new RefundDetailsRefreshConsumer(activity),
                                     new SubmitLogisticsErrorConsumer(activity));
                     // Dismiss happens right after subscribing, without waiting for the request to
                     // finish.

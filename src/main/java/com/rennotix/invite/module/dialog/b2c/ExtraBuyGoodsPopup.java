@@ -68,15 +68,14 @@ public class ExtraBuyGoodsPopup extends BasePopupWindow {
                 if (!relation.isBuy()) {
                     if (callback != null) {
                         // The callback must be a BuyCallbackAdapter, whose position indexes the
-                        // parent popup's adapter data.
+                        // confirm page's extra goods.
                         BuyCallbackAdapter buyCallbackAdapter = (BuyCallbackAdapter) callback;
                         int position = ((BuyCallbackAdapter) callback).position;
 //                        设置购买状态
-                        buyCallbackAdapter.popup.binding.adapter.data.get(position).setBuy(true);
-                        buyCallbackAdapter.popup.binding.adapter.notifyItemChanged(position);
-                        buyCallbackAdapter.popup.binding.refreshTotal();
-                        buyCallbackAdapter.popup.binding.setBuyState(true);
-                        buyCallbackAdapter.popup.binding.setCheckedAll(true);
+                        buyCallbackAdapter.activity.extraAdapter.getData().get(position).setBuy(true);
+                        buyCallbackAdapter.activity.extraAdapter.notifyItemChanged(position);
+                        buyCallbackAdapter.activity.calcFreight();
+                        buyCallbackAdapter.activity.calcTotalPrice(true);
                     }
                 }
                 dismiss();

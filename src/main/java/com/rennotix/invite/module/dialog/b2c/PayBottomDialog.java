@@ -324,19 +324,13 @@ public class PayBottomDialog extends BottomSheetDialog {
             }
         });
 
+        // The time left to pay (seconds) comes from the first order's details and counts down; on
+        // a failed request payDeadline stays 0, and that is what the abandon hint receives.
         ApiClient.getInstance().create(InviteApiService.class)
-                .postElasticOrder(orderIds)
+                .getOrderDetail(orderIds.split(",")[0])
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(r -> {
-                    if (r.getCode() == 1) {
-                        // remaining_payment_time comes in seconds and is stored in milliseconds,
-                        // e.g. 900 becomes 900000. On a failed or error response payDeadline stays
-                        // 0, and that is what the abandon hint receives.
-                        payDeadline = (long) r.getData().get("remaining_payment_time") * 1000;
-                    }
-                }, e -> {
-                });
+                .subscribe(new CountdownStartConsumer(this), new IgnoreErrorConsumer(this));
         loadPayChannels(false);
     }
 
@@ -553,7 +547,6 @@ public class PayBottomDialog extends BottomSheetDialog {
                 cancel();
             }
 
-            @Override
             public void con() {
 
             }

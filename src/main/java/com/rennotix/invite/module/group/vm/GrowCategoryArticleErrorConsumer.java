@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer;
 import unnamed.LiveDataUtils;
 
 /**
- * Passes the error to LiveDataUtils.setError along with categoryArticleList, not a plain null.
+ * Passes the error to LiveDataUtils.setValueWithError along with categoryArticleList, not a plain null.
  */
 public class GrowCategoryArticleErrorConsumer implements Consumer {
     public final GrowModel model;

@@ -156,7 +156,7 @@ public class GrowModel extends BaseViewModel {
     }
 
     /**
-     * Unlike the other loaders, a thrown error is routed through LiveDataUtils.setError rather
+     * Unlike the other loaders, a thrown error is routed through LiveDataUtils.setValueWithError rather
      * than a plain null.
      */
     public void loadCommentTemplates(String type) {

@@ -9,7 +9,7 @@ import unnamed.ToastUtils;
 /**
  * 历史公告接口的返回结果处理：成功时更新公告内容，失败时提示错误信息
  */
-public class NoticeSaveConsumer implements Consumer<BaseEntity<Object>> {
+public class NoticeSaveConsumer implements Consumer<BaseEntity> {
 
     public final HistoryNoticeListModel model;
     public final String noticeText;
@@ -20,7 +20,7 @@ public class NoticeSaveConsumer implements Consumer<BaseEntity<Object>> {
     }
 
     @Override
-    public void accept(BaseEntity<Object> listBaseEntity) throws Exception {
+    public void accept(BaseEntity listBaseEntity) throws Exception {
         // Only code 1 counts as success; any other code leaves pendingNoticeText untouched and
         // shows the server message instead.
         if (listBaseEntity.getCode() == 1) {

@@ -24,7 +24,7 @@ import unnamed.ImageLoader;
  * Serves three item types, 0, 1 and 2. The branches in convert and the constructors' layout pairs
  * must stay in step; any other type gets only the shared text and divider.
  */
-public class HealthRecommendArticleAdapter extends BaseMultiItemQuickAdapter implements LoadMoreModule {
+public class HealthRecommendArticleAdapter extends BaseMultiItemQuickAdapter<HealthArticleMutiEntity, BaseViewHolder> implements LoadMoreModule {
 
     public int lineColor;
     public boolean alwaysShowLine;
@@ -48,9 +48,9 @@ public class HealthRecommendArticleAdapter extends BaseMultiItemQuickAdapter imp
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder helper, Object item) {
+    public void convert(@NonNull BaseViewHolder helper, HealthArticleMutiEntity item) {
 
-        HealthArticleMutiEntity imtem = (HealthArticleMutiEntity) item;
+        HealthArticleMutiEntity imtem = item;
 
         HealthArticleListEntity.HealthArticle article = imtem.getData();
 

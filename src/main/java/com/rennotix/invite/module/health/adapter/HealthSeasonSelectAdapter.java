@@ -16,9 +16,9 @@ import com.rennotix.invite.entity.CategoryGoodsEntity;
 import java.util.List;
 
 import com.chad.library.adapter.base.module.LoadMoreModule;
-import unnamed.ChainStringBuilder;
 import unnamed.ImageLoader;
 import unnamed.SpanUtils;
+import unnamed.TextBuilder;
 
 public class HealthSeasonSelectAdapter extends BaseQuickAdapter<CategoryGoodsEntity.CategoryGoods, BaseViewHolder> implements LoadMoreModule {
     public HealthSeasonSelectAdapter(@Nullable List<CategoryGoodsEntity.CategoryGoods> data) {
@@ -32,8 +32,8 @@ public class HealthSeasonSelectAdapter extends BaseQuickAdapter<CategoryGoodsEnt
         ImageLoader.loadImage(getContext(), item.getPhoto_x(), helper.getView(R.id.good_cover));
         helper.setText(R.id.good_title, item.getPro_name());
         String account_text = getContext().getString(R.string.fen_account_text);
-        String rebate_condition = ChainStringBuilder.of(account_text).append(item.getPro_price_hui()).toString();
-        String origin_price = ChainStringBuilder.of(account_text).append(item.getPro_price()).toString();
+        String rebate_condition = TextBuilder.of(account_text).append(item.getPro_price_hui()).toString();
+        String origin_price = TextBuilder.of(account_text).append(item.getPro_price()).toString();
         TextView tv = helper.getView(R.id.good_origin);
         // setFlags replaces all paint flags with strike-through, so anti-aliasing has to be set
         // again afterwards.

@@ -18,14 +18,14 @@ import com.rennotix.invite.view.HealthCoverVideo;
 import java.util.List;
 
 import com.chad.library.adapter.base.module.LoadMoreModule;
-import unnamed.ChainStringBuilder;
 import unnamed.ImageLoader;
 import unnamed.PriceTextFactory;
 import unnamed.VideoDetailCallBack;
 import unnamed.VideoPlayerHelper;
 import unnamed.SpanUtils;
+import unnamed.TextBuilder;
 
-public class HealthVideoDetailVpAdapter extends BaseQuickAdapter implements LoadMoreModule{
+public class HealthVideoDetailVpAdapter extends BaseQuickAdapter<HealthArticleDetailEntity.HealthArticleDetail, BaseViewHolder> implements LoadMoreModule{
 
     /**
      * Holds the player from the most recent bind, not necessarily the page that is currently
@@ -40,7 +40,7 @@ public class HealthVideoDetailVpAdapter extends BaseQuickAdapter implements Load
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder helper, Object item) {
+    public void convert(@NonNull BaseViewHolder helper, HealthArticleDetailEntity.HealthArticleDetail item) {
 
         HealthArticleDetailEntity.HealthArticleDetail video = (HealthArticleDetailEntity.HealthArticleDetail) item;
 
@@ -92,8 +92,8 @@ public class HealthVideoDetailVpAdapter extends BaseQuickAdapter implements Load
             // first range 0 to 4 covers the label. The second starts at 5, past the prefix, and
             // ends at the decimal point, so only the integer part is enlarged. For "到手价 ¥12.50",
             // indexes 5 to 7 cover "12".
-            String rebate_condition = PriceTextFactory.of("到手价 ",account_text).append(video.getGoods_list().get(0).getSelf_purchase()).toString();
-            String origin_price = ChainStringBuilder.of(account_text).append(video.getGoods_list().get(0).getPrice()).toString();
+            String rebate_condition = PriceTextFactory.concat("到手价 ",account_text).append(video.getGoods_list().get(0).getSelf_purchase()).toString();
+            String origin_price = TextBuilder.of(account_text).append(video.getGoods_list().get(0).getPrice()).toString();
 
             TextView tv = helper.getView(R.id.good_origin);
             tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
@@ -148,7 +148,7 @@ public class HealthVideoDetailVpAdapter extends BaseQuickAdapter implements Load
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder helper, Object item, @NonNull List payloads) {
+    public void convert(@NonNull BaseViewHolder helper, HealthArticleDetailEntity.HealthArticleDetail item, @NonNull List payloads) {
         HealthArticleDetailEntity.HealthArticleDetail video = (HealthArticleDetailEntity.HealthArticleDetail) item;
 
         TextView btn_collect = helper.getView(R.id.video_play_collect);

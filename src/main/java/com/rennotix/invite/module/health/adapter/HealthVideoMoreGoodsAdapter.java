@@ -14,10 +14,10 @@ import com.rennotix.invite.entity.HealthArticleDetailEntity;
 import java.util.List;
 
 import com.chad.library.adapter.base.module.LoadMoreModule;
-import unnamed.ChainStringBuilder;
 import unnamed.ImageLoader;
 import unnamed.PriceTextFactory;
 import unnamed.SpanUtils;
+import unnamed.TextBuilder;
 
 public class HealthVideoMoreGoodsAdapter extends BaseQuickAdapter<HealthArticleDetailEntity.HealthGoods, BaseViewHolder> implements LoadMoreModule {
     public HealthVideoMoreGoodsAdapter(@Nullable List<HealthArticleDetailEntity.HealthGoods> data) {
@@ -31,8 +31,8 @@ public class HealthVideoMoreGoodsAdapter extends BaseQuickAdapter<HealthArticleD
         String account_text = getContext().getString(R.string.fen_account_text);
         // Uses the same layout as the video detail card. The label takes 0 to 4, and the second
         // range runs from 5 to the "." in the amount.
-        String rebate_condition = PriceTextFactory.of("到手价 ",account_text).append(item.getSelf_purchase()).toString();
-        String origin_price = ChainStringBuilder.of(account_text).append(item.getPrice()).toString();
+        String rebate_condition = PriceTextFactory.concat("到手价 ",account_text).append(item.getSelf_purchase()).toString();
+        String origin_price = TextBuilder.of(account_text).append(item.getPrice()).toString();
         TextView tv = helper.getView(R.id.good_origin);
         tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         tv.getPaint().setAntiAlias(true);

@@ -53,14 +53,14 @@ public class AiChatActivity extends BaseActivity<ChatViewModel, ActivityAiChatBi
         binding.setClickListener(this);
         // The cast assumes the indicator's parent hands out margin-capable layout params; any
         // other parent type throws ClassCastException here.
-        ViewGroup.MarginLayoutParams mp = (ViewGroup.MarginLayoutParams) binding.tabIndicator.getLayoutParams();
+        ViewGroup.MarginLayoutParams mp = (ViewGroup.MarginLayoutParams) binding.magicIndicator.getLayoutParams();
         float top = StatusBarUtils.getStatusBarHeight(this);
         // Top margin is the base dimension plus the status bar height, so the strip clears the
         // status bar when the title bar is hidden.
         mp.topMargin = (int) (getResources().getDimension(2131166284) + top);
-        binding.tabIndicator.setLayoutParams(mp);
+        binding.magicIndicator.setLayoutParams(mp);
         // INVISIBLE rather than GONE keeps the strip's space in the layout while hiding it.
-        binding.tabIndicator.setVisibility(View.INVISIBLE);
+        binding.magicIndicator.setVisibility(View.INVISIBLE);
 
         // The titles list and the fragments list must stay the same length, since the navigator
         // counts titles and the pager counts fragments.
@@ -141,10 +141,10 @@ public class AiChatActivity extends BaseActivity<ChatViewModel, ActivityAiChatBi
                 return simplePagerTitleView;
             }
         });
-        binding.tabIndicator.setNavigator(commonNavigator);
+        binding.magicIndicator.setNavigator(commonNavigator);
 
         // Binding keeps the indicator's selection in step with the ViewPager2 page.
-        ViewPagerHelper.bind(binding.tabIndicator, binding.viewPager);
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
         binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {

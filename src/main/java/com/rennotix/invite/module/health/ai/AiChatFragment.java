@@ -79,6 +79,7 @@ import org.json.JSONArray;
 import razerdp.basepopup.BasePopupWindow;
 
 import unnamed.ApiClient;
+import unnamed.ProblemPopupListener;
 import unnamed.AppInfoUtils;
 import unnamed.CallbackDispatcher;
 import unnamed.InputFocusListener;
@@ -645,7 +646,7 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_more_question:
-                new MoreHeathProblemPopup(getActivity(), questionList, new MoreHeathProblemPopup.Callback() {})
+                new MoreHeathProblemPopup(getActivity(), questionList, new ProblemPopupListener(AiChatFragment.this))
                         .setOnDismissListener(new BasePopupWindow.OnDismissListener() {
                             @Override
                             public void onDismiss() {

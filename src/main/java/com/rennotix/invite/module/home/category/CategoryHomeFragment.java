@@ -62,6 +62,8 @@ public class CategoryHomeFragment extends BaseFragment<CategoryViewModel, Fragme
     public CategoryGoodsAdapter2 goodsAdapter;
     public String categoryId;
     public List<SearchHotEntity.SearchHot> topNotices;
+    /** Shown in the goods list when the selected category has no goods (see CallbackDispatcher). */
+    public View emptyView;
 
     @Override
     public int getLayoutId() {

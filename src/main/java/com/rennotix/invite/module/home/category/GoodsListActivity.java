@@ -61,7 +61,7 @@ public class GoodsListActivity extends BaseActivity<CategoryViewModel, ActivityS
     public void initData() {
         // The query is the input's current text, not searchKey itself. With a categoryId,
         // searchKey is only a hint, so the text can be empty.
-        viewModel.searchGoods(null, EditTextUtil.getText(binding.includeLayout.input),categoryId, page, 20);
+        viewModel.searchGoods(null, EditTextUtil.getText(binding.searchBarBinding.searchInput),categoryId, page, 20);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class GoodsListActivity extends BaseActivity<CategoryViewModel, ActivityS
         binding.setClickHandler(this);
         binding.refreshLayout.setEnableRefresh(false);
         binding.refreshLayout.setEnableLoadMore(false);
-        binding.includeLayout.input.setOnKeyListener(new View.OnKeyListener() {
+        binding.searchBarBinding.searchInput.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // Enter on key-up hides the keyboard and reruns the search from the first page.
@@ -84,7 +84,7 @@ public class GoodsListActivity extends BaseActivity<CategoryViewModel, ActivityS
                         event.getAction() == KeyEvent.ACTION_UP) {
                     InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
-                    String input = binding.includeLayout.input.getEditableText().toString();
+                    String input = binding.searchBarBinding.searchInput.getEditableText().toString();
                     page = INITIAL_PAGE;
                     viewModel.searchGoods(null, input,categoryId, page, 20);
                 }
@@ -95,16 +95,16 @@ public class GoodsListActivity extends BaseActivity<CategoryViewModel, ActivityS
         // Without a categoryId, searchKey becomes the query text; with one it is only shown as a
         // hint.
         if(TextUtils.isEmpty(categoryId)){
-            binding.includeLayout.input.setText(searchKey);
+            binding.searchBarBinding.searchInput.setText(searchKey);
         }else {
-            binding.includeLayout.input.setHint(searchKey);
+            binding.searchBarBinding.searchInput.setHint(searchKey);
         }
         // Reload retries the first page with the current input text.
         loadService22 = LoadSir.getDefault().register(binding.refreshLayout, new Callback.OnReloadListener() {
             @Override
             public void onReload(View v) {
                 page = INITIAL_PAGE;
-                viewModel.searchGoods(null, EditTextUtil.getText(binding.includeLayout.input),categoryId, page, 20);
+                viewModel.searchGoods(null, EditTextUtil.getText(binding.searchBarBinding.searchInput),categoryId, page, 20);
             }
         });
         viewModel.goodsList.observe(this, new ResultObserver(this));
@@ -117,11 +117,11 @@ public class GoodsListActivity extends BaseActivity<CategoryViewModel, ActivityS
             public void onLoadMore() {
                 // Load-more reads the input text again, so text edited without pressing Enter
                 // changes the query for the following pages.
-                viewModel.searchGoods(null, EditTextUtil.getText(binding.includeLayout.input),categoryId, ++page, 20);
+                viewModel.searchGoods(null, EditTextUtil.getText(binding.searchBarBinding.searchInput),categoryId, ++page, 20);
             }
         });
         loadMoreModule.setEnableLoadMore(true);
-        binding.includeLayout.cancel.setOnClickListener(new View.OnClickListener() {
+        binding.searchBarBinding.searchSpeak.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

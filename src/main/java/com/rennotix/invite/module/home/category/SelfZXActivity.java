@@ -52,18 +52,18 @@ public class SelfZXActivity
     @Override
     public void initView() {
         setTitleBarVisible(false);
-        binding.l(this);
+        binding.setClickListener(this);
 
-        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) binding.topBar.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) binding.zhenXuanView.getLayoutParams();
         float statusBarHeight = StatusBarUtils.getStatusBarHeight(this);
         // Pushes the top bar below the status bar by its height plus a fixed dimension, for
         // example 24 + 12 = 36 px.
         layoutParams.topMargin = (int) (statusBarHeight + getResources().getDimension(2131165736));
-        binding.topBar.setLayoutParams(layoutParams);
+        binding.zhenXuanView.setLayoutParams(layoutParams);
 
-        binding.rvGoods.setLayoutManager(new LinearLayoutManager(this));
+        binding.zhenXuanList.setLayoutManager(new LinearLayoutManager(this));
         adapter = new CategoryGoodsAdapter3(new ArrayList<>());
-        binding.rvGoods.setAdapter(adapter);
+        binding.zhenXuanList.setAdapter(adapter);
         BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
         loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override

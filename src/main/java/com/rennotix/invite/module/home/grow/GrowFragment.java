@@ -72,6 +72,8 @@ public class GrowFragment extends BaseFragment<GrowModel, FragmentGrowBinding> i
     public GrowLevelStudyAdapter levelStudyAdapter;
     public int reservedCount;
     public boolean titleBarShown;
+    /** The row whose comment button was tapped last (see GrowItemClickListener). */
+    public int selectedPosition;
 
     @Override
     public int getLayoutId() {

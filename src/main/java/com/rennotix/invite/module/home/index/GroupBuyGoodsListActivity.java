@@ -25,10 +25,10 @@ import java.util.List;
 import unnamed.CallbackDispatcher;
 import unnamed.GroupBuyLoadMoreListener;
 import unnamed.FooterClickListener;
-import unnamed.ItemClickListener;
+import unnamed.GroupBuyItemClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
-import unnamed.ScrollListener;
+import unnamed.GroupBuyScrollListener;
 import unnamed.StatusBarUtils;
 
 /**
@@ -81,13 +81,13 @@ public class GroupBuyGoodsListActivity extends BaseActivity<HomeViewModel, Activ
 
         footer.findViewById(2131363148).setOnClickListener(new FooterClickListener(this));
 
-        adapter.setOnItemClickListener(new ItemClickListener(this));
+        adapter.setOnItemClickListener(new GroupBuyItemClickListener(this));
 
         BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
         loadMoreModule.setOnLoadMoreListener(new GroupBuyLoadMoreListener(this));
         loadMoreModule.setEnableLoadMore(true);
 
-        binding.recyclerView.addOnScrollListener(new ScrollListener(this));
+        binding.recyclerView.addOnScrollListener(new GroupBuyScrollListener(this));
 
         // The load service wraps the list to show load and error states; its retry callback
         // reloads page 0.

@@ -37,6 +37,8 @@ import com.rennotix.invite.module.dialog.RedEnvelopeCoverPopup;
 import com.rennotix.invite.module.dialog.WxVipPopup;
 import com.rennotix.invite.module.home.index.adapter.HomeSubjectAdapter;
 import com.rennotix.invite.module.home.index.home.SubHomeFragment;
+import com.rennotix.invite.module.home.index.vm.GroupAvatarConsumer;
+import com.rennotix.invite.module.home.index.vm.GroupAvatarErrorConsumer;
 import com.rennotix.invite.module.home.index.vm.HomeViewModel;
 import com.rennotix.invite.module.home.index.vm.NavigationConsumer;
 import com.rennotix.invite.module.home.index.vm.NavigationErrorConsumer;
@@ -60,7 +62,7 @@ import unnamed.HomeDataObserver;
 import unnamed.HomeListObserver;
 import unnamed.HomeNavigatorAdapter;
 import unnamed.HomePageChangeCallback;
-import unnamed.HomeRefreshListener;
+import unnamed.CommentBottomListener;
 import unnamed.HomeScrollListener;
 import unnamed.HomeSectionObserver;
 import unnamed.HomeTextObserver;
@@ -76,10 +78,10 @@ import unnamed.Router;
 import unnamed.SpanUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import unnamed.StatusBarUtils;
-import unnamed.SubjectItemClickListener;
+import unnamed.ActionDispatcher2;
 import unnamed.ToastUtils;
 import unnamed.ViewPagerHelper;
-import unnamed.ViewUtils;
+import unnamed.ImageLoader;
 
 /**
  * 首页
@@ -126,26 +128,26 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 return;
             }
             if (!TextUtils.isEmpty(mainPosterEvent.getPoster().getPosterUrl())) {
-                binding.defaultPosterImage.setVisibility(View.GONE);
+                binding.filterImageOne.setVisibility(View.GONE);
                 // Cover type "1" loads a static image; any other value is treated as a Lottie
                 // animation URL.
                 if ("1".equals(mainPosterEvent.getPoster().getCover_type())) {
-                    binding.posterImage.setVisibility(View.VISIBLE);
-                    binding.posterLottie.setVisibility(View.GONE);
-                    ViewUtils.loadImage(getActivity(), mainPosterEvent.getPoster().getPosterUrl(), binding.posterImage);
+                    binding.clickImage.setVisibility(View.VISIBLE);
+                    binding.lottieViewTwo.setVisibility(View.GONE);
+                    ImageLoader.load(getActivity(), mainPosterEvent.getPoster().getPosterUrl(), binding.clickImage);
                 } else {
-                    binding.posterImage.setVisibility(View.GONE);
-                    binding.posterLottie.setVisibility(View.VISIBLE);
-                    LottieAnimationView lottieView = binding.posterLottie;
+                    binding.clickImage.setVisibility(View.GONE);
+                    binding.lottieViewTwo.setVisibility(View.VISIBLE);
+                    LottieAnimationView lottieView = binding.lottieViewTwo;
                     lottieView.setAnimationFromUrl(mainPosterEvent.getPoster().getPosterUrl());
                     lottieView.playAnimation();
                 }
                 // Both views get a listener because only the visible one can be tapped; the last
                 // argument tells the listener which view it belongs to.
-                binding.posterLottie.setOnClickListener(new PosterClickListener(this, mainPosterEvent, 0));
-                binding.posterImage.setOnClickListener(new PosterClickListener(this, mainPosterEvent, 1));
+                binding.lottieViewTwo.setOnClickListener(new PosterClickListener(this, mainPosterEvent, 0));
+                binding.clickImage.setOnClickListener(new PosterClickListener(this, mainPosterEvent, 1));
             } else {
-                binding.defaultPosterImage.setVisibility(View.VISIBLE);
+                binding.filterImageOne.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -156,10 +158,10 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
     public void initView(@Nullable Bundle savedInstanceState) {
         setEventBusEnabled(true);
         binding.setClickListener(this);
-        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.topLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.getRoot().findViewById(R.id.cl_top).getLayoutParams();
         float statusBarHeight = StatusBarUtils.getStatusBarHeight(getActivity());
         layoutParams.topMargin = (int) (getResources().getDimension(2131165736) + statusBarHeight);
-        binding.topLayout.setLayoutParams(layoutParams);
+        binding.getRoot().findViewById(R.id.cl_top).setLayoutParams(layoutParams);
         ViewGroup.MarginLayoutParams refreshParams = (ConstraintLayout.LayoutParams) binding.refreshLayout.getLayoutParams();
         float refreshStatusBarHeight = StatusBarUtils.getStatusBarHeight(getActivity());
         refreshParams.topMargin = (int) (getResources().getDimension(2131166288) + refreshStatusBarHeight);
@@ -168,7 +170,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         ImmersionBar statusBarConfig = ImmersionBar.with(this);
         statusBarConfig.statusBarDarkFont(true, 0.2F);
         statusBarConfig.init();
-        loadService = LoadSir.getDefault().register(binding.contentLayout, new ReloadDispatcher(this));
+        loadService = LoadSir.getDefault().register(binding.coordinator, new ReloadDispatcher(this));
         // 每次进入首页时切换顶部分类模式
         topCategoryMode = AppConfigManager.getInstance().getInt("home_top_cate").intValue();
         // Flips the stored mode each time the view is built, so visits alternate between the two
@@ -176,17 +178,17 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         topCategoryMode = topCategoryMode == 1 ? 0 : 1;
         AppConfigManager.getInstance().putInt("home_top_cate", topCategoryMode);
         binding.refreshLayout.setEnableLoadMore(false);
-        binding.refreshLayout.setOnRefreshListener(new HomeRefreshListener(this));
-        binding.navRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), 0, false));
-        binding.tabRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), 0, false));
+        binding.refreshLayout.setOnRefreshListener(new CommentBottomListener(this));
+        binding.recyclerTwo.setLayoutManager(new LinearLayoutManager(getActivity(), 0, false));
+        binding.recyclerThree.setLayoutManager(new LinearLayoutManager(getActivity(), 0, false));
         binding.autoRecyclerTwo.setLayoutManager(new LinearLayoutManager(getActivity(), 0, false));
         binding.autoRecyclerThree.setLayoutManager(new LinearLayoutManager(getActivity(), 0, false));
         binding.autoRecyclerOne.setLayoutManager(new LinearLayoutManager(getActivity(), 0, false));
-        binding.subjectRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), 0, false));
+        binding.recyclerOne.setLayoutManager(new LinearLayoutManager(getActivity(), 0, false));
         subjectAdapter = new HomeSubjectAdapter(new ArrayList<>());
-        binding.subjectRecycler.setAdapter(subjectAdapter);
-        subjectAdapter.setOnItemClickListener(new SubjectItemClickListener(this));
-        binding.subjectRecycler.addOnScrollListener(new HomeScrollListener(this));
+        binding.recyclerOne.setAdapter(subjectAdapter);
+        subjectAdapter.setOnItemClickListener(new ActionDispatcher2(this));
+        binding.recyclerOne.addOnScrollListener(new HomeScrollListener(this));
         ArrayList<String> titles = new ArrayList<>();
         titles.add("综合");
         titles.add("佣金");
@@ -200,8 +202,8 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         CommonNavigator navigator = new CommonNavigator(getActivity());
         navigator.setAdjustMode(true);
         navigator.setAdapter(new HomeNavigatorAdapter(this, titles, subTitles));
-        binding.indicator.setNavigator(navigator);
-        ViewPagerHelper.bind(binding.indicator, binding.pager);
+        binding.magicIndicator.setNavigator(navigator);
+        ViewPagerHelper.bind(binding.magicIndicator, binding.pager);
         subFragments = new ArrayList<>();
         // Order must match the four navigator titles; each position's argument, 1 to 4, selects
         // that tab's sort.
@@ -213,7 +215,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         // State saving is off, so the pager rebuilds its pages from subFragments instead of
         // restoring stale instances.
         binding.pager.setSaveEnabled(false);
-        ViewUtils.setupViewPager2(binding.pager);
+        ImageLoader.attach(binding.pager);
         BasePagerAdapter pagerAdapter = new BasePagerAdapter(getActivity(), subFragments);
         binding.pager.setAdapter(pagerAdapter);
         binding.pager.setOffscreenPageLimit(1);
@@ -230,19 +232,19 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 }
                 // Offset equal to minus the header height means the header is fully collapsed, so
                 // the filter icon shows and the notice hides.
-                if (binding.headerLayout.getHeight() + verticalOffset == 0) {
+                if (binding.collapsingToolbar.getHeight() + verticalOffset == 0) {
                     if (binding.filterImage.getVisibility() != View.VISIBLE) {
                         binding.filterImage.setVisibility(View.VISIBLE);
                     }
-                    if (!TextUtils.isEmpty(noticeText) && binding.noticeLayout.isShown()) {
-                        binding.noticeLayout.setVisibility(View.GONE);
+                    if (!TextUtils.isEmpty(noticeText) && binding.marqueeView.isShown()) {
+                        binding.marqueeView.setVisibility(View.GONE);
                     }
                 } else {
                     if (binding.filterImage.getVisibility() == View.VISIBLE) {
                         binding.filterImage.setVisibility(View.INVISIBLE);
                     }
-                    if (!TextUtils.isEmpty(noticeText) && !binding.noticeLayout.isShown()) {
-                        binding.noticeLayout.setVisibility(View.VISIBLE);
+                    if (!TextUtils.isEmpty(noticeText) && !binding.marqueeView.isShown()) {
+                        binding.marqueeView.setVisibility(View.VISIBLE);
                     }
                 }
                 // Colors the background once the bar has scrolled past the dimension threshold;
@@ -260,17 +262,17 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 }
             }
         });
-        viewModel.bannerData.observe(this, new HomeDataObserver(this, 0));
+        viewModel.banners.observe(this, new HomeDataObserver(this, 0));
         viewModel.newRecommend.observe(this, new HomeListObserver(this, 0));
-        viewModel.groupBuyData.observe(this, new HomeSectionObserver(this, 0));
-        viewModel.festivalData.observe(this, new HomeDataObserver(this, 1));
-        viewModel.todaySellData.observe(this, new HomeTextObserver(this, 1));
-        viewModel.categoryTabData.observe(this, new HomeListObserver(this, 1));
-        viewModel.signHomeData.observe(this, new HomeSectionObserver(this, 1));
-        viewModel.navigationData.observe(this, new HomeDataObserver(this, 2));
-        viewModel.birthdayRemindData.observe(this, new HomeTextObserver(this, 2));
-        viewModel.commissionRankData.observe(this, new HomeListObserver(this, 2));
-        viewModel.posterData.observe(this, new HomeTextObserver(this, 0));
+        viewModel.groupBuy.observe(this, new HomeSectionObserver(this, 0));
+        viewModel.festival.observe(this, new HomeDataObserver(this, 1));
+        viewModel.todaySell.observe(this, new HomeTextObserver(this, 1));
+        viewModel.categoryDetail.observe(this, new HomeListObserver(this, 1));
+        viewModel.signHome.observe(this, new HomeSectionObserver(this, 1));
+        viewModel.navigation.observe(this, new HomeDataObserver(this, 2));
+        viewModel.birthdayRemind.observe(this, new HomeTextObserver(this, 2));
+        viewModel.commissionRank.observe(this, new HomeListObserver(this, 2));
+        viewModel.hotWords.observe(this, new HomeTextObserver(this, 0));
     }
 
     @Override
@@ -279,6 +281,9 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getNavigationList()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NavigationConsumer(viewModel), new NavigationErrorConsumer(viewModel)));
+        viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getNewPeopleAvatar()
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GroupAvatarConsumer(viewModel), new GroupAvatarErrorConsumer(viewModel)));
         viewModel.loadNewRecommend(DEFAULT_INDEX, 20, null);
         viewModel.loadGroupBuy(0, 20);
         viewModel.loadFestival();
@@ -287,7 +292,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         if (LoginManager.getInstance().isLogin()) {
             viewModel.loadBirthdayRemind();
         }
-        viewModel.loadCategoryTab("1");
+        viewModel.loadCategoryDetail("1");
     }
 
     @Override
@@ -360,8 +365,8 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         super.onDestroy();
         // The countdown timer is cancelled here so it does not keep running after the fragment is
         // gone.
-        if (binding.countdownView.timer != null){
-            binding.countdownView.timer.cancel();
+        if (binding.countdownView.countDownTimer != null){
+            binding.countdownView.countDownTimer.cancel();
         }
     }
 

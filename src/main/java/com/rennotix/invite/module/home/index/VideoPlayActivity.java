@@ -47,7 +47,7 @@ public class VideoPlayActivity extends BaseActivity<TestViewModel, ActivityVideo
         setTitleBarVisible(false);// 设置title为不可见状态
         // 使用Exo2播放内核
         PlayerFactory.setPlayManager(Exo2PlayerManager.class);
-        videoPlayer = viewDataBinding.videoPlayer;
+        videoPlayer = binding.videoPlayer;
 
         if (!TextUtils.isEmpty(videoCover)) {
             videoPlayer.loadCover(videoCover, 0);

@@ -58,7 +58,7 @@ import unnamed.InviteApiService;
 import unnamed.JsonUtils;
 import unnamed.LoginManager;
 import unnamed.NavigationCallback;
-import unnamed.NicknameChangeCallback;
+import unnamed.PersonalInfoNicknameCallback;
 import unnamed.ObserverDispatcher;
 import unnamed.Router;
 import unnamed.ToastUtils;
@@ -200,7 +200,7 @@ public class PersonalInfoActivity extends BaseActivity<PersonalInfoViewModel, Ac
         // Click targets are matched by view id; only a few rows get this listener in initView, the
         // others must be wired from the layout.
         if (id == R.id.nickname_layout) {
-            new ChangeNicknamePopup(this, new NicknameChangeCallback(this)).setPopupGravity(Gravity.CENTER).showPopupWindow();
+            new ChangeNicknamePopup(this, new PersonalInfoNicknameCallback(this)).setPopupGravity(Gravity.CENTER).showPopupWindow();
         } else if (id == R.id.level_layout) {
             if (userInfo == null) {
                 viewModel.loadUserInfo();

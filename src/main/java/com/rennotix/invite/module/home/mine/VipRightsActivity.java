@@ -37,11 +37,11 @@ public class VipRightsActivity extends BaseActivity<VipRightsViewModel, Activity
     public void initView() {
         setTitleBarVisible(true);
         setTitle(getString(R.string.aihua_vip_right_desc));
-        binding.o(this);
+        binding.setClickListener(this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        binding.recyclerView.setLayoutManager(layoutManager);
+        binding.rightsRecyclerView.setLayoutManager(layoutManager);
         rightsAdapter = new VipRightsAdapter(rights);
-        binding.recyclerView.setAdapter(rightsAdapter);
+        binding.rightsRecyclerView.setAdapter(rightsAdapter);
     }
 
     @Override

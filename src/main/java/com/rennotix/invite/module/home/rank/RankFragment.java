@@ -103,7 +103,7 @@ public class RankFragment extends BaseFragment<CommissionRankViewModel, Fragment
                     // The end adds 1 past the amount, so the styled span also takes the following
                     // space. Example: "12.5" covers 7 to 12.
                     spanBuilder.sizeEnds = new int[]{7 + rankInfo.getEqual().length() + 1};
-                    binding.pointsText.setText(spanBuilder.build());
+                    binding.topToday.setText(spanBuilder.build());
                     // An empty list shows the custom empty page, and the countdown and own row are
                     // not refreshed.
                     if (rankInfo.getUser_list().size() == 0) {
@@ -128,7 +128,7 @@ public class RankFragment extends BaseFragment<CommissionRankViewModel, Fragment
                         binding.contentLayout.setVisibility(View.VISIBLE);
 
                         ImageLoader.load(getActivity(), rankInfo.getThat_user().getUser_avatar(), binding.avatarImage);
-                        binding.inviteText.setText(rankInfo.getThat_user().getUser_name());
+                        binding.topTitle.setText(rankInfo.getThat_user().getUser_name());
                         // The first entry whose user_id equals the current user's id gives the
                         // zero-based position.
                         for (int i = 0; i < rankInfo.getUser_list().size(); i++) {
@@ -138,7 +138,7 @@ public class RankFragment extends BaseFragment<CommissionRankViewModel, Fragment
                             }
                         }
 
-                        binding.nameText.setText(new StringBuilder("卖出").append(rankInfo.getThat_user().getCount()).append("单，赚").append(rankInfo.getThat_user().getSum()).append("元").toString());
+                        binding.topCount.setText(new StringBuilder("卖出").append(rankInfo.getThat_user().getCount()).append("单，赚").append(rankInfo.getThat_user().getSum()).append("元").toString());
                         if (selfPosition == -1) {
                             // Gap to the last listed entry, formatted with two decimals. Example:
                             // 30.5 - 12.25 gives "18.25".
@@ -147,27 +147,27 @@ public class RankFragment extends BaseFragment<CommissionRankViewModel, Fragment
                             // sum counts as waiting for the update instead of a gap.
                             if (rankInfo.getUser_list().size() < 100) {
                                 if (rankInfo.getThat_user().getSum() > 0) {
-                                    binding.scoreText.setText("等待榜单更新");
+                                    binding.topNumber.setText("等待榜单更新");
                                 } else {
-                                    binding.scoreText.setText("差0.01元上榜");
+                                    binding.topNumber.setText("差0.01元上榜");
                                 }
                             } else {
                                 // On a full list, a sum equal to or above the last entry also
                                 // waits for the update rather than showing a non-positive gap.
                                 if (rankInfo.getUser_list().get(rankInfo.getUser_list().size() - 1).getSum() - rankInfo.getThat_user().getSum() <= 0) {
-                                    binding.scoreText.setText("等待榜单更新");
+                                    binding.topNumber.setText("等待榜单更新");
                                 } else {
-                                    binding.scoreText.setText("差" + scoreReduce + "元上榜");
+                                    binding.topNumber.setText("差" + scoreReduce + "元上榜");
                                 }
                             }
-                            binding.scoreText.setVisibility(View.VISIBLE);
-                            binding.backIcon.setVisibility(View.GONE);
-                            binding.rankText.setVisibility(View.GONE);
+                            binding.topNumber.setVisibility(View.VISIBLE);
+                            binding.imageBack.setVisibility(View.GONE);
+                            binding.topRank.setVisibility(View.GONE);
                         } else {
-                            binding.rankText.setVisibility(View.VISIBLE);
-                            binding.rankText.setText(String.valueOf(selfPosition + 1));
-                            binding.scoreText.setVisibility(View.GONE);
-                            binding.backIcon.setVisibility(View.VISIBLE);
+                            binding.topRank.setVisibility(View.VISIBLE);
+                            binding.topRank.setText(String.valueOf(selfPosition + 1));
+                            binding.topNumber.setVisibility(View.GONE);
+                            binding.imageBack.setVisibility(View.VISIBLE);
                         }
                         // A copy of the current user shaped like a list row, so the details screen
                         // can open it.
@@ -306,7 +306,7 @@ public class RankFragment extends BaseFragment<CommissionRankViewModel, Fragment
         public final void updateCountdown() {
             // remainingSeconds is already decremented by run, so reaching 0 triggers one reload.
             if (remainingSeconds >= 0) {
-                binding.countdownText.post(new CountdownUpdateRunnable(this));
+                binding.topTime.post(new CountdownUpdateRunnable(this));
                 if (remainingSeconds == 0) {
                     viewModel.loadRank();
                 }

@@ -16,7 +16,7 @@ import java.util.List;
 import unnamed.ApiClient;
 import unnamed.InviteApiService;
 import unnamed.ModelConsumer;
-import unnamed.ResultConsumer;
+import unnamed.ApiResultConsumer;
 
 public class CommissionDetailsViewModel extends BaseViewModel {
 
@@ -39,6 +39,6 @@ public class CommissionDetailsViewModel extends BaseViewModel {
                 .getPusherDetails(phone, String.valueOf(commissionFee), String.valueOf(pageIndex))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ModelConsumer(this), new ResultConsumer(this)));
+                .subscribe(new ModelConsumer(this), new ApiResultConsumer(this)));
     }
 }

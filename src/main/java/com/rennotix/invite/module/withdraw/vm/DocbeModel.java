@@ -14,7 +14,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import unnamed.ApiClient;
-import unnamed.ErrorConsumer;
+import unnamed.ApiResultConsumer;
 import unnamed.InviteApiService;
 import unnamed.ResultConsumer;
 
@@ -35,6 +35,6 @@ public class DocbeModel extends BaseViewModel {
                 .getToBeRecordedOrders(productType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResultConsumer(this), new ErrorConsumer(this)));
+                .subscribe(new ApiResultConsumer(this), new ResultConsumer(this)));
     }
 }

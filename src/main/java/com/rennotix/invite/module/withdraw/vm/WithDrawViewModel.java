@@ -15,7 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import unnamed.ApiClient;
-import unnamed.ErrorConsumer;
+import unnamed.ApiResultConsumer;
 import unnamed.InviteApiService;
 import unnamed.ResultConsumer;
 
@@ -37,6 +37,6 @@ public class WithDrawViewModel extends BaseViewModel {
                 getBalanceDetail(pageIndex, excludePayDoing, useBalanceType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResultConsumer(this), new ErrorConsumer(this)));
+                .subscribe(new ApiResultConsumer(this), new ResultConsumer(this)));
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
 import unnamed.ApiClient;
 import unnamed.InviteApiService;
 import unnamed.ResponseCodeHelper;
-import unnamed.ToastHelper;
+import unnamed.ToastUtils;
 
 public class WithdrawModel extends BaseViewModel {
 
@@ -84,7 +84,7 @@ public class WithdrawModel extends BaseViewModel {
                         if (entity.getCode() == 1) {
                             userInfo.setValue(entity.getData());
                         } else {
-                            ToastHelper.show(entity.getMsg());
+                            ToastUtils.show(entity.getMsg());
                         }
                     }
                 }, new Consumer<Throwable>() {

@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
-import unnamed.ToastHelper;
+import unnamed.ToastUtils;
 
     /**
      * Code 1 posts the server list exactly as received, which may be empty. Any other code shows
@@ -26,7 +26,7 @@ import unnamed.ToastHelper;
                 List<WithdrawRecordEntity.WithdrawRecord> list = withdrawRecordEntity.getData();
                 mModel.recordList.setValue(list);
             } else {
-                ToastHelper.show(withdrawRecordEntity.getMsg());
+                ToastUtils.show(withdrawRecordEntity.getMsg());
                 mModel.recordList.setValue(null);
             }
         }

@@ -47,7 +47,7 @@ public class ZeroHistoryWinnerAdapter extends BaseQuickAdapter<ZeroJoinHistoryEn
         helper.setText(R.id.qi_tv, zeroJoinHistory.getNumber_of_periods());
 
         String currencySymbol = getContext().getString(R.string.currency_symbol);
-        StringBuilder priceWithSpace = PriceTextFactory.withSeparator(currencySymbol, " ");
+        StringBuilder priceWithSpace = PriceTextFactory.concat(currencySymbol, " ");
         // The span ranges assume the currency symbol is one character at index 0 and the separator
         // is at index 1. Index 0 gets the 10sp size and index 1 gets 18sp; the amount itself after
         // index 2 gets neither.

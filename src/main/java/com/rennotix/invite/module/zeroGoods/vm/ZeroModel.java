@@ -5,15 +5,12 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import com.blankj.utilcode.util.ToastUtils;
 import com.rennotix.common.viewmodel.BaseViewModel;
-import com.rennotix.invite.entity.BaseResponseEntity;
 import com.rennotix.invite.entity.JoinZeroEntity;
 import com.rennotix.invite.entity.ZeroBannerEntity;
 import com.rennotix.invite.entity.ZeroGoodsDetailEntity;
 import com.rennotix.invite.entity.ZeroGoodsEntity;
 import com.rennotix.invite.entity.ZeroJoinHistoryEntity;
-import com.rennotix.invite.entity.ZeroWinnerListEntity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
@@ -23,6 +20,7 @@ import java.util.List;
 
 import unnamed.ApiClient;
 import unnamed.InviteApiService;
+import unnamed.ToastUtils;
 
 /**
  * Zero-price goods screen state; each loader posts to its LiveData on the main thread, and
@@ -44,7 +42,7 @@ public class ZeroModel extends BaseViewModel {
     }
 
     /**
-     * Non-"000" codes only toast and leave joinResult unchanged; only a network error posts null.
+     * Codes other than 1 only toast and leave joinResult unchanged; only a network error posts null.
      */
     public void loadJoinResult(String goodsId) {
         addDisposable(ApiClient.getInstance()
@@ -52,13 +50,13 @@ public class ZeroModel extends BaseViewModel {
                 .postZeroSeeAdvert(goodsId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<BaseResponseEntity<JoinZeroEntity.Info>>() {
+                .subscribe(new Consumer<JoinZeroEntity>() {
                     @Override
-                    public void accept(BaseResponseEntity<JoinZeroEntity.Info> listInfoBaseResponseEntity) {
-                        if ("000".equals(listInfoBaseResponseEntity.getCode())) {
+                    public void accept(JoinZeroEntity listInfoBaseResponseEntity) {
+                        if (listInfoBaseResponseEntity.getCode() == 1) {
                             joinResult.setValue(listInfoBaseResponseEntity.getData());
                         }else {
-                            ToastUtils.showShort(listInfoBaseResponseEntity.getMessage());
+                            ToastUtils.show(listInfoBaseResponseEntity.getMsg());
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -70,7 +68,8 @@ public class ZeroModel extends BaseViewModel {
     }
 
     /**
-     * Any failure, server-side or network, posts null so observers can treat null as "no data".
+     * Joins the draw; any failure, server-side or network, posts null so observers can treat null
+     * as "no data".
      */
     public void loadGoods(String typeId) {
         addDisposable(ApiClient.getInstance()
@@ -78,19 +77,19 @@ public class ZeroModel extends BaseViewModel {
                 .postZeroEnter(typeId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<BaseResponseEntity<ZeroGoodsEntity.Info>>() {
+                .subscribe(new Consumer<JoinZeroEntity>() {
                     @Override
-                    public void accept(BaseResponseEntity<ZeroGoodsEntity.Info> zeroGoodsEntityBaseResponseEntity) {
-                        if ("000".equals(zeroGoodsEntityBaseResponseEntity.getCode())) {
-                            goodsInfo.setValue(zeroGoodsEntityBaseResponseEntity.getData());
+                    public void accept(JoinZeroEntity zeroGoodsEntityBaseResponseEntity) {
+                        if (zeroGoodsEntityBaseResponseEntity.getCode() == 1) {
+                            joinResult.setValue(zeroGoodsEntityBaseResponseEntity.getData());
                         }else {
-                            goodsInfo.setValue(null);
+                            joinResult.setValue(null);
                         }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable)  {
-                        goodsInfo.setValue(null);
+                        joinResult.setValue(null);
                     }
                 }));
     }
@@ -101,10 +100,10 @@ public class ZeroModel extends BaseViewModel {
                 .getZeroGoodsDetail(goodsId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<BaseResponseEntity<ZeroGoodsDetailEntity.Info>>() {
+                .subscribe(new Consumer<ZeroGoodsDetailEntity>() {
                     @Override
-                    public void accept(BaseResponseEntity<ZeroGoodsDetailEntity.Info> zeroGoodsEntityBaseResponseEntity) {
-                        if ("000".equals(zeroGoodsEntityBaseResponseEntity.getCode())) {
+                    public void accept(ZeroGoodsDetailEntity zeroGoodsEntityBaseResponseEntity) {
+                        if (zeroGoodsEntityBaseResponseEntity.getCode() == 1) {
                             goodsDetail.setValue(zeroGoodsEntityBaseResponseEntity.getData());
                         }else {
                             goodsDetail.setValue(null);
@@ -119,7 +118,7 @@ public class ZeroModel extends BaseViewModel {
     }
 
     /**
-     * On a non-"000" code the error message is toasted as well as null being posted.
+     * On a code other than 1 the error message is toasted as well as null being posted.
      */
     public void loadJoinHistory(String sn,int pageNum,int pageSize){
         addDisposable(ApiClient.getInstance()
@@ -127,14 +126,14 @@ public class ZeroModel extends BaseViewModel {
         .getZeroRecord(sn,pageNum,pageSize)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(new Consumer<BaseResponseEntity<List<ZeroJoinHistoryEntity.ZeroJoinHistory>>>() {
+        .subscribe(new Consumer<ZeroJoinHistoryEntity>() {
             @Override
-            public void accept(BaseResponseEntity<List<ZeroJoinHistoryEntity.ZeroJoinHistory>> listInfoBaseResponseEntity) {
-                if ("000".equals(listInfoBaseResponseEntity.getCode())) {
+            public void accept(ZeroJoinHistoryEntity listInfoBaseResponseEntity) {
+                if (listInfoBaseResponseEntity.getCode() == 1) {
                     joinHistory.setValue(listInfoBaseResponseEntity.getData());
                 }else {
                     joinHistory.setValue(null);
-                    ToastUtils.showShort(listInfoBaseResponseEntity.getMessage());
+                    ToastUtils.show(listInfoBaseResponseEntity.getMsg());
                 }
             }
         }, new Consumer<Throwable>() {
@@ -146,8 +145,7 @@ public class ZeroModel extends BaseViewModel {
     }
 
     /**
-     * Posts only when the reply's period matches pageNum, so a reply for another period is
-     * dropped; errors are ignored and drawPrize is left as is.
+     * One page of the goods of a tab (type "1" ongoing, "2" upcoming); any failure posts null.
      */
     public void loadWinnerList(String typeId,int pageNum,int pageSize) {
         addDisposable(ApiClient.getInstance()
@@ -155,24 +153,25 @@ public class ZeroModel extends BaseViewModel {
                 .getZeroList(typeId,pageNum,pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<BaseResponseEntity<ZeroWinnerListEntity.Info>>() {
+                .subscribe(new Consumer<ZeroGoodsEntity>() {
                     @Override
-                    public void accept(BaseResponseEntity<ZeroWinnerListEntity.Info> infoBaseResponseEntity) {
-                        // getData() and its fields are dereferenced without a null check once the
-                        // code is "000".
-                        if ("000".equals(infoBaseResponseEntity.getCode()) && infoBaseResponseEntity.getData().getNumber_of_periods().equals(String.valueOf(pageNum)))  {
-                            drawPrize.setValue(infoBaseResponseEntity.getData().getDraw_prize().equals("1"));
+                    public void accept(ZeroGoodsEntity infoBaseResponseEntity) {
+                        if (infoBaseResponseEntity.getCode() == 1) {
+                            goodsInfo.setValue(infoBaseResponseEntity.getData());
+                        } else {
+                            goodsInfo.setValue(null);
                         }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
+                        goodsInfo.setValue(null);
                     }
                 }));
     }
 
     /**
-     * Same null-on-failure rule as the other list loaders.
+     * Past draws and their winners; same null-on-failure rule as the other list loaders.
      */
     public void loadBanners(int pageNum,int pageSize){
         addDisposable(ApiClient.getInstance()
@@ -180,19 +179,19 @@ public class ZeroModel extends BaseViewModel {
                 .getZeroBeforeList(pageNum,pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<BaseResponseEntity<List<ZeroBannerEntity.Info>>>() {
+                .subscribe(new Consumer<ZeroJoinHistoryEntity>() {
                     @Override
-                    public void accept(BaseResponseEntity<List<ZeroBannerEntity.Info>> listBaseResponseEntity) {
-                        if ("000".equals(listBaseResponseEntity.getCode())) {
-                            banners.setValue(listBaseResponseEntity.getData());
+                    public void accept(ZeroJoinHistoryEntity listBaseResponseEntity) {
+                        if (listBaseResponseEntity.getCode() == 1) {
+                            joinHistory.setValue(listBaseResponseEntity.getData());
                         }else {
-                            banners.setValue(null);
+                            joinHistory.setValue(null);
                         }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable)  {
-                        banners.setValue(null);
+                        joinHistory.setValue(null);
                     }
                 }));
     }

@@ -25,7 +25,7 @@ import unnamed.CountdownAttachListener;
 import cn.iwgang.countdownview.DynamicConfig;
 import unnamed.FormatUtils;
 import unnamed.OrderCountdownEndListener;
-import unnamed.SpanHelper;
+import unnamed.SpanUtils;
 import unnamed.TextBuilder;
 import unnamed.ViewAttacher;
 
@@ -292,7 +292,7 @@ public class OrderAdapter extends BaseQuickAdapter<MyOrderEntity.OrderInfo, Base
         helper.setText(2131362824, info.getSpecs());
         helper.setText(2131364457, "x"+info.getBuy_num());
         // The size override covers characters 0 to 1, which is the leading "¥" symbol.
-        helper.setText(2131365670, SpanHelper.build("¥" + info.getShi_price(), (int) getContext().getResources().getDimension(2131165413), 0, 1));
+        helper.setText(2131365670, SpanUtils.spanSize("¥" + info.getShi_price(), (int) getContext().getResources().getDimension(2131165413), 0, 1));
         // Seckill types 3 and 4 always hide this button, even after a status case made it visible.
         if ("3".equals(info.getSeckill_id()) || "4".equals(info.getSeckill_id())) {
             helper.setGone(2131364491, true);

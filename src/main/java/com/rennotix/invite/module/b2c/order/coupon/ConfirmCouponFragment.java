@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import unnamed.ApiClient;
 import unnamed.CouponAdapterListener;
 import unnamed.ConfirmCouponCallback;
-import unnamed.CouponTabCountUpdater;
 import unnamed.InviteApiService;
 import unnamed.RandomUtils;
 import unnamed.SignUtils;
@@ -88,7 +87,7 @@ public class ConfirmCouponFragment extends BaseFragment<NoViewModel, FragmentMyC
         for (int i = 0; i < adapter.getData().size(); i++) {
             ZxCountdownTextView countdownView = (ZxCountdownTextView) adapter.getViewByPosition(i, 2131365904);
             if (countdownView != null) {
-                countdownView.cancelCountdown();
+                countdownView.cancelCountDown();
             }
         }
     }
@@ -131,10 +130,10 @@ public class ConfirmCouponFragment extends BaseFragment<NoViewModel, FragmentMyC
                         if (countCallback != null) {
                             int total_available = response.getData().getAvailable();
                             int total_unavailable = response.getData().getUnavailable();
-                            CouponTabCountUpdater updater = (CouponTabCountUpdater) countCallback;
-                            updater.owner.tabTitles.set(0, "可用优惠券（" + total_available + "）");
-                            updater.owner.tabTitles.set(1, "不可用优惠券（" + total_unavailable + "）");
-                            updater.owner.navigator.notifyDataSetChanged();
+                            unnamed.CouponSelectListener updater = (unnamed.CouponSelectListener) countCallback;
+                            updater.popup.tabTitles.set(0, "可用优惠券（" + total_available + "）");
+                            updater.popup.tabTitles.set(1, "不可用优惠券（" + total_unavailable + "）");
+                            updater.popup.navigator.notifyDataSetChanged();
                             countCallback = null;
                         }
 

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.rennotix.invite.module.dialog.CouponListPopup;
+import unnamed.CouponPickListener;
 
-import unnamed.CouponSelectHandler;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public class CouponItemClickListener implements OnItemClickListener {
@@ -41,9 +41,9 @@ public class CouponItemClickListener implements OnItemClickListener {
             if(TextUtils.isEmpty(fragment.couponId)){
                 price = null;
             }
-            CouponListPopup popup = ((CouponSelectHandler) fragment.selectListener).popup;
-            popup.selectedCouponId = fragment.couponId;
-            popup.selectedCouponPrice = price;
+            CouponListPopup popup = ((CouponPickListener) fragment.selectListener).popup;
+            popup.couponId = fragment.couponId;
+            popup.couponPrice = price;
             popup.dismiss();
         }
         fragment.adapter.notifyDataSetChanged();

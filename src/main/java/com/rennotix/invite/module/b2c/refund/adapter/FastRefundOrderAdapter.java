@@ -20,13 +20,13 @@ import com.rennotix.invite.entity.MyOrderEntity;
 import java.util.List;
 
 import com.chad.library.adapter.base.module.LoadMoreModule;
-import unnamed.ChainStringBuilder;
 import cn.iwgang.countdownview.DynamicConfig;
 import unnamed.FormatUtils;
 import unnamed.OrderAttachListener;
 import unnamed.OrderCountdownListener;
 import unnamed.SpanUtils;
 import unnamed.ViewAttacher;
+import unnamed.TextBuilder;
 
 /**
  * 订单列表适配器
@@ -47,7 +47,7 @@ public class FastRefundOrderAdapter extends BaseQuickAdapter<MyOrderEntity.Order
             tvTimer.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {
                 @Override
                 public void onEnd(CountdownView countdownView) {
-                    n.get(position).setOrder_status(0);
+                    getData().get(position).setOrder_status(0);
                     notifyItemChanged(position);
                 }
             });
@@ -264,7 +264,7 @@ public class FastRefundOrderAdapter extends BaseQuickAdapter<MyOrderEntity.Order
             ViewAttacher.attach(tvSalesName, tipsView, 0);
         }
 
-        helper.setText(2131364251, ChainStringBuilder.of("¥").append(orderInfo.getPrice()).toString());
+        helper.setText(2131364251, TextBuilder.of("¥").append(orderInfo.getPrice()).toString());
         helper.setText(2131362824, orderInfo.getSpecs());
         helper.setText(2131364457, "x" + orderInfo.getBuy_num());
         // Only the leading "¥" gets the smaller size.

@@ -12,7 +12,7 @@ import com.rennotix.invite.entity.FastRefundOrderEntity;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import unnamed.CenterErrorConsumer;
+import unnamed.LiveDataUtils;
 import unnamed.ApiClient;
 import unnamed.TypedResultConsumer;
 import unnamed.InviteApiService;
@@ -39,6 +39,6 @@ public class RefundViewModel extends BaseViewModel {
                 .create(InviteApiService.class)
                 .getProblemOrderList(shopOrderNo, page, pageSize)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new TypedResultConsumer(this), new CenterErrorConsumer(this)));
+                .subscribe(new TypedResultConsumer(this), throwable -> LiveDataUtils.setValueWithError(refundOrderLiveData, null, throwable)));
     }
 }

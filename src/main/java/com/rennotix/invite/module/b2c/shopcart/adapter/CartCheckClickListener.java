@@ -52,8 +52,8 @@ public class CartCheckClickListener implements View.OnClickListener {
             System.out.println("11111111:" + isCheck);
             // Unchecking any row always clears the select-all state.
             if (!isCheck) {
-                activity.allChecked = false;
-                activity.refreshAllChecked(false);
+                activity.allSelected = false;
+                activity.updateSelectAllIcon(false);
             } else {
                 int checkedCount = 0;
                 for (int i = 0; i < activity.cartAdapter.getData().size(); i++) {
@@ -64,12 +64,12 @@ public class CartCheckClickListener implements View.OnClickListener {
                 // Select-all is set only when every row is checked; an empty list never counts as
                 // all checked.
                 if (checkedCount > 0 && checkedCount == activity.cartAdapter.getData().size()) {
-                    activity.allChecked = true;
-                    activity.refreshAllChecked(true);
+                    activity.allSelected = true;
+                    activity.updateSelectAllIcon(true);
                 }
             }
             // The total is refreshed after the select-all state, on both paths.
-            activity.refreshTotal();
+            activity.updateTotalPrice();
 
         }
 

@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide;
 import com.rennotix.invite.R;
 import com.rennotix.invite.entity.GoodBannerEntity;
 import com.rennotix.invite.view.VideoTitleHolder;
-import com.rennotix.invite.widget.VideoCoverView;
+import com.rennotix.invite.view.SampleCoverVideo;
 import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public class GoodsVideoBannerAdapter extends BannerAdapter<GoodBannerEntity, Vid
 
     public VideoPlayerHelper videoPlayer = new VideoPlayerHelper();
 
-    public VideoCoverView currentVideoView;
+    public SampleCoverVideo currentVideoView;
     @Override
     public void onBindView(VideoTitleHolder holder, GoodBannerEntity data, int position, int size) {
         // Type 0 is a still image shown through the thumbnail; everything else is treated as

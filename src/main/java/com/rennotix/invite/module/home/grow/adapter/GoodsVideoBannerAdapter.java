@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.bumptech.glide.Glide;
 import com.rennotix.invite.view.VideoTitleHolder;
-import com.rennotix.invite.widget.VideoCoverView;
+import com.rennotix.invite.view.SampleCoverVideo;
 import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import unnamed.VideoPlayerHelper;
 public class GoodsVideoBannerAdapter
   extends BannerAdapter<String, VideoTitleHolder>
 {
-  public VideoCoverView coverView;
+  public SampleCoverVideo coverView;
   public VideoPlayerHelper playerBuilder;
   
   public GoodsVideoBannerAdapter(List<String> urls)

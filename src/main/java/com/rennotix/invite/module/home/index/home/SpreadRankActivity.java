@@ -29,9 +29,9 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.CallbackDispatcher;
-import unnamed.PageChangeCallback;
+import unnamed.ViewPagerHelper;
 import unnamed.StatusBarUtils;
-import unnamed.TabTitleAdapter;
+import unnamed.SpreadRankTitleAdapter;
 import unnamed.ViewPagerHelper;
 
 /**
@@ -82,16 +82,16 @@ public class SpreadRankActivity extends BaseActivity<HomeViewModel, ActivitySpre
         binding.setClickListener(this);
 
         // Links the tab strip to the pager, so swiping the pager also moves the tab highlight.
-        ViewPagerHelper.bind(binding.indicator, binding.pager);
+        ViewPagerHelper.bind(binding.indicator, binding.viewpager);
 
-        ConstraintLayout.LayoutParams layoutParams2 = (ConstraintLayout.LayoutParams) binding.filterView.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams2 = (ConstraintLayout.LayoutParams) binding.imageView11.getLayoutParams();
         // Pushes the filter view below the status bar because the title bar is hidden; the margin
         // is the status bar height plus a fixed dimension.
         layoutParams2.topMargin = (int) (StatusBarUtils.getStatusBarHeight(this) + getResources().getDimension(2131165736));
-        binding.filterView.setLayoutParams(layoutParams2);
+        binding.imageView11.setLayoutParams(layoutParams2);
 
         if (baseMode){
-            binding.rootLayout.setVisibility(View.VISIBLE);
+            binding.headRankLayout.setVisibility(View.VISIBLE);
         }
 
         // The order of the titles must match the order of mFragments below: share, commission,
@@ -102,7 +102,7 @@ public class SpreadRankActivity extends BaseActivity<HomeViewModel, ActivitySpre
         titles.add("热卖榜单");
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setAdjustMode(true);
-        commonNavigator.setAdapter(new TabTitleAdapter(this, titles));
+        commonNavigator.setAdapter(new SpreadRankTitleAdapter(this, titles));
         binding.indicator.setNavigator(commonNavigator);
 
         Bundle shareBundle = new Bundle();
@@ -127,35 +127,35 @@ public class SpreadRankActivity extends BaseActivity<HomeViewModel, ActivitySpre
         hotFragment.setArguments(hotBundle);
         mFragments.add(hotFragment);
 
-        binding.pager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
+        binding.viewpager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         // State saving is off, so the pager does not restore its old fragments; the adapter always
         // gets the three new instances built here.
-        binding.pager.setSaveEnabled(false);
-        BasePagerAdapter adapter = new BasePagerAdapter(this, mFragments);
-        binding.pager.setAdapter(adapter);
+        binding.viewpager.setSaveEnabled(false);
+        BasePagerAdapter adapter = new BasePagerAdapter(this, (List) mFragments);
+        binding.viewpager.setAdapter(adapter);
         // A limit of 2 keeps all three pages alive, so switching tabs never reloads a list or
         // resets its scroll.
-        binding.pager.setOffscreenPageLimit(2);
-        binding.pager.registerOnPageChangeCallback(new PageChangeCallback(this));
+        binding.viewpager.setOffscreenPageLimit(2);
+        ViewPagerHelper.bind(binding.indicator, binding.viewpager);
 
         // Loads the marquee data only when the caller did not pass it; the observer below receives
         // the result.
         if (commissionRank == null){
-            viewModel.loadCommissionRank();
+            viewModel.loadSignHome();
         }
 
         if (pageIndex != 0) {
             // Switches page after a short delay rather than at once, so the adapter has time to
             // attach first; pageIndex is not range-checked here.
-            binding.pager.postDelayed(new Runnable() {
+            binding.viewpager.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    binding.pager.setCurrentItem(pageIndex);
+                    binding.viewpager.setCurrentItem(pageIndex);
                 }
             }, 100);
         }
 
-        viewModel.commissionRankData.observe(this, new CallbackDispatcher(this));
+        viewModel.commissionRank.observe(this, new CallbackDispatcher(this));
     }
 
     @Override

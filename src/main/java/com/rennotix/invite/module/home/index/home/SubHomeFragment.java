@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ActionDispatcher2;
 import unnamed.ApiClient;
 import unnamed.InviteApiService;
-import unnamed.LoadMoreConfig;
+import unnamed.NoMoreFooter;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
@@ -57,6 +57,8 @@ public class SubHomeFragment extends BaseFragment<HomeViewModel, FragmentSubItem
      */
     public int selectedPosition = -1;
     public int recommendPosition = -1;
+    /** Avatars of WeChat group members, two of which show on an opened recommendation row. */
+    public List<String> headAvatars;
 
     public static SubHomeFragment newInstance(String type) {
         Bundle args = new Bundle();
@@ -143,11 +145,11 @@ public class SubHomeFragment extends BaseFragment<HomeViewModel, FragmentSubItem
         });
         loadMoreModule.setEnableLoadMore(true);
 
-        LoadMoreConfig config = new LoadMoreConfig(0);
+        NoMoreFooter config = new NoMoreFooter(0);
         goodsAdapter.getLoadMoreModule().setLoadMoreView(config);
 
-        viewModel.goodsData.observe(this, new ResultObserver(this));
-        viewModel.categoryGoodsData.observe(this, new ScreenDataObserver(this));
+        viewModel.goods.observe(this, new ResultObserver(this));
+        viewModel.categoryGoods.observe(this, new ScreenDataObserver(this));
     }
 
     @Override

@@ -87,18 +87,18 @@ public class SubSpreadRankFragment extends BaseFragment<HomeViewModel, FragmentS
         layoutParams.topMargin = (int) (StatusBarUtils.getStatusBarHeight(getActivity()) + getResources().getDimension(2131166206));
         headerBinding.headerImage.setLayoutParams(layoutParams);
 
-        ConstraintLayout.LayoutParams layoutParams2 = (ConstraintLayout.LayoutParams) binding.dividerView.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams2 = (ConstraintLayout.LayoutParams) binding.view.getLayoutParams();
         layoutParams2.height = (int) (StatusBarUtils.getStatusBarHeight(getActivity()) + getResources().getDimension(2131166206));
-        binding.dividerView.setLayoutParams(layoutParams2);
+        binding.view.setLayoutParams(layoutParams2);
 
         if (getArguments() != null) {
             rankType = getArguments().getString("type");
             if ("1".equals(rankType)) {
-                binding.iconView.setImageResource(2131689742);
+                binding.imageView.setImageResource(2131689742);
                 headerBinding.headerImage.setImageResource(2131690415);
                 headerBinding.subtitleText.setText("分享后大家都在买的爆款好物");
             } else {
-                binding.iconView.setImageResource(2131689740);
+                binding.imageView.setImageResource(2131689740);
                 headerBinding.headerImage.setImageResource(2131690410);
                 headerBinding.subtitleText.setText("分享后得大额佣金奖励");
                 headerBinding.itemLayout.itemText.setText("分享后成交");
@@ -163,11 +163,11 @@ public class SubSpreadRankFragment extends BaseFragment<HomeViewModel, FragmentS
                 // The divider bar appears once the total scroll passes a fixed dimension and hides
                 // again below it; scrollDistance adds up the dy values of every scroll event.
                 if (scrollDistance > getResources().getDimension(2131166184)) {
-                    if (binding.dividerView.getVisibility() != View.VISIBLE) {
-                        binding.dividerView.setVisibility(View.VISIBLE);
+                    if (binding.view.getVisibility() != View.VISIBLE) {
+                        binding.view.setVisibility(View.VISIBLE);
                     }
-                } else if (binding.dividerView.getVisibility() == View.VISIBLE) {
-                    binding.dividerView.setVisibility(View.INVISIBLE);
+                } else if (binding.view.getVisibility() == View.VISIBLE) {
+                    binding.view.setVisibility(View.INVISIBLE);
                 }
 
             }
@@ -177,7 +177,7 @@ public class SubSpreadRankFragment extends BaseFragment<HomeViewModel, FragmentS
         // commissionRank yet.
         startNoticeMarquee();
 
-        viewModel.todayRankListData.observe(this, new ObserverDispatcher(this));
+        viewModel.todayRankList.observe(this, new ObserverDispatcher(this));
     }
 
     @Override

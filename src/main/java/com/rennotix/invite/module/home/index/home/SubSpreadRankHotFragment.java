@@ -43,7 +43,7 @@ import razerdp.basepopup.BasePopupWindow;
 
 import unnamed.BannerRefreshRunnable;
 import unnamed.CateSelectCallback;
-import unnamed.CommissionMarqueeFactory;
+import unnamed.NoticeMarqueeFactory;
 import unnamed.DispatchingClickListener;
 import unnamed.ImageLoader;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
@@ -106,10 +106,10 @@ public class SubSpreadRankHotFragment extends BaseFragment<HomeViewModel, Fragme
 
         // The banner top margin is the dimension plus the status-bar height, so the banner starts
         // below the status bar.
-        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.bannerView.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.viewTopSpace.getLayoutParams();
         float statusHeight = StatusBarUtils.getStatusBarHeight(getActivity());
         layoutParams.topMargin = (int) (getResources().getDimension(2131166217) + statusHeight);
-        binding.bannerView.setLayoutParams(layoutParams);
+        binding.viewTopSpace.setLayoutParams(layoutParams);
 
         if (getArguments() != null) {
             baseMode = getArguments().getBoolean("base_mode");
@@ -117,7 +117,7 @@ public class SubSpreadRankHotFragment extends BaseFragment<HomeViewModel, Fragme
 
         // The reload handler restarts paging at page 0 and reloads category detail, matching what
         // initData does.
-        loadService = LoadSir.getDefault().register(binding.listView, new Callback.OnReloadListener() {
+        loadService = LoadSir.getDefault().register(binding.recyclerView, new Callback.OnReloadListener() {
             @Override
             public void onReload(View v) {
                 page = 0;
@@ -126,17 +126,17 @@ public class SubSpreadRankHotFragment extends BaseFragment<HomeViewModel, Fragme
         });
 
         ViewGroup.MarginLayoutParams params =
-                (ViewGroup.MarginLayoutParams) binding.coordinatorLayout.getLayoutParams();
+                (ViewGroup.MarginLayoutParams) binding.coordinator.getLayoutParams();
         float statusH = StatusBarUtils.getStatusBarHeight(getActivity());
         params.topMargin = (int) (getResources().getDimension(2131166127) + statusH);
-        binding.coordinatorLayout.setLayoutParams(params);
+        binding.coordinator.setLayoutParams(params);
 
         // This overwrites the top margin set a few lines earlier with the bare dimension, without
         // the status-bar height. Only this final value takes effect.
         ViewGroup.MarginLayoutParams bannerViewParams =
-                (ViewGroup.MarginLayoutParams) binding.bannerView.getLayoutParams();
+                (ViewGroup.MarginLayoutParams) binding.viewTopSpace.getLayoutParams();
         bannerViewParams.topMargin = (int) getResources().getDimension(2131166296);
-        binding.bannerView.setLayoutParams(bannerViewParams);
+        binding.viewTopSpace.setLayoutParams(bannerViewParams);
 
         binding.appBar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
@@ -146,20 +146,20 @@ public class SubSpreadRankHotFragment extends BaseFragment<HomeViewModel, Fragme
                 // compared against the range.
                 if (i == 0) {
                     // 展开状态
-                    binding.backIcon.setBackgroundResource(2131689741);
-                    binding.emptyLayout.setBackgroundResource(2131231900);
+                    binding.imageBack.setBackgroundResource(2131689741);
+                    binding.headerContainer.setBackgroundResource(2131231900);
                 } else if (Math.abs(i) >= appBarLayout.getTotalScrollRange()) {
                     // 折叠状态
-                    binding.backIcon.setBackgroundResource(R.color.white);
-                    binding.emptyLayout.setBackgroundResource(R.color.white);
+                    binding.imageBack.setBackgroundResource(R.color.white);
+                    binding.headerContainer.setBackgroundResource(R.color.white);
                 } else {
-                    binding.backIcon.setBackgroundResource(2131689741);
-                    binding.emptyLayout.setBackgroundResource(2131231900);
+                    binding.imageBack.setBackgroundResource(2131689741);
+                    binding.headerContainer.setBackgroundResource(2131231900);
                 }
             }
         });
 
-        binding.listView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new HomeTodayRankListAdapter(rankItems, true, "3");
         BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
         // Every load-more uses categories.get(categoryIndex), so categories must already be loaded
@@ -177,9 +177,9 @@ public class SubSpreadRankHotFragment extends BaseFragment<HomeViewModel, Fragme
             }
         });
         loadMoreModule.setEnableLoadMore(true);
-        binding.listView.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
 
-        binding.headerLayout.setOnClickListener(new DispatchingClickListener(this));
+        binding.actionLayout.setOnClickListener(new DispatchingClickListener(this));
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter,
@@ -233,7 +233,7 @@ public class SubSpreadRankHotFragment extends BaseFragment<HomeViewModel, Fragme
                 // completely.
                 int offset = child.getHeight() * -1;
                 appBarLayoutBehavior.setTopAndBottomOffset(offset);
-                binding.backIcon.setBackgroundResource(R.color.white);
+                binding.imageBack.setBackgroundResource(R.color.white);
             }
 
             // The popup receives the current categories list, so that list must be loaded before
@@ -244,7 +244,7 @@ public class SubSpreadRankHotFragment extends BaseFragment<HomeViewModel, Fragme
                     BasePopupWindow.GravityMode.RELATIVE_TO_ANCHOR)
                     .setBackgroundColor(Color.TRANSPARENT)
                     .setPopupGravity(Gravity.BOTTOM)
-                    .showPopupWindow(binding.topDivider);
+                    .showPopupWindow(binding.topLine);
         } else if (v.getId() == R.id.rankLayout) {
             if (baseMode) {
                 EventBus.getDefault().post(new CloseZnlPageEvent());
@@ -272,7 +272,7 @@ public class SubSpreadRankHotFragment extends BaseFragment<HomeViewModel, Fragme
         SpreadRankActivity activity = (SpreadRankActivity) getActivity();
         CommissionRankEntity.CommissionRank commissionRank = activity.commissionRank;
         if (commissionRank != null) {
-            CommissionMarqueeFactory factory = new CommissionMarqueeFactory(getActivity());
+            NoticeMarqueeFactory factory = new NoticeMarqueeFactory(getActivity());
             factory.setData(commissionRank.getUser_list());
 
             binding.marqueeView.setMarqueeFactory(factory);
@@ -286,27 +286,27 @@ public class SubSpreadRankHotFragment extends BaseFragment<HomeViewModel, Fragme
      */
     public final void bindTopItem(HomeTodayRankListEntity.HomeTodayRankList item) {
         if (item == null) {
-            binding.headerLayout.setVisibility(View.INVISIBLE);
+            binding.actionLayout.setVisibility(View.INVISIBLE);
             selectedItem = null;
         } else {
-            binding.headerLayout.setVisibility(View.VISIBLE);
+            binding.actionLayout.setVisibility(View.VISIBLE);
             selectedItem = item;
 
-            ImageLoader.load(getContext(), item.getPhoto_x(), binding.rankHotItem.photo);
-            binding.rankHotItem.productName.setText(item.getPro_name());
+            ImageLoader.load(getContext(), item.getPhoto_x(), binding.layoutHeader.firstImage);
+            binding.layoutHeader.secondLabel.setText(item.getPro_name());
             // For user type 1, an extra view is inflated and attached next to the product name.
             // Every other type only sets the name text.
             if (LoginManager.getInstance().getState() == 1) {
                 View attachedView = LayoutInflater.from(
                         getContext()).inflate(2131558989, null);
-                ViewAttacher.attach(binding.rankHotItem.productName,
+                ViewAttacher.attach(binding.layoutHeader.secondLabel,
                         attachedView,
                         0
                 );
             } else {
-                binding.rankHotItem.productName.setText(item.getPro_name());
+                binding.layoutHeader.secondLabel.setText(item.getPro_name());
             }
-            binding.rankHotItem.shareNum.setText(item.getShare_num() + "回头客");
+            binding.layoutHeader.thirdLabel.setText(item.getShare_num() + "回头客");
             String priceText = getContext().getString(2131886720) + item.getPro_price_hui();
             SpanUtils.SpanBuilder priceBuilder = new SpanUtils.SpanBuilder(priceText);
             // Only the first character gets the custom size. For example, in a price text of
@@ -314,15 +314,15 @@ public class SubSpreadRankHotFragment extends BaseFragment<HomeViewModel, Fragme
             priceBuilder.sizes = new int[]{(int) getContext().getResources().getDimension(2131165415)};
             priceBuilder.sizeStarts = new int[]{0};
             priceBuilder.sizeEnds = new int[]{1};
-            binding.rankHotItem.priceText.setText(priceBuilder.build());
+            binding.layoutHeader.fourthLabel.setText(priceBuilder.build());
             String commissionText = getContext().getString(2131886720) + item.getCommission();
             SpanUtils.SpanBuilder commissionBuilder = new SpanUtils.SpanBuilder(commissionText);
             commissionBuilder.sizes = new int[]{(int) getContext().getResources().getDimension(2131165413)};
             commissionBuilder.sizeStarts = new int[]{0};
             commissionBuilder.sizeEnds = new int[]{1};
-            binding.rankHotItem.commissionText.setText(commissionBuilder.build());
+            binding.layoutHeader.firstLabel.setText(commissionBuilder.build());
 
-            binding.rankHotItem.badgeIcon.setImageResource(2131690581);
+            binding.layoutHeader.secondImage.setImageResource(2131690581);
         }
     }
 
@@ -340,6 +340,6 @@ public class SubSpreadRankHotFragment extends BaseFragment<HomeViewModel, Fragme
     public void updateNotice(UpdateRankNoticeEvent event) {
         // The refresh is posted to the banner view so it runs after that view's pending layout
         // work.
-        binding.bannerView.post(new BannerRefreshRunnable(this));
+        binding.viewTopSpace.post(new BannerRefreshRunnable(this));
     }
 }

@@ -31,14 +31,14 @@ public class UpdateVersionConsumer implements Consumer {
                 UpdateVersionEntity.UpdateVersion version = entity.getData();
                 (activity.updateDialog = new AppUpdateSystemSettingDialog(activity, activity,
                         version.getCompulsoryFlag(), version.getUrl())).show();
-                activity.updateDialog.contentText.setText(version.getContent());
-                activity.updateDialog.versionText.setText(version.getVersion());
+                activity.updateDialog.contentView.setText(version.getContent());
+                activity.updateDialog.versionView.setText(version.getVersion());
                 AppUpdateSystemSettingDialog dialog = activity.updateDialog;
                 // The same listener type serves two buttons: mode 0 for update and mode 1 for
                 // settings.
-                dialog.updateListener = new UpdateDialogListener(activity, version, 0);
-                dialog.dismissListener = new ClickDispatcher(activity);
-                dialog.settingListener = new UpdateDialogListener(activity, version, 1);
+                dialog.onConfirmListener = new UpdateDialogListener(activity, version, 0);
+                dialog.onCloseListener = new ClickDispatcher(activity);
+                dialog.onBrowseListener = new UpdateDialogListener(activity, version, 1);
                 boolean compulsory = version.getCompulsoryFlag() != 0;
                 // Back presses and outside taps are disabled in every case; only the cancel button
                 // is hidden, and only for a compulsory update.
@@ -46,7 +46,7 @@ public class UpdateVersionConsumer implements Consumer {
                 dialog.setCanceledOnTouchOutside(false);
                 // 强制更新时隐藏取消按钮
                 if(compulsory){
-                    dialog.cancelButton.setVisibility(View.GONE);
+                    dialog.closeButton.setVisibility(View.GONE);
                 }
                 return;
             }

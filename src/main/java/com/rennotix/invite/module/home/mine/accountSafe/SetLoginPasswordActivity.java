@@ -60,17 +60,17 @@ public class SetLoginPasswordActivity extends BaseActivity<SetLoginPasswordModel
             this.setTitle("修改登录密码");
             // In change mode the phone is shown formatted and the field is not enabled; in
             // recovery mode the user types it.
-            binding.etPhone.setText(PriceFormatter.format(phone));
+            binding.codeInput.setText(PriceFormatter.format(phone));
         } else {
             this.setTitle("找回密码");
-            binding.etPhone.setEnabled(true);
+            binding.codeInput.setEnabled(true);
         }
         //绑定点击事件
         binding.setClickListener(this);
         // Despite its name, a true passwordSaved starts the SMS code countdown.
         viewModel.passwordSaved.observe(this, passwordSaved -> {
             if (passwordSaved != null && passwordSaved) {
-                binding.tvGetCode.countDownTimer.start();
+                binding.sendCodeButton.countDownTimer.start();
             }
         });
         // A true passwordError closes the screen.
@@ -81,18 +81,18 @@ public class SetLoginPasswordActivity extends BaseActivity<SetLoginPasswordModel
         });
 
         //设置输入框内容显示格式
-        binding.etPhone.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
-        binding.etPhone.setInputType(InputType.TYPE_CLASS_NUMBER);
+        binding.codeInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
+        binding.codeInput.setInputType(InputType.TYPE_CLASS_NUMBER);
 
-        binding.etCode.setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
-        binding.etCode.setInputType(InputType.TYPE_CLASS_NUMBER);
+        binding.phoneInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
+        binding.phoneInput.setInputType(InputType.TYPE_CLASS_NUMBER);
 
         //设置按钮
-        binding.tvGetCode.setOnClickListener(this);
-        binding.tvSave.setOnClickListener(this);
+        binding.sendCodeButton.setOnClickListener(this);
+        binding.confirmButton.setOnClickListener(this);
 
-        binding.etNewPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-        binding.etConfirmPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        binding.confirmPasswordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        binding.passwordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
     }
 
     @Override
@@ -112,20 +112,20 @@ public class SetLoginPasswordActivity extends BaseActivity<SetLoginPasswordModel
 
             // Only the first failing check is reported, in this order: phone, code, new password
             // length, confirm length, format, match.
-            if (InputLengthHelper.getLength(binding.etPhone) == 0) {
+            if (InputLengthHelper.getLength(binding.codeInput) == 0) {
                 ToastUtils.show(getString(R.string.phone_null));
                 canSubmit = false;
-            } else if (InputLengthHelper.getLength(binding.etCode) == 0) {
+            } else if (InputLengthHelper.getLength(binding.phoneInput) == 0) {
                 canSubmit = false;
                 ToastUtils.show(getString(R.string.code_null));
-            } else if (binding.etNewPwd.getEditableText().toString().length() < 6) {
+            } else if (binding.confirmPasswordInput.getEditableText().toString().length() < 6) {
                 canSubmit = false;
-                InputFocusUtils.requestFocus(binding.etNewPwd);
-            } else if (binding.etConfirmPwd.getEditableText().toString().length() < 6) {
+                InputFocusUtils.requestFocus(binding.confirmPasswordInput);
+            } else if (binding.passwordInput.getEditableText().toString().length() < 6) {
                 canSubmit = false;
-                InputFocusUtils.requestFocus(binding.etConfirmPwd);
+                InputFocusUtils.requestFocus(binding.passwordInput);
             } else {
-                String pwd = binding.etNewPwd.getEditableText().toString();
+                String pwd = binding.confirmPasswordInput.getEditableText().toString();
                 //检查密码格式
                 boolean pwdFmtOk = false;
                 boolean lo = false;
@@ -146,11 +146,11 @@ public class SetLoginPasswordActivity extends BaseActivity<SetLoginPasswordModel
                 if (!pwdFmtOk) {
                     ToastUtils.show("必须包含数字与英文字符");
                     canSubmit = false;
-                } else if (binding.etConfirmPwd.getEditableText().toString().equals(binding.etNewPwd.getEditableText().toString())) {
-                    binding.tvPwdMismatch.setVisibility(View.GONE);
+                } else if (binding.passwordInput.getEditableText().toString().equals(binding.confirmPasswordInput.getEditableText().toString())) {
+                    binding.submitText.setVisibility(View.GONE);
                 } else {
                     ToastUtils.show("两次输入的密码不一致");
-                    binding.tvPwdMismatch.setVisibility(View.VISIBLE);
+                    binding.submitText.setVisibility(View.VISIBLE);
                     canSubmit = false;
                 }
             }
@@ -159,9 +159,9 @@ public class SetLoginPasswordActivity extends BaseActivity<SetLoginPasswordModel
                 SetLoginPasswordModel model = viewModel;
                 // An injected phone wins over the field, so in change mode the formatted display
                 // text is never sent.
-                String account = TextUtils.isEmpty(phone)? binding.etPhone.getEditableText().toString(): phone;
-                String code = EditTextUtil.getText(binding.etCode);
-                String newPwd = binding.etNewPwd.getEditableText().toString();
+                String account = TextUtils.isEmpty(phone)? binding.codeInput.getEditableText().toString(): phone;
+                String code = EditTextUtil.getText(binding.phoneInput);
+                String newPwd = binding.confirmPasswordInput.getEditableText().toString();
                 // The account is sent Base64-encoded with DEFAULT flags, which append a trailing
                 // line break.
                 String encodedPhone = Base64.encodeToString(account.getBytes(), Base64.DEFAULT);
@@ -175,11 +175,11 @@ public class SetLoginPasswordActivity extends BaseActivity<SetLoginPasswordModel
                         .subscribe(new SetLoginPasswordSuccessConsumer(model), new SetLoginPasswordErrorConsumer(model)));
             }
         } else if (v.getId() == R.id.tv_get_code) {
-            if (InputLengthHelper.getLength(binding.etPhone) == 11) {
+            if (InputLengthHelper.getLength(binding.codeInput) == 11) {
                 SetLoginPasswordModel model = viewModel;
                 // The length check reads the field, but when a phone was injected that phone is
                 // what gets sent.
-                String account = TextUtils.isEmpty(phone)? EditTextUtil.getText(binding.etPhone):phone;
+                String account = TextUtils.isEmpty(phone)? EditTextUtil.getText(binding.codeInput):phone;
                 model.addDisposable(ApiClient.getInstance().create(InviteApiService.class)
                         .postLoginByTel(account)
                         .subscribeOn(Schedulers.io())
@@ -193,25 +193,25 @@ public class SetLoginPasswordActivity extends BaseActivity<SetLoginPasswordModel
         } else if (v.getId() == R.id.newPwdToggle) {
             // Each eye toggle switches between hidden and visible text and swaps its icon to
             // match.
-            if (binding.etNewPwd.getTransformationMethod() instanceof HideReturnsTransformationMethod) {
-                binding.etNewPwd.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                binding.ivNewPwdToggle.setImageResource(R.drawable.dis_eye);
+            if (binding.confirmPasswordInput.getTransformationMethod() instanceof HideReturnsTransformationMethod) {
+                binding.confirmPasswordInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                binding.passwordVisibleIcon.setImageResource(R.drawable.dis_eye);
             } else {
-                binding.etNewPwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-                binding.ivNewPwdToggle.setImageResource(R.drawable.eye);
+                binding.confirmPasswordInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                binding.passwordVisibleIcon.setImageResource(R.drawable.eye);
             }
             // Setting the transformation resets the cursor, so it is moved back to the end of the
             // text.
-            binding.etNewPwd.setSelection(binding.etNewPwd.getEditableText().toString().length());
+            binding.confirmPasswordInput.setSelection(binding.confirmPasswordInput.getEditableText().toString().length());
         } else if (v.getId() == R.id.pwdToggle) {
-            if (binding.etConfirmPwd.getTransformationMethod() instanceof HideReturnsTransformationMethod) {
-                binding.etConfirmPwd.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                binding.ivConfirmPwdToggle.setImageResource(R.drawable.dis_eye);
+            if (binding.passwordInput.getTransformationMethod() instanceof HideReturnsTransformationMethod) {
+                binding.passwordInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                binding.confirmVisibleIcon.setImageResource(R.drawable.dis_eye);
             } else {
-                binding.etConfirmPwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-                binding.ivConfirmPwdToggle.setImageResource(R.drawable.eye);
+                binding.passwordInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                binding.confirmVisibleIcon.setImageResource(R.drawable.eye);
             }
-            binding.etConfirmPwd.setSelection(binding.etConfirmPwd.getEditableText().toString().length());
+            binding.passwordInput.setSelection(binding.passwordInput.getEditableText().toString().length());
         }
     }
 }

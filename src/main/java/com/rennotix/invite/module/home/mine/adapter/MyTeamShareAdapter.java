@@ -20,7 +20,7 @@ import java.util.List;
 
 import unnamed.ImageLoader;
 import unnamed.QrCodeUtils;
-import unnamed.DisplayUtils;
+import unnamed.ScreenInfoUtils;
 import unnamed.ViewInflater;
 
 /**
@@ -49,7 +49,7 @@ public class MyTeamShareAdapter extends BannerAdapter<ShareCardEntity.Info, MyTe
     @Override
     public void onBindView(MyHolder holder, ShareCardEntity.Info data, int position, int size) {
         // Cards are designed for a 776-pixel-wide screen and only shrink below it, never grow.
-        float screenWidth = DisplayUtils.getScreenWidth(context);
+        float screenWidth = ScreenInfoUtils.getScreenWidth(context);
 //        设置动态
         if (screenWidth < 776.0F) {
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) holder.cardLayout.getLayoutParams();

@@ -60,7 +60,7 @@ public class GlobalActivity extends BaseActivity<GlobalViewModel, ActivityGlobal
         // same number of pages.
         ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
 
-        List<Fragment> fragmentList = new ArrayList<>();
+        List<com.rennotix.common.base.BaseFragment> fragmentList = new ArrayList<>();
         GlobalDayFragment dayFragment = new GlobalDayFragment();
         // Arguments are empty bundles, so the fragments read nothing from them.
         Bundle goodsBundle = new Bundle();

@@ -50,7 +50,7 @@ public class IncomeCenterActivity extends BaseActivity<IncomeCenterModel, Activi
         // delivers to the main thread, and its subscription is added to the view model so it can
         // be disposed with it.
         viewModel.loadGlobalDividend(curTime, StatusEntity.StatusEnum.ALL.getNum());
-        viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getUserInfo()
+        viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getUserIncome()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new IncomeDataConsumer(viewModel, 1), new IncomeErrorConsumer(viewModel, 1)));

@@ -60,8 +60,8 @@ public class MyPurchaseOrderActivity extends BaseActivity<IncomeCenterModel, Act
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setAdjustMode(true);
         commonNavigator.setAdapter(new TabTitleAdapter(this,tabTitles));
-        binding.tabIndicator.setNavigator(commonNavigator);
-        ViewPagerHelper.bind(binding.tabIndicator,binding.contentPager);
+        binding.magicIndicator.setNavigator(commonNavigator);
+        ViewPagerHelper.bind(binding.magicIndicator,binding.viewPager);
 
         List<BaseFragment> fragments = new ArrayList<>();
         // Type codes "1", "2", "3" follow the order of the tab titles.
@@ -69,14 +69,14 @@ public class MyPurchaseOrderActivity extends BaseActivity<IncomeCenterModel, Act
         fragments.add(MyPurchaseOrderFragment.newInstance("2"));
         fragments.add(MyPurchaseOrderFragment.newInstance("3"));
 
-        binding.contentPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
+        binding.viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         // State saving is off, so the pager does not restore its fragments itself; they are
         // rebuilt from this list.
-        binding.contentPager.setSaveEnabled(false);
-        binding.contentPager.setAdapter(new BasePagerAdapter(this, fragments));
+        binding.viewPager.setSaveEnabled(false);
+        binding.viewPager.setAdapter(new BasePagerAdapter(this, fragments));
         // A limit of 3 keeps all tabs alive, so switching tabs does not reload them.
-        binding.contentPager.setOffscreenPageLimit(3);
-        binding.contentPager.registerOnPageChangeCallback(new PageChangeCallback(this));
+        binding.viewPager.setOffscreenPageLimit(3);
+        binding.viewPager.registerOnPageChangeCallback(new PageChangeCallback(this));
 
         // Either extra may be null, and setText then shows an empty view.
         binding.allText.setText(countNum);

@@ -13,7 +13,7 @@ import io.reactivex.schedulers.Schedulers;
 import unnamed.ApiClient;
 import unnamed.CenterErrorConsumer;
 import unnamed.Router;
-import unnamed.TeamRankingErrorConsumer;
+import unnamed.ErrorLogConsumer;
 import unnamed.InviteApiService;
 
 /**
@@ -39,7 +39,7 @@ public class MyTeamSecondActivity extends BaseActivity<NoViewModel, ActivityMyTe
                 .getUserTeamRanking()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new CenterErrorConsumer(this), TeamRankingErrorConsumer.INSTANCE);
+                .subscribe(new CenterErrorConsumer(this), ErrorLogConsumer.INSTANCE);
     }
 
     @Override

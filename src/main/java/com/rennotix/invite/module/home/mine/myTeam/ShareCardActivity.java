@@ -22,11 +22,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import unnamed.ApiClient;
-import unnamed.ShareImageConsumer;
-import unnamed.ShareImageErrorConsumer;
+import unnamed.ResultConsumer;
+import unnamed.ShareCardErrorConsumer;
 import unnamed.Router;
 import unnamed.BundleUtils;
-import unnamed.QQShareListener;
+import unnamed.QqShareListener;
 import unnamed.PopupClickListener;
 import unnamed.InviteApiService;
 import unnamed.ShareHelper;
@@ -77,7 +77,7 @@ public class ShareCardActivity extends Activity implements View.OnClickListener{
                 .getUserShareImageList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ShareImageConsumer(this), ShareImageErrorConsumer.INSTANCE);
+                .subscribe(new ResultConsumer(this), ShareCardErrorConsumer.INSTANCE);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class ShareCardActivity extends Activity implements View.OnClickListener{
                 params.putString(QQShare.SHARE_TO_QQ_TARGET_URL, inviteUser.getShare_url());// 内容地址
                 params.putString(QQShare.SHARE_TO_QQ_IMAGE_URL, inviteUser.getShare_logo());// 网络图片地址
                 params.putString(QQShare.SHARE_TO_QQ_APP_NAME, getString(R.string.app_name));// 应用名称
-                BaseApplication.instance.tencent.shareToQQ(this, params, new QQShareListener(this));//分享内容
+                BaseApplication.instance.tencent.shareToQQ(this, params, new QqShareListener(this));//分享内容
             }
         }else if(view.getId() == 2131364147){
             if(inviteUser == null){

@@ -42,14 +42,14 @@ public class TeamInviteRuleActivity extends BaseActivity<MyTeamDetailModel, Acti
     @Override
     public void initView() {
         setTitleBarVisible(false);
-        ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) binding.ruleContainer.getLayoutParams();//取控件当前的布局参数
+        ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) binding.teamTitleLayout.getLayoutParams();//取控件当前的布局参数
         lp.topMargin = StatusBarUtils.getStatusBarHeight(this);
-        binding.ruleContainer.setLayoutParams(lp);//使设置好的布局参数应用到控件
-        ConstraintLayout.LayoutParams lp1 = (ConstraintLayout.LayoutParams) binding.contentLayout.getLayoutParams();//取控件当前的布局参数
+        binding.teamTitleLayout.setLayoutParams(lp);//使设置好的布局参数应用到控件
+        ConstraintLayout.LayoutParams lp1 = (ConstraintLayout.LayoutParams) binding.ruleLayout2.getLayoutParams();//取控件当前的布局参数
         // contentLayout's top margin is a fixed size minus the status bar height, because
         // ruleContainer above it is already pushed down by that height.
         lp1.topMargin = (int)(getResources().getDimension(2131165921) - StatusBarUtils.getStatusBarHeight(this));
-        binding.contentLayout.setLayoutParams(lp1);//使设置好的布局参数应用到控件
+        binding.ruleLayout2.setLayoutParams(lp1);//使设置好的布局参数应用到控件
         binding.setClickListener(this);
         viewModel.inviteRule.observe(this, new PageDataObserver(this));
         viewModel.inviteUser.observe(this, new Observer() {
@@ -117,7 +117,7 @@ public class TeamInviteRuleActivity extends BaseActivity<MyTeamDetailModel, Acti
         // Flipping starts only when the rule has at least one banner. getBanner() must not return
         // null here, or size() throws.
         if(inviteRule != null && inviteRule.getBanner().size() > 0){
-            binding.marqueeView.startFlipping();
+            binding.ruleTitle.startFlipping();
         }
     }
 
@@ -126,7 +126,7 @@ public class TeamInviteRuleActivity extends BaseActivity<MyTeamDetailModel, Acti
         super.onStop();
         // Uses the same condition as onStart, so flipping is stopped only if it was started.
         if(inviteRule != null && inviteRule.getBanner().size() > 0){
-            binding.marqueeView.stopFlipping();
+            binding.ruleTitle.stopFlipping();
         }
     }
 }

@@ -16,8 +16,8 @@ import java.util.List;
 import unnamed.ApiClient;
 import unnamed.CenterErrorConsumer;
 import unnamed.InviteApiService;
-import unnamed.MultiResultConsumer;
-import unnamed.SharedResultConsumer;
+import unnamed.ApiResultConsumer;
+import unnamed.ResultConsumer;
 import unnamed.TypedResultConsumer;
 
 /**
@@ -44,14 +44,13 @@ public class MessageListModel extends BaseViewModel {
     }
 
     /**
-     * The same MultiResultConsumer class also serves as the error handler in MyTeamDetailModel, so
-     * it must cope with whatever value it is given in either role.
+     * ApiResultConsumer publishes the list; ResultConsumer clears it when the request fails.
      */
     public void loadUnreadCount(int page, int numPerPage) {
         addDisposable(ApiClient.getInstance().create(InviteApiService.class)
                 .getUserNoticeList(page, numPerPage)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new MultiResultConsumer(this), new SharedResultConsumer(this)));
+                .subscribe(new ApiResultConsumer(this), new ResultConsumer(this)));
     }
 }

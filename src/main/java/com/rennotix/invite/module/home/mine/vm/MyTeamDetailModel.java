@@ -20,7 +20,7 @@ import java.util.List;
 
 import unnamed.ApiClient;
 import unnamed.InviteApiService;
-import unnamed.MultiResultConsumer;
+import unnamed.ApiResultConsumer;
 import unnamed.TeamUserListConsumer;
 import unnamed.ToastUtils;
 
@@ -48,7 +48,7 @@ public class MyTeamDetailModel extends BaseViewModel {
         addDisposable(ApiClient.getInstance().create(InviteApiService.class)
                 .getTeamDetailedList(page, uid, startTime, endTime)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new TeamUserListConsumer(this, page), new MultiResultConsumer(this)));
+                .subscribe(new TeamUserListConsumer(this, page), new ApiResultConsumer(this)));
     }
 
     /**

@@ -14,6 +14,6 @@ public class SignHomeErrorConsumer implements Consumer {
 
     @Override // io.reactivex.functions.Consumer
     public void accept(Object obj) {
-        this.viewModel.signRecord.setValue(null);
+        this.viewModel.latestSignRecord.setValue(null);
     }
 }

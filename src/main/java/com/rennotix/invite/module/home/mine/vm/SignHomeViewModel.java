@@ -21,7 +21,7 @@ import java.util.List;
 import unnamed.ApiClient;
 import unnamed.CenterErrorConsumer;
 import unnamed.InviteApiService;
-import unnamed.SharedResultConsumer;
+import unnamed.ResultConsumer;
 import unnamed.ToastUtils;
 import unnamed.TypedResultConsumer;
 
@@ -71,14 +71,14 @@ public class SignHomeViewModel extends BaseViewModel {
 
 
     /**
-     * The consumer classes look swapped here: SharedResultConsumer handles success and
-     * TypedResultConsumer handles errors, the reverse of their roles in MessageListModel.
+     * ResultConsumer handles success and TypedResultConsumer handles errors, the reverse of their
+     * roles in MessageListModel.
      */
     public void signIn() {
         addDisposable(ApiClient.getInstance().create(InviteApiService.class)
                 .getSignSubsidy()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SharedResultConsumer(this), new TypedResultConsumer(this)));
+                .subscribe(new ResultConsumer(this), new TypedResultConsumer(this)));
     }
 
     /**

@@ -24,10 +24,10 @@ public class SignRecordListConsumer implements Consumer {
     public void accept(Object obj) {
         BaseEntity entity = (BaseEntity) obj;
         if (entity.getCode() == 1) {
-            this.viewModel.signRecord.setValue(this.records);
+            this.viewModel.latestSignRecord.setValue(this.records);
         } else {
             ToastUtils.show(entity.getMsg());
-            this.viewModel.signRecord.setValue(null);
+            this.viewModel.latestSignRecord.setValue(null);
         }
     }
 }

@@ -19,10 +19,10 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import unnamed.ApiClient;
-import unnamed.BirthdayConsumer;
-import unnamed.BirthdayErrorConsumer;
+import unnamed.ApiResultConsumer;
+import unnamed.ResultConsumer;
+import unnamed.TypedResultConsumer;
 import unnamed.HomeInfoConsumer;
-import unnamed.HomeInfoErrorConsumer;
 import unnamed.InviteApiService;
 import unnamed.ToastUtils;
 
@@ -43,14 +43,14 @@ public class ContributionViewModel extends BaseViewModel {
     }
 
     public void loadHomeInfo() {
-        // The home-info result and error are handled by separate consumer classes that receive
-        // this view model, not by the inline lambdas used for goods and equity.
+        // The home-info result and error are handled by consumer classes that receive this view
+        // model, not by the inline lambdas used for goods and equity.
         Disposable disposable = ApiClient.getInstance().create(InviteApiService.class)
                 .getUserInterpretDream()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HomeInfoConsumer(this),
-                        new HomeInfoErrorConsumer(this));
+                        new ApiResultConsumer(this));
         // Registered with the base view model so the request is disposed together with it and no
         // result reaches a cleared observer.
         addDisposable(disposable);
@@ -61,8 +61,8 @@ public class ContributionViewModel extends BaseViewModel {
                 .getUserBirthdayList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BirthdayConsumer(this),
-                        new BirthdayErrorConsumer(this));
+                .subscribe(new ResultConsumer(this),
+                        new TypedResultConsumer(this));
         addDisposable(disposable);
     }
 

@@ -12,7 +12,7 @@ import com.rennotix.invite.entity.LuckLastUserEntity;
 import java.util.List;
 
 import unnamed.ImageLoader;
-import unnamed.SpanHelper;
+import unnamed.SpanUtils;
 
 /**
  * One row per winner from the last draw.
@@ -30,7 +30,7 @@ public class LastLuckUserAdapter extends BaseQuickAdapter<LuckLastUserEntity.Bon
 
         // The size span covers characters 0 to 1 of the formatted string, so only its first
         // character is set to 16sp.
-        helper.setText(R.id.text_reward_money, SpanHelper.sizeSpan(
+        helper.setText(R.id.text_reward_money, SpanUtils.spanSize(
                 getContext().getString(R.string.inline_luck_green, item.getPrice()),
                 (int) getContext().getResources().getDimension(R.dimen.sp_16),
                 0, 1

@@ -13,8 +13,8 @@ import io.reactivex.schedulers.Schedulers;
 
 import unnamed.ApiClient;
 import unnamed.InviteApiService;
-import unnamed.PDRankingConsumer;
-import unnamed.PDRankingErrorConsumer;
+import unnamed.ApiResultConsumer;
+import unnamed.ResultConsumer;
 
 /**
  * Publishes the bonus ranking through separate consumer classes that get this model passed in.
@@ -33,7 +33,7 @@ public class PlatformDividendRankingModel extends BaseViewModel {
                 .getBonusRanking()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new PDRankingConsumer(this), new PDRankingErrorConsumer(this)));
+                .subscribe(new ApiResultConsumer(this), new ResultConsumer(this)));
     }
 
 }

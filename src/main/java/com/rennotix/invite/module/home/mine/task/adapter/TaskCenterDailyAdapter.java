@@ -12,7 +12,7 @@ import com.rennotix.invite.entity.TaskCenterDailyEntity;
 
 import java.util.List;
 
-import unnamed.SpanHelper;
+import unnamed.SpanUtils;
 import unnamed.TextBuilder;
 
 /**
@@ -29,7 +29,7 @@ public class TaskCenterDailyAdapter extends BaseQuickAdapter<TaskCenterDailyEnti
     public void convert(@NonNull BaseViewHolder helper, TaskCenterDailyEntity.Info daily) {
         // coupon amount
         if ("1".equals(daily.getCoupon().getType())) {
-            CharSequence amountText = SpanHelper.sizeSpan(getContext().getString(R.string.task_center_coupon_1, daily.getCoupon().getAmount()),
+            CharSequence amountText = SpanUtils.spanSize(getContext().getString(R.string.task_center_coupon_1, daily.getCoupon().getAmount()),
                     (int) getContext().getResources().getDimension(R.dimen.font_size_1_5_level),
                     0, 1);
             helper.setText(R.id.tv_amount, amountText);
@@ -43,7 +43,7 @@ public class TaskCenterDailyAdapter extends BaseQuickAdapter<TaskCenterDailyEnti
             }
         } else {
             String discount = daily.getCoupon().getDiscount() + "\u6298";
-            CharSequence amountText = SpanHelper.sizeSpan(discount,
+            CharSequence amountText = SpanUtils.spanSize(discount,
                     (int) getContext().getResources().getDimension(R.dimen.font_size_1_5_level),
                     discount.length() - 1, discount.length());
             helper.setText(R.id.tv_amount, amountText);

@@ -13,9 +13,8 @@ import com.rennotix.invite.entity.TaskCenterGoodsEntity;
 
 import java.util.List;
 
-import unnamed.HolderSpanHelper;
 import unnamed.ImageLoader;
-import unnamed.SpanHelper;
+import unnamed.SpanUtils;
 import unnamed.TextBuilder;
 
 /**
@@ -34,20 +33,20 @@ public class TaskCenterGoodsAdapter extends BaseQuickAdapter<TaskCenterGoodsEnti
 
         helper.setText(R.id.tv_title, goodsInfo.getPro_name());
 
-        helper.setText(R.id.tv_goods_self, SpanHelper.sizeSpan(getContext().getString(R.string.renminbi_symbol) +
+        helper.setText(R.id.tv_goods_self, SpanUtils.spanSize(getContext().getString(R.string.renminbi_symbol) +
                 goodsInfo.getCoupons_tz(), (int) getContext().getResources().getDimension(R.dimen.font_size_1_1_level), 0, 1));
 
-        CharSequence spSurplus = SpanHelper.sizeSpan(getContext().getString(R.string.renminbi_symbol) +
+        CharSequence spSurplus = SpanUtils.spanSize(getContext().getString(R.string.renminbi_symbol) +
                 goodsInfo.getCommission(), (int) getContext().getResources().getDimension(R.dimen.font_size_1_1_level), 0, 1);
         helper.setText(R.id.tv_goods_surplus, spSurplus);
 
         // This helper returns the crossed-price view, which is overwritten with the original price
         // and struck through just below.
-        TextView tvPrice = (TextView) HolderSpanHelper.setSizeSpanAndGetView(getContext().getString(R.string.renminbi_symbol) + goodsInfo.getCurrent_price(),
+        TextView tvPrice = (TextView) SpanUtils.setSizeSpanText(getContext().getString(R.string.renminbi_symbol) + goodsInfo.getCurrent_price(),
                 (int) getContext().getResources().getDimension(R.dimen.font_size_1_5_level), 0, 1, helper, R.id.tv_goods_price,
                 R.id.tv_goods_crossed_price);
 
-        CharSequence orgPrice = SpanHelper.sizeSpan(getContext().getString(R.string.renminbi_symbol) + goodsInfo.getCrossed_price(),
+        CharSequence orgPrice = SpanUtils.spanSize(getContext().getString(R.string.renminbi_symbol) + goodsInfo.getCrossed_price(),
                 (int) getContext().getResources().getDimension(R.dimen.font_size_1_9_level), 0, 1);
         tvPrice.setText(orgPrice);
         // setFlags replaces every paint flag, so anti-aliasing has to be set again right after it.
@@ -58,13 +57,13 @@ public class TaskCenterGoodsAdapter extends BaseQuickAdapter<TaskCenterGoodsEnti
         String selfBuy = TextBuilder.from("\u81ea\u8d2d\u5f97").append(goodsInfo.getPurchase_dream_value()).append("\u68a6\u4eab\u503c").toString();
         // Only the characters between the three-character prefix and the three-character suffix
         // are coloured and resized, which is the dream value in the middle.
-        CharSequence spSelfBuy = SpanHelper.colorSizeSpan(selfBuy, getContext().getColor(R.color.t3),
+        CharSequence spSelfBuy = SpanUtils.spanColorSize(selfBuy, getContext().getColor(R.color.t3),
                 3, selfBuy.length() - 3, (int) getContext().getResources().getDimension(R.dimen.font_size_1_2_level));
         tvSelfBuy.setText(spSelfBuy);
 
         TextView tvSpreadBuy = helper.getView(R.id.tv_spread_buy);
         String spreadBuy = TextBuilder.from("\u63a8\u5e7f\u5f97").append(goodsInfo.getIntegral()).append("\u68a6\u4eab\u503c").toString();
-        CharSequence spSpreadBuy = SpanHelper.colorSizeSpan(spreadBuy, getContext().getColor(R.color.t3),
+        CharSequence spSpreadBuy = SpanUtils.spanColorSize(spreadBuy, getContext().getColor(R.color.t3),
                 3, spreadBuy.length() - 3, (int) getContext().getResources().getDimension(R.dimen.font_size_1_2_level));
         tvSpreadBuy.setText(spSpreadBuy);
     }

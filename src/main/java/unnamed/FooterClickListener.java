@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import com.rennotix.invite.module.home.index.GroupBuyGoodsListActivity;
+
+/**
+ * The rules entry in the head of the group-buy list: opens the group-buy rules.
+ */
+public class FooterClickListener implements View.OnClickListener {
+    public final GroupBuyGoodsListActivity activity;
+
+    public FooterClickListener(GroupBuyGoodsListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        NavigationHelper.navigate(1, Router.getInstance().build("/free/groupbuy/rule"), activity);
+    }
+}
