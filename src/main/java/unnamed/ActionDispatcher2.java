@@ -250,7 +250,7 @@ public final class ActionDispatcher2 implements Interpolator, Predicate, OnItemC
     public void onCommentSelected(GrowCommentTemplateEntity.Info info) {
         GrowFragment growFragment = (GrowFragment) this.target;
         // commentPosition must still index a valid article in the adapter list, or get throws.
-        growFragment.viewModel.sendComment(growFragment.articleAdapter.getData().get(growFragment.selectedPosition).getId(), String.valueOf(info.getId()));
+        growFragment.viewModel.postComment(growFragment.articleAdapter.getData().get(growFragment.selectedPosition).getId(), String.valueOf(info.getId()));
     }
 
     @Override

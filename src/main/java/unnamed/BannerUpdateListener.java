@@ -50,7 +50,7 @@ public final class BannerUpdateListener implements ValueAnimator.AnimatorUpdateL
                                 .setText(((InviteUserBannerEntity.Info) items.get(activity.bannerIndex)).getContent());
                         // Restarting here keeps the rotation going. Without it, each start would
                         // change only one entry.
-                        activity.bannerAnimator.start();
+                        activity.animator.start();
                     }
                     return;
                 }
@@ -58,24 +58,24 @@ public final class BannerUpdateListener implements ValueAnimator.AnimatorUpdateL
                 {
                     GoodsDetailActivity activity = (GoodsDetailActivity) target;
                     if (((Float) it.getAnimatedValue()).floatValue() <= 0.01) {
-                        if (++activity.bannerIndex == items.size()) {
-                            activity.bannerIndex = 0;
+                        if (++activity.pageIndex == items.size()) {
+                            activity.pageIndex = 0;
                         }
-                        ProductDetailNoticeEntity.Self notice = (ProductDetailNoticeEntity.Self) items.get(activity.bannerIndex);
+                        ProductDetailNoticeEntity.Self notice = (ProductDetailNoticeEntity.Self) items.get(activity.pageIndex);
                         ImageLoader.load(activity, notice.getUser_avatar(), activity.headerBinding.avatarImage);
                         // A non-null order id selects the purchase wording, otherwise the share
                         // wording. Both end with the money amount.
-                        String text = ((ProductDetailNoticeEntity.Self) items.get(activity.bannerIndex)).getOrder_id() != null
-                                ? ((ProductDetailNoticeEntity.Self) items.get(activity.bannerIndex)).getUser_name() + " "
-                                + ((ProductDetailNoticeEntity.Self) items.get(activity.bannerIndex)).getAddtime()
+                        String text = ((ProductDetailNoticeEntity.Self) items.get(activity.pageIndex)).getOrder_id() != null
+                                ? ((ProductDetailNoticeEntity.Self) items.get(activity.pageIndex)).getUser_name() + " "
+                                + ((ProductDetailNoticeEntity.Self) items.get(activity.pageIndex)).getAddtime()
                                 + "购买了该商品，省"
-                                + ((ProductDetailNoticeEntity.Self) items.get(activity.bannerIndex)).getMoney() + "元"
-                                : ((ProductDetailNoticeEntity.Self) items.get(activity.bannerIndex)).getUser_name() + " "
-                                + ((ProductDetailNoticeEntity.Self) items.get(activity.bannerIndex)).getAddtime()
+                                + ((ProductDetailNoticeEntity.Self) items.get(activity.pageIndex)).getMoney() + "元"
+                                : ((ProductDetailNoticeEntity.Self) items.get(activity.pageIndex)).getUser_name() + " "
+                                + ((ProductDetailNoticeEntity.Self) items.get(activity.pageIndex)).getAddtime()
                                 + "分享了该商品，赚取"
-                                + ((ProductDetailNoticeEntity.Self) items.get(activity.bannerIndex)).getMoney() + "元";
+                                + ((ProductDetailNoticeEntity.Self) items.get(activity.pageIndex)).getMoney() + "元";
                         activity.headerBinding.rankText.setText(text);
-                        activity.bannerAnimator.start();
+                        activity.bonusAnimator.start();
                     }
                     return;
                 }
@@ -83,18 +83,18 @@ public final class BannerUpdateListener implements ValueAnimator.AnimatorUpdateL
                 {
                     GlobalFragment fragment = (GlobalFragment) target;
                     if (((Float) it.getAnimatedValue()).floatValue() <= 0.01) {
-                        if (++fragment.bannerIndex == items.size()) {
-                            fragment.bannerIndex = 0;
+                        if (++fragment.index == items.size()) {
+                            fragment.index = 0;
                         }
                         // The fragment's activity is used as the loader context.
-                        ImageLoader.load(fragment.getActivity(), ((GlobalBeforehandIncomeEntity.BannerInfo) items.get(fragment.bannerIndex)).getUser_avatar(),
+                        ImageLoader.load(fragment.getActivity(), ((GlobalBeforehandIncomeEntity.BannerInfo) items.get(fragment.index)).getUser_avatar(),
                                 ((FragmentGlobalBinding) fragment.binding).imageFilterViewTwo);
                         ((FragmentGlobalBinding) fragment.binding).textViewNineteen
-                                .setText(((GlobalBeforehandIncomeEntity.BannerInfo) items.get(fragment.bannerIndex)).getNickname()
+                                .setText(((GlobalBeforehandIncomeEntity.BannerInfo) items.get(fragment.index)).getNickname()
                                 + " 本期达"
-                                + ((GlobalBeforehandIncomeEntity.BannerInfo) items.get(fragment.bannerIndex)).getScore()
+                                + ((GlobalBeforehandIncomeEntity.BannerInfo) items.get(fragment.index)).getScore()
                                 + "梦享值，已获取奖励资格");
-                        fragment.bannerAnimator.start();
+                        fragment.animator.start();
                     }
                     return;
                 }
@@ -104,16 +104,16 @@ public final class BannerUpdateListener implements ValueAnimator.AnimatorUpdateL
                 {
                     ZeroGoodsDetailActivity activity = (ZeroGoodsDetailActivity) target;
                     if (((Float) it.getAnimatedValue()).floatValue() <= 0.01) {
-                        if (++activity.bannerIndex == items.size()) {
-                            activity.bannerIndex = 0;
+                        if (++activity.pageNumber == items.size()) {
+                            activity.pageNumber = 0;
                         }
-                        ImageLoader.load(activity, ((ZeroGoodsDetailEntity.TopNotice) items.get(activity.bannerIndex)).getUser_avatar(), activity.headerBinding.noticeAvatar);
-                        activity.headerBinding.noticeText.setText(((ZeroGoodsDetailEntity.TopNotice) items.get(activity.bannerIndex)).getNickname()
-                                + "刚获得" + ((ZeroGoodsDetailEntity.TopNotice) items.get(activity.bannerIndex)).getSum()
+                        ImageLoader.load(activity, ((ZeroGoodsDetailEntity.TopNotice) items.get(activity.pageNumber)).getUser_avatar(), activity.headerBinding.noticeAvatar);
+                        activity.headerBinding.noticeText.setText(((ZeroGoodsDetailEntity.TopNotice) items.get(activity.pageNumber)).getNickname()
+                                + "刚获得" + ((ZeroGoodsDetailEntity.TopNotice) items.get(activity.pageNumber)).getSum()
                                 + "张0元签，提高"
-                                + ((ZeroGoodsDetailEntity.TopNotice) items.get(activity.bannerIndex)).getNumber()
+                                + ((ZeroGoodsDetailEntity.TopNotice) items.get(activity.pageNumber)).getNumber()
                                 + "倍中奖率");
-                        activity.bannerAnimator.start();
+                        activity.animator.start();
                     }
                     return;
                 }

@@ -29,11 +29,10 @@ public class BirthdayRightsClickListener implements View.OnClickListener {
         List<UserBirthdayEntity.Info> infos = activity.birthdayList;
         // Null means not yet fetched; an empty list still opens the popup.
         if (infos == null) {
-            activity.viewModel.fetchBirthdayList();
+            activity.viewModel.loadBirthdays();
             return;
         }
-        BirthdayRightsJoinPopup popupView = new BirthdayRightsJoinPopup(fragment.getActivity(), infos, new BirthdayRightsJoinPopup.DrawListener(){
-        });
+        BirthdayRightsJoinPopup popupView = new BirthdayRightsJoinPopup(fragment.getActivity(), infos, new HomeDrawListener(this));
         popupView.setPopupGravity(Gravity.CENTER);
         popupView.showPopupWindow();
     }

@@ -213,7 +213,7 @@ public final class CallbackDispatcher implements Observer {
                     }
                     // Text zoom is applied after loading is started, so it follows the stored
                     // font-size preference on every refresh.
-                    articleActivity.setWebTextZoom(AppConfigManager.getInstance().getString("web_font_size"));
+                    articleActivity.setWebTextZoom(AppConfigManager.getInstance().getInt("web_font_size"));
                 }
                 return;
             }

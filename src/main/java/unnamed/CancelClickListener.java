@@ -6,16 +6,13 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.android.exoplayer2.ui.R$string;
-import com.google.android.exoplayer2.ui.StyledPlayerControlView;
-import com.king.zxing.CaptureFragment;
 import com.lxj.xpopup.core.BasePopupView;
 import com.rennotix.common.base.BaseActivity;
 import com.rennotix.invite.module.b2c.pay.GroupBuyMergeSuccessActivity;
 import com.rennotix.invite.module.b2c.refund.ApplyRefundActivity;
 import com.rennotix.invite.module.b2c.welfare.RefreshUserGoodsActivity;
-import com.rennotix.invite.module.b2c.welfare.vm.RefreshGoodsConsumer;
-import com.rennotix.invite.module.b2c.welfare.vm.RefreshGoodsErrorConsumer;
+import com.rennotix.invite.module.b2c.welfare.vm.OpenRewardConsumer;
+import com.rennotix.invite.module.b2c.welfare.vm.OpenRewardErrorConsumer;
 import com.rennotix.invite.module.b2c.welfare.vm.RefreshUserGoodsViewModel;
 import com.rennotix.invite.module.dialog.CateSelectPopup;
 import com.rennotix.invite.module.dialog.CommentHealthPopup;
@@ -32,8 +29,8 @@ import com.rennotix.invite.module.dialog.SignLookRewardAdPopup;
 import com.rennotix.invite.module.dialog.SystemMessagePopup;
 import com.rennotix.invite.module.dialog.TaskRuleIntroPopup;
 import com.rennotix.invite.module.dialog.UnbindBankCardPopup;
-import com.rennotix.invite.module.dialog.UnbindCardConsumer;
-import com.rennotix.invite.module.dialog.UnbindCardErrorConsumer;
+import com.rennotix.invite.module.dialog.UnbindBankCardSuccessConsumer;
+import com.rennotix.invite.module.dialog.UnbindBankCardErrorConsumer;
 import com.rennotix.invite.module.dialog.ZeroDetailQianPopup;
 import com.rennotix.invite.module.dialog.b2c.BindCardCheckPwdPopup;
 import com.rennotix.invite.module.dialog.b2c.GroupBuyPopup;
@@ -56,15 +53,9 @@ public final class CancelClickListener implements android.view.View.OnClickListe
     public final int type;
     public final Object target;
 
-    public CancelClickListener(com.google.android.exoplayer2.ui.StyledPlayerControlView.b target) {
-        this.type = 0;
-        this.target = target;
-    }
-
-    public CancelClickListener(CaptureFragment target) {
-        this.type = 2;
-        this.target = target;
-    }
+    // Types 0 and 2 served ExoPlayer's StyledPlayerControlView and ZXingLite's CaptureFragment
+    // (copies of library internals that no app code builds; neither library is in the build), so
+    // their constructors and cases are left out.
 
     public CancelClickListener(GroupBuyMergeSuccessActivity target) {
         this.type = 3;
@@ -146,7 +137,7 @@ public final class CancelClickListener implements android.view.View.OnClickListe
         this.target = target;
     }
 
-    public CancelClickListener(ZeroDetailQianPopup.OnActionListener target) {
+    public CancelClickListener(ZeroDetailQianPopup.ZeroDetailListener target) {
         this.type = 19;
         this.target = target;
     }
@@ -180,7 +171,7 @@ public final class CancelClickListener implements android.view.View.OnClickListe
      * This constructor uses type 1 although it comes last. Only the value matters, not where the
      * constructor sits.
      */
-    public CancelClickListener(ViewClickHandler target) {
+    public CancelClickListener(ClickHandler target) {
         this.type = 1;
         this.target = target;
     }
@@ -191,45 +182,9 @@ public final class CancelClickListener implements android.view.View.OnClickListe
      */
     public final void onClick(android.view.View view) {
         switch (this.type) {
-            case 0: {
-                StyledPlayerControlView.b adapter = (StyledPlayerControlView.b) this.target;
-                com.google.android.exoplayer2.y player = adapter.this$0$.m0;
-                // Nothing happens while no player is attached.
-                if (player != null) {
-                    TrackSelectionSettings settings = player.s();
-                    com.google.android.exoplayer2.y player2 = adapter.this$0$.m0;
-                    int i = com.google.android.exoplayer2.util.e.a;
-                    // Removes overrides for track type 1 and re-enables that type. The settings
-                    // row then shows the auto label, and the dialog is dismissed.
-                    player2.g(settings.buildUpon().clearOverridesOfType(1).setTrackTypeDisabled(1, false).build());
-                    StyledPlayerControlView controlView = adapter.this$0$;
-                    StyledPlayerControlView.h settingsAdapter = controlView.F0;
-                    String autoText = controlView.getResources().getString(R$string.exo_track_selection_auto);
-                    settingsAdapter.b[1] = autoText;
-                    adapter.this$0$.H0.dismiss();
-                }
-                return;
-            }
             case 1:
-                ViewClickHandler.handleClick((ViewClickHandler) this.target, view);
+                ((ClickHandler) this.target).onClick(view);
                 return;
-            case 2: {
-                CaptureFragment fragment = (CaptureFragment) this.target;
-                com.king.zxing.a_2 cameraScan = fragment.q;
-                if (cameraScan != null) {
-                    // Reads the current torch state, turns it to the opposite, and mirrors the new
-                    // state into the flashlight view when that view exists.
-                    boolean torchOn = ((com.king.zxing.b) cameraScan).c();
-                    com.king.zxing.a_2 cameraScan2 = fragment.q;
-                    boolean turnOn = !torchOn;
-                    ((com.king.zxing.b) cameraScan2).a(turnOn);
-                    View flashlight = fragment.p;
-                    if (flashlight != null) {
-                        flashlight.setSelected(turnOn);
-                    }
-                }
-                return;
-            }
             case 3: {
                 Activity activity = (GroupBuyMergeSuccessActivity) this.target;
                 activity.finish();
@@ -240,7 +195,7 @@ public final class CancelClickListener implements android.view.View.OnClickListe
                 // The permission request is started and the dialog is cancelled in the same click,
                 // without waiting for the result.
                 PermissionHelper.requestPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE", new RefundImagePickCallback(activity));
-                activity.dialog.cancel();
+                activity.photoPickerDialog.cancel();
                 return;
             }
             case 5: {
@@ -248,10 +203,10 @@ public final class CancelClickListener implements android.view.View.OnClickListe
                 RefreshUserGoodsViewModel viewModel = (RefreshUserGoodsViewModel) activity.viewModel;
                 // The request runs on the IO scheduler, and results arrive on the main thread. The
                 // subscription is handed to the view model's addDisposable.
-                viewModel.addDisposable(ApiClient.getInstance().create(ApiService.class).refreshUserGoods()
+                viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).postNewPeopleReceive()
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new RefreshGoodsConsumer(viewModel),
-                                new RefreshGoodsErrorConsumer(viewModel)));
+                        .subscribe(new OpenRewardConsumer(viewModel),
+                                new OpenRewardErrorConsumer(viewModel)));
                 return;
             }
             case 6: {
@@ -304,11 +259,11 @@ public final class CancelClickListener implements android.view.View.OnClickListe
             case 15: {
                 ShareCodePopup popup = (ShareCodePopup) this.target;
                 // Shares with mode 1. The host is marked as shared only when a listener is set,
-                // and the cast requires that listener to be a ShareCodeListener.
-                ShareHelper.share(popup.shareCode, 1);
-                ShareCodePopup.ShareListener listener = popup.shareListener;
+                // and the cast requires that listener to be a GoodsDetailShareCallback.
+                ShareHelper.shareTextToWx(popup.shareCode, 1);
+                ShareCodePopup.ShareCodeListener listener = popup.listener;
                 if (listener != null) {
-                    ((ShareCodeListener) listener).host.shared = true;
+                    ((GoodsDetailShareCallback) listener).activity.pendingShareRefresh = true;
                 }
                 return;
             }
@@ -325,18 +280,18 @@ public final class CancelClickListener implements android.view.View.OnClickListe
             case 18: {
                 UnbindBankCardPopup popup = (UnbindBankCardPopup) this.target;
                 (popup.loadingDialog = new LoadingDialog(popup.context)).show();
-                ApiClient.getInstance().create(InviteApiService.class).postBindCard(popup.bankCard.getId())
+                ApiClient.getInstance().create(InviteApiService.class).postBindCard(popup.cardList.getId())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new UnbindCardConsumer(popup),
-                                new UnbindCardErrorConsumer(popup));
+                        .subscribe(new UnbindBankCardSuccessConsumer(popup),
+                                new UnbindBankCardErrorConsumer(popup));
                 return;
             }
             case 19: {
-                ZeroDetailQianPopup.OnActionListener listener = (ZeroDetailQianPopup.OnActionListener) this.target;
+                ZeroDetailQianPopup.ZeroDetailListener listener = (ZeroDetailQianPopup.ZeroDetailListener) this.target;
                 // The constructor accepts null, so a null listener makes this click do nothing.
                 if (listener != null) {
-                    listener.onAction(1);
+                    listener.onSelect(1);
                 }
                 return;
             }

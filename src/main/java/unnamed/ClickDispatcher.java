@@ -167,14 +167,12 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 3:
                 ((ApplyRefundActivity)this.target).photoPickerDialog.cancel();
                 return;
-            // Shows that no red envelope can be opened, then runs the screen's empty-state
-            // handling.
+            // Shows that no red envelope can be opened, then reloads the screen's goods and counts.
             case 4:
                 RefreshUserGoodsActivity self4 = (RefreshUserGoodsActivity)this.target;
-                int count = RefreshUserGoodsActivity.defaultValue;
                 Objects.requireNonNull(self4);
                 ToastUtils.show("暂无可开启红包\n邀好友下首单得红包");
-                self4.onNoRedEnvelope();
+                self4.refreshList();
                 return;
             case 5:
                 int tab = AiMoreAskPopup.defaultTab;

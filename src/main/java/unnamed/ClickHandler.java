@@ -22,8 +22,8 @@ import com.rennotix.invite.module.dialog.b2c.InputCountPopup2;
 import com.rennotix.invite.module.goods.MallWebShowH5Activity;
 import com.rennotix.invite.module.group.HistoryReleaseActivity;
 import com.rennotix.invite.module.group.vm.HistoryNoticeListModel;
-import com.rennotix.invite.module.group.vm.NoticeErrorConsumer;
-import com.rennotix.invite.module.group.vm.NoticeRequestConsumer;
+import com.rennotix.invite.module.group.vm.HistoryNoticeErrorConsumer;
+import com.rennotix.invite.module.group.vm.HistoryNoticeStatusConsumer;
 import com.rennotix.invite.view.CartNumView3;
 import com.rennotix.invite.view.autorecycleview.AutoRecyclerView2;
 
@@ -148,7 +148,7 @@ public final class ClickHandler implements View.OnClickListener {
                 HistoryNoticeListModel model = (HistoryNoticeListModel) a.viewModel;
                 // The request is registered with the view model's disposables so that it can be
                 // cancelled along with the model.
-                model.addDisposable(ApiClient.getInstance().create(InviteApiService.class).postDeleteTeamNotice(s).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new NoticeRequestConsumer(model, s), new NoticeErrorConsumer(model)));
+                model.addDisposable(ApiClient.getInstance().create(InviteApiService.class).postDeleteTeamNotice(s).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new HistoryNoticeStatusConsumer(model, s), new HistoryNoticeErrorConsumer(model)));
                 b.dismiss();
 
                 break;

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.android.exoplayer2.ui.StyledPlayerControlView;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.rennotix.invite.databinding.FragmentAiChatBinding;
@@ -61,27 +60,10 @@ public final class ClickRouter implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
-            case 0:
-                StyledPlayerControlView.a((StyledPlayerControlView) this.target, view);
-                return;
-            case 1: {
-                StyledPlayerControlView.j trackAdapter = (StyledPlayerControlView.j) this.target;
-                // The player may be null when none is attached, so the track change below is
-                // skipped and the selector stays open.
-                com.google.android.exoplayer2.y player = trackAdapter.this$0$.m0;
-                if (player != null) {
-                    TrackSelectionConfig params = player.s();
-                    // clear text track overrides and switch text tracks off
-                    trackAdapter.this$0$.m0.g(params.buildUpon().clearOverridesOfType(3).setIgnoredTextSelectionFlags(-3).build());
-                    // The selector is dismissed only after the new parameters are applied, and
-                    // only when a player exists.
-                    trackAdapter.this$0$.H0.dismiss();
-                }
-                return;
-            }
+            // Kinds 0 and 1 served ExoPlayer's StyledPlayerControlView (a copy of library internals
+            // that no app code builds; ExoPlayer is not in the build), so they are left out.
             case 2: {
                 Activity activity = (GroupBuyMergeSuccessActivity) this.target;
-                int defaultValue = GroupBuyMergeSuccessActivity.DEFAULT_VALUE;
                 // The close event is posted before finish, so listeners can still close their
                 // pages while this activity is leaving.
                 org.greenrobot.eventbus.EventBus.getDefault().post(new ClosePayResultPageEvent());
@@ -90,7 +72,6 @@ public final class ClickRouter implements View.OnClickListener {
             }
             case 3: {
                 RefreshUserGoodsActivity activity = (RefreshUserGoodsActivity) this.target;
-                int defaultType = RefreshUserGoodsActivity.DEFAULT_TYPE;
                 // Gravity 80 is Gravity.BOTTOM and 17 is Gravity.CENTER, the same values used by
                 // the other popups shown here.
                 new InviteUserRewardPopup(activity, 1).setPopupGravity(80).showPopupWindow();
@@ -117,19 +98,16 @@ public final class ClickRouter implements View.OnClickListener {
             }
             case 7: {
                 BasePopupWindow popup = (GlobalBonusOpenPopup) this.target;
-                int defaultState = GlobalBonusOpenPopup.DEFAULT_STATE;
                 popup.dismiss();
                 return;
             }
             case 8: {
                 BasePopupWindow popup = (GlobalLuckDetailFailPopup) this.target;
-                int defaultState = GlobalLuckDetailFailPopup.DEFAULT_STATE;
                 popup.dismiss();
                 return;
             }
             case 9: {
                 BasePopupWindow popup = (GlobalReceiveBonusPopup) this.target;
-                int defaultState = GlobalReceiveBonusPopup.DEFAULT_STATE;
                 popup.dismiss();
                 return;
             }
@@ -148,7 +126,7 @@ public final class ClickRouter implements View.OnClickListener {
                     // Assumes the listener is always the AiChatFragment adapter; any other
                     // listener type throws ClassCastException here.
                     AiChatFragment fragment = ((ProblemPopupListener) listener).fragment;
-                    int initialValue = AiChatFragment.initialValue;
+                    int initialValue = AiChatFragment.DEFAULT_VALUE;
                     // focus the input box and bring up the keyboard
                     try {
                         ((FragmentAiChatBinding) fragment.binding).inputEdit.setFocusable(true);
@@ -175,16 +153,14 @@ public final class ClickRouter implements View.OnClickListener {
                 if (listener != null) {
                     // Assumes the listener wraps a RefreshUserGoodsActivity; any other target type
                     // throws ClassCastException here.
-                    RefreshUserGoodsActivity activity = (RefreshUserGoodsActivity) ((RewardPopupListener) listener).target;
-                    int defaultType = RefreshUserGoodsActivity.DEFAULT_TYPE;
-                    activity.refreshUserGoods();
+                    RefreshUserGoodsActivity activity = (RefreshUserGoodsActivity) ((ActionDispatcher) listener).target;
+                    activity.refreshList();
                 }
 
                 return;
             }
             case 13: {
                 BasePopupWindow popup = (RegisterHintPopup) this.target;
-                int defaultValue = RegisterHintPopup.defaultValue;
                 popup.dismiss();
                 return;
             }
@@ -205,7 +181,6 @@ public final class ClickRouter implements View.OnClickListener {
             }
             case 16: {
                 BasePopupWindow popup = (UnActiveLuckDrawPopup) this.target;
-                int defaultValue = UnActiveLuckDrawPopup.defaultValue;
                 popup.dismiss();
                 return;
             }
@@ -218,19 +193,16 @@ public final class ClickRouter implements View.OnClickListener {
             }
             case 18: {
                 BasePopupView popup = (BalancePayPopup) this.target;
-                int defaultFlag = BalancePayPopup.DEFAULT_FLAG;
                 popup.dismiss();
                 return;
             }
             case 19: {
                 BasePopupWindow popup = (CouponRulePopup) this.target;
-                int defaultValue = CouponRulePopup.defaultValue;
                 popup.dismiss();
                 return;
             }
             case 20: {
                 BasePopupWindow popup = (InputCountPopup2) this.target;
-                int initialValue = InputCountPopup2.INITIAL_VALUE;
                 popup.dismiss();
                 return;
             }
@@ -250,7 +222,6 @@ public final class ClickRouter implements View.OnClickListener {
             }
             case 23: {
                 Activity activity = (GlobalLuckActivity) this.target;
-                int initialState = GlobalLuckActivity.INITIAL_STATE;
                 activity.finish();
                 return;
             }
@@ -263,16 +234,6 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             }
         }
-    }
-
-    public ClickRouter(StyledPlayerControlView.j target) {
-        this.kind = 1;
-        this.target = target;
-    }
-
-    public ClickRouter(StyledPlayerControlView target) {
-        this.kind = 0;
-        this.target = target;
     }
 
     public ClickRouter(GroupBuyMergeSuccessActivity target) {

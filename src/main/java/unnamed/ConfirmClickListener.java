@@ -5,8 +5,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.exoplayer2.ui.StyledPlayerControlView;
-import com.google.common.collect.ImmutableList;
 import com.google.gson.Gson;
 import com.rennotix.common.base.BaseActivity;
 import com.rennotix.common.base.GlobalApplication;
@@ -30,32 +28,22 @@ public final class ConfirmClickListener implements View.OnClickListener {
     // Selects which of the three click handlers this instance runs.
     public final int kind;
 
-    public final StyledPlayerControlView.l onClickListener;
-    public final com.google.android.exoplayer2.y player;
-    public final TrackGroup trackGroup;
-    public final StyledPlayerControlView.k trackInfo;
+    // Kind 0 (with its fields and constructor) served ExoPlayer's StyledPlayerControlView, a copy of
+    // library internals that no app code builds; ExoPlayer is not in the build, so it is left out.
 
     @Override
     public void onClick(View v){
         switch (kind) {
-            case 0: {
-                // Kind 0 applies a TrackOverride for trackGroup with trackInfo.b to the player,
-                // then notifies onClickListener and dismisses H0.
-                player.g(player.s().a().f(new TrackOverride(trackGroup,ImmutableList.of(trackInfo.b))).h(trackInfo.a.o.p, false).a());
-                onClickListener.c(trackInfo.c);
-                onClickListener.this$0.H0.dismiss();
-                return;
-            }
             case 1: {
                 String nickname = etNickname.getText().toString();
                 // Kind 1 treats empty and all-space input alike with the same string resource.
                 // More than six characters shows a separate toast and keeps the popup open.
                 if (TextUtils.isEmpty(nickname)) {
-                    ToastUtil.show(context.getResources().getString(2131886801));
+                    ToastUtils.show(context.getResources().getString(2131886801));
                 } else if (TextUtils.isEmpty(nickname.replace(" ", ""))) {
-                    ToastUtil.show(context.getResources().getString(2131886801));
+                    ToastUtils.show(context.getResources().getString(2131886801));
                 } else if (nickname.length() > 6) {
-                    ToastUtil.show("\u6700\u591a\u8f93\u5165\u516d\u4e2a\u5b57");
+                    ToastUtils.show("\u6700\u591a\u8f93\u5165\u516d\u4e2a\u5b57");
                 } else if (callback != null) {
                     BaseActivity activity = ((PersonalInfoNicknameCallback) callback).activity;
                     PersonalInfoViewModel viewModel = (PersonalInfoViewModel) activity.viewModel;
@@ -76,7 +64,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 // user info JSON sent to the mall page.
                 String groupJson = new Gson().toJson(new LocalWxGroupBean(groupName, groupCode));
                 AppUserInfoBean bean = new AppUserInfoBean("", "", "", LoginManager.getInstance().getToken(), "", "", "",
-                        DeviceUtil.getDeviceId(GlobalApplication.instance), "", groupJson, "", null, null, null);
+                        AppInfoUtils.getVersionName(GlobalApplication.instance), "", groupJson, "", null, null, null);
                 String mallInfo = new Gson().toJson(bean);
                 Router.getInstance().build("/other/mall/web").withString("url", url).withString("page_name", "")
                         .withString("mall_info", mallInfo).navigation();
@@ -94,33 +82,12 @@ public final class ConfirmClickListener implements View.OnClickListener {
     /**
      * Each constructor assigns every final field, nulling those of the other kinds.
      */
-    public ConfirmClickListener(StyledPlayerControlView.l onClickListener, com.google.android.exoplayer2.y player, TrackGroup trackGroup,
-                                StyledPlayerControlView.k trackInfo){
-        this.kind = 0;
-        this.onClickListener = onClickListener;
-        this.player = player;
-        this.trackGroup = trackGroup;
-        this.trackInfo = trackInfo;
-        this.targetPopup = null;
-        this.etNickname = null;
-        this.context = null;
-        this.callback = null;
-        this.wxVipPopup = null;
-        this.groupName = null;
-        this.groupCode = null;
-        this.url = null;
-    }
-
     public ConfirmClickListener(ChangeNicknamePopup targetPopup, TextView etNickname, Context context, ChangeNicknamePopup.NicknameCallback callback){
         this.kind = 1;
         this.targetPopup = targetPopup;
         this.etNickname = etNickname;
         this.context = context;
         this.callback = callback;
-        this.onClickListener = null;
-        this.player = null;
-        this.trackGroup = null;
-        this.trackInfo = null;
         this.wxVipPopup = null;
         this.groupName = null;
         this.groupCode = null;
@@ -140,10 +107,6 @@ public final class ConfirmClickListener implements View.OnClickListener {
         this.groupName = groupName;
         this.groupCode = groupCode;
         this.url = url;
-        this.onClickListener = null;
-        this.player = null;
-        this.trackGroup = null;
-        this.trackInfo = null;
         this.targetPopup = null;
         this.etNickname = null;
         this.context = null;

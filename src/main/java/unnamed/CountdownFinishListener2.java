@@ -94,10 +94,10 @@ public final class CountdownFinishListener2 implements ZxCountdownTextView.ZxCou
                 MyCouponsAdapter.CouponItemListener listener1 = adapter1.listener;
                 int i2 = holder1.getAdapterPosition();
                 String id3 = datum1.getId();
-                MyCouponExpireListener couponSelectListener1 = (MyCouponExpireListener) listener1;
+                CouponItemCallback couponSelectListener1 = (CouponItemCallback) listener1;
                 // The same match-by-id pass as type 0, with no page check before the empty view.
                 for (i = 0; i < couponSelectListener1.fragment.adapter.getData().size(); i++) {
-                    String thisId2 = couponSelectListener1.fragment.adapter.getData().get(i).getId();
+                    String thisId2 = ((MyCouponEntity.MyCoupon) couponSelectListener1.fragment.adapter.getData().get(i)).getId();
                     if (String.valueOf(thisId2).equals(id3)) {
                         couponSelectListener1.fragment.adapter.removeAt(i);
                         break;
@@ -128,12 +128,12 @@ public final class CountdownFinishListener2 implements ZxCountdownTextView.ZxCou
         // 1-based position as text, so position 0 gives "1".
         if (isSelected) {
             if (scoreSelectListener != null) {
-                ((ScoreTypeSelectHandler) scoreSelectListener).onTypeSelected(null, "全部");
+                ((ActionDispatcher2) scoreSelectListener).onScoreFilterChanged(null, "全部");
             }
         } else if (scoreSelectListener != null) {
             String type = String.valueOf(i + 1);
             String desc = scoreRecordPopAdapter.getData().get(i).getDesc();
-            ((ScoreTypeSelectHandler) scoreSelectListener).onTypeSelected(type, desc);
+            ((ActionDispatcher2) scoreSelectListener).onScoreFilterChanged(type, desc);
         }
         // The list is refreshed and the popup closed whether or not a listener is set.
         scoreRecordPopAdapter.notifyDataSetChanged();

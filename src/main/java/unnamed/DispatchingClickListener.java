@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.king.zxing.CameraScan;
-import com.king.zxing.CaptureActivity;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.rennotix.invite.entity.GroupBuyGoodsEntity;
@@ -75,11 +73,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
 
   public DispatchingClickListener(Activity target) {
     this.kind = 13;
-    this.target = target;
-  }
-
-  public DispatchingClickListener(CaptureActivity target) {
-    this.kind = 1;
     this.target = target;
   }
 
@@ -217,36 +210,34 @@ public final class DispatchingClickListener implements View.OnClickListener {
     // The local reads of the static constants in the branches have no effect on what each branch
     // does.
     switch (kind) {
-        case 0: ClickHandler.handleClick((ClickHandler) target, v); return;
-        // Reads the torch state first and sets the opposite, then mirrors the new state onto the
-        // flashlight icon; nothing happens while mCameraScan is null, and the icon is only updated
-        // when it exists.
-        case 1: { CaptureActivity captureActivity = (CaptureActivity) target; CameraScan cameraScan = captureActivity.mCameraScan; if (cameraScan != null) {  boolean torchEnabled = ((com.king.zxing.b) cameraScan).c(); CameraScan currentScan = captureActivity.mCameraScan; boolean enableTorch = !torchEnabled; ((com.king.zxing.b) currentScan).a(enableTorch); View flashlight = captureActivity.ivFlashlight; if (flashlight != null) {   flashlight.setSelected(enableTorch); }  }  return; }
+        case 0: ((ClickHandler) target).onClick(v); return;
+        // Kind 1 served ZXingLite's CaptureActivity (library internals that no app code builds;
+        // ZXingLite is not in the build), so its constructor and case are left out.
         // Opens the camera for a single image with cropping, then cancels the photo picker dialog
         // right away instead of waiting for the result, which arrives through ImagePickCallback.
-        case 2: { ApplyRefundActivity refundActivity = (ApplyRefundActivity) target; int defaultPosition = ApplyRefundActivity.DEFAULT_POSITION;  PictureSelector.create(refundActivity).openCamera(SelectMimeType.ofImage()).setCropEngine(refundActivity.new ImageCropEngine(null)).forResult(new ImagePickCallback(refundActivity));  refundActivity.photoPickerDialog.cancel(); return; }
+        case 2: { ApplyRefundActivity refundActivity = (ApplyRefundActivity) target; int defaultPosition = ApplyRefundActivity.DEFAULT_POSITION;  PictureSelector.create(refundActivity).openCamera(SelectMimeType.ofImage()).setCropEngine(refundActivity.new ImageCropEngine(null)).forResult(new ImageSelectCallback(refundActivity));  refundActivity.photoPickerDialog.cancel(); return; }
         // Shows the hint toast and then refreshes the list.
-        case 3: { RefreshUserGoodsActivity goodsActivity = (RefreshUserGoodsActivity) target; int defaultState = RefreshUserGoodsActivity.DEFAULT_STATE;  ToastUtils.show("暂无待生效红包\n邀好友下首单得红包");  goodsActivity.refreshList(); return; }
+        case 3: { RefreshUserGoodsActivity goodsActivity = (RefreshUserGoodsActivity) target;  ToastUtils.show("暂无待生效红包\n邀好友下首单得红包");  goodsActivity.refreshList(); return; }
         case 4: { CateSelectPopup popup = (CateSelectPopup) target; int defaultValue = CateSelectPopup.defaultValue;  popup.dismiss();  return; }
         case 5: { CommentAllPopup popup = (CommentAllPopup) target; int defaultValue = CommentAllPopup.defaultValue;  popup.dismiss();  return; }
         case 6: { CouponListPopup popup = (CouponListPopup) target; int defaultIndex = CouponListPopup.DEFAULT_INDEX;  popup.dismiss();  return; }
-        case 7: { GlobalDayRewardOpenPopup popup = (GlobalDayRewardOpenPopup) target; int defaultState = GlobalDayRewardOpenPopup.DEFAULT_STATE;  popup.dismiss();  return; }
-        case 8: { GlobalLuckDetailSuccessPopup popup = (GlobalLuckDetailSuccessPopup) target; int defaultState = GlobalLuckDetailSuccessPopup.DEFAULT_STATE;  popup.dismiss();  return; }
-        case 9: { GlobalReceiveBonusPopup popup = (GlobalReceiveBonusPopup) target; int defaultState = GlobalReceiveBonusPopup.DEFAULT_STATE;  popup.dismiss();  return; }
+        case 7: { GlobalDayRewardOpenPopup popup = (GlobalDayRewardOpenPopup) target;  popup.dismiss();  return; }
+        case 8: { GlobalLuckDetailSuccessPopup popup = (GlobalLuckDetailSuccessPopup) target;  popup.dismiss();  return; }
+        case 9: { GlobalReceiveBonusPopup popup = (GlobalReceiveBonusPopup) target;  popup.dismiss();  return; }
         case 10: { LastRewardPopup popup = (LastRewardPopup) target; int defaultTab = LastRewardPopup.defaultTab;  popup.dismiss();  return; }
         // Fetches the questions on the io scheduler and delivers success or error to the popup on
         // the main thread, so the consumers may touch views.
         case 11: { MoreHeathProblemPopup problemPopup = (MoreHeathProblemPopup) target; int defaultIndex = MoreHeathProblemPopup.DEFAULT_INDEX;  ApiClient.getInstance().create(InviteApiService.class).getChatQuestioning().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MoreHealthProblemConsumer(problemPopup), new MoreHealthProblemErrorConsumer(problemPopup)); return; }
-        case 12: { PrintPwdPopup popup = (PrintPwdPopup) target; int defaultValue = PrintPwdPopup.defaultValue;  popup.dismiss();  return; }
+        case 12: { PrintPwdPopup popup = (PrintPwdPopup) target;  popup.dismiss();  return; }
         // Navigates with the activity as context so the route callback can run against it.
-        case 13: { Activity activity = (Activity) target; int defaultValue = RedEnvelopeDetailPopup.defaultValue;  Router.getInstance().build("/distribution/center").navigation(activity, new NavigationCallback(1)); return; }
-        case 14: { RegisterHintPopup popup = (RegisterHintPopup) target; int defaultValue = RegisterHintPopup.defaultValue;  popup.dismiss();  return; }
+        case 13: { Activity activity = (Activity) target;  Router.getInstance().build("/distribution/center").navigation(activity, new NavigationCallback(1)); return; }
+        case 14: { RegisterHintPopup popup = (RegisterHintPopup) target;  popup.dismiss();  return; }
         case 15: { SelectWinTicketTypePopup popup = (SelectWinTicketTypePopup) target; int defaultState = SelectWinTicketTypePopup.DEFAULT_STATE;  popup.dismiss();  return; }
-        case 16: { UnbindBankCardPopup popup = (UnbindBankCardPopup) target; int defaultValue = UnbindBankCardPopup.defaultValue;  popup.dismiss();  return; }
+        case 16: { UnbindBankCardPopup popup = (UnbindBankCardPopup) target;  popup.dismiss();  return; }
         case 17: { WxVipPopup popup = (WxVipPopup) target; int defaultStyle = WxVipPopup.DEFAULT_STYLE;  popup.dismiss();  return; }
         // The countdown starts as soon as the request is sent, not when it succeeds, so a failed
         // send still locks the resend button until the countdown ends.
-        case 18: { BankPaySmsCheckPopup sms = (BankPaySmsCheckPopup) target; int defaultFlag = BankPaySmsCheckPopup.DEFAULT_FLAG;  ApiClient.getInstance().create(InviteApiService.class).postPaySms(sms.verifyToken).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BankPaySmsMsgConsumer(sms), new BankPaySmsErrorConsumer(sms)); sms.startCountdown();  return; }
+        case 18: { BankPaySmsCheckPopup sms = (BankPaySmsCheckPopup) target;  ApiClient.getInstance().create(InviteApiService.class).postPaySms(sms.verifyToken).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BankPaySmsMsgConsumer(sms), new BankPaySmsErrorConsumer(sms)); sms.startCountdown();  return; }
         case 19: { UserGetCouponListPopup popup = (UserGetCouponListPopup) target; int defaultStatus = UserGetCouponListPopup.DEFAULT_STATUS;  popup.dismiss();  return; }
         // Uses the element at index 1, so the list must hold at least two items and that item must
         // be a GroupBuyGoods, or this throws.
@@ -257,7 +248,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
         // Same rule as the rank fragment: base mode closes the page, otherwise it needs a selected
         // item.
         case 22: { SubSpreadRankHotFragment fragment = (SubSpreadRankHotFragment) target; if (fragment.baseMode) {  EventBus.getDefault().post(new CloseZnlPageEvent());  } else if (fragment.selectedItem != null) {  Router.getInstance().build("/goods/detail").withString("goodsId", fragment.selectedItem.getId()).navigation();  }  return; }
-        case 23: { SystemMessageWithTitlePopup popup = (SystemMessageWithTitlePopup) target; int defaultIndex = PersonalInfoActivity.defaultIndex;  popup.dismiss();  return; }
+        case 23: { SystemMessageWithTitlePopup popup = (SystemMessageWithTitlePopup) target;  popup.dismiss();  return; }
         // Uses the fragment's host activity; getActivity() is null once the fragment is detached.
         case 24: { GlobalFragment globalFragment = (GlobalFragment) target; int defaultIndex = GlobalFragment.DEFAULT_INDEX;  Router.getInstance().build("/global/luck").navigation(globalFragment.getActivity(), new NavigationCallback(1)); return; }
         // Walks ViewPager2's inner RecyclerView down to the first card view and draws it into a

@@ -17,6 +17,6 @@ public class GoReceiveFallbackClickListener implements View.OnClickListener {
         // hasLoaded is set before the request is issued, so it is already true even if loading
         // fails.
         contributionSeverFragment.hasLoaded = true;
-        contributionSeverFragment.viewModel.loadServeState(contributionSeverFragment.serveId);
+        contributionSeverFragment.viewModel.loadReceiveEquity(contributionSeverFragment.serveId);
     }
 }

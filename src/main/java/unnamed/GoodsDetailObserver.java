@@ -50,12 +50,12 @@ public final class GoodsDetailObserver implements Observer{
                 }
                 // An empty merged list leaves the notice views untouched.
                 if (list.size() != 0) {
-                    activity.noticeList = list;
+                    activity.productNotices = list;
                     activity.headerBinding.shareLayout.setOnClickListener(new NoticeClickListener(activity));
-                    // noticeIndex is used as is and must be within the new list.
-                    ImageLoadUtil.loadImage(activity, list.get(activity.noticeIndex).getUser_avatar(),
+                    // pageIndex is used as is and must be within the new list.
+                    ImageLoader.loadImage(activity, list.get(activity.pageIndex).getUser_avatar(),
                             activity.headerBinding.avatarImage);
-                    ProductDetailNoticeEntity.Self current = list.get(activity.noticeIndex);
+                    ProductDetailNoticeEntity.Self current = list.get(activity.pageIndex);
                     // The message template depends on whether the entry has an order id.
                     String text = current.getOrder_id() != null
                             ? current.getUser_name() + " " + current.getAddtime()
@@ -71,14 +71,14 @@ public final class GoodsDetailObserver implements Observer{
                             60.0F, 60.0F, 200.0F);
                     // The animator is created only once. Later emissions reuse it, and its update
                     // listener keeps the list given at creation.
-                    if (activity.noticeAnimator == null) {
-                        activity.noticeAnimator = ObjectAnimator.ofPropertyValuesHolder(
+                    if (activity.bonusAnimator == null) {
+                        activity.bonusAnimator = ObjectAnimator.ofPropertyValuesHolder(
                                 activity.headerBinding.shareLayout, alpha, translationY);
-                        activity.noticeAnimator.setDuration(3000L);
+                        activity.bonusAnimator.setDuration(3000L);
                         // -1 repeats the animation indefinitely.
-                        activity.noticeAnimator.setRepeatCount(-1);
-                        activity.noticeAnimator.start();
-                        activity.noticeAnimator.addUpdateListener(new NoticeAnimatorUpdateListener(activity, list));
+                        activity.bonusAnimator.setRepeatCount(-1);
+                        activity.bonusAnimator.start();
+                        activity.bonusAnimator.addUpdateListener(new BannerUpdateListener(activity, list));
                     }
                 }
             }

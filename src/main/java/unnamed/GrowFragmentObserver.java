@@ -41,7 +41,7 @@ public final class GrowFragmentObserver implements Observer {
                 if (list != null) {
                     // 80 is Gravity.BOTTOM, so the popup is anchored to the bottom. A null list
                     // shows nothing.
-                    new SelectCommentPopup(fragment.getActivity(), list, new CommentSelectedListener(fragment))
+                    new SelectCommentPopup(fragment.getActivity(), list, new ActionDispatcher2(fragment))
                             .setPopupGravity(80).showPopupWindow();
                 }
                 break;

@@ -5,16 +5,17 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.rennotix.invite.databinding.ActivityMyHonorTbaBinding;
 import com.rennotix.invite.module.home.mine.honor.MyHonorTbaActivity;
 
-public class HonorTabClickListener implements ItemClickHandler {
+public class HonorTabClickListener implements OnItemClickListener {
     public final MyHonorTbaActivity activity;
     public HonorTabClickListener(MyHonorTbaActivity activity) {
         this.activity = activity;
     }
     @Override
-    public void onItemClicked(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Tapping the tab already selected does nothing, so the list does not scroll and the honor
         // view is not redrawn.
         if (this.activity.currentIndex == position) {

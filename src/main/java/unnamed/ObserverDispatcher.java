@@ -152,20 +152,20 @@ public final class ObserverDispatcher implements Observer {
                     if (goods.getEffective() > 0) {
                         ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).fourthTextView.setText("x" + goods.getEffective());
                         ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).fifthImageView.setImageResource(2131690646);
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).fifthImageView.setOnClickListener(new EffectiveGoodsClickListener(refreshUserGoodsActivity));
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).fifthImageView.setOnClickListener(new CancelClickListener(refreshUserGoodsActivity));
                     } else {
                         ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).fourthTextView.setText("x0");
                         ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).fifthImageView.setImageResource(2131690649);
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).fifthImageView.setOnClickListener(new NoEffectiveGoodsClickListener(refreshUserGoodsActivity));
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).fifthImageView.setOnClickListener(new ClickDispatcher(refreshUserGoodsActivity));
                     }
                     if (goods.getWait_effective() > 0) {
                         ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).thirdTextView.setText("x" + goods.getWait_effective());
                         ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).sixthImageView.setImageResource(2131690647);
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).sixthImageView.setOnClickListener(new WaitEffectiveGoodsClickListener(refreshUserGoodsActivity));
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).sixthImageView.setOnClickListener(new ClickRouter(refreshUserGoodsActivity));
                     } else {
                         ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).thirdTextView.setText("x0");
                         ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).sixthImageView.setImageResource(2131690648);
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).sixthImageView.setOnClickListener(new NoWaitEffectiveGoodsClickListener(refreshUserGoodsActivity));
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).sixthImageView.setOnClickListener(new DispatchingClickListener(refreshUserGoodsActivity));
                     }
                     // A page of fewer than 20 items counts as the last one. A full page of exactly
                     // 20 leaves more loading enabled, even if the server has nothing left.
@@ -632,40 +632,40 @@ public final class ObserverDispatcher implements Observer {
                 SubSpreadRankFragment subSpreadRankFragment = (SubSpreadRankFragment) target;
                 List list = (List) value;
                 if (list == null) {
-                    if (subSpreadRankFragment.page == 0) {
+                    if (subSpreadRankFragment.pageNo == 0) {
                         subSpreadRankFragment.loadService.showCallback(ErrorCallback.class);
                     } else {
-                        subSpreadRankFragment.adapter.getLoadMoreModule().loadMoreFail();
+                        subSpreadRankFragment.rankAdapter.getLoadMoreModule().loadMoreFail();
                     }
-                    subSpreadRankFragment.page = Math.max(0, --subSpreadRankFragment.page);
+                    subSpreadRankFragment.pageNo = Math.max(0, --subSpreadRankFragment.pageNo);
                 } else {
                     if (list.size() < 20) {
-                        subSpreadRankFragment.adapter.getLoadMoreModule().loadMoreEnd();
+                        subSpreadRankFragment.rankAdapter.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        subSpreadRankFragment.adapter.getLoadMoreModule().loadMoreComplete();
+                        subSpreadRankFragment.rankAdapter.getLoadMoreModule().loadMoreComplete();
                     }
-                    if (subSpreadRankFragment.page == 0 && list.size() == 0) {
+                    if (subSpreadRankFragment.pageNo == 0 && list.size() == 0) {
                         subSpreadRankFragment.loadService.setCallBack(CustomEmptyCallback.class, new RankEmptyTransport(subSpreadRankFragment));
                         subSpreadRankFragment.loadService.showCallback(CustomEmptyCallback.class);
                     } else {
                         subSpreadRankFragment.loadService.showSuccess();
-                        if (subSpreadRankFragment.page == 0) {
+                        if (subSpreadRankFragment.pageNo == 0) {
                             // the first item is shown in the header, the rest in the list
                             HomeTodayRankListEntity.HomeTodayRankList topRank = (HomeTodayRankListEntity.HomeTodayRankList) list.get(0);
                             if (topRank == null) {
                                 // Visibility 4 (INVISIBLE) hides the header but keeps its space,
                                 // so the list below does not jump.
                                 subSpreadRankFragment.headerBinding.topLayout.setVisibility(4);
-                                subSpreadRankFragment.topRankItem = null;
+                                subSpreadRankFragment.selectedRank = null;
                             } else {
                                 subSpreadRankFragment.headerBinding.topLayout.setVisibility(0);
-                                subSpreadRankFragment.topRankItem = topRank;
+                                subSpreadRankFragment.selectedRank = topRank;
                                 ImageLoader.loadImage(subSpreadRankFragment.getContext(), topRank.getPhoto_x(), subSpreadRankFragment.headerBinding.rankItem.goodsImage);
                                 subSpreadRankFragment.headerBinding.rankItem.goodsNameText.setText(topRank.getPro_name());
                                 // With label style 1 a tag view is attached to the name, and the
                                 // name set just above stays as is. Any other style sets the same
                                 // name a second time.
-                                if (AppSettings.getInstance().getLabelStyle().intValue() == 1) {
+                                if (LoginManager.getInstance().getState().intValue() == 1) {
                                     View tagView = LayoutInflater.from(subSpreadRankFragment.getContext()).inflate(2131558989, null);
                                     ViewAttacher.attach(subSpreadRankFragment.headerBinding.rankItem.goodsNameText, tagView, 0);
                                 } else {
@@ -694,9 +694,9 @@ public final class ObserverDispatcher implements Observer {
                             // The list starts from the second item because the first sits in the
                             // header. subList is a view over the received list, and a single item
                             // gives an empty list.
-                            subSpreadRankFragment.adapter.setList(list.subList(1, list.size()));
+                            subSpreadRankFragment.rankAdapter.setList(list.subList(1, list.size()));
                         } else {
-                            subSpreadRankFragment.adapter.addData(list);
+                            subSpreadRankFragment.rankAdapter.addData(list);
                         }
                     }
                 }
@@ -709,7 +709,7 @@ public final class ObserverDispatcher implements Observer {
                     List<CategoryEntity.Category> content = detail.getContent();
                     // categoryList is stored even when it is empty, so the navigator adapter and
                     // later taps see the same data.
-                    subSpreadRankHotFragment.categoryList = content;
+                    subSpreadRankHotFragment.categories = content;
                     if (content.size() == 0) {
                         subSpreadRankHotFragment.loadService.setCallBack(CustomEmptyCallback.class, new HotRankEmptyTransport(subSpreadRankHotFragment));
                         subSpreadRankHotFragment.loadService.showCallback(CustomEmptyCallback.class);
@@ -723,7 +723,7 @@ public final class ObserverDispatcher implements Observer {
                         navigator.setReselectWhenLayout(false);
                         // Only the first category's goods are requested here, 20 per page;
                         // content.get(0) is safe because the list is non-empty.
-                        subSpreadRankHotFragment.viewModel.loadRankGoods("3", content.get(0).getId(), subSpreadRankHotFragment.page, 20);
+                        subSpreadRankHotFragment.viewModel.loadTodayRankList("3", content.get(0).getId(), subSpreadRankHotFragment.page, 20);
                     }
                 } else {
                     subSpreadRankHotFragment.loadService.showCallback(ErrorCallback.class);
@@ -753,7 +753,7 @@ public final class ObserverDispatcher implements Observer {
                         ((ActivityPersonalInfoBinding) personalInfoActivity.binding).genderText.setVisibility(4);
                         ((ActivityPersonalInfoBinding) personalInfoActivity.binding).valueText2.setText(personalInfoActivity.getString(2131886771));
                     }
-                    ((ActivityPersonalInfoBinding) personalInfoActivity.binding).phoneText.setText(PhoneUtils.maskPhone(info.getUser_tel()));
+                    ((ActivityPersonalInfoBinding) personalInfoActivity.binding).phoneText.setText(PriceFormatter.maskPhone(info.getUser_tel()));
                     ((ActivityPersonalInfoBinding) personalInfoActivity.binding).nameText.setText(info.getNickname());
                     // The avatar is loaded with the activity as context, so the request is tied to
                     // that screen.

@@ -303,8 +303,8 @@ implements Observer {
                 ((ActivitySubjectDetailBinding)subjectDetailActivity.binding).tvSubjectDes.setContent(healthHomeTopSubjectDetail.getSynopsis());
                 // Both follow-up loads run only after the detail has arrived. They use the stored
                 // subjectId and the current page, with a page size of 20.
-                subjectDetailActivity.viewModel.loadSubjectData(null, subjectDetailActivity.subjectId);
-                subjectDetailActivity.viewModel.loadSubjectArticles(subjectDetailActivity.subjectId, null, subjectDetailActivity.page, 20, null);
+                subjectDetailActivity.viewModel.loadPlateDetail(null, subjectDetailActivity.subjectId);
+                subjectDetailActivity.viewModel.searchArticles(subjectDetailActivity.subjectId, null, subjectDetailActivity.page, 20, null);
                 return;
             }
             case 9: {
@@ -315,9 +315,9 @@ implements Observer {
                     // failure on a later page marks only the load-more footer as failed, so the
                     // items already shown stay visible.
                     if (goodsListActivity.page != 0) {
-                        goodsListActivity.adapter.getLoadMoreModule().loadMoreFail();
+                        goodsListActivity.goodsAdapter.getLoadMoreModule().loadMoreFail();
                     } else {
-                        goodsListActivity.loadService.showCallback(ErrorCallback.class);
+                        goodsListActivity.loadService22.showCallback(ErrorCallback.class);
                     }
                     // A failed page rolls the page counter back by one so the next load retries
                     // that page. The floor of 0 keeps it from going negative when the first page
@@ -325,30 +325,30 @@ implements Observer {
                     goodsListActivity.page = Math.max(0, -1 + goodsListActivity.page);
                     return;
                 }
-                goodsListActivity.loadService.showSuccess();
+                goodsListActivity.loadService22.showSuccess();
                 // A page with fewer than 20 items is taken as the last one, and load-more ends. A
                 // full page of exactly 20 leaves load-more open, even when the server has nothing
                 // further.
                 if (list.size() < 20) {
-                    goodsListActivity.adapter.getLoadMoreModule().loadMoreEnd();
+                    goodsListActivity.goodsAdapter.getLoadMoreModule().loadMoreEnd();
                 } else {
-                    goodsListActivity.adapter.getLoadMoreModule().loadMoreComplete();
+                    goodsListActivity.goodsAdapter.getLoadMoreModule().loadMoreComplete();
                 }
                 // An empty first page shows the custom empty view with a retry action. An empty
                 // later page falls through and appends nothing.
                 if (goodsListActivity.page == 0 && list.size() == 0) {
-                    goodsListActivity.loadService.setCallBack(CustomEmptyCallback.class, new GoodsListRetry(goodsListActivity));
-                    goodsListActivity.loadService.showCallback(CustomEmptyCallback.class);
+                    goodsListActivity.loadService22.setCallBack(CustomEmptyCallback.class, new GoodsListRetry(goodsListActivity));
+                    goodsListActivity.loadService22.showCallback(CustomEmptyCallback.class);
                     return;
                 }
                 if (goodsListActivity.page == 0) {
                     // Page 0 replaces the adapter contents, while later pages append. The page
                     // counter is not advanced in this case, so the caller must increment it before
                     // requesting the next page.
-                    goodsListActivity.adapter.setList(list);
+                    goodsListActivity.goodsAdapter.setList(list);
                     return;
                 }
-                goodsListActivity.adapter.addData(list);
+                goodsListActivity.goodsAdapter.addData(list);
                 return;
             }
             case 1: {
@@ -499,14 +499,14 @@ implements Observer {
                 RefreshUserGoodsActivity refreshUserGoodsActivity = (RefreshUserGoodsActivity)this.target;
                 OpenRewardEntity.Info info = (OpenRewardEntity.Info)object;
                 if (info == null) return;
-                // The popup takes the draw's effective value from the activity's stored drawInfo.
+                // The popup takes the draw's effective value from the activity's stored refreshUserGoods.
                 // That value must be set before this result arrives.
-                OpenRewardPopup openRewardPopup = new OpenRewardPopup(refreshUserGoodsActivity, refreshUserGoodsActivity.drawInfo.getEffective(), info.getMoney());
+                OpenRewardPopup openRewardPopup = new OpenRewardPopup(refreshUserGoodsActivity, refreshUserGoodsActivity.refreshUserGoods.getEffective(), info.getMoney());
                 openRewardPopup.listener = new ActionDispatcher(refreshUserGoodsActivity);
                 openRewardPopup.setPopupGravity(17).showPopupWindow();
                 ((ActivityRefreshUserGoodsBinding)refreshUserGoodsActivity.binding).fourthTextView.setText("x0");
                 ((ActivityRefreshUserGoodsBinding)refreshUserGoodsActivity.binding).fifthImageView.setImageResource(2131690649);
-                ((ActivityRefreshUserGoodsBinding)refreshUserGoodsActivity.binding).fifthImageView.setOnClickListener(ClickHandlers.REWARD_OPENED);
+                ((ActivityRefreshUserGoodsBinding)refreshUserGoodsActivity.binding).fifthImageView.setOnClickListener(new ClickDispatcher(refreshUserGoodsActivity));
                 return;
             }
             case 28: {

@@ -16,6 +16,6 @@ public class ScoreRecordLoadListener implements OnLoadMoreListener {
         int flag = ScoreRecordFragment.stateFlag;
         // The page counter is incremented before the request, so each load asks for the next page
         // of 20. It is not rolled back if the request fails.
-        fragment.presenter.loadRecords(fragment.entry, fragment.type, ++fragment.page, 20);
+        fragment.viewModel.loadRecords(fragment.category, fragment.type, ++fragment.page, 20);
     }
 }

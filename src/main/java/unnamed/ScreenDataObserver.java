@@ -22,7 +22,6 @@ import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.zxing.BarcodeFormat;
 import com.rennotix.common.base.BaseFragment;
 import com.rennotix.common.loadsir.CustomEmptyCallback;
 import com.rennotix.common.loadsir.EmptyCallback;
@@ -157,7 +156,7 @@ public final class ScreenDataObserver implements Observer {
         Objects.requireNonNull(owner);
         if (data != null) {
             owner.loading = true;
-            owner.viewModel.loadTaskList();
+            owner.viewModel.loadDailyTasks();
             new TaskDailyFinishPopup(owner, data)
                     .setPopupGravity(Gravity.CENTER)
                     .showPopupWindow();
@@ -176,7 +175,7 @@ public final class ScreenDataObserver implements Observer {
         Objects.requireNonNull(owner);
         if (data != null) {
             owner.signIndex = data;
-            ImageLoadUtils.loadImage(owner.getActivity(), data.getData().getUser_avatar(), ((FragmentSignRewardBinding) owner.binding).avatarImage);
+            ImageLoader.loadImage(owner.getActivity(), data.getData().getUser_avatar(), ((FragmentSignRewardBinding) owner.binding).avatarImage);
             // Only levels 1 to 5 have an icon. Any other level keeps the icon already shown.
             switch (data.getData().getCur_level()) {
                 case 1:
@@ -293,7 +292,7 @@ public final class ScreenDataObserver implements Observer {
             }
             // The SpanBuilder reads six parallel arrays. Every array must have the same length as
             // the number of spans set above.
-            RichTextUtils.SpanBuilder amountSpan = new RichTextUtils.SpanBuilder(amount);
+            SpanUtils.SpanBuilder amountSpan = new SpanUtils.SpanBuilder(amount);
             amountSpan.colors = colors;
             amountSpan.sizes = sizes;
             amountSpan.sizeStarts = sizeStarts;
@@ -315,7 +314,7 @@ public final class ScreenDataObserver implements Observer {
                         // text.
                         String strText = data.getData().getUp_text().replace("[replace]", data.getData().getCur_level_proportion());
                         int start = strText.indexOf(data.getData().getCur_level_proportion());
-                        RichTextUtils.SpanBuilder ruleSpan = new RichTextUtils.SpanBuilder(strText);
+                        SpanUtils.SpanBuilder ruleSpan = new SpanUtils.SpanBuilder(strText);
                         ruleSpan.colors = new int[]{ContextCompat.getColor(owner.getActivity(), 2131099958)};
                         ruleSpan.colorStarts = new int[]{start};
                         ruleSpan.colorEnds = new int[]{start + data.getData().getCur_level_proportion().length()};
@@ -355,7 +354,7 @@ public final class ScreenDataObserver implements Observer {
                     text = text.replace("[replace]", data.getData().getNext_level_proportion());
                     int[] ruleColors = new int[2];
                     Arrays.fill(ruleColors, ContextCompat.getColor(owner.getActivity(), 2131099958));
-                    RichTextUtils.SpanBuilder ruleSpan = new RichTextUtils.SpanBuilder(text);
+                    SpanUtils.SpanBuilder ruleSpan = new SpanUtils.SpanBuilder(text);
                     ruleSpan.colors = ruleColors;
                     ruleSpan.colorStarts = starts;
                     ruleSpan.colorEnds = ends;
@@ -402,7 +401,7 @@ public final class ScreenDataObserver implements Observer {
                     text = text.replace("[SCORE1]", data.getData().getProtect_score_diff());
                     int[] fallColors = new int[2];
                     Arrays.fill(fallColors, ContextCompat.getColor(owner.getActivity(), 2131099958));
-                    RichTextUtils.SpanBuilder fallSpan = new RichTextUtils.SpanBuilder(text);
+                    SpanUtils.SpanBuilder fallSpan = new SpanUtils.SpanBuilder(text);
                     fallSpan.colors = fallColors;
                     fallSpan.colorStarts = starts;
                     fallSpan.colorEnds = ends;
@@ -468,7 +467,7 @@ public final class ScreenDataObserver implements Observer {
                 long time = Long.parseLong(data.getServer_time()) * 1000;
                 owner.curTime = time;
                 owner.currentMonth = owner.monthFormat.format(time);
-                owner.viewModel.loadSignRecords(owner.currentMonth);
+                owner.viewModel.loadCalendar(owner.currentMonth);
                 // The month part goes through Integer.parseInt, so a zero-padded "03" is shown as
                 // 3.
                 String[] split = owner.currentMonth.split("-");
@@ -652,11 +651,11 @@ public final class ScreenDataObserver implements Observer {
             // Missing WeChat data or a missing openid counts as not bound. The empty URL is passed
             // so the avatar view still gets a load call.
             if (data.getWx_account() == null || data.getWx_account().getOpenid() == null) {
-                ImageLoadUtils.loadImage(owner, "", ((ActivityWithDrawAccountBinding) owner.binding).avatarImage);
+                ImageLoader.loadImage(owner, "", ((ActivityWithDrawAccountBinding) owner.binding).avatarImage);
                 ((ActivityWithDrawAccountBinding) owner.binding).submitText.setText("未绑定");
                 ((ActivityWithDrawAccountBinding) owner.binding).submitText.setTextColor(owner.getColor(2131099955));
             } else {
-                ImageLoadUtils.loadImage(owner, data.getWx_account().getHeadimgurl(), ((ActivityWithDrawAccountBinding) owner.binding).avatarImage);
+                ImageLoader.loadImage(owner, data.getWx_account().getHeadimgurl(), ((ActivityWithDrawAccountBinding) owner.binding).avatarImage);
                 ((ActivityWithDrawAccountBinding) owner.binding).submitText.setText(data.getWx_account().getNickname());
                 ((ActivityWithDrawAccountBinding) owner.binding).submitText.setTextColor(owner.getColor(2131099772));
             }
@@ -752,7 +751,7 @@ public final class ScreenDataObserver implements Observer {
             if (!TextUtils.isEmpty(data.getSubsidy_yes()) && !"0.00".equals(data.getSubsidy_yes())) {
                 StringBuilder builder = new StringBuilder();
                 builder.append(data.getSubsidy_yes()).append(" ").append("元");
-                RichTextUtils.SpanBuilder subsidySpan = new RichTextUtils.SpanBuilder(builder.toString());
+                SpanUtils.SpanBuilder subsidySpan = new SpanUtils.SpanBuilder(builder.toString());
                 subsidySpan.sizes = new int[]{(int) owner.getResources().getDimension(2131165415)};
                 // The last two characters, " 元", get the smaller size. Example: "12.50 元" has
                 // length 7, so the span is [5,7).
@@ -774,13 +773,10 @@ public final class ScreenDataObserver implements Observer {
 
                 // Example: month 3 gives "3 月". The digits [0,1) use one size and " 月" [1,3) uses
                 // the extra size.
-                RichTextUtils.SpanBuilder monthSpan = new RichTextUtils.SpanBuilder(month + " " + "月");
-                monthSpan.sizes = new int[]{(int) owner.getResources().getDimension(2131165419)};
-                monthSpan.sizeStarts = new int[]{0};
-                monthSpan.extraSizes = new int[]{(int) owner.getResources().getDimension(2131165413)};
-                monthSpan.extraSizeStarts = new int[]{String.valueOf(month).length()};
-                monthSpan.extraSizeEnds = new int[]{(month + " 月").length()};
-                monthSpan.sizeEnds = new int[]{String.valueOf(month).length()};
+                SpanUtils.SpanBuilder monthSpan = new SpanUtils.SpanBuilder(month + " " + "月");
+                monthSpan.sizes = new int[]{(int) owner.getResources().getDimension(2131165419), (int) owner.getResources().getDimension(2131165413)};
+                monthSpan.sizeStarts = new int[]{0, String.valueOf(month).length()};
+                monthSpan.sizeEnds = new int[]{String.valueOf(month).length(), (month + " 月").length()};
                 ((ActivityConsumptionSubsidyBinding) owner.binding).amountText.setText(monthSpan.build());
 
                 // The month is zero-padded to two digits, for example "-03". The tab fragments
@@ -847,27 +843,8 @@ public final class ScreenDataObserver implements Observer {
         // Each case belongs to the owner type given by the matching constructor. Case 29 has no
         // label and falls into default.
         switch (this.sourceType) {
-            case 0: {
-                com.king.zxing.b owner = (com.king.zxing.b) this.owner;
-                ScanDecodeResult result = (ScanDecodeResult) value;
-                if (result != null) {
-                    synchronized (owner) {
-                        if (!owner.j && owner.i) {
-                            owner.j = true;
-                            ScanFeedbackManager feedbackManager = owner.m;
-                            if (feedbackManager != null) {
-                                synchronized (feedbackManager) {
-                                }
-                            }
-                            BarcodeFormat format = BarcodeFormat.QR_CODE;
-                            owner.e(result);
-                        }
-                    }
-                } else {
-                    com.king.zxing.a_2.a_3 resultCallback = owner.l;
-                }
-                return;
-            }
+            // Source type 0 served ZXingLite's camera scan (library internals that no app code
+            // builds; ZXingLite is not in the build), so it is left out.
             case 1: {
                 FastRefundActivity owner1 = (FastRefundActivity) this.owner;
                 FastRefundEntity.FastRefund data1 = (FastRefundEntity.FastRefund) value;
@@ -891,12 +868,12 @@ public final class ScreenDataObserver implements Observer {
                 RefreshUserGoodsActivity owner2 = (RefreshUserGoodsActivity) this.owner;
                 InviteUserBannerEntity.InviteUserBanner data2 = (InviteUserBannerEntity.InviteUserBanner) value;
                 Objects.requireNonNull(owner2);
-                // The banner text uses currentIndex of the first non-empty list. That index must
+                // The banner text uses bannerIndex of the first non-empty list. That index must
                 // be smaller than the list size.
                 if (data2 != null && data2.getContent() != null && data2.getContent().size() > 0) {
                     List<InviteUserBannerEntity.Info> list = data2.getContent();
-                    ImageLoadUtils.loadImage(owner2, list.get(owner2.currentIndex).getAvatar(), ((ActivityRefreshUserGoodsBinding) owner2.binding).fourthImageView);
-                    ((ActivityRefreshUserGoodsBinding) owner2.binding).titleTextView.setText(list.get(owner2.currentIndex).getContent());
+                    ImageLoader.loadImage(owner2, list.get(owner2.bannerIndex).getAvatar(), ((ActivityRefreshUserGoodsBinding) owner2.binding).fourthImageView);
+                    ((ActivityRefreshUserGoodsBinding) owner2.binding).titleTextView.setText(list.get(owner2.bannerIndex).getContent());
                     ((ActivityRefreshUserGoodsBinding) owner2.binding).firstLayout.setVisibility(View.VISIBLE);
                     // Five keyframes over 3 s. The view holds full opacity, rises 20 px and stays
                     // there, then fades out while rising to 50 px. The cycle repeats forever.
@@ -930,7 +907,7 @@ public final class ScreenDataObserver implements Observer {
                     owner3.applyList = apply;
                     owner3.adapter = new LeagueApplicationListAdapter(owner3, apply);
                     ((ActivityLeagueApplicationListBinding) owner3.binding).recyclerView.setAdapter(owner3.adapter);
-                    owner3.adapter.clickListener = new ApplicationItemClickListener(owner3);
+                    owner3.adapter.clickListener = new ApplyClickHandler(owner3);
                 }
                 return;
             }
@@ -1160,7 +1137,7 @@ public final class ScreenDataObserver implements Observer {
                                 HealthHomeStableBigImageAdapter adapter = new HealthHomeStableBigImageAdapter(owner9.plateDetail.getRegular_max_image());
                                 owner9.stableBigImageBinding.recyclerView.setAdapter(adapter);
 
-                                adapter.setOnItemClickListener(new SubjectBigImageItemClickListener(owner9));
+                                adapter.setOnItemClickListener(new SubjectItemClickListener(owner9));
                             }
                         } else if ("regular_min_image".equals(plate)) {
                             owner9.stableSmallImageBinding = DataBindingUtil.inflate((LayoutInflater) owner9.getLayoutInflater(), 2131559266, null, false);
@@ -1343,7 +1320,7 @@ public final class ScreenDataObserver implements Observer {
                 if (upDetail != null) {
                     owner15.shareGoodsDetail = upDetail;
                     if (!TextUtils.isEmpty(upDetail.getUser_avatar())) {
-                        ImageLoadUtils.loadImage(owner15, upDetail.getUser_avatar(), ((ActivityEditPosterBinding) owner15.binding).hImg);
+                        ImageLoader.loadImage(owner15, upDetail.getUser_avatar(), ((ActivityEditPosterBinding) owner15.binding).hImg);
                     }
 
                     // A saved slogan is filled in with its length out of 12. Without one, only a
@@ -1356,7 +1333,7 @@ public final class ScreenDataObserver implements Observer {
                         ((ActivityEditPosterBinding) owner15.binding).tvAppTitleName.setText(slogan);
                     }
                     String str1 = owner15.getString(2131886720) + upDetail.getProduct_price();
-                    RichTextUtils.SpanBuilder priceSpan = new RichTextUtils.SpanBuilder(str1);
+                    SpanUtils.SpanBuilder priceSpan = new SpanUtils.SpanBuilder(str1);
                     priceSpan.sizes = new int[]{(int) owner15.getResources().getDimension(2131165411)};
                     // The span starts at index 1, so the first character of the prefix string
                     // keeps its normal size and the rest of the price is resized.
@@ -1365,7 +1342,7 @@ public final class ScreenDataObserver implements Observer {
                     ((ActivityEditPosterBinding) owner15.binding).tvAppMaterialLibrary.setText(priceSpan.build());
 
                     String str2 = owner15.getString(2131886720) + upDetail.getGoods_price();
-                    RichTextUtils.SpanBuilder goodsPriceSpan = new RichTextUtils.SpanBuilder(str2);
+                    SpanUtils.SpanBuilder goodsPriceSpan = new SpanUtils.SpanBuilder(str2);
                     goodsPriceSpan.sizes = new int[]{(int) owner15.getResources().getDimension(2131165418)};
                     goodsPriceSpan.sizeStarts = new int[]{1};
                     goodsPriceSpan.sizeEnds = new int[]{str2.length()};
@@ -1379,7 +1356,7 @@ public final class ScreenDataObserver implements Observer {
                         // 合成图
                         bigPos = owner15.mergeImagePositions.indexOfValue(1);
                         if (bigPos != -1) {
-                            ImageLoadUtils.loadImage(owner15, (String) upDetail.getPromotion_images().get(owner15.mergeImagePositions.indexOfValue(1)), ((ActivityEditPosterBinding) owner15.binding).shapeableImage);
+                            ImageLoader.loadImage(owner15, (String) upDetail.getPromotion_images().get(owner15.mergeImagePositions.indexOfValue(1)), ((ActivityEditPosterBinding) owner15.binding).shapeableImage);
                         }
                         owner15.refreshOtherImages();
                         ShareGoodsOtherImageAdapter otherImageAdapter = new ShareGoodsOtherImageAdapter(owner15.otherImages);
@@ -1392,7 +1369,7 @@ public final class ScreenDataObserver implements Observer {
 
                     } else {
                         // 单品
-                        ImageLoadUtils.loadImage(owner15, (String) upDetail.getPromotion_images().get(owner15.bigImagePos), ((ActivityEditPosterBinding) owner15.binding).shapeableImage);
+                        ImageLoader.loadImage(owner15, (String) upDetail.getPromotion_images().get(owner15.bigImagePos), ((ActivityEditPosterBinding) owner15.binding).shapeableImage);
                         owner15.imageAdapter = new EditPosterImageAdapter(upDetail.getPromotion_images(), owner15.bigImagePos);
                         ((ActivityEditPosterBinding) owner15.binding).homeStyleList.setAdapter(owner15.imageAdapter);
                         owner15.imageAdapter.setOnItemClickListener(new PosterImageClickListener(owner15, upDetail));
@@ -1526,11 +1503,6 @@ public final class ScreenDataObserver implements Observer {
      * Each constructor pairs one owner type with its sourceType. Adding an owner needs a new
      * number and a matching case in onChanged.
      */
-    public ScreenDataObserver(com.king.zxing.b target) {
-        this.sourceType = 0;
-        this.owner = target;
-    }
-
     public ScreenDataObserver(FastRefundActivity target) {
         this.sourceType = 1;
         this.owner = target;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.rennotix.invite.entity.HealthHomePlateDetailEntity;
 import com.rennotix.invite.module.health.SubjectDetailActivity;
 
-public class SubjectItemClickListener implements OnItemChildClickListener {
+public class SubjectItemClickListener implements OnItemClickListener {
 
     public final SubjectDetailActivity activity;
 
@@ -18,7 +18,7 @@ public class SubjectItemClickListener implements OnItemChildClickListener {
     }
 
     @Override
-    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Both the jump type and the source come from the same item. A position outside
         // getRegular_max_image throws.
         SubjectDetailActivity.jumpByType(this.activity, ((HealthHomePlateDetailEntity.HealthHomePlateDetailList) this.activity.plateDetail.getRegular_max_image().get(position)).getJump_type(), ((HealthHomePlateDetailEntity.HealthHomePlateDetailList) this.activity.plateDetail.getRegular_max_image().get(position)).getSource());

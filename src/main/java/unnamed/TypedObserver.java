@@ -82,7 +82,7 @@ public final class TypedObserver implements Observer {
           List list = (List) paramObject;
           // A null list leaves any running marquee untouched.
           if (list != null) {
-            rankFragment.withdrawUsers = list;
+            rankFragment.marqueeList = list;
             ((FragmentTeamLeaderRankBinding) rankFragment.binding).topLayout.setVisibility(0);
             MarqueeFactory<ConstraintLayout, WithdrawUserListEntity.WithdrawUserList> factory = new WithdrawUserMarqueeFactory(rankFragment.getActivity());
             factory.setData(list);

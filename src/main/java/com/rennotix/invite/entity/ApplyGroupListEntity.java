@@ -13,6 +13,15 @@ public class ApplyGroupListEntity extends BaseEntity {
     }
 
     public static class ApplyGroupList {
+        /**
+         * Application id, sent back when the application is approved or rejected.
+         */
+        private String id;
+
+        public String getId() {
+            return id;
+        }
+
         private String addtime;
         private String integral;
         private String user_avatar;

@@ -28,6 +28,14 @@ public class LastDailyEntity extends BaseEntity {
         private String bonus_money;
         private String expect_money;
         private String open_time;
+        /**
+         * Record id, sent when the reward is received and when its open list is shown.
+         */
+        private String id;
+
+        public String getId() {
+            return id;
+        }
 
         public int getType() {
             return type;

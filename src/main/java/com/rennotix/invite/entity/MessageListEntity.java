@@ -19,6 +19,8 @@ public class MessageListEntity extends BaseEntity {
         private String is_read;
         private String subtitle;
         private String title;
+        private String id;
+        private String jump_view;
 
         public List<TagPos> getPosition_json() {
             return position_json;
@@ -42,6 +44,14 @@ public class MessageListEntity extends BaseEntity {
 
         public String getTitle() {
             return title;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String getJump_view() {
+            return jump_view;
         }
     }
 

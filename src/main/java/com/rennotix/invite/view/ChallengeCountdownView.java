@@ -76,11 +76,11 @@ public class ChallengeCountdownView extends LinearLayout {
             public void onFinish() {
                 if (finishListener != null) {
                     // A listener that is set must be a TaskCenterListener, or the cast fails.
-                    // Marking the countdown finished comes before the reload so the reload can see
-                    // it.
+                    // Marking the refresh comes before the reload so the observer replaces the
+                    // challenge row.
                     TaskCenterActivity activity = ((TaskCenterListener) finishListener).activity;
-                    activity.countdownFinished = true;
-                    activity.loader.reload();
+                    activity.refreshing = true;
+                    activity.viewModel.loadChallenges();
                 }
             }
         }.start();

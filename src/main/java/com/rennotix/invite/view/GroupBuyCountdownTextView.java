@@ -72,7 +72,7 @@ public class GroupBuyCountdownTextView extends AppCompatTextView {
                 // implementation of FinishListener throws ClassCastException when the countdown
                 // ends.
                 if (finishListener != null) {
-                    ((CountdownFinishListener2) finishListener).onCountdownFinished();
+                    ((CountdownFinishListener2) finishListener).onFinish();
                 }
             }
         };

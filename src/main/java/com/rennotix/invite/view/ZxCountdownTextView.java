@@ -6,8 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import unnamed.CountdownFinishListener2;
-import unnamed.TextSpanUtil;
+import unnamed.SpanUtils;
 import unnamed.TimeFormatUtil;
 
 /**
@@ -38,7 +37,7 @@ public class ZxCountdownTextView extends AppCompatTextView {
             @Override
             public void onFinish() {
                 if (finishListener != null) {
-                    ((CountdownFinishListener2) finishListener).onFinish();
+                    finishListener.onFinish();
                 }
 
             }
@@ -56,7 +55,7 @@ public class ZxCountdownTextView extends AppCompatTextView {
                 String countdownTextStr = getContext().getString(2131887012, countdown[0], countdown[1], countdown[2], countdown[3]);
                 // Colours from character 5 to the end. The formatted string must be at least 5
                 // characters long or the span is out of range.
-                setText(TextSpanUtil.colorSpan(countdownTextStr, getContext().getColor(2131099955), 5, countdownTextStr.length()));
+                setText(SpanUtils.spanColor(countdownTextStr, getContext().getColor(2131099955), 5, countdownTextStr.length()));
 
             }
         };
@@ -68,6 +67,7 @@ public class ZxCountdownTextView extends AppCompatTextView {
     }
 
     public interface ZxCountdownFinishListener {
+        void onFinish();
     }
 
     public void cancelCountDown() {

@@ -13,13 +13,19 @@ public class ARouter$$Root$$app implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("add", ARouter$$Group$$add.class);
     routes.put("apply", ARouter$$Group$$apply.class);
+    routes.put("change", ARouter$$Group$$change.class);
+    routes.put("company", ARouter$$Group$$company.class);
+    routes.put("create", ARouter$$Group$$create.class);
+    routes.put("edit", ARouter$$Group$$edit.class);
     routes.put("free", ARouter$$Group$$free.class);
     routes.put("fun", ARouter$$Group$$fun.class);
     routes.put("logistics", ARouter$$Group$$logistics.class);
     routes.put("map", ARouter$$Group$$map.class);
     routes.put("mine", ARouter$$Group$$mine.class);
     routes.put("realName", ARouter$$Group$$realName.class);
+    routes.put("verify", ARouter$$Group$$verify.class);
     routes.put("video", ARouter$$Group$$video.class);
+    routes.put("vip", ARouter$$Group$$vip.class);
     routes.put("web", ARouter$$Group$$web.class);
   }
 }

@@ -73,6 +73,6 @@ public class GoodsDetailImageListAdapter extends androidx.viewpager.widget.Pager
    }
 
    public interface ImageClickListener {
-
+      void onClick();
    }
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
+import com.rennotix.common.base.BaseFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -67,10 +67,10 @@ public class AiMoreAskPopup extends BasePopupWindow {
         }
 
         if (null != categories) {
-            List<Fragment> list = new ArrayList<>();
+            List<BaseFragment> list = new ArrayList<>();
             for (AiChatCategoryEntity.Info category : categories) {
                 String id = category.getId();
-                Fragment fragment = new AiMoreAskPopupFragment();
+                BaseFragment fragment = new AiMoreAskPopupFragment();
                 Bundle bundle = new Bundle();
                 // Each page learns its category only through the "id" argument.
                 bundle.putString("id",id);

@@ -22,7 +22,6 @@ import com.rennotix.invite.entity.UpdateVersionEntity;
 import java.io.File;
 
 import unnamed.DownloadListener2;
-import unnamed.IntentFactory;
 import unnamed.ToastUtils;
 
 /**
@@ -146,7 +145,7 @@ public class AppUpgradeActivity extends Activity implements View.OnClickListener
                 break;
             case R.id.appUpdateDialog_openShopButton:
                 String downloadUrl = updateVersion.getUrl();
-                Intent viewIntent = IntentFactory.newIntent(Intent.ACTION_VIEW);
+                Intent viewIntent = new Intent(Intent.ACTION_VIEW);
                 // Uri.parse keeps the URL as given, where Uri.Builder would escape it differently.
                 viewIntent.setData(Uri.parse(downloadUrl));//Uri.parse与Uri.Builder() 转义不同
                 try {

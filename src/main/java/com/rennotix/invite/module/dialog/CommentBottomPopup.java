@@ -20,7 +20,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import unnamed.ApiClient;
 import unnamed.CommentBottomListener;
-import unnamed.CommentSubmitConsumer;
+import unnamed.TypedResultConsumer;
 import unnamed.EditTextUtil;
 import unnamed.ErrorLogConsumer;
 import unnamed.InviteApiService;
@@ -112,10 +112,10 @@ public class CommentBottomPopup extends BottomPopupView implements TextView.OnEd
             if (!TextUtils.isEmpty(commentText)) {
                 // The callback must be a CommentBottomListener whose owner is a
                 // CommentHealthPopup, or this cast throws.
-                CommentHealthPopup healthPopup = (CommentHealthPopup) ((CommentBottomListener) callback).owner;
+                CommentHealthPopup healthPopup = (CommentHealthPopup) ((CommentBottomListener) callback).target;
                 ApiClient.getInstance().create(InviteApiService.class).postArticleComment(healthPopup.targetId, commentText)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new CommentSubmitConsumer(healthPopup), ErrorLogConsumer.INSTANCE);
+                        .subscribe(new TypedResultConsumer(healthPopup), ErrorLogConsumer.INSTANCE);
                 // The sheet closes right after subscribing, without waiting for the result; the
                 // consumer reports back to the owning popup.
                 dismiss();

@@ -21,7 +21,7 @@ import razerdp.basepopup.BasePopupWindow;
 import unnamed.ApiClient;
 import unnamed.CancelClickListener;
 import unnamed.ClickActionListener;
-import unnamed.CommentListConsumer;
+import unnamed.ResultConsumer;
 import unnamed.ErrorLogConsumer;
 import unnamed.InviteApiService;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
@@ -59,7 +59,7 @@ public class CommentHealthPopup extends BasePopupWindow {
         binding.imageFilter.setOnClickListener(new CancelClickListener(this));
         // The popup takes four fifths of the screen height, e.g. 2400 px becomes 1920 px.
         setHeight(ScreenInfoUtils.getDisplayMetrics(activity).heightPixels * 4 / 5);
-        TextConcatUtils.setText("评论（", comment, "）", binding.infoText);
+        TextConcatUtils.setConcatenatedText("评论（", comment, "）", binding.infoText);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         adapter = new CommentDetailAdapter(new ArrayList<>());
         binding.recyclerView.setAdapter(adapter);
@@ -83,6 +83,6 @@ public class CommentHealthPopup extends BasePopupWindow {
         // Each call asks for a fixed page size of 20 for the current page.
         ApiClient.getInstance().create(InviteApiService.class).getHealthArticleCommentList(targetId, page, 20)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new CommentListConsumer(this), ErrorLogConsumer.INSTANCE);
+                .subscribe(new ResultConsumer(this), ErrorLogConsumer.INSTANCE);
     }
 }

@@ -111,7 +111,7 @@ public class CommonRuleIntroPopup extends BasePopupWindow implements View.OnClic
                     }
                 }, new Consumer<Throwable>() {
                     @Override public void accept(Throwable throwable) throws Exception {
-                        ToastUtils.show(StringUtils.getErrorMessage(throwable));
+                        ToastUtils.show(StringUtils.getNetworkErrorMessage(throwable));
                     }
                 });
     }

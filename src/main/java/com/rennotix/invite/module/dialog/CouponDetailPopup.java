@@ -22,8 +22,8 @@ import java.util.concurrent.TimeUnit;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import unnamed.CouponSelectedListener;
-import unnamed.CouponTimerConsumer;
+import unnamed.ActionDispatcher2;
+import unnamed.ApiResultConsumer;
 import unnamed.NavigationCallback;
 import unnamed.Router;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -73,14 +73,14 @@ public class CouponDetailPopup extends BasePopupWindow {
         galleryManager = new GalleryLayoutManager(0);
         // The gallery manager wraps around because infinite is set, so the timer can keep
         // advancing without hitting an end.
-        galleryManager.attach(couponRecycler, 1, 300);
+        galleryManager.attachToRecyclerView(couponRecycler, 1, 300);
         galleryManager.pageTransformer = new GalleryPageTransformer();
         galleryManager.infinite = true;
-        galleryManager.onItemSelectedListener = new CouponSelectedListener(this);
+        galleryManager.onItemSelectedListener = new ActionDispatcher2(this);
         // First tick after 2 s, then every 2 s, handled on the main thread. It must be disposed or
         // it outlives the popup.
         timerDisposable = Observable.interval(2000, 2000, TimeUnit.MILLISECONDS)
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new CouponTimerConsumer(this));
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiResultConsumer(this));
     }
 
     /**

@@ -28,7 +28,7 @@ import unnamed.CouponSelectListener;
 import unnamed.DispatchingClickListener;
 import unnamed.PageChangeListener;
 import unnamed.ScreenInfoUtils;
-import unnamed.TabNavigatorAdapter;
+import unnamed.CouponTabAdapter;
 import unnamed.ViewPagerHelper;
 
 /**
@@ -74,7 +74,7 @@ public class CouponListPopup extends BasePopupWindow implements View.OnClickList
         tabTitles.add("不可用优惠券");
         navigator = new CommonNavigator(this.activity);
         navigator.setAdjustMode(true);
-        navigator.setAdapter(new TabNavigatorAdapter(this));
+        navigator.setAdapter(new CouponTabAdapter(this));
         tabIndicator.setNavigator(navigator);
         // The tab indicator and pager must stay in the same order as tabTitles: available first,
         // then unavailable.

@@ -22,7 +22,7 @@ public class CouponUseHintPopup extends BasePopupWindow {
         setContentView(R.layout.popup_coupon_use_hint);
         couponName = couponName;
         hintText = findViewById(R.id.hint_text);
-        TextConcatUtils.setText("已为您自动领取", count, "张礼金券，下单更优惠", hintText);
+        TextConcatUtils.setConcatenatedText("已为您自动领取", count, "张礼金券，下单更优惠", hintText);
         hintText.postDelayed(new Runnable() {
             @Override public void run() {
                 try {

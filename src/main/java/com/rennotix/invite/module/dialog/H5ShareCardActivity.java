@@ -29,7 +29,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import unnamed.ApiClient;
 import unnamed.BundleUtils;
-import unnamed.DismissClickListener;
+import unnamed.PopupDismissClickListener;
 import unnamed.ImageLoader;
 import unnamed.InviteApiService;
 import unnamed.QqShareListener;
@@ -183,13 +183,13 @@ public class H5ShareCardActivity extends Activity implements View.OnClickListene
                 return;
             }
             final SystemMessageCommonPopup popup = new SystemMessageCommonPopup(this);
-            popup.titleView.setText("确定要跳转至微信分享海报邀请吗？");
+            popup.titleText.setText("确定要跳转至微信分享海报邀请吗？");
             popup.setSecondaryText(getColor(R.color.color_CAA060), "确认");
             popup.setPrimaryText(getColor(R.color.textExtraDark), "取消");
             // The secondary "确认" carries on to the WeChat poster, and the primary "取消" only closes
             // the popup.
-            popup.secondaryView.setOnClickListener(new ClickActionListener(this, popup));
-            popup.primaryView.setOnClickListener(new DismissClickListener(popup, 0));
+            popup.secondaryButton.setOnClickListener(new ClickActionListener(this, popup));
+            popup.primaryButton.setOnClickListener(new PopupDismissClickListener(popup, 0));
             popup.setPopupGravity(Gravity.CENTER).showPopupWindow();
         } else if (v.getId() == R.id.share_wechat) {
             if (inviteUser == null) {

@@ -22,7 +22,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import razerdp.basepopup.BasePopupWindow;
 
 import unnamed.ClickRouter;
-import unnamed.InviteRewardPageListener;
+import unnamed.InviteRewardPageCallback;
 import unnamed.InviteRewardTabAdapter;
 import unnamed.ViewPagerHelper;
 
@@ -89,7 +89,7 @@ public class InviteUserRewardPopup extends BasePopupWindow {
         // Keeps pages up to two away from the current one alive, so with four tabs most switches
         // reuse loaded lists.
         viewPager.setOffscreenPageLimit(2);
-        viewPager.registerOnPageChangeCallback(new InviteRewardPageListener(this));
+        viewPager.registerOnPageChangeCallback(new InviteRewardPageCallback(this));
 
 
         magicIndicator.setVisibility(View.VISIBLE);

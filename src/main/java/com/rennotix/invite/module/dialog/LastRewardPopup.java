@@ -23,7 +23,7 @@ import razerdp.basepopup.BasePopupWindow;
 
 import unnamed.DispatchingClickListener;
 import unnamed.LastRewardPageListener;
-import unnamed.LastRewardTabAdapter;
+import unnamed.RewardTabAdapter;
 import unnamed.ViewPagerHelper;
 
 /**
@@ -61,7 +61,7 @@ public class LastRewardPopup extends BasePopupWindow {
 
         commonNavigator = new CommonNavigator(this.context);
         commonNavigator.setAdjustMode(true);//均分
-        commonNavigator.setAdapter(new LastRewardTabAdapter(this));
+        commonNavigator.setAdapter(new RewardTabAdapter(this));
         magicIndicator.setNavigator(commonNavigator);
 
 

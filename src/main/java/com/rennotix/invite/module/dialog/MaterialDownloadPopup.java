@@ -229,7 +229,7 @@ public class MaterialDownloadPopup extends BasePopupWindow {
                     stopSpinner(MaterialDownloadPopup.this);
                     dismiss();
                     if(listener != null) {
-                        ((MaterialDownloadCallback) listener).notifyFinished();
+                        ((MaterialDownloadCallback) listener).showSuccessPopup();
                     }
                 });
             } catch (Exception error){
@@ -383,7 +383,7 @@ public class MaterialDownloadPopup extends BasePopupWindow {
                                 // Videos only notify the caller when notifyOnComplete is set,
                                 // unlike the picture path, which always notifies.
                                 if(listener != null && notifyOnComplete) {
-                                    ((MaterialDownloadCallback) listener).notifyFinished();
+                                    ((MaterialDownloadCallback) listener).showSuccessPopup();
                                 }
                             } catch (Exception error){
                                 error.printStackTrace();

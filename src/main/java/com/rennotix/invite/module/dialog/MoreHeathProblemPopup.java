@@ -19,7 +19,7 @@ import razerdp.basepopup.BasePopupWindow;
 import unnamed.ClickDispatcher;
 import unnamed.ClickRouter;
 import unnamed.DispatchingClickListener;
-import unnamed.QuestionSelectListener;
+import unnamed.ActionDispatcher2;
 
 /**
  * Popup listing more health questions. A null list becomes empty so that the adapter always gets a
@@ -54,7 +54,7 @@ public class MoreHeathProblemPopup extends BasePopupWindow {
         questionList.setAdapter(adapter);
         // Selection, background taps and the submit button are all handled by helpers that hold a
         // reference to this popup.
-        adapter.setOnItemClickListener(new QuestionSelectListener(this));
+        adapter.setOnItemClickListener(new ActionDispatcher2(this));
         findViewById(R.id.rl_root).setOnClickListener(new ClickDispatcher(this));
         findViewById(R.id.cl_fl_content).setOnClickListener(new ClickRouter(this));
         submitButton.setOnClickListener(new DispatchingClickListener(this));

@@ -18,14 +18,12 @@ import io.reactivex.schedulers.Schedulers;
 import razerdp.basepopup.BasePopupWindow;
 
 import unnamed.ApiClient;
-import unnamed.BankWithdrawalSuccessConsumer;
 import unnamed.CenterErrorConsumer;
 import unnamed.DispatchingClickListener;
 import unnamed.ImageLoader;
 import unnamed.InviteApiService;
 import unnamed.PasswordEncryptor;
 import unnamed.SpanUtils;
-import unnamed.WxWithdrawalSuccessConsumer;
 
 /**
  * Withdrawal password popup; type 1, 2 or 3 selects the payout channel for both the header and the
@@ -111,7 +109,7 @@ public class PrintPwdPopup extends BasePopupWindow {
         ApiClient.getInstance().create(InviteApiService.class).postWxWithdrawals(cash, password)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new WxWithdrawalSuccessConsumer(this), new PrintPwdFirstErrorConsumer(this));
+                .subscribe(new CenterErrorConsumer(this), new PrintPwdFirstErrorConsumer(this));
     }
 
     @SuppressLint("CheckResult")
@@ -119,7 +117,7 @@ public class PrintPwdPopup extends BasePopupWindow {
         ApiClient.getInstance().create(InviteApiService.class).postBankWithdrawal(cash, password)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BankWithdrawalSuccessConsumer(this), new PrintPwdThirdErrorConsumer(this));
+                .subscribe(new CenterErrorConsumer(this), new PrintPwdThirdErrorConsumer(this));
     }
 
     public interface PrintPwdCallback {

@@ -20,7 +20,7 @@ import io.reactivex.schedulers.Schedulers;
 import razerdp.basepopup.BasePopupWindow;
 
 import unnamed.ApiClient;
-import unnamed.CoverAnimationStarter;
+import unnamed.PopupStartTask;
 import unnamed.InviteApiService;
 
 /**
@@ -64,7 +64,7 @@ public class RedEnvelopeCoverPopup extends BasePopupWindow {
         scaleAnimator.setRepeatMode(ValueAnimator.REVERSE);
         scaleAnimator.setDuration(450);
         scaleAnimator.setRepeatCount(ValueAnimator.INFINITE);
-        coverImage.postDelayed(new CoverAnimationStarter(this), 300);
+        coverImage.postDelayed(new PopupStartTask(this), 300);
 
         messageView = findViewById(R.id.blessing);
         // An empty blessing is fetched from the server; otherwise the passed text is shown as is.

@@ -13,12 +13,13 @@ import java.util.List;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import unnamed.ScoreRecordItemClickListener;
+import unnamed.CountdownFinishListener2;
 
 /**
  * Two-column grid popup for choosing a point record type; item taps go to the given listener.
  */
 public class ScoreRecordPopup extends BasePopupWindow {
+    public static final int defaultValue = 0;
 
     public List<PointTypeListEntity.PointTypeList> records;
 
@@ -31,7 +32,7 @@ public class ScoreRecordPopup extends BasePopupWindow {
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
         ScoreRecordPopAdapter adapter = new ScoreRecordPopAdapter(records);
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener(new ScoreRecordItemClickListener(this, adapter, listener));
+        adapter.setOnItemClickListener(new CountdownFinishListener2(this, adapter, listener));
     }
 
     public interface ScoreSelectListener {

@@ -45,7 +45,7 @@ public class SelectMyTeamPopup extends BasePopupWindow {
                 if (listener != null) {
                     // Position indexes the adapter's list n, so it must match the list given to
                     // the constructor.
-                    listener.onItemClick(position, SelectMyTeamPopup.this.adapter.getData().get(position));
+                    listener.onItemClick(position, (String) SelectMyTeamPopup.this.adapter.getData().get(position));
                 }
                 dismiss();
             }

@@ -39,6 +39,6 @@ public class SelectPayBankCardItemClickListener implements OnItemClickListener {
             // The id is saved under "bankcard_id" so the selection is kept for later use.
             AppConfigManager.getInstance().putString("bankcard_id", this.popup.bankCardAdapter.getData().get(position).getId());
         }
-        this.popup.closePopup();
+        this.popup.dismiss();
     }
 }

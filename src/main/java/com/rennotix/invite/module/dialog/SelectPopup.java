@@ -46,7 +46,7 @@ public class SelectPopup extends BasePopupWindow {
                 SelectPopup.this.adapter.notifyDataSetChanged();
                 if (listener != null) {
                     // Position indexes the adapter's list n, the same list passed in as data.
-                    String item = SelectPopup.this.adapter.getData().get(position);
+                    String item = (String) SelectPopup.this.adapter.getData().get(position);
                     // 传入的监听器由 CommentBottomListener 实现
                     ((CommentBottomListener) listener).onItemClick(position, item);
                 }

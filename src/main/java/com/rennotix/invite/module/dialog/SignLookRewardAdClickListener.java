@@ -2,7 +2,6 @@ package com.rennotix.invite.module.dialog;
 
 import android.view.View;
 
-import com.rennotix.invite.module.home.mine.sign.SignRewardFragment$RewardAdCallback;
 
 /**
  * Click handler for the reward ad prompt. mode and adEnabled decide which result, if any, is
@@ -25,10 +24,10 @@ public class SignLookRewardAdClickListener implements View.OnClickListener {
         if (!this.adEnabled) {
             SignLookRewardAdPopup.RewardAdListener rewardAdListener = this.popup.listener;
             if (rewardAdListener != null) {
-                ((SignRewardFragment$RewardAdCallback) rewardAdListener).onRewardResult(true);
+                rewardAdListener.onRewardResult(true);
             }
         } else if (this.mode == 0) {
-            ((SignRewardFragment$RewardAdCallback) this.popup.listener).onRewardResult(false);
+            this.popup.listener.onRewardResult(false);
         }
         this.popup.dismiss();
     }

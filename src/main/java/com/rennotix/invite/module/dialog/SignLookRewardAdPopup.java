@@ -97,7 +97,7 @@ public class SignLookRewardAdPopup extends BasePopupWindow {
     }
 
     public interface RewardAdListener {
-
+        void onRewardResult(boolean success);
     }
 
     /**

@@ -26,7 +26,7 @@ import unnamed.ApiClient;
 import unnamed.InviteApiService;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
-import unnamed.SignSubsidyConsumer;
+import unnamed.ApiResultConsumer;
 
 /**
  * Paged list of subsidy records of 20 per page, loaded from page 0 with more pages fetched on
@@ -74,7 +74,7 @@ public class SignSubsidyListPopup extends BasePopupWindow {
         ApiClient.getInstance().create(InviteApiService.class).getSignDetailed("1", null, pageIndex, 20)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SignSubsidyConsumer(this), new Consumer<Throwable>() {
+                .subscribe(new ApiResultConsumer(this), new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // A failed request is passed on as null, which showRecords treats as a

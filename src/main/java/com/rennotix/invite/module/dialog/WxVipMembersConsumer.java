@@ -22,9 +22,9 @@ public class WxVipMembersConsumer implements Consumer<WechatGroupAvatarListEntit
                     this.popup.context,
                     wechatGroupAvatarListEntity.getData().getContent()
             );
-            this.popup.recyclerView.setAdapter(adapter);
+            this.popup.memberRecyclerView.setAdapter(adapter);
             // Scrolling starts only after the adapter is set.
-            this.popup.recyclerView.start();
+            this.popup.memberRecyclerView.start();
         }
     }
 }

@@ -74,6 +74,7 @@ import unnamed.GroupBuyObserver;
 import unnamed.SpanUtils;
 import unnamed.ApiClient;
 import unnamed.GoodsDetailObserver;
+import unnamed.GoodsDetailObserver2;
 import unnamed.ProductNoticeObserver;
 import unnamed.FavorStateObserver;
 import unnamed.ImageLoader;
@@ -276,14 +277,14 @@ public ObjectAnimator bonusAnimator;
 
         // 详情图：优先用 SKU 粒度的 specs_details；为空时回退到商品级 miao_shu_photo
         if (skuDetail.getSpecs_details().size() > 0) {
-            imageAdapter.setImages(skuDetail.getSpecs_details());
+            imageAdapter.setList(skuDetail.getSpecs_details());
         } else {
             String miaoShuPhoto = goodsDetail.getMiao_shu_photo();
             if (!TextUtils.isEmpty(miaoShuPhoto)) {
                 // The fallback lists are comma-separated URL strings. An empty or null string
                 // leaves the previous images in place.
                 List<String> list = Arrays.asList(miaoShuPhoto.split(","));
-                imageAdapter.setImages(list);
+                imageAdapter.setList(list);
             }
         }
         // banner：优先用 SKU 粒度的 specs_banner；为空时回退到商品级 photo_str
@@ -490,9 +491,9 @@ public ObjectAnimator bonusAnimator;
         imageAdapter = new GoodsDetailImageAdapter(imageUrls);
         binding.recyclerView.setAdapter(imageAdapter);
 
-        imageAdapter.addHeader(headerBinding.getRoot());
-        imageAdapter.addFooter(footerBinding.getRoot());
-        imageAdapter.clickListener = new ImageItemClickListener(this);
+        imageAdapter.addHeaderView(headerBinding.getRoot());
+        imageAdapter.addFooterView(footerBinding.getRoot());
+        imageAdapter.setOnItemClickListener(new ImageItemClickListener(this));
         DisplayMetrics dm = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(dm);
         int screenWidth = dm.widthPixels;
@@ -526,8 +527,8 @@ public ObjectAnimator bonusAnimator;
         LottieLoader.load(headerBinding.animationView, "lottie/", "lottie/ic_good_detail_bonus.json");
         LottieLoader.load(binding.animationView, "lottie/", "lottie/ic_good_detail_contribution.json");
         ((GoodsDetailViewModel) viewModel).groupBuyInfo.observe(this, new GroupBuyObserver(this, 0));
-        ((GoodsDetailViewModel) viewModel).goodsDetail.observe(this, new GoodsDetailObserver(this, 0));
-        ((GoodsDetailViewModel) viewModel).productNotice.observe(this, new ProductNoticeObserver(this, 0));
+        ((GoodsDetailViewModel) viewModel).goodsDetail.observe(this, new GoodsDetailObserver2(this, 0));
+        ((GoodsDetailViewModel) viewModel).productNotice.observe(this, new GoodsDetailObserver(this, 0));
         ((GoodsDetailViewModel) viewModel).favorState.observe(this, new FavorStateObserver(this, 0));
         ((GoodsDetailViewModel) viewModel).groupBuyGoodsCode.observe(this, new Observer<GroupBuyGoodsCodeEntity.GroupBuyGoodsCode>() {
             @Override
@@ -547,7 +548,7 @@ public ObjectAnimator bonusAnimator;
             }
         });
         ((GoodsDetailViewModel) viewModel).joinSuccess.observe(this, new GroupBuyObserver(this, 1));
-        ((GoodsDetailViewModel) viewModel).quantity.observe(this, new GoodsDetailObserver(this, 1));
+        ((GoodsDetailViewModel) viewModel).shoppingCarCount.observe(this, new GoodsDetailObserver(this, 1));
         ((GoodsDetailViewModel) viewModel).errorToast.observe(this, new ProductNoticeObserver(this, 1));
         ((GoodsDetailViewModel) viewModel).closeEvent.observe(this, new FavorStateObserver(this, 1));
     }
@@ -788,7 +789,8 @@ public ObjectAnimator bonusAnimator;
         // Every resume of a logged-in session refreshes the view model, which picks up changes
         // made on other screens such as cart or login.
         if(LoginManager.getInstance().isLoggedIn()){
-            viewModel.refresh();
+            viewModel.loadShoppingCarCount();
+            viewModel.loadUserInfo();
         }
         if(hasProVideo){
             GSYVideoManager.onResume(false);
@@ -802,8 +804,8 @@ public ObjectAnimator bonusAnimator;
             bonusAnimator.cancel();
         }
         // Timers and animators are stopped so they cannot tick on views of a destroyed activity.
-        if (headerBinding.countdownView.timer != null) {
-            headerBinding.countdownView.timer.cancel();
+        if (headerBinding.countdownView.countDownTimer != null) {
+            headerBinding.countdownView.countDownTimer.cancel();
         }
         if (groupBuyAdapter != null) {
             groupBuyAdapter.refreshCountdowns();

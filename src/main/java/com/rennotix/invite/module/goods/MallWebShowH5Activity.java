@@ -59,7 +59,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ClipboardHelper;
 import unnamed.DensityUtil2;
 import unnamed.FuPayCallback;
-import unnamed.FuPayLauncher;
+import unnamed.WxMiniPayTask;
 import unnamed.ImagePicker;
 import unnamed.ImagePickerCallback;
 import unnamed.JsBridgeCallback;
@@ -668,7 +668,7 @@ public class MallWebShowH5Activity extends BaseActivity<NoViewModel, ActivityMal
             FuPayCallback callback = new FuPayCallback(activity);
             paramModel.order_token = payEntity.getOrder_token();
             Handler handler = new Handler(Looper.getMainLooper());
-            handler.postDelayed(new FuPayLauncher(activity, paramModel, callback), 100);
+            handler.postDelayed(new WxMiniPayTask(activity, paramModel, callback), 100);
         } catch (Exception e) {
             e.printStackTrace();
         }

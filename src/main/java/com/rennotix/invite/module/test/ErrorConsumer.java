@@ -2,7 +2,7 @@ package com.rennotix.invite.module.test;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.ErrorMessageHelper;
+import unnamed.StringUtils;
 import unnamed.ToastUtils;
 
 public class ErrorConsumer implements Consumer {
@@ -11,6 +11,6 @@ public class ErrorConsumer implements Consumer {
   }
 
   @Override public void accept(Object o) throws Exception {
-    ToastUtils.show(ErrorMessageHelper.getNetworkErrorMessage((Throwable) o));
+    ToastUtils.show(StringUtils.getNetworkErrorMessage((Throwable) o));
   }
 }

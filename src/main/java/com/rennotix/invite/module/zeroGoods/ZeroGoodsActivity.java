@@ -37,7 +37,7 @@ import unnamed.LoginRouter;
 import unnamed.LottieLoader;
 import unnamed.NavigationCallback;
 import unnamed.Router;
-import unnamed.SpanHelper;
+import unnamed.SpanUtils;
 import unnamed.TabTitleAdapter;
 import unnamed.TypedObserver;
 import unnamed.ViewPagerHelper;
@@ -68,6 +68,7 @@ public class ZeroGoodsActivity extends BaseActivity<ZeroModel, ActivityZeroGoods
     }
 
     public List<ZeroBannerEntity.Info> banners;
+    public List noticeList;
 
     @Override
     public void initData() {
@@ -146,7 +147,7 @@ public class ZeroGoodsActivity extends BaseActivity<ZeroModel, ActivityZeroGoods
 
         binding.divider.setOnClickListener(new DividerClickListener(this));
 
-        binding.subtitleText.setText(SpanHelper.build("邀新人看公益视频 丨 提高中奖概率"
+        binding.subtitleText.setText(SpanUtils.spanSize("邀新人看公益视频 丨 提高中奖概率"
                 , (int) getResources().getDimension(R.dimen.base_font_21), 8, 10));
 
         // The observer is registered only after the pager and list views exist, so banner data can

@@ -200,10 +200,15 @@ public class ZeroGoodsDetailActivity extends BaseActivity<ZeroModel, ActivityZer
                     } else {
                         // With both channels under their bounds, the user picks one, and the
                         // choice goes to onTicketAction.
-                        new SelectWinTicketTypePopup(this, info.getLook_ticket(), info.getInvite_ticket(), new SelectWinTicketTypePopup.OnSelectedListener() {
+                        new SelectWinTicketTypePopup(this, info.getLook_ticket(), info.getInvite_ticket(), new SelectWinTicketTypePopup.WinTicketTypeListener() {
                             @Override
-                            public void onSelected(int action) {
-                                onTicketAction(action);
+                            public void onInviteClick() {
+                                onTicketAction(1);
+                            }
+
+                            @Override
+                            public void onWatchVideoClick() {
+                                onTicketAction(0);
                             }
                         }).setPopupGravity(Gravity.CENTER).showPopupWindow();
                     }

@@ -137,10 +137,10 @@ public class ZeroGoodsFragment extends BaseFragment<ZeroModel, FragmentZeroGoods
             // Any exception while cancelling animators is printed and swallowed, so teardown
             // always finishes.
             try {
-                Map<Integer, ObjectAnimator> animatorMap = homeAdapter.animatorMap;
+                Map<Integer, ObjectAnimator> animatorMap = homeAdapter.countdownAnimators;
                 if (animatorMap != null && animatorMap.size() > 0) {
-                    for (Integer position : homeAdapter.animatorMap.keySet()) {
-                        ObjectAnimator animator = homeAdapter.animatorMap.get(position);
+                    for (Integer position : homeAdapter.countdownAnimators.keySet()) {
+                        ObjectAnimator animator = homeAdapter.countdownAnimators.get(position);
                         if (animator != null) {
                             animator.cancel();
                         }

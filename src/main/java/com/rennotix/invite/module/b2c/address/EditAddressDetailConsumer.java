@@ -21,13 +21,13 @@ public class EditAddressDetailConsumer implements Consumer<AddressShowParentBean
         if (result.getCode() == 1) {
             // Stored on the activity before the fields below read from it.
             activity.addressBean = result.getContent();
-            activity.binding.nameInput.setText(activity.addressBean.getName());
-            activity.binding.phoneInput.setText(activity.addressBean.getTel());
+            activity.binding.zipInput.setText(activity.addressBean.getName());
+            activity.binding.cityInput.setText(activity.addressBean.getTel());
             activity.binding.detailInput.setText(activity.addressBean.getAddress());
             // The region label shows only the getSheng value, while the three region fields are
             // kept apart for saving.
             activity.binding.regionText.setText(activity.addressBean.getSheng());
-            activity.binding.doorplateInput.setText(activity.addressBean.getDoorplate());
+            activity.binding.phoneInput.setText(activity.addressBean.getDoorplate());
             activity.addressBean.getIs_default();
             activity.province = activity.addressBean.getProvince();
             activity.city = activity.addressBean.getCity();

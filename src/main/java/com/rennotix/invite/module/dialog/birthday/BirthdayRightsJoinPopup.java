@@ -11,7 +11,7 @@ import com.rennotix.invite.R;
 import com.rennotix.invite.entity.ContributionReceiveEquityEntity;
 import com.rennotix.invite.entity.UserBirthdayEntity;
 import com.rennotix.invite.module.dialog.birthday.adapter.DrawCouponAdapter;
-import com.rennotix.invite.widget.CustomLinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -101,7 +101,7 @@ public class BirthdayRightsJoinPopup extends BasePopupWindow implements View.OnC
         LinearLayout.LayoutParams firstParam = (LinearLayout.LayoutParams) firstList.getLayoutParams();
         firstParam.height = itemHeight;
         firstList.setLayoutParams(firstParam);
-        CustomLinearLayoutManager firstLayoutManager = new CustomLinearLayoutManager(context);
+        LinearLayoutManager firstLayoutManager = new LinearLayoutManager(context);
         firstList.setLayoutManager(firstLayoutManager);
 
 
@@ -109,7 +109,7 @@ public class BirthdayRightsJoinPopup extends BasePopupWindow implements View.OnC
         LinearLayout.LayoutParams secondParam = (LinearLayout.LayoutParams) secondList.getLayoutParams();
         secondParam.height = itemHeight;
         secondList.setLayoutParams(secondParam);
-        CustomLinearLayoutManager secondLayoutManager = new CustomLinearLayoutManager(context);
+        LinearLayoutManager secondLayoutManager = new LinearLayoutManager(context);
         secondList.setLayoutManager(secondLayoutManager);
 
 
@@ -117,7 +117,7 @@ public class BirthdayRightsJoinPopup extends BasePopupWindow implements View.OnC
         LinearLayout.LayoutParams thirdParam = (LinearLayout.LayoutParams) thirdList.getLayoutParams();
         thirdParam.height = itemHeight;
         thirdList.setLayoutParams(thirdParam);
-        CustomLinearLayoutManager thirdLayoutManager = new CustomLinearLayoutManager(context);
+        LinearLayoutManager thirdLayoutManager = new LinearLayoutManager(context);
         thirdList.setLayoutManager(thirdLayoutManager);
 
 

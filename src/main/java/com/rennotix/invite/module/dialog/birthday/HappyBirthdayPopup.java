@@ -9,7 +9,7 @@ import razerdp.basepopup.BasePopupWindow;
 
 import unnamed.ImageLoader;
 import unnamed.NavigationCallback;
-import unnamed.RouteUtils;
+import unnamed.Router;
 
 public class HappyBirthdayPopup extends BasePopupWindow implements View.OnClickListener
 {
@@ -36,7 +36,7 @@ public class HappyBirthdayPopup extends BasePopupWindow implements View.OnClickL
         {
             case R.id.open_btn:
                 // Navigates without dismissing this popup.
-                RouteUtils.build("/contribution/home", "cur_id", "2")
+                Router.getInstance().build("/contribution/home").withString("cur_id", "2")
                         .navigation(getContext(), new NavigationCallback(1));
                 break;
             case R.id.close_btn:

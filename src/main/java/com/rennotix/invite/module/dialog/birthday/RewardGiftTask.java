@@ -28,10 +28,10 @@ public class RewardGiftTask implements Runnable
             // The cast requires the listener to be a HomeDrawListener whose host is in a
             // ContributionHomeActivity.
             HomeDrawListener listener = (HomeDrawListener) owner.owner.popup.listener;
-            ContributionHomeActivity activity = (ContributionHomeActivity) listener.owner.host.requireActivity();
+            ContributionHomeActivity activity = (ContributionHomeActivity) listener.owner.fragment.requireActivity();
             activity.honorUpdated = true;
             activity.honorRefresh = false;
-            activity.refreshLayout.finishRefresh();
+            activity.viewModel.loadHomeInfo();
         }
         owner.owner.popup.dismiss();
         // Uses the coupon stored from the draw response.

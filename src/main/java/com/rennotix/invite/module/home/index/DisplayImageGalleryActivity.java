@@ -66,8 +66,10 @@ public class DisplayImageGalleryActivity extends BaseActivity<NoViewModel, Activ
         justSeePhoto = getIntent().getBooleanExtra("justSeePhoto", false);
         binding.imagePager.setAdapter(new GoodsDetailImageListAdapter(urls,
                 this, justSeePhoto, new GoodsDetailImageListAdapter.ImageClickListener() {
-
-
+            @Override
+            public void onClick() {
+                finish();
+            }
         }));
         // The pager already opens at item 0, so a jump is only made for another start page.
         if (position != 0) {

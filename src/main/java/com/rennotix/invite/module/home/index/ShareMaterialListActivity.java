@@ -32,7 +32,7 @@ import razerdp.basepopup.BasePopupWindow;
 import unnamed.MaterialDownloadCallback;
 import unnamed.MaterialSelectListener;
 import unnamed.MaterialTitleAdapter;
-import unnamed.DownloadRejectCallback;
+import unnamed.DownloadRejectHandler;
 import unnamed.PermissionCallback2;
 import unnamed.PermissionHelper;
 import unnamed.ShareMaterialPageChangeCallback;
@@ -215,7 +215,7 @@ public class ShareMaterialListActivity extends BaseActivity<GoodsDetailShareView
                 // More than 9 selected items opens a reject popup instead of downloading directly;
                 // 9 or fewer go straight to download without copying text.
                 if (list.size() > 9){
-                    new DownloadRejectPopup(this, new DownloadRejectCallback(this, list))
+                    new DownloadRejectPopup(this, new DownloadRejectHandler(this, list))
                             .setPopupGravityMode(BasePopupWindow.GravityMode.ALIGN_TO_ANCHOR_SIDE, BasePopupWindow.GravityMode.RELATIVE_TO_ANCHOR)
                             .setPopupGravity(Gravity.TOP)
                             .showPopupWindow(viewDataBinding.firstLayout);

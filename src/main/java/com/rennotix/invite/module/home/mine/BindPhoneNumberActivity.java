@@ -60,7 +60,7 @@ public class BindPhoneNumberActivity extends BaseActivity<PersonalInfoViewModel,
             public void onChanged(@Nullable Object o) {
                 Boolean result = (Boolean) o;
                 if (result != null && result) {
-                    binding.sendCodeButton.timer.start();
+                    binding.sendCodeButton.countDownTimer.start();
                 }
             }
         });

@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
 import unnamed.ToastUtils;
 
 public class CdkVerifyConsumer implements Consumer {
-    private final VerifyCdkActivity activity;
+    public final VerifyCdkActivity activity;
 
     public CdkVerifyConsumer(VerifyCdkActivity activity) {
         this.activity = activity;

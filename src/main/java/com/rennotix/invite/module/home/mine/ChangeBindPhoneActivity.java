@@ -16,13 +16,13 @@ import com.rennotix.common.base.BaseActivity;
 import com.rennotix.invite.databinding.ActivityChangePhoneBinding;
 import com.rennotix.invite.event.ModifyBindPhoneSuccessEvent;
 import com.rennotix.invite.event.SetPayPasswordSuccessEvent;
-import com.rennotix.invite.module.home.mine.accountSafe.ModifyPhoneConsumer;
-import com.rennotix.invite.module.home.mine.accountSafe.ModifyPhoneErrorConsumer;
-import com.rennotix.invite.module.home.mine.accountSafe.SendNewPhoneCodeConsumer;
-import com.rennotix.invite.module.home.mine.accountSafe.SendNewPhoneCodeErrorConsumer;
+import com.rennotix.invite.module.home.mine.accountSafe.SetPayPasswordCheckConsumer;
+import com.rennotix.invite.module.home.mine.accountSafe.SetPayPasswordCheckErrorConsumer;
+import com.rennotix.invite.module.home.mine.accountSafe.SetPayPasswordSetConsumer;
+import com.rennotix.invite.module.home.mine.accountSafe.SetPayPasswordSetErrorConsumer;
 import com.rennotix.invite.module.home.mine.accountSafe.SetPayPasswordModel;
-import com.rennotix.invite.module.home.mine.accountSafe.VerifyOriginPhoneConsumer;
-import com.rennotix.invite.module.home.mine.accountSafe.VerifyOriginPhoneErrorConsumer;
+import com.rennotix.invite.module.home.mine.accountSafe.SetPayPasswordVerifyConsumer;
+import com.rennotix.invite.module.home.mine.accountSafe.SetPayPasswordVerifyErrorConsumer;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -98,7 +98,7 @@ public class ChangeBindPhoneActivity extends BaseActivity<SetPayPasswordModel, A
             public void onChanged(@Nullable Object o) {
                 Boolean result = (Boolean) o;
                 if (result != null && result) {
-                    binding.countdownButton.timer.start();
+                    binding.countdownButton.countDownTimer.start();
                 }
             }
         });
@@ -108,7 +108,7 @@ public class ChangeBindPhoneActivity extends BaseActivity<SetPayPasswordModel, A
             public void onChanged(@Nullable Object o) {
                 Boolean result = (Boolean) o;
                 if (result != null && result) {
-                    binding.countdownButton.timer.start();
+                    binding.countdownButton.countDownTimer.start();
                 }
             }
         });
@@ -184,10 +184,10 @@ public class ChangeBindPhoneActivity extends BaseActivity<SetPayPasswordModel, A
                                 .postBindSendCode(newPhone)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(new SendNewPhoneCodeConsumer(model),
-                                        new SendNewPhoneCodeErrorConsumer(model)));
+                                .subscribe(new SetPayPasswordSetConsumer(model),
+                                        new SetPayPasswordSetErrorConsumer(model)));
                     } else {
-                        viewModel.sendCode(phone);
+                        viewModel.bindAccount(phone);
                     }
 
                 }
@@ -219,7 +219,7 @@ public class ChangeBindPhoneActivity extends BaseActivity<SetPayPasswordModel, A
                                 .postModifyPhone(newPhone, code)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(new ModifyPhoneConsumer(model), new ModifyPhoneErrorConsumer(model)));
+                                .subscribe(new SetPayPasswordCheckConsumer(model), new SetPayPasswordCheckErrorConsumer(model)));
                     } else {
                         SetPayPasswordModel model = viewModel;
                         String code = binding.verifyCodeEditText.getEditableText().toString().trim();
@@ -227,8 +227,8 @@ public class ChangeBindPhoneActivity extends BaseActivity<SetPayPasswordModel, A
                                 .postVerifyPhone(phone, code)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(new VerifyOriginPhoneConsumer(model),
-                                        new VerifyOriginPhoneErrorConsumer(model)));
+                                .subscribe(new SetPayPasswordVerifyConsumer(model),
+                                        new SetPayPasswordVerifyErrorConsumer(model)));
                     }
                 }
                 break;

@@ -177,6 +177,6 @@ public class BannerQianAdapter extends BannerAdapter<List<ZeroGoodsDetailEntity.
     public BannerQianAdapter.OnCodeClickListener codeClickListener;
 
     public interface OnCodeClickListener {
-
+        void onSignCodeChecked(int position, ZeroGoodsDetailEntity.SignCode signCode);
     }
 }

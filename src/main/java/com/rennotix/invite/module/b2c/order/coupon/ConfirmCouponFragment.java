@@ -22,7 +22,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 
 import unnamed.ApiClient;
-import unnamed.CouponAdapterListener;
+import unnamed.ConfirmCouponExpireListener;
 import unnamed.ConfirmCouponCallback;
 import unnamed.InviteApiService;
 import unnamed.RandomUtils;
@@ -69,7 +69,7 @@ public class ConfirmCouponFragment extends BaseFragment<NoViewModel, FragmentMyC
         binding.refreshLayout.setEnableLoadMore(false);
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new ConfirmCouponsAdapter(new ArrayList<>(), isPayOrder, couponId, type, price, new CouponAdapterListener(this));
+        adapter = new ConfirmCouponsAdapter(new ArrayList<>(), isPayOrder, couponId, type, price, new ConfirmCouponExpireListener(this));
         binding.recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new CouponItemClickListener(this));
         adapter.getLoadMoreModule().setOnLoadMoreListener(new ConfirmCouponCallback(this));

@@ -44,7 +44,7 @@ public class DebugActivity extends BaseActivity<NoViewModel, ActivityDebugBindin
         binding.setClickListener(this);
         this.setTitle("应用异常诊断");
         int colorWhite = ContextCompat.getColor(this, R.color.color_01);
-        actionBarBinding.tvTitle.setTextColor(colorWhite);
+        titleView.setTextColor(colorWhite);
         // The fields are space-separated: version name, version code, OS release, SDK level,
         // brand.
         String s = AppInfoUtils.getVersionName(this) + " " + AppInfoUtils.getVersionCode(this) + " " + Build.VERSION.RELEASE + " " + Build.VERSION.SDK_INT + " " + Build.BRAND;

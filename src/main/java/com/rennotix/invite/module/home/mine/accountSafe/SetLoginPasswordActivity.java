@@ -16,8 +16,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.rennotix.common.base.BaseActivity;
 import com.rennotix.invite.R;
 import com.rennotix.invite.databinding.ActivitySetLoginPasswordBinding;
-import com.rennotix.invite.module.home.mine.vm.SendCodeErrorConsumer;
-import com.rennotix.invite.module.home.mine.vm.SendCodeSuccessConsumer;
+import com.rennotix.invite.module.home.mine.vm.SetPayPasswordErrorConsumer;
+import com.rennotix.invite.module.home.mine.vm.SetPayPasswordSuccessConsumer;
 import com.rennotix.invite.module.home.mine.vm.SetLoginPasswordErrorConsumer;
 import com.rennotix.invite.module.home.mine.vm.SetLoginPasswordModel;
 import com.rennotix.invite.module.home.mine.vm.SetLoginPasswordSuccessConsumer;
@@ -172,7 +172,7 @@ public class SetLoginPasswordActivity extends BaseActivity<SetLoginPasswordModel
                         .postRetrievePassword(encodedPhone, code, encodedPwd, type)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new SetLoginPasswordSuccessConsumer(model), new SetLoginPasswordErrorConsumer(model)));
+                        .subscribe(new SetPayPasswordSuccessConsumer(model), new SetPayPasswordErrorConsumer(model)));
             }
         } else if (v.getId() == R.id.tv_get_code) {
             if (InputLengthHelper.getLength(binding.codeInput) == 11) {
@@ -184,7 +184,7 @@ public class SetLoginPasswordActivity extends BaseActivity<SetLoginPasswordModel
                         .postLoginByTel(account)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new SendCodeSuccessConsumer(model), new SendCodeErrorConsumer(model)));
+                        .subscribe(new SetLoginPasswordSuccessConsumer(model), new SetLoginPasswordErrorConsumer(model)));
             } else {
                 ToastUtils.show(getString(R.string.phone_null));
 

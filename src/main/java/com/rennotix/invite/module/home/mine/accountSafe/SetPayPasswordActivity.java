@@ -23,15 +23,14 @@ import org.greenrobot.eventbus.EventBus;
 
 import unnamed.ApiClient;
 import unnamed.CallbackDispatcher;
-import unnamed.CodeTextWatcher;
 import unnamed.ConfirmPasswordTextWatcher;
 import unnamed.EditTextUtil;
 import unnamed.InputLengthHelper;
 import unnamed.InviteApiService;
 import unnamed.NewPasswordTextWatcher;
-import unnamed.PasswordEncryptor;
 import unnamed.PayPasswordSubmitConsumer;
 import unnamed.PayPasswordSubmitErrorConsumer;
+import unnamed.PasswordEncryptor;
 import unnamed.ToastUtils;
 
 /**
@@ -101,7 +100,7 @@ public class SetPayPasswordActivity extends BaseActivity<SetPayPasswordModel, Ac
         // it requests a code.
         binding.codeInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
         binding.codeInput.setInputType(InputType.TYPE_CLASS_NUMBER);
-        binding.phoneInput.addTextChangedListener(new CodeTextWatcher(this));
+        binding.phoneInput.addTextChangedListener(new NewPasswordTextWatcher(this));
         binding.confirmPasswordInput.addTextChangedListener(new NewPasswordTextWatcher(this));
         binding.newPasswordInput.addTextChangedListener(new ConfirmPasswordTextWatcher(this));
 
@@ -111,7 +110,7 @@ public class SetPayPasswordActivity extends BaseActivity<SetPayPasswordModel, Ac
 
         binding.sendCodeButton.setOnClickListener(this);
         binding.confirmButton.setOnClickListener(this);
-        viewModel.callbackData.observe(this, new CallbackDispatcher(this));
+        viewModel.userInfo.observe(this, new CallbackDispatcher(this));
     }
 
     // Enables the submit button only when the phone and both six-digit passwords are filled in.
@@ -209,7 +208,7 @@ public class SetPayPasswordActivity extends BaseActivity<SetPayPasswordModel, Ac
                 String encryptedPassword = PasswordEncryptor.encrypt(password);
                 // The request runs on the io scheduler and reports on the main thread, and its
                 // disposable is held by the model. The result goes to the PayPasswordSubmit
-                // consumers, not to saveSuccess directly.
+                // consumers, which set saveSuccess.
                 model.addDisposable(ApiClient.getInstance().create(InviteApiService.class)
                         .postSetPayPassword(encryptedPassword, code).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

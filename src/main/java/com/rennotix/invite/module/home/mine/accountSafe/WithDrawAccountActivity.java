@@ -56,7 +56,7 @@ public class WithDrawAccountActivity extends BaseActivity<WithdrawModel, Activit
         setUseEventBus(true);
         binding.setClickListener(this);
         viewModel.userInfo.observe(this, new ScreenDataObserver(this));
-        viewModel.callbackData.observe(this, new CallbackDispatcher(this));
+        viewModel.verifyResult.observe(this, new CallbackDispatcher(this));
     }
 
     @Override

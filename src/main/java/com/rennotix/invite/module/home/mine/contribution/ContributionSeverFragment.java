@@ -22,10 +22,8 @@ import unnamed.NavigationHelper;
 import unnamed.ScreenDataObserver;
 import unnamed.BirthdayRightsClickListener;
 import unnamed.ApplyHandleClickListener;
-import unnamed.GoReceiveClickListener;
 import unnamed.GoReceiveFallbackClickListener;
 import unnamed.UrlBuilder;
-import unnamed.ReceiveClickListener;
 import unnamed.ContributionServerClickListener;
 
 /**
@@ -253,13 +251,13 @@ public class ContributionSeverFragment extends BaseFragment<ContributionViewMode
                                 e.printStackTrace();
                             }
                         } else {
-                            // Both status branches show the same label and colours and differ only
-                            // in which click listener is attached.
+                            // Both status branches show the same label and colours and attach
+                            // the same claim listener.
                             if ("1".equals(userServe.getStatus())) {
                                 binding.noMultiClickTextView.setBackgroundResource(2131689794);
                                 binding.noMultiClickTextView.setText("前往领取");
                                 binding.noMultiClickTextView.setTextColor(Color.parseColor("#964636"));
-                                binding.noMultiClickTextView.setOnClickListener(new GoReceiveClickListener(this));
+                                binding.noMultiClickTextView.setOnClickListener(new GoReceiveFallbackClickListener(this));
                             } else {
                                 binding.noMultiClickTextView.setBackgroundResource(2131689794);
                                 binding.noMultiClickTextView.setText("前往领取");
@@ -301,7 +299,7 @@ public class ContributionSeverFragment extends BaseFragment<ContributionViewMode
                                 binding.noMultiClickTextView.setBackgroundResource(2131689774);
                                 binding.noMultiClickTextView.setText("点击领取");
                                 binding.noMultiClickTextView.setTextColor(Color.parseColor("#964636"));
-                                binding.noMultiClickTextView.setOnClickListener(new ReceiveClickListener(this));
+                                binding.noMultiClickTextView.setOnClickListener(new GoReceiveFallbackClickListener(this));
                             }
                         }
                     } else {

@@ -58,43 +58,43 @@ public class GlobalLuckActivity extends BaseActivity<GlobalViewModel, ActivityGl
 
     @Override
     public void initData() {
-        mViewModel.loadLuck();
+        viewModel.loadLuck();
     }
 
     @Override
     public void initView() {
         setTitleBarVisible(false);
-        mBinding.setClickHandler(this);
+        binding.setClickHandler(this);
 
         // The footer, not the whole screen, is handed to LoadSir, so only that area is swapped for
         // loading, empty or error states.
-        loadService = LoadSir.getDefault().register(mBinding.layoutFooter, new IncomeRetryListener(this));
+        loadService = LoadSir.getDefault().register(binding.layoutFooter, new IncomeRetryListener(this));
 
         // The user's luck detail is fetched only when the opener passed check_luck as true;
         // otherwise userLuckDetail is never filled and its observer never fires.
         if (checkLuck) {
             // The subscription is registered with the view model so it is disposed with it rather
             // than outliving the screen.
-            mViewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).postUserLuckDetail()
+            viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).postUserLuckDetail()
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new UserLuckDetailConsumer(mViewModel), new UserLuckDetailErrorConsumer(mViewModel)));
+                    .subscribe(new UserLuckDetailConsumer(viewModel), new UserLuckDetailErrorConsumer(viewModel)));
         }
-        mBinding.imageFilterFirst.setOnClickListener(new ClickRouter(this));
-        mBinding.countdownView.setFinishListener(new ActionDispatcher(this));
+        binding.imageFilterFirst.setOnClickListener(new ClickRouter(this));
+        binding.countdownView.setFinishListener(new ActionDispatcher(this));
         userAdapter = new UserAdapter(new ArrayList<>());
         // Winners are laid out three per row.
-        mBinding.recyclerViewSecond.setLayoutManager(new GridLayoutManager(this, 3));
-        mBinding.recyclerViewSecond.setAdapter(userAdapter);
+        binding.recyclerViewSecond.setLayoutManager(new GridLayoutManager(this, 3));
+        binding.recyclerViewSecond.setAdapter(userAdapter);
 
         joinAdapter = new JoinAdapter(new ArrayList<>());
-        mBinding.recyclerViewFirst.setLayoutManager(new LinearLayoutManager(this));
-        mBinding.recyclerViewFirst.setAdapter(joinAdapter);
+        binding.recyclerViewFirst.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerViewFirst.setAdapter(joinAdapter);
 
         // The observers are attached after both adapters exist, so a value delivered right away
         // finds the lists ready.
-        mViewModel.luck.observe(this, new ObserverDispatcher(this));
-        mViewModel.luckResult.observe(this, new ResultObserver(this));
-        mViewModel.userLuckDetail.observe(this, new ScreenDataObserver(this));
+        viewModel.luck.observe(this, new ObserverDispatcher(this));
+        viewModel.luckResult.observe(this, new ResultObserver(this));
+        viewModel.userLuckDetail.observe(this, new ScreenDataObserver(this));
     }
 
     @Override
@@ -104,9 +104,9 @@ public class GlobalLuckActivity extends BaseActivity<GlobalViewModel, ActivityGl
         } else if (v.getId() == R.id.text_join) {
             // Each tap on join sends a fresh request; nothing here blocks repeated taps while one
             // is in flight.
-            mViewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).postInvolvedLuck()
+            viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).postInvolvedLuck()
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new LuckResultConsumer(mViewModel), new LuckResultErrorConsumer(mViewModel)));
+                    .subscribe(new LuckResultConsumer(viewModel), new LuckResultErrorConsumer(viewModel)));
         } else if (v.getId() == R.id.text_last_user) {
             // Opens the last winners screen by its route path, which must stay equal to the path
             // on LastLuckUserActivity.
@@ -119,8 +119,8 @@ public class GlobalLuckActivity extends BaseActivity<GlobalViewModel, ActivityGl
         super.onDestroy();
         // The countdown timer is cancelled when the screen is destroyed so it stops ticking; it
         // may be null if it was never started.
-        if (mBinding.countdownView.countDownTimer != null) {
-            mBinding.countdownView.countDownTimer.cancel();
+        if (binding.countdownView.timer != null) {
+            binding.countdownView.timer.cancel();
         }
     }
 }

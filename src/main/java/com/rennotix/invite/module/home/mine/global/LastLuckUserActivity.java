@@ -44,24 +44,24 @@ public class LastLuckUserActivity extends BaseActivity<GlobalViewModel, Activity
 
     @Override
     public void initData() {
-        mViewModel.loadLastUser();
+        viewModel.loadLastUser();
     }
 
     @Override
     public void initView() {
         setTitleBarVisible(false);
-        mBinding.setClickHandler(this);
+        binding.setClickHandler(this);
 
         // Loading, empty and error states replace only the list, and the retry listener is given
         // this activity to reload.
-        loadService = LoadSir.getDefault().register(mBinding.recyclerView, new LoadRetryListener(this));
+        loadService = LoadSir.getDefault().register(binding.recyclerView, new LoadRetryListener(this));
 
         adapter = new LastLuckUserAdapter(new ArrayList<>());
-        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mBinding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setAdapter(adapter);
 
         // The list is updated from luckLastUser, which is filled by loadLastUser in initData.
-        mViewModel.luckLastUser.observe(this, new ObserverDispatcher(this));
+        viewModel.luckLastUser.observe(this, new ObserverDispatcher(this));
     }
 
     @Override

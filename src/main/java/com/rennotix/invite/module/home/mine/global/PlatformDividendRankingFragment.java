@@ -49,7 +49,7 @@ public class PlatformDividendRankingFragment extends BaseFragment<PlatformDivide
 
     @Override
     public void initData() {
-        mViewModel.loadRanking();
+        viewModel.loadRanking();
     }
 
     @Override
@@ -58,7 +58,7 @@ public class PlatformDividendRankingFragment extends BaseFragment<PlatformDivide
 
         // The refresh layout is registered with LoadSir, so loading and error states cover the
         // ranking area.
-        loadService = LoadSir.getDefault().register(mBinding.refreshLayout, new IncomeRetryListener(this));
+        loadService = LoadSir.getDefault().register(binding.refreshLayout, new IncomeRetryListener(this));
 
         headerLayout = findViewById(R.id.layout_pd_header);
 
@@ -68,19 +68,19 @@ public class PlatformDividendRankingFragment extends BaseFragment<PlatformDivide
 
         // These settings on the refresh layout are made before the ranking observer is attached
         // and before any data arrives.
-        mBinding.refreshLayout.setEnableRefresh(false);
-        mBinding.refreshLayout.setEnableLoadMore(false);
-        mBinding.refreshLayout.setOnRefreshListener(new MultiCallback2(this));
+        binding.refreshLayout.setEnableRefresh(false);
+        binding.refreshLayout.setEnableLoadMore(false);
+        binding.refreshLayout.setOnRefreshListener(new MultiCallback2(this));
 
         // Ranking updates come through the view model's ranking value.
-        mViewModel.ranking.observe(this, new CallbackDispatcher(this));
+        viewModel.ranking.observe(this, new CallbackDispatcher(this));
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        mBinding.recyclerView.setLayoutManager(linearLayoutManager);
-        mBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
+        binding.recyclerView.setLayoutManager(linearLayoutManager);
+        binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         adapter = new PDRankingAdapter(ranks);
-        mBinding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
 
         // The header is inflated with no parent, so its root layout parameters are not applied
         // until the adapter adds it.

@@ -112,13 +112,13 @@ public class MyHonorActivity extends BaseActivity<MyHonorViewModel, ActivityMyHo
             @Override
             public void onItemSelected(RecyclerView recyclerView, View item, int position) {
                 // Position comes from the gallery, so it must be a valid index into
-                // galleryAdapter.honors.
-                int isActivates = galleryAdapter.honors.get(position).getIs_activation();
+                // the gallery adapter's data.
+                int isActivates = galleryAdapter.getData().get(position).getIs_activation();
                 binding.nameText.setText(isActivates == 1 ? "已激活" : "未激活");
 
                 currentPosition = position;
                 // 动画
-                View view = galleryAdapter.findItemView(position, R.id.badge_icon);
+                View view = galleryAdapter.getViewByPosition(position, R.id.badge_icon);
                 // Only one badge bobs at a time: the previous item's infinite animation is
                 // cancelled before starting one on the newly selected item.
                 if (translationAnimator != null) {

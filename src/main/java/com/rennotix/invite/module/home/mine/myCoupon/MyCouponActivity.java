@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 import unnamed.ViewPagerHelper;
-import unnamed.TabPageChangeCallback;
+import unnamed.CouponPageListener;
 import unnamed.TabTitleAdapter;
 
 /**
@@ -41,7 +41,7 @@ public class MyCouponActivity extends BaseActivity<NoViewModel, ActivityMyCoupon
         setTitle("我的券包");
         setTitleBarColor(getColor(R.color.white));
         int blueColor = ContextCompat.getColor(this, 2131099789);
-        actionBarBinding.tvRight.setTextColor(blueColor);
+        rightTextView.setTextColor(blueColor);
         // The right-hand action opens the usage rules popup, centred, with rule type 6.
         setRightText(true, "使用说明", new View.OnClickListener() {
             @Override
@@ -82,7 +82,7 @@ public class MyCouponActivity extends BaseActivity<NoViewModel, ActivityMyCoupon
         // Keeps one page on each side alive; the other pages are rebuilt when reached, and each
         // fragment loads only once, on its first resume.
         binding.couponPager.setOffscreenPageLimit(1);
-        binding.couponPager.registerOnPageChangeCallback(new TabPageChangeCallback(this, fragments));
+        binding.couponPager.registerOnPageChangeCallback(new CouponPageListener(this, fragments));
     }
 
     @Override

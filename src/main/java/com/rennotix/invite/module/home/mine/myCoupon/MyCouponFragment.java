@@ -21,11 +21,12 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 
 import unnamed.ApiClient;
-import unnamed.BundleBuilder;
+import unnamed.BundleUtils;
 import unnamed.CallbackDispatcher;
 import unnamed.CommentBottomListener;
 import unnamed.CouponItemCallback;
-import unnamed.CouponListConsumer;
+import unnamed.LoadMoreListener;
+import unnamed.ResultConsumer;
 import unnamed.InviteApiService;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
@@ -56,7 +57,7 @@ public class MyCouponFragment extends BaseFragment<MyCouponViewModel, FragmentMy
      */
     public static MyCouponFragment newInstance(int couponType) {
         // The "type" key must match the key read back in initView.
-        Bundle bundle = BundleBuilder.of("type", couponType);
+        Bundle bundle = BundleUtils.withInt("type", couponType);
         MyCouponFragment fragment = new MyCouponFragment();
         fragment.setArguments(bundle);
         return fragment;
@@ -137,6 +138,6 @@ public class MyCouponFragment extends BaseFragment<MyCouponViewModel, FragmentMy
                 .getUserCoupons(couponType, page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new CouponListConsumer(viewModel), new CouponErrorConsumer(viewModel)));
+                .subscribe(new ResultConsumer(viewModel), new CouponErrorConsumer(viewModel)));
     }
 }

@@ -27,7 +27,7 @@ import unnamed.ShareCardErrorConsumer;
 import unnamed.Router;
 import unnamed.BundleUtils;
 import unnamed.QqShareListener;
-import unnamed.PopupClickListener;
+import unnamed.PopupDismissListener;
 import unnamed.InviteApiService;
 import unnamed.ShareHelper;
 import unnamed.ClickActionListener;
@@ -113,7 +113,7 @@ public class ShareCardActivity extends Activity implements View.OnClickListener{
             popup.setSecondaryText(getColor(2131099955),"确认");
             popup.setPrimaryText(getColor(2131099772),"取消");
             popup.secondaryButton.setOnClickListener(new ClickActionListener(this,popup));
-            popup.primaryButton.setOnClickListener(new PopupClickListener(popup,2));
+            popup.primaryButton.setOnClickListener(new PopupDismissListener(popup, 2));
             popup.setPopupGravity(Gravity.CENTER).showPopupWindow();
         }else if(view.getId() == 2131364180){
             if(inviteUser == null){

@@ -27,7 +27,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import unnamed.ViewPagerHelper;
 import unnamed.PageChangeCallback;
 import unnamed.StatusBarUtils;
-import unnamed.TabTitleAdapter;
+import unnamed.SignHomeTabAdapter;
 
 @Route(path = "/sign/in/subsidy")
 public class SignHomeActivity extends BaseActivity<SignIndexViewModel, ActivitySignHomeBinding> implements View.OnClickListener {
@@ -107,7 +107,7 @@ public class SignHomeActivity extends BaseActivity<SignIndexViewModel, ActivityS
 
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setAdjustMode(true);
-        TabTitleAdapter tabTitleAdapter = new TabTitleAdapter(this, tabs);
+        SignHomeTabAdapter tabTitleAdapter = new SignHomeTabAdapter(this, tabs);
 
         commonNavigator.setAdapter(tabTitleAdapter);
         binding.tabIndicator.setNavigator(commonNavigator);

@@ -96,11 +96,11 @@ public class LastRewardFragment extends BaseFragment<GlobalDailyModel, FragmentL
             status = getArguments().getInt("status");
         }
 
-        mBinding.rewardList.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.rewardList.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new LastRewardAdapter(new ArrayList<>());
-        mBinding.rewardList.setAdapter(adapter);
+        binding.rewardList.setAdapter(adapter);
 
-        loadService = LoadSir.getDefault().register(mBinding.rewardList, new Callback.OnReloadListener() {
+        loadService = LoadSir.getDefault().register(binding.rewardList, new Callback.OnReloadListener() {
             @Override
             public void onReload(View v) {
                 page = 0;
@@ -144,9 +144,9 @@ public class LastRewardFragment extends BaseFragment<GlobalDailyModel, FragmentL
                     // button as claimable.
                     if (type == 2) {
                         String id = LastRewardFragment.this.adapter.getData().get(position).getId();
-                        mViewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).postReceiveDailyBonus(id)
+                        viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).postReceiveDailyBonus(id)
                                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(new ReceiveDailyBonusConsumer(mViewModel), new ReceiveDailyBonusErrorConsumer(mViewModel)));
+                                .subscribe(new ReceiveDailyBonusConsumer(viewModel), new ReceiveDailyBonusErrorConsumer(viewModel)));
                     }
                 } else if (view.getId() == R.id.text_open_dividend) {
                     NavigationHelper.navigate(1, Router.getInstance().build("/distribution/center"), getActivity());
@@ -154,9 +154,9 @@ public class LastRewardFragment extends BaseFragment<GlobalDailyModel, FragmentL
             }
         });
 
-        mViewModel.lastDaily.observe(this, new ObserverDispatcher(this));
+        viewModel.lastDaily.observe(this, new ObserverDispatcher(this));
 
-        mViewModel.receiveDailyBonus.observe(this, new Observer<ReceiveDailyBonusEntity.Info>() {
+        viewModel.receiveDailyBonus.observe(this, new Observer<ReceiveDailyBonusEntity.Info>() {
             @Override
             public void onChanged(ReceiveDailyBonusEntity.Info info) {
                 // When is_receive is 0 a RemoveRedDotEvent is posted, so the red dot elsewhere is
@@ -181,8 +181,8 @@ public class LastRewardFragment extends BaseFragment<GlobalDailyModel, FragmentL
      * one.
      */
     public final void loadPage() {
-        mViewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getDailyRankingBonusList(status, page, 20)
+        viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getDailyRankingBonusList(status, page, 20)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new LastDailyConsumer(mViewModel, page), new LastDailyErrorConsumer(mViewModel)));
+                .subscribe(new LastDailyConsumer(viewModel, page), new LastDailyErrorConsumer(viewModel)));
     }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import com.rennotix.invite.module.zeroGoods.ZeroGoodsActivity;
+
+/**
+ * The band under the winners notice of the zero-goods screen opens the past winners, like the
+ * winners text does.
+ */
+public class DividerClickListener implements View.OnClickListener {
+    public final ZeroGoodsActivity activity;
+
+    public DividerClickListener(ZeroGoodsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Router.getInstance().build("/zero/history/winner").navigation(activity, new NavigationCallback(1));
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.rennotix.invite.module.home.mine.incomeCenter.MyPurchaseOrderActivity;
+import com.rennotix.invite.module.home.mine.myCoupon.MyCouponActivity;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+
+import com.rennotix.invite.module.zeroGoods.ZeroGoodsActivity;
+
+import java.util.List;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
+
+/**
+ * Tabs of the zero-goods screen (进行中 / 预告); a tap moves the pager to that tab.
+ */
+public class TabTitleAdapter extends CommonNavigatorAdapter {
+    public final ZeroGoodsActivity activity;
+    public final List<String> titles;
+    /**
+     * Pager that a tapped title moves.
+     */
+    public final ViewPager2 pager;
+
+    public TabTitleAdapter(ZeroGoodsActivity activity, List<String> titles) {
+        this.activity = activity;
+        this.titles = titles;
+        this.pager = activity.binding.viewPager;
+    }
+
+    public TabTitleAdapter(MyCouponActivity activity, List<String> titles) {
+        this.activity = null;
+        this.titles = titles;
+        this.pager = activity.binding.couponPager;
+    }
+
+    public TabTitleAdapter(MyPurchaseOrderActivity activity, List<String> titles) {
+        this.activity = null;
+        this.titles = titles;
+        this.pager = activity.binding.viewPager;
+    }
+
+    @Override
+    public int getCount() {
+        return titles == null ? 0 : titles.size();
+    }
+
+    @Override
+    public IPagerTitleView getTitleView(Context context, final int index) {
+        SimplePagerTitleView titleView = new SimplePagerTitleView(context);
+        titleView.setText(titles.get(index));
+        titleView.setNormalColor(Color.parseColor("#666666"));
+        titleView.setSelectedColor(Color.parseColor("#333333"));
+        titleView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                pager.setCurrentItem(index);
+            }
+        });
+        return titleView;
+    }
+
+    @Override
+    public IPagerIndicator getIndicator(Context context) {
+        LinePagerIndicator indicator = new LinePagerIndicator(context);
+        indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
+        indicator.setColors(Color.parseColor("#FF4141"));
+        return indicator;
+    }
+}
