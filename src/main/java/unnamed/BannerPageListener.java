@@ -4,22 +4,34 @@ import android.animation.ObjectAnimator;
 import android.widget.ImageView;
 
 import com.rennotix.invite.entity.HomeHealthNotionDreamGoodsEntity;
+import com.rennotix.invite.module.goods.GoodsDetailActivity;
 import com.rennotix.invite.module.health.adapter.HealthDreamMiddleGoodsListAdapter;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.youth.banner.listener.OnPageChangeListener;
 
 /**
  * On each page change, this swaps the product thumbnail shown beside the banner and bounces that
- * image.
+ * image. Built for the goods detail's top banner instead, it pauses the goods video (page 0) while
+ * another page is shown and resumes it on return.
  */
 public class BannerPageListener implements OnPageChangeListener {
     public final HealthDreamMiddleGoodsListAdapter adapter;
     public final ImageView imageView;
     public final HomeHealthNotionDreamGoodsEntity.HealthNotionDreamGoods goods;
+    public final GoodsDetailActivity goodsDetailActivity;
 
     public BannerPageListener(HealthDreamMiddleGoodsListAdapter adapter, ImageView imageView, HomeHealthNotionDreamGoodsEntity.HealthNotionDreamGoods goods) {
         this.adapter = adapter;
         this.imageView = imageView;
         this.goods = goods;
+        this.goodsDetailActivity = null;
+    }
+
+    public BannerPageListener(GoodsDetailActivity goodsDetailActivity) {
+        this.adapter = null;
+        this.imageView = null;
+        this.goods = null;
+        this.goodsDetailActivity = goodsDetailActivity;
     }
 
     @Override
@@ -28,6 +40,16 @@ public class BannerPageListener implements OnPageChangeListener {
 
     @Override
     public void onPageSelected(int i) {
+        if (goodsDetailActivity != null) {
+            if (goodsDetailActivity.hasProVideo) {
+                if (i == 0) {
+                    GSYVideoManager.onResume(false);
+                } else {
+                    GSYVideoManager.onPause();
+                }
+            }
+            return;
+        }
         HealthDreamMiddleGoodsListAdapter adapter = this.adapter;
         ImageView view = this.imageView;
         // Assumes the banner pages map one to one onto the child list, so index i must be within

@@ -125,8 +125,8 @@ public final class CallbackDispatcher implements Observer {
                 if (order != null) {
                     // An empty first page shows the inflated empty view instead of a list; an
                     // empty later page takes the else branch, ends loading and appends nothing.
-                    if (refundActivity.pageIndex == 0 && order.getContent().size() == 0) {
-                        refundActivity.orderAdapter.setList(new ArrayList<>());
+                    if (refundActivity.page == 0 && order.getContent().size() == 0) {
+                        refundActivity.adapter.setList(new ArrayList<>());
                         // The empty view is inflated and configured once per activity and then
                         // reused, so the text and image set here apply only on the first empty
                         // result.
@@ -138,15 +138,15 @@ public final class CallbackDispatcher implements Observer {
                             ImageView imageView = refundActivity.emptyView.findViewById(2131362925);
                             imageView.setBackgroundResource(2131690115);
                         }
-                        refundActivity.orderAdapter.setEmptyView(refundActivity.emptyView);
+                        refundActivity.adapter.setEmptyView(refundActivity.emptyView);
                     } else {
                         // A page holding fewer than 20 rows is taken as the last page; exactly 20
                         // keeps loading enabled, so a final page of exactly 20 costs one more
                         // request that returns fewer.
                         if (order.getContent().size() < 20) {
-                            refundActivity.orderAdapter.getLoadMoreModule().loadMoreEnd();
+                            refundActivity.adapter.getLoadMoreModule().loadMoreEnd();
                         } else {
-                            refundActivity.orderAdapter.getLoadMoreModule().loadMoreComplete();
+                            refundActivity.adapter.getLoadMoreModule().loadMoreComplete();
                         }
                         for (int i = 0; i < order.getContent().size(); i++) {
                             MyOrderEntity.OrderInfo info = (MyOrderEntity.OrderInfo) order.getContent().get(i);
@@ -157,10 +157,10 @@ public final class CallbackDispatcher implements Observer {
                             info.setCountEndTime(time + System.currentTimeMillis());
                         }
                         // Page 0 replaces the adapter contents; later pages append.
-                        if (refundActivity.pageIndex == 0) {
-                            refundActivity.orderAdapter.setList(order.getContent());
+                        if (refundActivity.page == 0) {
+                            refundActivity.adapter.setList(order.getContent());
                         } else {
-                            refundActivity.orderAdapter.addData(order.getContent());
+                            refundActivity.adapter.addData(order.getContent());
                         }
                     }
                 }
@@ -229,6 +229,7 @@ public final class CallbackDispatcher implements Observer {
                         if (dreamFragment.currentCategoryId == null) {
                             dreamFragment.firstCategoryId = list2.get(0).getId();
                             dreamFragment.currentCategoryId = dreamFragment.firstCategoryId;
+                            dreamFragment.categoryType = dreamFragment.currentCategoryId;
                         }
                         // A new adapter is built each time with the current selection already set,
                         // then the category's articles are requested at the current page, 10 per
@@ -241,7 +242,7 @@ public final class CallbackDispatcher implements Observer {
                         System.out.println(dreamFragment.currentCategoryId + "....");
                         // Nothing is requested when the category list is empty, although the
                         // success view is already shown.
-                        dreamFragment.viewModel.loadCategoryArticles(dreamFragment.currentCategoryId, dreamFragment.page, 10);
+                        dreamFragment.viewModel.loadCategoryArticles(dreamFragment.currentCategoryId, dreamFragment.pageIndex, 10);
                     }
                 } else {
                     dreamFragment.loadService.showCallback(ErrorCallback.class);
@@ -461,7 +462,7 @@ public final class CallbackDispatcher implements Observer {
                         }
                     }
                     AiChatCategoryAdapter categoryAdapter2 = aiFragment.categoryAdapter;
-                    categoryAdapter2.singleRow = length_four;
+                    categoryAdapter2.onlyTop = length_four;
                     categoryAdapter2.setList(questionWraps);
                 }
                 return;
@@ -794,7 +795,7 @@ public final class CallbackDispatcher implements Observer {
                     ContributionHomeActivity homeActivity22 = (ContributionHomeActivity) serverFragment.requireActivity();
                     homeActivity22.honorUpdated = true;
                     homeActivity22.honorRefresh = false;
-                    homeActivity22.viewModel.refresh();
+                    homeActivity22.viewModel.loadHomeInfo();
                 }
                 return;
             }

@@ -3,7 +3,6 @@ package unnamed;
 import com.rennotix.invite.entity.BaseEntity;
 import com.rennotix.invite.entity.SignRecordListEntity;
 import com.rennotix.invite.module.b2c.refund.vm.RefundViewModel;
-import com.rennotix.invite.module.dialog.PrintPwdPopup;
 import com.rennotix.invite.module.group.vm.DCenterViewModel;
 import com.rennotix.invite.module.home.mine.myTeam.MyTeamSecondActivity;
 import com.rennotix.invite.module.home.mine.vm.MessageListModel;
@@ -14,7 +13,7 @@ import io.reactivex.functions.Consumer;
 /**
  * One consumer class serving several screens: the constructor overload fixes type. For the view
  * models it is the error side (obj is a Throwable and the field is cleared to null); for
- * SignHomeViewModel, PrintPwdPopup and MyTeamSecondActivity it is the success side (obj is the
+ * SignHomeViewModel and MyTeamSecondActivity it is the success side (obj is the
  * response entity).
  */
 public final class CenterErrorConsumer implements Consumer {
@@ -50,17 +49,6 @@ public final class CenterErrorConsumer implements Consumer {
                 }
                 break;
             }
-            case 4: {
-                // Withdrawal answer: success closes the password popup, any other code keeps it
-                // open for another try; both show the server message.
-                final PrintPwdPopup popup = (PrintPwdPopup) this.target;
-                final BaseEntity entity = (BaseEntity) obj;
-                ToastUtils.show(entity.getMsg());
-                if (entity.getCode() == 1) {
-                    popup.dismiss();
-                }
-                break;
-            }
             default: {
                 // The ranking answer carries no data; only a rejected request is reported.
                 final BaseEntity entity = (BaseEntity) obj;
@@ -92,13 +80,8 @@ public final class CenterErrorConsumer implements Consumer {
         this.target = target;
     }
 
-    public CenterErrorConsumer(final PrintPwdPopup target) {
-        this.type = 4;
-        this.target = target;
-    }
-
     public CenterErrorConsumer(final MyTeamSecondActivity target) {
-        this.type = 5;
+        this.type = 4;
         this.target = target;
     }
 }

@@ -262,7 +262,7 @@ public final class ClickActionListener implements View.OnClickListener {
             shareContentResp.setBitmap(createBitmap);
             shareContentResp.setType(0);
             shareContentResp.setShareType(1);
-            ShareHelper.share(inviteCardNewActivity, shareContentResp);
+            ShareHelper.shareContentToWx(inviteCardNewActivity, shareContentResp);
             // The share starts before the popup is dismissed, so the card view is drawn while it
             // is still on screen.
             systemMessageCommonPopup.dismiss();
@@ -271,7 +271,7 @@ public final class ClickActionListener implements View.OnClickListener {
         case 2: {
             CommentHealthPopup commentHealthPopup = (CommentHealthPopup) target;
             Activity activity = (Activity) argument;
-            BasePopupView commentBottomPopup = new CommentBottomPopup(activity, new CommentInputListener(commentHealthPopup));
+            BasePopupView commentBottomPopup = new CommentBottomPopup(activity, new CommentBottomListener(commentHealthPopup));
             PopupInfo popupConfig = new PopupInfo();
             // The comment popup opens with the keyboard raised and moves up to stay above it.
             popupConfig.autoOpenSoftInput = Boolean.TRUE;
@@ -309,7 +309,7 @@ public final class ClickActionListener implements View.OnClickListener {
             shareContentResp2.setBitmap(createBitmap2);
             shareContentResp2.setType(0);
             shareContentResp2.setShareType(1);
-            ShareHelper.share(h5ShareCardActivity, shareContentResp2);
+            ShareHelper.shareContentToWx(h5ShareCardActivity, shareContentResp2);
             systemMessageCommonPopup.dismiss();
             break;
         }
@@ -358,10 +358,10 @@ public final class ClickActionListener implements View.OnClickListener {
             ZeroDetailQianPopup zeroDetailQianPopup = (ZeroDetailQianPopup) target;
             ZeroDetailQianPopup.ZeroDetailListener zeroDetailListener = (ZeroDetailQianPopup.ZeroDetailListener) argument;
             // Action 0 is sent while tickets remain and action 2 when the count is zero or below.
-            if (zeroDetailQianPopup.ticketCount > 0) {
-                zeroDetailListener.onAction(0);
+            if (zeroDetailQianPopup.lookTicket > 0) {
+                zeroDetailListener.onSelect(0);
             } else {
-                zeroDetailListener.onAction(2);
+                zeroDetailListener.onSelect(2);
             }
             zeroDetailQianPopup.dismiss();
             break;
@@ -370,7 +370,7 @@ public final class ClickActionListener implements View.OnClickListener {
             GroupBuyGuidePopup groupBuyGuidePopup = (GroupBuyGuidePopup) target;
             GroupBuyGuidePopup.OnGuideActionListener guideActionListener = (GroupBuyGuidePopup.OnGuideActionListener) argument;
             if (guideActionListener != null) {
-                guideActionListener.onGuideAction();
+                guideActionListener.onAction();
             }
             groupBuyGuidePopup.dismiss();
             break;
@@ -387,7 +387,7 @@ public final class ClickActionListener implements View.OnClickListener {
         case 13: {
             InputCountPopup inputCountPopup = (InputCountPopup) target;
             InputCountPopup.OnCountInputListener countInputListener = (InputCountPopup.OnCountInputListener) argument;
-            String countText = inputCountPopup.countEdit.getText().toString().trim();
+            String countText = inputCountPopup.inputView.getText().toString().trim();
             // Empty input, or a listener that is absent, skips the callback; text that is not a
             // whole number makes parseInt throw before the keyboard is hidden.
             if (countInputListener != null && !TextUtils.isEmpty(countText)) {
@@ -403,7 +403,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Context context = inputCountPopup.context;
                 if (context != null) {
                     ((InputMethodManager) context.getSystemService("input_method"))
-                            .hideSoftInputFromWindow(inputCountPopup.countEdit.getWindowToken(), 2);
+                            .hideSoftInputFromWindow(inputCountPopup.inputView.getWindowToken(), 2);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -424,7 +424,7 @@ public final class ClickActionListener implements View.OnClickListener {
             GoodsDetailHolder goodsDetailHolder = (GoodsDetailHolder) target;
             GoodsDetailEntity.TeamWork teamWork = (GoodsDetailEntity.TeamWork) argument;
             BaseActivity activity = goodsDetailHolder.activity;
-            ((GoodsDetailViewModel) activity.viewModel).joinTeamWork(teamWork.getId(), null);
+            ((GoodsDetailViewModel) activity.viewModel).fetchGroupBuyInfo(teamWork.getId(), null);
             break;
         }
         case 16:
@@ -436,27 +436,27 @@ public final class ClickActionListener implements View.OnClickListener {
             HomeFestivalEntity.Info info = (HomeFestivalEntity.Info) argument;
             // A festival entry that needs login sends a logged-out user to the login screen and
             // does nothing else.
-            if ("1".equals(info.getNeed_login()) && !UserSession.getInstance().isLoggedIn()) {
+            if ("1".equals(info.getNeed_login()) && !LoginManager.getInstance().isLoggedIn()) {
                 // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
                 Router.getInstance().build("/login/login").withFlags(603979776).navigation();
             } else {
                 // An open festival popup is closed and released before the jump so it does not
                 // remain over the new page.
-                BasePopupWindow festivalPopup = homeFragment.festivalPopup;
+                BasePopupWindow festivalPopup = homeFragment.homeFestivalPopup;
                 if (festivalPopup != null && festivalPopup.isShowing()) {
-                    homeFragment.festivalPopup.dismiss();
-                    homeFragment.festivalPopup = null;
+                    homeFragment.homeFestivalPopup.dismiss();
+                    homeFragment.homeFestivalPopup = null;
                 }
                 // Type "1" goes through the link dispatcher, type "2" opens the mall web page; an
                 // empty path or any other type does nothing.
                 if (!TextUtils.isEmpty(info.getJump_path())) {
                     if ("1".equals(info.getType())) {
-                        LinkDispatcher.getInstance().dispatch(info.getJump_path());
+                        JumpHelper.getInstance().jump(info.getJump_path());
                     } else if ("2".equals(info.getType())) {
                         // Only the session token and device id are filled in; the other fields are
                         // blank or null in the JSON sent as mall_info.
-                        AppUserInfoBean userInfoBean = new AppUserInfoBean("", "", "", UserSession.getInstance().getToken(), "", "", "",
-                                DeviceUtil.getDeviceId(GlobalApplication.appContext), "", "", "", null, null, null);
+                        AppUserInfoBean userInfoBean = new AppUserInfoBean("", "", "", LoginManager.getInstance().getToken(), "", "", "",
+                                AppInfoUtils.getVersionName(GlobalApplication.instance), "", "", "", null, null, null);
                         String mallInfo = new Gson().toJson(userInfoBean);
                         Router.getInstance().build("/other/mall/web").withString("url", info.getJump_path())
                                 .withBoolean("hide_navi", true).withString("page_name", info.getTitle())
@@ -469,13 +469,13 @@ public final class ClickActionListener implements View.OnClickListener {
         case 18: {
             HomeFragment homeFragment = (HomeFragment) target;
             HomeFestivalEntity.NewGoods newGoods = (HomeFestivalEntity.NewGoods) argument;
-            BasePopupWindow newGoodsPopup = homeFragment.newGoodsPopup;
+            BasePopupWindow newGoodsPopup = homeFragment.secondFestivalPopup;
             if (newGoodsPopup != null && newGoodsPopup.isShowing()) {
-                homeFragment.newGoodsPopup.dismiss();
-                homeFragment.newGoodsPopup = null;
+                homeFragment.secondFestivalPopup.dismiss();
+                homeFragment.secondFestivalPopup = null;
             }
             if (!TextUtils.isEmpty(newGoods.getPath())) {
-                LinkDispatcher.getInstance().dispatch(newGoods.getPath());
+                JumpHelper.getInstance().jump(newGoods.getPath());
             }
             break;
         }
@@ -496,7 +496,7 @@ public final class ClickActionListener implements View.OnClickListener {
         case 21: {
             BeiAnActivity beiAnActivity = (BeiAnActivity) target;
             SystemMessageCommonPopup systemMessageCommonPopup = (SystemMessageCommonPopup) argument;
-            String url = beiAnActivity.url;
+            String url = beiAnActivity.filingsUrl;
             Intent intent = new Intent();
             intent.setAction("android.intent.action.VIEW");
             intent.setData(Uri.parse(url));
@@ -546,7 +546,7 @@ public final class ClickActionListener implements View.OnClickListener {
             shareContentResp3.setBitmap(createBitmap3);
             shareContentResp3.setType(0);
             shareContentResp3.setShareType(1);
-            ShareHelper.share(shareCardActivity, shareContentResp3);
+            ShareHelper.shareContentToWx(shareCardActivity, shareContentResp3);
             systemMessageCommonPopup.dismiss();
             break;
         }

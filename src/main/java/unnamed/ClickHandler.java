@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.rennotix.invite.R;
 import com.rennotix.invite.module.b2c.order.MyOrderActivity;
-import com.rennotix.invite.module.b2c.order.adapter.OrderCartNumListener;
-import com.rennotix.invite.module.b2c.shopcart.CartErrorConsumer;
-import com.rennotix.invite.module.b2c.shopcart.CartRequestConsumer;
+import com.rennotix.invite.module.b2c.order.adapter.ExtraBuyQuantityListener;
+import com.rennotix.invite.module.b2c.shopcart.ShowErrorConsumer;
+import com.rennotix.invite.module.b2c.shopcart.DeleteCartConsumer;
 import com.rennotix.invite.module.b2c.shopcart.ShopCartActivity;
 import com.rennotix.invite.module.dialog.SystemMessageCommonPopup;
 import com.rennotix.invite.module.dialog.SystemMessagePopup;
@@ -58,7 +58,7 @@ public final class ClickHandler implements View.OnClickListener {
                 b.dismiss();
                 // The popup closes first. The cart request then runs on the io scheduler and
                 // delivers its result on the main thread to the activity's consumers.
-                ApiClient.getInstance().create(InviteApiService.class).postDeleteShopping(s).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CartRequestConsumer(a), new CartErrorConsumer(a));
+                ApiClient.getInstance().create(InviteApiService.class).postDeleteShopping(s).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DeleteCartConsumer(a), new ShowErrorConsumer(a));
 
                 break;
             }
@@ -67,9 +67,8 @@ public final class ClickHandler implements View.OnClickListener {
                 BankPaySmsCheckPopup.SmsCheckCallback callback = (BankPaySmsCheckPopup.SmsCheckCallback) extra;
                 Context context = (Context) value;
 
-                int DEFAULT_FLAG = BankPaySmsCheckPopup.DEFAULT_FLAG;
                 if (callback != null) {
-                    callback.onViewOrder();
+                    callback.onFinish();
                 }
                 // The callback is notified before the order screen opens, and the popup closes
                 // last.
@@ -83,7 +82,6 @@ public final class ClickHandler implements View.OnClickListener {
                 EditText b = (EditText) extra;
                 InputCountPopup2.OnCountConfirmListener listener = (InputCountPopup2.OnCountConfirmListener) value;
 
-                int INITIAL_VALUE = InputCountPopup2.INITIAL_VALUE;
                 // Empty or blank input does nothing but close the popup.
                 String input = b.getText().toString().trim();
                 if (listener != null && !TextUtils.isEmpty(input)) {
@@ -94,32 +92,32 @@ public final class ClickHandler implements View.OnClickListener {
                     // quotaType "1", quotaNum 5 and an input of 6, only a toast is shown and the
                     // count stays unchanged.
                     if (count > 0) {
-                        if ("1".equals(((CartNumView3.NumClickHandler.CountConfirmListener) listener).parent.outer.quotaType) && count > ((CartNumView3.NumClickHandler.CountConfirmListener) listener).parent.outer.quotaNum) {
-                            ToastUtils.show("单笔限购" + ((CartNumView3.NumClickHandler.CountConfirmListener) listener).parent.outer.quotaNum + "件");
-                        } else if ("2".equals(((CartNumView3.NumClickHandler.CountConfirmListener) listener).parent.outer.quotaType) && count > ((CartNumView3.NumClickHandler.CountConfirmListener) listener).parent.outer.quotaNum) {
-                            ToastUtils.show("限购" + ((CartNumView3.NumClickHandler.CountConfirmListener) listener).parent.outer.quotaNum + "件");
-                        } else if (((CartNumView3.NumClickHandler.CountConfirmListener) listener).parent.outer.maxNum != -1 && ((CartNumView3.NumClickHandler.CountConfirmListener) listener).parent.outer.maxNum < count) {
+                        if ("1".equals(((CartNumConfirmListener) listener).view.quotaType) && count > ((CartNumConfirmListener) listener).view.quotaNum) {
+                            ToastUtils.show("单笔限购" + ((CartNumConfirmListener) listener).view.quotaNum + "件");
+                        } else if ("2".equals(((CartNumConfirmListener) listener).view.quotaType) && count > ((CartNumConfirmListener) listener).view.quotaNum) {
+                            ToastUtils.show("限购" + ((CartNumConfirmListener) listener).view.quotaNum + "件");
+                        } else if (((CartNumConfirmListener) listener).view.maxNum != -1 && ((CartNumConfirmListener) listener).view.maxNum < count) {
                             ToastUtils.show("超过最大库存");
                         } else {
-                            ((CartNumView3.NumClickHandler.CountConfirmListener) listener).parent.outer.setNum(count);
-                            CartNumView3.OnCartNum3Listener listener3 = ((CartNumView3.NumClickHandler.CountConfirmListener) listener).parent.outer.listener;
+                            ((CartNumConfirmListener) listener).view.setNum(count);
+                            CartNumView3.OnCartNum3Listener listener3 = ((CartNumConfirmListener) listener).view.listener;
                             if (listener3 != null) {
-                                ((OrderCartNumListener) listener3).onNumberChanged(count);
+                                ((ExtraBuyQuantityListener) listener3).onNumberChanged(count);
                             }
                         }
                     } else {
                         // A count of zero or below unselects the item, refreshes its row and
                         // resets the count to 1.
-                        CartNumView3.OnCartNum3Listener listener2 = ((CartNumView3.NumClickHandler.CountConfirmListener) listener).parent.outer.listener;
+                        CartNumView3.OnCartNum3Listener listener2 = ((CartNumConfirmListener) listener).view.listener;
                         if (listener2 != null) {
-                            OrderCartNumListener orderListener = (OrderCartNumListener) listener2;
-                            orderListener.item.setBuy(false);
+                            ExtraBuyQuantityListener orderListener = (ExtraBuyQuantityListener) listener2;
+                            orderListener.relation.setBuy(false);
                             orderListener.adapter.notifyItemChanged(orderListener.holder.getAdapterPosition());
                         }
-                        ((CartNumView3.NumClickHandler.CountConfirmListener) listener).parent.outer.setNum(1);
-                        CartNumView3.OnCartNum3Listener listener3 = ((CartNumView3.NumClickHandler.CountConfirmListener) listener).parent.outer.listener;
+                        ((CartNumConfirmListener) listener).view.setNum(1);
+                        CartNumView3.OnCartNum3Listener listener3 = ((CartNumConfirmListener) listener).view.listener;
                         if (listener3 != null) {
-                            ((OrderCartNumListener) listener3).onNumberChanged(1);
+                            ((ExtraBuyQuantityListener) listener3).onNumberChanged(1);
                         }
                     }
                 }

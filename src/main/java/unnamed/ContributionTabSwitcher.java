@@ -14,6 +14,6 @@ public class ContributionTabSwitcher implements Runnable {
     @Override
     public void run() {
         // Passing false moves to the tab without the page-scroll animation.
-        activity.headBinding.viewPager.setCurrentItem(tabIndex, false);
+        activity.headBinding.pager.setCurrentItem(tabIndex, false);
     }
 }

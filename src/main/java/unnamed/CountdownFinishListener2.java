@@ -80,7 +80,7 @@ public final class CountdownFinishListener2 implements ZxCountdownTextView.ZxCou
                 // countdown ends, isLoading is set and the goods detail is fetched again.
                 if (groupBuyDetailAdapter.bannerClickListener != null) {
                     GoodsDetailEntity.TeamWork teamWork = (GoodsDetailEntity.TeamWork) couponSelectListener2.list.get(adapterPosition);
-                    TargetedListener clickHandler = (TargetedListener) groupBuyDetailAdapter.bannerClickListener;
+                    CommentBottomListener clickHandler = (CommentBottomListener) groupBuyDetailAdapter.bannerClickListener;
                     GoodsDetailActivity goodsDetailActivity = (GoodsDetailActivity) clickHandler.target;
                     goodsDetailActivity.isLoading = true;
                     ((GoodsDetailViewModel) goodsDetailActivity.viewModel).fetchGoodsDetail(goodsDetailActivity.goodsId);

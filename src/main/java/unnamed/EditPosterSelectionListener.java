@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,7 +11,7 @@ import com.rennotix.invite.databinding.ActivityEditPosterBinding;
 import com.rennotix.invite.entity.ShareGoodsDetailEntity;
 import com.rennotix.invite.module.home.index.EditPosterActivity;
 
-public class EditPosterSelectionListener implements OnItemChildClickListener {
+public class EditPosterSelectionListener implements OnItemClickListener {
     public final EditPosterActivity activity;
     public final ShareGoodsDetailEntity.ShareGoodsDetail detail;
 
@@ -21,7 +21,7 @@ public class EditPosterSelectionListener implements OnItemChildClickListener {
     }
 
     @Override
-    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
         if (this.activity.mergeImagePositions.get(position) > 0) {
             if (this.activity.mergeImagePositions.get(position) == 1) {
                 ((ActivityEditPosterBinding) this.activity.binding).confirmText.setAlpha(0.45f);

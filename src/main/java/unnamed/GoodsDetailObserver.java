@@ -51,7 +51,7 @@ public final class GoodsDetailObserver implements Observer{
                 // An empty merged list leaves the notice views untouched.
                 if (list.size() != 0) {
                     activity.productNotices = list;
-                    activity.headerBinding.shareLayout.setOnClickListener(new NoticeClickListener(activity));
+                    activity.headerBinding.shareLayout.setOnClickListener(new CancelClickListener(activity));
                     // pageIndex is used as is and must be within the new list.
                     ImageLoader.loadImage(activity, list.get(activity.pageIndex).getUser_avatar(),
                             activity.headerBinding.avatarImage);
@@ -88,10 +88,10 @@ public final class GoodsDetailObserver implements Observer{
             ShoppingCarCountEntity.ShoppingCarCount count = (ShoppingCarCountEntity.ShoppingCarCount) t;
             if (count != null) {
                 try {
-                    // The badge shows only for a nonzero count while both promotion type and
-                    // promotion id are empty.
-                    if (count.getNum() != 0 && TextUtils.isEmpty(activity.promotionType)
-                            && TextUtils.isEmpty(activity.promotionId)) {
+                    // The badge shows only for a nonzero count on a plain goods page (no cdk,
+                    // not a new-person goods).
+                    if (count.getNum() != 0 && TextUtils.isEmpty(activity.cdk)
+                            && TextUtils.isEmpty(activity.freshGoodsFlag)) {
                         ((ActivityGoodsDetailBinding) activity.binding).imageShare.setVisibility(View.VISIBLE);
                         ((ActivityGoodsDetailBinding) activity.binding).textCart.setVisibility(View.VISIBLE);
                     } else {

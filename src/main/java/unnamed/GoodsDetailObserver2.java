@@ -278,7 +278,7 @@ public final class GoodsDetailObserver2 implements Observer {
                         }
                     }
                 }
-                List<ProductDetailNoticeEntity.Self> noticeList = goodsDetailActivity.noticeList;
+                List<ProductDetailNoticeEntity.Self> noticeList = goodsDetailActivity.productNotices;
                 // Notices are fetched only when none are loaded yet, and never for teamwork goods;
                 // the request runs on io, results arrive on the main thread, and the view model
                 // holds the disposable.
@@ -291,9 +291,9 @@ public final class GoodsDetailObserver2 implements Observer {
                             .subscribe(new ProductNoticeConsumer(goodsDetailViewModel),
                             new ProductNoticeErrorConsumer(goodsDetailViewModel)));
                 }
-                // The pending action runs 500 ms later, posted to layoutDetail.
-                if (goodsDetailActivity.pendingDetailAction) {
-                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutDetail.postDelayed(new PendingDetailRunnable(goodsDetailActivity), 500L);
+                // A goods video starts playing 500 ms later, posted to layoutDetail.
+                if (goodsDetailActivity.hasProVideo) {
+                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutDetail.postDelayed(new VideoAutoPlayTask(goodsDetailActivity), 500L);
                 }
                 return;
             default:

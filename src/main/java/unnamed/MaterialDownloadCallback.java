@@ -23,6 +23,6 @@ public class MaterialDownloadCallback implements MaterialDownloadPopup.OnDownloa
                 .setPopupGravityMode(BasePopupWindow.GravityMode.ALIGN_TO_ANCHOR_SIDE,
                         BasePopupWindow.GravityMode.RELATIVE_TO_ANCHOR)
                 .setPopupGravity(Gravity.TOP)
-                .showPopupWindow(activity.binding.firstLayout);
+                .showPopupWindow(activity.binding.firstActionLayout);
     }
 }

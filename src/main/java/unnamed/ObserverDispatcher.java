@@ -252,7 +252,7 @@ public final class ObserverDispatcher implements Observer {
                     freshmenCourseFragment.loadService.showCallback(EmptyCallback.class);
                 } else {
                     freshmenCourseFragment.loadService.showSuccess();
-                    freshmenCourseFragment.courseList = list;
+                    freshmenCourseFragment.textList = list;
                     freshmenCourseFragment.adapter.setList(list);
                 }
                 break;
@@ -572,28 +572,28 @@ public final class ObserverDispatcher implements Observer {
                 SearchArticleListActivity searchArticleListActivity = (SearchArticleListActivity) target;
                 List list = (List) value;
                 if (list == null) {
-                    if (searchArticleListActivity.page != 0) {
-                        searchArticleListActivity.adapter.getLoadMoreModule().loadMoreFail();
+                    if (searchArticleListActivity.pageNum != 0) {
+                        searchArticleListActivity.resultAdapter.getLoadMoreModule().loadMoreFail();
                     } else {
-                        searchArticleListActivity.loadService.showCallback(ErrorCallback.class);
+                        searchArticleListActivity.loadService23.showCallback(ErrorCallback.class);
                     }
-                    searchArticleListActivity.page = Math.max(0, --searchArticleListActivity.page);
+                    searchArticleListActivity.pageNum = Math.max(0, --searchArticleListActivity.pageNum);
                 } else {
-                    searchArticleListActivity.loadService.showSuccess();
+                    searchArticleListActivity.loadService23.showSuccess();
                     if (list.size() < 20) {
-                        searchArticleListActivity.adapter.getLoadMoreModule().loadMoreEnd();
+                        searchArticleListActivity.resultAdapter.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        searchArticleListActivity.adapter.getLoadMoreModule().loadMoreComplete();
+                        searchArticleListActivity.resultAdapter.getLoadMoreModule().loadMoreComplete();
                     }
                     // On page 0 with no results the custom empty view replaces the list. The
                     // success view shown just above is overridden in the same pass.
-                    if (searchArticleListActivity.page == 0 && list.size() == 0) {
-                        searchArticleListActivity.loadService.setCallBack(CustomEmptyCallback.class, new SearchArticleEmptyTransport(searchArticleListActivity));
-                        searchArticleListActivity.loadService.showCallback(CustomEmptyCallback.class);
-                    } else if (searchArticleListActivity.page == 0) {
-                        searchArticleListActivity.adapter.setList(list);
+                    if (searchArticleListActivity.pageNum == 0 && list.size() == 0) {
+                        searchArticleListActivity.loadService23.setCallBack(CustomEmptyCallback.class, new SearchArticleEmptyTransport(searchArticleListActivity));
+                        searchArticleListActivity.loadService23.showCallback(CustomEmptyCallback.class);
+                    } else if (searchArticleListActivity.pageNum == 0) {
+                        searchArticleListActivity.resultAdapter.setList(list);
                     } else {
-                        searchArticleListActivity.adapter.addData(list);
+                        searchArticleListActivity.resultAdapter.addData(list);
                     }
                 }
                 break;
@@ -1100,9 +1100,9 @@ public final class ObserverDispatcher implements Observer {
         GlobalLuckEntity.Info info = (GlobalLuckEntity.Info) obj;
         final GlobalLuckActivity globalLuckActivity = (GlobalLuckActivity) target;
         if (info == null) {
-            globalLuckActivity.loadService12.showCallback(ErrorCallback.class);
+            globalLuckActivity.loadService.showCallback(ErrorCallback.class);
         } else {
-            globalLuckActivity.loadService12.showSuccess();
+            globalLuckActivity.loadService.showSuccess();
             // "0" enables the join control and starts the countdown; any other value shows the
             // draw time instead.
             if ("0".equals(info.getIs_involved())) {

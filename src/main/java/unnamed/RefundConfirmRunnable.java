@@ -19,8 +19,20 @@ public class RefundConfirmRunnable implements Runnable {
 
     @Override
     public void run() {
-        // The callback overrides nothing, so confirming triggers no action in this class.
-        new InputRefundMoneyConfirmPopup(activity, amount, new InputRefundMoneyConfirmPopup.ConfirmCallback() {
-        }).setPopupGravity(Gravity.CENTER).showPopupWindow();
+        // On confirm the popup writes the amount into this runnable's refund page.
+        new InputRefundMoneyConfirmPopup(activity, amount, new ConfirmCallbackImpl(this))
+                .setPopupGravity(Gravity.CENTER).showPopupWindow();
+    }
+
+    /**
+     * Confirm callback of InputRefundMoneyConfirmPopup: carries the runnable, and through it the
+     * refund page that shows the confirmed amount.
+     */
+    public static class ConfirmCallbackImpl implements InputRefundMoneyConfirmPopup.ConfirmCallback {
+        public final RefundConfirmRunnable runnable;
+
+        public ConfirmCallbackImpl(RefundConfirmRunnable runnable) {
+            this.runnable = runnable;
+        }
     }
 }

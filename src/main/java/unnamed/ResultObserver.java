@@ -518,7 +518,7 @@ implements Observer {
                     return;
                 }
                 if (list.size() == 0) {
-                    commissionDetailsActivity.loadService.setCallBack(CustomEmptyCallback.class, new CommissionRetryCallback(commissionDetailsActivity));
+                    commissionDetailsActivity.loadService.setCallBack(CustomEmptyCallback.class, new EmptyGoodsTransport(commissionDetailsActivity));
                     commissionDetailsActivity.loadService.showCallback(CustomEmptyCallback.class);
                     return;
                 }
@@ -803,7 +803,7 @@ implements Observer {
                 // Only status 2 triggers a reload of the luck info. The popup shows for every
                 // non-null result.
                 if (info.getStatus() != 2) return;
-                ((GlobalViewModel)globalLuckActivity.viewModel).refreshLuckInfo();
+                ((GlobalViewModel)globalLuckActivity.viewModel).loadLuck();
                 return;
             }
             case 11: {
@@ -917,7 +917,7 @@ implements Observer {
                 AppConfigManager.getInstance();
                 // The configured slogan is read under the key "poster_slogan". The fixed text is
                 // used when no value is stored.
-                extraText.setText(userName + "\uff1a" + AppConfigManager.kv.decodeString("poster_slogan", "\u6211\u5728\u4f18\u54c1\u6c47\u53d1\u73b0\u4e86\u597d\u7269\uff5e"));
+                extraText.setText(userName + "\uff1a" + AppConfigManager.mmkv.decodeString("poster_slogan", "\u6211\u5728\u4f18\u54c1\u6c47\u53d1\u73b0\u4e86\u597d\u7269\uff5e"));
                 String priceSymbol = shareCommodityActivity.getString(2131886720);
                 String productPrice = priceSymbol + shareGoodsDetail.getProduct_price();
                 TextView copyText = ((ActivityShareCommodityBinding)shareCommodityActivity.binding).dingTextView;
@@ -958,7 +958,7 @@ implements Observer {
                 Bitmap logo = BitmapFactory.decodeResource(shareCommodityActivity.getResources(), 2131689960);
                 // The QR code is 600 px, with the logo scaled to a quarter of it. This is built on
                 // the main thread every time the detail is emitted.
-                Bitmap qrCode = QrCodeUtils.createWithLogo(shareGoodsDetail.getProduct_url(), 600, logo, 0.25f);
+                Bitmap qrCode = QrCodeUtils.createQrCode(shareGoodsDetail.getProduct_url(), 600, logo, 0.25f);
                 ((ActivityShareCommodityBinding)shareCommodityActivity.binding).extraImage.setImageBitmap(qrCode);
                 return;
             }
@@ -1108,7 +1108,7 @@ implements Observer {
                         }
                         // The pager jump is posted 200 ms later rather than done immediately, so
                         // the jump happens after the adapter set just above.
-                        contributionHomeActivity.headBinding.pager.postDelayed(new ContributionScrollTask(contributionHomeActivity, position), 200L);
+                        contributionHomeActivity.headBinding.pager.postDelayed(new ContributionTabSwitcher(contributionHomeActivity, position), 200L);
                         contributionHomeActivity.severDetailAdapter.setList(((ContributionHomeEntity.UserServe)info.getUser_serve().get(position)).getMain());
                         // This checks the serve id against the literal "2", which shows the tip
                         // layout only for that serve.
@@ -1171,7 +1171,7 @@ implements Observer {
                     userLevelChange.setUser_level(sign.getUser_level());
                     new UserLevelChangePopup(signRewardFragment.getActivity(), userLevelChange).setPopupGravity(17).showPopupWindow();
                 }
-                signRewardFragment.viewModel.loadSignData();
+                signRewardFragment.viewModel.loadSignIndex();
                 return;
             }
             case 22: {

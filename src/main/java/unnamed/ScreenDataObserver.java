@@ -1292,20 +1292,20 @@ public final class ScreenDataObserver implements Observer {
                 List<CateListEntity.CateItem> cateList14 = (List<CateListEntity.CateItem>) value;
                 // There is no null check. The value must be a list. The previous categories are
                 // replaced.
-                owner14.cateItems.clear();
+                owner14.cateList.clear();
                 for (int i14_ = 0; i14_ < cateList14.size(); i14_++) {
-                    owner14.cateItems.add(cateList14.get(i14_));
+                    owner14.cateList.add(cateList14.get(i14_));
                 }
-                GrowBaseAdapter pagerAdapter = new GrowBaseAdapter(owner14.cateItems, owner14.getChildFragmentManager());
+                GrowBaseAdapter pagerAdapter = new GrowBaseAdapter(owner14.cateList, owner14.getChildFragmentManager());
                 owner14.viewPager.setAdapter(pagerAdapter);
-                int pageSize = owner14.cateItems.size();
+                int pageSize = owner14.cateList.size();
                 // The offscreen limit is set to count minus 1, so every category page stays alive.
                 owner14.viewPager.setOffscreenPageLimit(pageSize - 1);
-                owner14.navigator = new CommonNavigator(owner14.getContext());
-                owner14.navigator.setLeftPadding(DensityUtil2.dpToPx(12.0F));
-                owner14.navigator.setRightPadding(DensityUtil2.dpToPx(12.0F));
-                owner14.navigator.setAdapter(new GrowNavigatorAdapter(owner14));
-                owner14.magicIndicator.setNavigator(owner14.navigator);
+                owner14.commonNavigator = new CommonNavigator(owner14.getContext());
+                owner14.commonNavigator.setLeftPadding(DensityUtil2.dpToPx(12.0F));
+                owner14.commonNavigator.setRightPadding(DensityUtil2.dpToPx(12.0F));
+                owner14.commonNavigator.setAdapter(new GrowNavigatorAdapter(owner14));
+                owner14.magicIndicator.setNavigator(owner14.commonNavigator);
                 MagicIndicator magicIndicator = owner14.magicIndicator;
                 ViewPager object = owner14.viewPager;
                 ViewPager.OnPageChangeListener pageChangeListener = new IndicatorPageChangeListener(magicIndicator);
@@ -1365,7 +1365,7 @@ public final class ScreenDataObserver implements Observer {
 
                         owner15.multiImageAdapter = new MultiEditPosterImageAdapter(upDetail.getPromotion_images(), owner15.mergeImagePositions);
                         ((ActivityEditPosterBinding) owner15.binding).homeStyleList.setAdapter(owner15.multiImageAdapter);
-                        owner15.multiImageAdapter.setOnItemClickListener(new MultiPosterImageClickListener(owner15, upDetail));
+                        owner15.multiImageAdapter.setOnItemClickListener(new EditPosterSelectionListener(owner15, upDetail));
 
                     } else {
                         // 单品

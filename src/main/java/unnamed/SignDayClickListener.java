@@ -24,7 +24,7 @@ public class SignDayClickListener implements ItemChildClickListener {
 
     @Override
     public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-        if (view.getId() == R.id.tv_book_pay_num) {
+        if (view.getId() == R.id.sign_card_wrap) {
             // Assumes the adapter's data and card are present at this position.
             CalendarEntity.Info info = fragment.calendarAdapter.getData().get(position).getCard();
             // Reacts only to a card with status 0 that has not reached its sign limit.

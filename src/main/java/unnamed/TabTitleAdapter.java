@@ -1,14 +1,13 @@
 package unnamed;
 
-import androidx.viewpager2.widget.ViewPager2;
-
-import com.rennotix.invite.module.home.mine.incomeCenter.MyPurchaseOrderActivity;
-import com.rennotix.invite.module.home.mine.myCoupon.MyCouponActivity;
-
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.rennotix.invite.module.home.mine.incomeCenter.MyPurchaseOrderActivity;
+import com.rennotix.invite.module.home.mine.myCoupon.MyCouponActivity;
 import com.rennotix.invite.module.zeroGoods.ZeroGoodsActivity;
 
 import java.util.List;
@@ -20,32 +19,26 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 /**
- * Tabs of the zero-goods screen (进行中 / 预告); a tap moves the pager to that tab.
+ * Text tabs over a screen's pager (zero goods: 进行中 / 预告; purchase orders; my coupons); a tap
+ * moves the pager to that tab.
  */
 public class TabTitleAdapter extends CommonNavigatorAdapter {
-    public final ZeroGoodsActivity activity;
-    public final List<String> titles;
-    /**
-     * Pager that a tapped title moves.
-     */
     public final ViewPager2 pager;
+    public final List<String> titles;
 
     public TabTitleAdapter(ZeroGoodsActivity activity, List<String> titles) {
-        this.activity = activity;
-        this.titles = titles;
         this.pager = activity.binding.viewPager;
-    }
-
-    public TabTitleAdapter(MyCouponActivity activity, List<String> titles) {
-        this.activity = null;
         this.titles = titles;
-        this.pager = activity.binding.couponPager;
     }
 
     public TabTitleAdapter(MyPurchaseOrderActivity activity, List<String> titles) {
-        this.activity = null;
-        this.titles = titles;
         this.pager = activity.binding.viewPager;
+        this.titles = titles;
+    }
+
+    public TabTitleAdapter(MyCouponActivity activity, List<String> titles) {
+        this.pager = activity.binding.couponPager;
+        this.titles = titles;
     }
 
     @Override

@@ -19,11 +19,11 @@ public class VideoAutoPlayTask implements Runnable {
     @Override
     public void run() {
         //播放
-        ViewPager2 viewPager = (ViewPager2) activity.headerBinding.banner.getChildAt(0);
+        ViewPager2 viewPager = (ViewPager2) activity.headerBinding.topBanner.getChildAt(0);
         // This assumes the banner's first child is the ViewPager2 and that its first child holds
         // videoView. If run before layout, it fails with a null dereference.
         View itemView = viewPager.getChildAt(0);
-        SampleCoverVideo videoView = (SampleCoverVideo) itemView.findViewById(R.id.videoView);
+        SampleCoverVideo videoView = (SampleCoverVideo) itemView.findViewById(R.id.cover_view);
         videoView.startPlayLogic();
     }
 }

@@ -78,7 +78,8 @@ public class WebViewFragment extends Fragment implements WebPageListener {
         webView.setWebChromeClient(new WebChromeClientImpl());
         webView.loadUrl(url);
         requireActivity().getOnBackPressedDispatcher().addCallback(new BackPressCallback(this, true));
-        return loadService.getLoadLayout();
+        // The load layout now stands in the refresh layout's place inside the root, so the root is the page.
+        return binding.getRoot();
     }
 
     @Override

@@ -17,6 +17,8 @@ import com.rennotix.invite.R;
 import com.rennotix.invite.module.b2c.order.adapter.ExtraBuyQuantityListener;
 import com.rennotix.invite.module.dialog.b2c.InputCountPopup2;
 
+import unnamed.CartNumConfirmListener;
+
 import unnamed.QuotaTipUtil;
 import unnamed.TextBuilder;
 import unnamed.ToastUtils;
@@ -67,9 +69,7 @@ public class CartNumView3 extends FrameLayout implements View.OnClickListener {
         numText.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                new InputCountPopup2(context, new InputCountPopup2.OnCountConfirmListener() {
-
-                })
+                new InputCountPopup2(context, new CartNumConfirmListener(CartNumView3.this))
                         .setPopupGravity(Gravity.CENTER)
                         .showPopupWindow();
             }

@@ -22,7 +22,9 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("logistics", ARouter$$Group$$logistics.class);
     routes.put("map", ARouter$$Group$$map.class);
     routes.put("mine", ARouter$$Group$$mine.class);
+    routes.put("my", ARouter$$Group$$my.class);
     routes.put("realName", ARouter$$Group$$realName.class);
+    routes.put("set", ARouter$$Group$$set.class);
     routes.put("verify", ARouter$$Group$$verify.class);
     routes.put("video", ARouter$$Group$$video.class);
     routes.put("vip", ARouter$$Group$$vip.class);

@@ -62,12 +62,12 @@ public class InputRefundMoneyConfirmPopup extends BasePopupWindow implements Vie
             if (this.callback != null){
                 // 在退款页面显示确认的金额
                 ConfirmCallbackImpl callbackImpl = (ConfirmCallbackImpl) this.callback;
-                BaseActivity activity = callbackImpl.this$0.activity;
+                BaseActivity activity = callbackImpl.runnable.activity;
                 TextView amountView = ((ActivityApplirefundBinding) activity.binding).refundAmountText;
                 // "¥" is index 0..1 of the new text, so only the currency sign gets the size
                 // below.
                 SpanUtils.SpanBuilder builder = new SpanUtils.SpanBuilder(FormatUtils.concat("¥", amount));
-                builder.sizes = new int[]{(int) callbackImpl.this$0.activity.getResources().getDimension(2131165413)};
+                builder.sizes = new int[]{(int) callbackImpl.runnable.activity.getResources().getDimension(2131165413)};
                 builder.sizeStarts = new int[]{0};
                 builder.sizeEnds = new int[]{1};
                 amountView.setText(builder.build());

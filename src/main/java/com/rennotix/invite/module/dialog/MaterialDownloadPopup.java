@@ -400,5 +400,6 @@ public class MaterialDownloadPopup extends BasePopupWindow {
 
 
     public interface OnDownloadListener{
+        void showSuccessPopup();
     }
 }

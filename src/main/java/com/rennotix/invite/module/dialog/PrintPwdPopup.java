@@ -18,7 +18,7 @@ import io.reactivex.schedulers.Schedulers;
 import razerdp.basepopup.BasePopupWindow;
 
 import unnamed.ApiClient;
-import unnamed.CenterErrorConsumer;
+import unnamed.ApiResultConsumer;
 import unnamed.DispatchingClickListener;
 import unnamed.ImageLoader;
 import unnamed.InviteApiService;
@@ -101,7 +101,7 @@ public class PrintPwdPopup extends BasePopupWindow {
         ApiClient.getInstance().create(InviteApiService.class).postWithdrawals(cash, password)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new CenterErrorConsumer(this), new PrintPwdSecondErrorConsumer(this));
+                .subscribe(new ApiResultConsumer(this), new PrintPwdSecondErrorConsumer(this));
     }
 
     @SuppressLint("CheckResult")
@@ -109,7 +109,7 @@ public class PrintPwdPopup extends BasePopupWindow {
         ApiClient.getInstance().create(InviteApiService.class).postWxWithdrawals(cash, password)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new CenterErrorConsumer(this), new PrintPwdFirstErrorConsumer(this));
+                .subscribe(new ApiResultConsumer(this), new PrintPwdFirstErrorConsumer(this));
     }
 
     @SuppressLint("CheckResult")
@@ -117,7 +117,7 @@ public class PrintPwdPopup extends BasePopupWindow {
         ApiClient.getInstance().create(InviteApiService.class).postBankWithdrawal(cash, password)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new CenterErrorConsumer(this), new PrintPwdThirdErrorConsumer(this));
+                .subscribe(new ApiResultConsumer(this), new PrintPwdThirdErrorConsumer(this));
     }
 
     public interface PrintPwdCallback {

@@ -75,7 +75,6 @@ import unnamed.SpanUtils;
 import unnamed.ApiClient;
 import unnamed.GoodsDetailObserver;
 import unnamed.GoodsDetailObserver2;
-import unnamed.ProductNoticeObserver;
 import unnamed.FavorStateObserver;
 import unnamed.ImageLoader;
 import unnamed.ImageItemClickListener;
@@ -549,7 +548,7 @@ public ObjectAnimator bonusAnimator;
         });
         ((GoodsDetailViewModel) viewModel).joinSuccess.observe(this, new GroupBuyObserver(this, 1));
         ((GoodsDetailViewModel) viewModel).shoppingCarCount.observe(this, new GoodsDetailObserver(this, 1));
-        ((GoodsDetailViewModel) viewModel).errorToast.observe(this, new ProductNoticeObserver(this, 1));
+        ((GoodsDetailViewModel) viewModel).count.observe(this, new GoodsDetailObserver2(this, 1));
         ((GoodsDetailViewModel) viewModel).closeEvent.observe(this, new FavorStateObserver(this, 1));
     }
 

@@ -50,7 +50,6 @@ import unnamed.CallbackDispatcher;
 import unnamed.EventPostClickListener;
 import unnamed.HeaderActionClickListener;
 import unnamed.HeaderSubtitleClickListener;
-import unnamed.HealthNationDreamObserver;
 import unnamed.InviteApiService;
 import unnamed.NationDreamDataObserver;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -86,17 +85,26 @@ public class HealthNationDreamFragment extends BaseFragment<NationDreamViewModel
     public HashSet<String> loadedIds = new HashSet<>();
 
     public boolean hasCategories;
+    /** The top category picked in the header (first one until a tap); its goods fill the waterfall. */
+    public String currentCategoryId;
+    public String firstCategoryId;
+    /** The category the header title opens in the category tab. */
+    public String categoryType;
+    /** The season category whose goods fill the lower row (from the nation-dream goods). */
+    public String seasonCateId;
+    /** Page of the lower row's season goods, 10 a page. */
+    public int bottomPage;
     public boolean isLoadMore;
 
     public OnDreamListener listener;
 
     @Override
     public void initData() {
-        viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getHealthCategory()
+        viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getCategoryIndex("1", "2")
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DreamCategoryConsumer(viewModel), new DreamCategoryErrorConsumer(viewModel)));
-        viewModel.loadScreen("3");
-        viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getDreamGoods("1", "2")
+        viewModel.loadCategory("3");
+        viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getChinaDreamList()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DreamGoodsConsumer(viewModel), new DreamGoodsErrorConsumer(viewModel)));
     }
@@ -125,13 +133,13 @@ public class HealthNationDreamFragment extends BaseFragment<NationDreamViewModel
                 if (selectedCategory == position) {
                     //取消选中
                     selectedCategory = -1;
-                    cateAdapter.selectId = -1;
+                    cateAdapter.expandedPosition = -1;
                     cateAdapter.notifyDataSetChanged();
                 } else {
                     //选中
                     selectedCategory = position;
                     String id = cateAdapter.getData().get(position).getId();
-                    viewModel.loadCateGoods(id, null, null, 0, 20);
+                    viewModel.searchGoods(id, null, null, 0, 20);
                 }
             }
         });
@@ -181,12 +189,12 @@ public class HealthNationDreamFragment extends BaseFragment<NationDreamViewModel
         middleGoodsAdapter = new HealthDreamMiddleGoodsListAdapter(new ArrayList<>());
         headerBinding.firstRecycler.setAdapter(middleGoodsAdapter);
 
-        viewModel.bottomGoodsData.observe(this, new HealthNationDreamObserver(this, 0));
-        viewModel.cateData.observe(this, new NationDreamDataObserver(this, 0));
-        viewModel.screenData.observe(this, new ScreenDataObserver(this));
-        viewModel.callbackData.observe(this, new CallbackDispatcher(this));
-        viewModel.cateGoodsData.observe(this, new HealthNationDreamObserver(this, 1));
-        viewModel.recommendData.observe(this, new NationDreamDataObserver(this, 1));
+        viewModel.goodsList2.observe(this, new NationDreamDataObserver(this, 2));
+        viewModel.categoryDetail.observe(this, new NationDreamDataObserver(this, 0));
+        viewModel.goodsList.observe(this, new ScreenDataObserver(this));
+        viewModel.dreamDetail.observe(this, new CallbackDispatcher(this));
+        viewModel.notionDreamGoods.observe(this, new NationDreamDataObserver(this, 3));
+        viewModel.otherGoodsList.observe(this, new NationDreamDataObserver(this, 1));
     }
 
     public final void updateHeaderVisibility(boolean isShow) {

@@ -35,6 +35,7 @@ public class FastRefundOrderActivity extends BaseActivity<RefundViewModel, Activ
     public String problemId;
     public int page;
     public FastRefundOrderAdapter adapter;
+    public View emptyView;
 
     @Override
     public int getLayoutId() {

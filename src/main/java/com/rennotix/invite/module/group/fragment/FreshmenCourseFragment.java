@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import unnamed.AdapterItemClickListener;
 import unnamed.LoadRetryListener;
 import unnamed.ObserverDispatcher;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;

@@ -50,4 +50,22 @@ public class NationDreamViewModel extends CategoryViewModel{
                     }
                 }, throwable -> goodsList2.setValue(null)));
     }
+
+    /**
+     * Goods of the top category picked in the header, 10 a page, for the recommendation
+     * waterfall below it.
+     */
+    public void loadCategoryArticles(String categoryId, int page, int pageSize) {
+        addDisposable(ApiClient.getInstance().create(InviteApiService.class).getCategoryProductList(categoryId, null, "1", null, page, pageSize)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(objData -> {
+                    if (objData.getCode() == 1) {
+                        otherGoodsList.setValue(objData.getData());
+                    } else {
+                        ToastUtils.show(objData.getMsg());
+                        otherGoodsList.setValue(null);
+                    }
+                }, throwable -> otherGoodsList.setValue(null)));
+    }
 }

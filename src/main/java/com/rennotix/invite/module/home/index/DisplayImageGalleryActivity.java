@@ -47,7 +47,7 @@ public class DisplayImageGalleryActivity extends BaseActivity<NoViewModel, Activ
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) binding.divider.getLayoutParams();
         // The divider is sized to the toolbar's full height so pager content starts below that
         // area.
-        layoutParams.height = ToolbarHelper.getFullHeight;
+        layoutParams.height = ToolbarHelper.statusBarHeight;
         binding.divider.setLayoutParams(layoutParams);
         binding.closeImage.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -38,7 +38,7 @@ import unnamed.ApiClient;
 import unnamed.EditTextUtil;
 import unnamed.InputLengthHelper;
 import unnamed.InviteApiService;
-import unnamed.KeyValueStore;
+import unnamed.AppConfigManager;
 import unnamed.ScreenDataObserver;
 import unnamed.StatusBarUtils;
 import unnamed.ToastUtils;
@@ -107,9 +107,9 @@ public class EditPosterActivity extends BaseActivity<GoodsDetailShareViewModel, 
         String sloganText = EditTextUtil.getText(binding.tvAppTitleName);
         if (TextUtils.isEmpty(sloganText)) {
             sloganText = "我在星河商城发现了好物～";
-            KeyValueStore.getInstance().putString("poster_slogan", sloganText);
+            AppConfigManager.getInstance().putString("poster_slogan", sloganText);
         } else {
-            KeyValueStore.getInstance().putString("poster_slogan", sloganText);
+            AppConfigManager.getInstance().putString("poster_slogan", sloganText);
         }
         // The event carries all edit choices at once; the listening screen applies them after this
         // one finishes.
@@ -132,7 +132,7 @@ public class EditPosterActivity extends BaseActivity<GoodsDetailShareViewModel, 
 
         // Restores the slogan visibility the user last chose, which the toggle handler saves under
         // the same key.
-        sloganHidden = KeyValueStore.getInstance().getBoolean("poster_slogan_hide");
+        sloganHidden = AppConfigManager.getInstance().getBoolean("poster_slogan_hide");
         updateSloganToggle();
 
         binding.tvAppMaterialLibrary.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
@@ -188,7 +188,7 @@ public class EditPosterActivity extends BaseActivity<GoodsDetailShareViewModel, 
             case R.id.image_right:
                 sloganHidden = !sloganHidden;
                 updateSloganToggle();
-                KeyValueStore.getInstance().putBoolean("poster_slogan_hide", sloganHidden);
+                AppConfigManager.getInstance().putBoolean("poster_slogan_hide", sloganHidden);
                 break;
             case 2131361865: finish(); break;
             case R.id.share_text:

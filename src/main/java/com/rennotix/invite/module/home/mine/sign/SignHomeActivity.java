@@ -97,7 +97,7 @@ public class SignHomeActivity extends BaseActivity<SignIndexViewModel, ActivityS
         // These callbacks let the reward fragment change the top bar and switch tabs in this
         // activity.
         rewardFragment.signHomeListener = new ScrollCallback(this);
-        rewardFragment.tabSwitchCallback = new TabSwitchCallback(this);
+        rewardFragment.tabSwitchListener = new TabSwitchCallback(this);
         SignInSubsidyFragment signInSubsidyFragment = new SignInSubsidyFragment();
         fragments.add(signInSubsidyFragment);
         List<String> tabs = new ArrayList<>();

@@ -39,7 +39,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.AdHelper;
+import unnamed.RewardTaskControl;
 import unnamed.ApiClient;
 import unnamed.AppConfigManager;
 import unnamed.AppInfoUtils;
@@ -81,6 +81,7 @@ public class SignRewardFragment extends BaseFragment<SignIndexViewModel, Fragmen
     public SignIndexEntity signIndex;
     public SignLookRewardAdPopup adPopup;
     public TabSwitchListener tabSwitchListener;
+    public SignHomeActivity.SignHomeCallback signHomeListener;
     public ObjectAnimator pulseAnimator;
     public int scrollThreshold;
     public boolean canSign = true;
@@ -137,7 +138,7 @@ public class SignRewardFragment extends BaseFragment<SignIndexViewModel, Fragmen
         binding.calendarView.setLayoutManager(new GridLayoutManager(getActivity(), 7));
         calendarAdapter = new CalendarAdapter(new ArrayList<CalendarMutiEntity>());
         binding.calendarView.setAdapter(calendarAdapter);
-        calendarAdapter.dayClickListener = new SignDayClickListener(this);
+        calendarAdapter.setOnItemChildClickListener(new SignDayClickListener(this));
         binding.calendarView.setOnSlideListener(new MultiCallback2(this));
 
         viewModel.signIndex.observe(this, new ScreenDataObserver(this));
@@ -347,7 +348,7 @@ public class SignRewardFragment extends BaseFragment<SignIndexViewModel, Fragmen
                                 .withBoolean("hide_navi", true),
                                 "page_name", "", "mall_info", info);
                     } else {
-                        AdHelper.showRewardAd(getActivity(), DEFAULT_POSITION, new StatusCallback() {
+                        RewardTaskControl.doRewardTask(getActivity(), DEFAULT_POSITION, new StatusCallback() {
                             @Override
                             public void onResult(String userId, boolean success) {
                                 if (success) {
@@ -358,7 +359,7 @@ public class SignRewardFragment extends BaseFragment<SignIndexViewModel, Fragmen
 
                             @Override
                             public void onError(String error) {
-                                AdHelper.logError("onError");
+                                RewardTaskControl.logDebug("onError");
                             }
                         });
                     }

@@ -64,4 +64,11 @@ public class PapsActivity extends BaseActivity<NoViewModel, PromotionAndPromotio
     public int getLayoutId() {
         return R.layout.promotion_and_promotion_system;
     }
+
+    /**
+     * Scrolls the page to the promotion section (opened with "see_promote").
+     */
+    public void scrollTo() {
+        binding.scrollView.smoothScrollTo(0, binding.textView10.getTop());
+    }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import com.kingja.loadsir.core.Transport;
+import com.rennotix.invite.R;
+import com.rennotix.invite.module.home.mine.global.LastLuckUserActivity;
+
+/**
+ * Fills the empty page of the last lucky users list when the first page comes back empty.
+ */
+public class LastLuckEmptyTransport implements Transport {
+    public final LastLuckUserActivity target;
+
+    public LastLuckEmptyTransport(LastLuckUserActivity target) {
+        this.target = target;
+    }
+
+    @Override
+    public void order(Context context, View view) {
+        TextView emptyLabelView = view.findViewById(R.id.tv_empty_label);
+        if (emptyLabelView != null) {
+            emptyLabelView.setText("暂无中奖用户");
+        }
+    }
+}
