@@ -56,7 +56,7 @@ public class BannerPageListener implements OnPageChangeListener {
         // getChild_list().
         String product_small_image = ((HomeHealthNotionDreamGoodsEntity.HealthNotionDreamGoodsChild) this.goods.getChild_list().get(i)).getProduct_small_image();
         // The image swap runs 250 ms later, so it lands halfway through the 500 ms bounce.
-        view.postDelayed(new ProductImageTask(adapter, product_small_image, view), 250);
+        view.postDelayed(new GoodsImageLoadTask(adapter, product_small_image, view), 250);
         // Moves down by the dimension value and back to 0, so the view always ends where it
         // started.
         ObjectAnimator ofFloat = ObjectAnimator.ofFloat(this.imageView, "translationY", 0.0f, adapter.getContext().getResources().getDimension(2131165770), 0.0f);

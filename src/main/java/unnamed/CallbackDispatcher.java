@@ -850,7 +850,7 @@ public final class CallbackDispatcher implements Observer {
             ((FragmentGlobalBinding) globalFragment.binding).textViewTwenty.setText(TextBuilder.of("本期已参与：").append(info.getCount_user()).append("人").toString());
             if (info.getUserList() != null && info.getUserList().size() > 0) {
                 ((FragmentGlobalBinding) globalFragment.binding).textViewEighteen.setVisibility(View.GONE);
-                ((FragmentGlobalBinding) globalFragment.binding).banner.setAdapter(new GlobalBannerAdapter(globalFragment.getActivity(), info.getUserList(), new GlobalBannerClickListener(globalFragment)));
+                ((FragmentGlobalBinding) globalFragment.binding).banner.setAdapter(new GlobalBannerAdapter(globalFragment.getActivity(), info.getUserList(), new DispatchingClickListener(globalFragment)));
                 ((FragmentGlobalBinding) globalFragment.binding).banner.setUserInputEnabled(false);
             } else {
                 ((FragmentGlobalBinding) globalFragment.binding).textViewEighteen.setVisibility(View.VISIBLE);

@@ -253,7 +253,7 @@ public final class ClickActionListener implements View.OnClickListener {
         case 1: {
             InviteCardNewActivity inviteCardNewActivity = (InviteCardNewActivity) target;
             SystemMessageCommonPopup systemMessageCommonPopup = (SystemMessageCommonPopup) argument;
-            View inviteCardView = inviteCardNewActivity.binding.cardLayout;
+            View inviteCardView = inviteCardNewActivity.binding.rootLayout;
             // The bitmap takes the card's current laid-out size; a view that has not been measured
             // yet reports zero width or height and createBitmap throws.
             Bitmap createBitmap = Bitmap.createBitmap(inviteCardView.getWidth(), inviteCardView.getHeight(), Bitmap.Config.ARGB_8888);

@@ -43,7 +43,7 @@ public final class ClickHandler implements View.OnClickListener {
     public ClickHandler(ShopCartActivity a, SystemMessageCommonPopup b, String s) { this.target = a; this.action = 0; this.extra = b; this.value = s; }
     public ClickHandler(BankPaySmsCheckPopup a, BankPaySmsCheckPopup.SmsCheckCallback callback, Context context) { this.target = a; this.action = 1; this.extra = callback; this.value = context; }
     public ClickHandler(InputCountPopup2 a, EditText b, InputCountPopup2.OnCountConfirmListener listener) { this.target = a; this.action = 2; this.extra = b; this.value = listener; }
-    public ClickHandler(MallWebShowH5Activity.WebBridge.ConfirmTask a, String s, SystemMessageCommonPopup b) { this.target = a; this.action = 3; this.value = s; this.extra = b; }
+    public ClickHandler(MallWebShowH5Activity a, String s, SystemMessageCommonPopup b) { this.target = a; this.action = 3; this.value = s; this.extra = b; }
     public ClickHandler(HistoryReleaseActivity a, String s, SystemMessagePopup b) { this.target = a; this.action = 4; this.value = s; this.extra = b; }
     public ClickHandler(BaseViewHolder vh, RecyclerView rv, AutoRecyclerView2 nestedRv) { this.target = vh; this.action = 5; this.extra = rv; this.value = nestedRv; }
 
@@ -126,13 +126,13 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             case 3: {
-                MallWebShowH5Activity.WebBridge.ConfirmTask a = (MallWebShowH5Activity.WebBridge.ConfirmTask) target;
+                MallWebShowH5Activity a = (MallWebShowH5Activity) target;
                 String s = (String) value;
                 SystemMessageCommonPopup b = (SystemMessageCommonPopup) extra;
 
                 int DEFAULT_FLAG = MallWebShowH5Activity.DEFAULT_FLAG;
                 // Opens the url outside the app before dismissing the confirm popup.
-                a.parent.outer.openExternalUrl(s);
+                a.openExternalUrl(s);
                 b.dismiss();
 
                 break;
@@ -142,7 +142,6 @@ public final class ClickHandler implements View.OnClickListener {
                 String s = (String) value;
                 SystemMessagePopup b = (SystemMessagePopup) extra;
 
-                int DEFAULT_FLAG = HistoryReleaseActivity.DEFAULT_FLAG;
                 HistoryNoticeListModel model = (HistoryNoticeListModel) a.viewModel;
                 // The request is registered with the view model's disposables so that it can be
                 // cancelled along with the model.

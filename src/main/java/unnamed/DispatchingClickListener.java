@@ -213,9 +213,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
         case 0: ((ClickHandler) target).onClick(v); return;
         // Kind 1 served ZXingLite's CaptureActivity (library internals that no app code builds;
         // ZXingLite is not in the build), so its constructor and case are left out.
-        // Opens the camera for a single image with cropping, then cancels the photo picker dialog
-        // right away instead of waiting for the result, which arrives through ImagePickCallback.
-        case 2: { ApplyRefundActivity refundActivity = (ApplyRefundActivity) target; int defaultPosition = ApplyRefundActivity.DEFAULT_POSITION;  PictureSelector.create(refundActivity).openCamera(SelectMimeType.ofImage()).setCropEngine(refundActivity.new ImageCropEngine(null)).forResult(new ImageSelectCallback(refundActivity));  refundActivity.photoPickerDialog.cancel(); return; }
+        // Opens the camera for a single image (without cropping: the crop engine needs uCrop, which
+        // no registry serves), then cancels the photo picker dialog right away instead of waiting
+        // for the result, which arrives through ImageSelectCallback.
+        case 2: { ApplyRefundActivity refundActivity = (ApplyRefundActivity) target; int defaultPosition = ApplyRefundActivity.DEFAULT_POSITION;  PictureSelector.create(refundActivity).openCamera(SelectMimeType.ofImage()).forResult(new ImageSelectCallback(refundActivity));  refundActivity.photoPickerDialog.cancel(); return; }
         // Shows the hint toast and then refreshes the list.
         case 3: { RefreshUserGoodsActivity goodsActivity = (RefreshUserGoodsActivity) target;  ToastUtils.show("暂无待生效红包\n邀好友下首单得红包");  goodsActivity.refreshList(); return; }
         case 4: { CateSelectPopup popup = (CateSelectPopup) target; int defaultValue = CateSelectPopup.defaultValue;  popup.dismiss();  return; }

@@ -23,7 +23,7 @@ public class GlobalBonusUpdater implements Runnable {
             if (!fragment.destroyed) {
                 ((FragmentGlobalBinding) fragment.binding).multiScrollNumber.setNumber(info.getAmount());
                 // Stores the amount just shown so it can be restored locally later.
-                PreferenceStore.getInstance().put("local_global_bonus", info.getAmount());
+                AppConfigManager.getInstance().putString("local_global_bonus", info.getAmount());
             }
         } catch (Exception e) {
             e.printStackTrace();

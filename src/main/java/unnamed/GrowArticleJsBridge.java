@@ -2,15 +2,17 @@ package unnamed;
 
 import android.content.Intent;
 
+import com.google.gson.Gson;
 import com.rennotix.invite.module.home.grow.GrowArticleDetailActivity;
 import com.rennotix.invite.module.home.index.DisplayImageGalleryActivity;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Handles page callbacks from the article web page; callbacks it does not need are left empty.
  */
-public class GrowArticleJsBridge extends WebJsBridge {
+public class GrowArticleJsBridge extends JsBridgeCallback {
 
     public final GrowArticleDetailActivity activity;
 
@@ -52,6 +54,12 @@ public class GrowArticleJsBridge extends WebJsBridge {
     }
 
     @Override
+    public void doImageShow(String url_Link) {
+        // The article template sends the one image tapped; the gallery takes a JSON list.
+        showImageGallery(new Gson().toJson(Collections.singletonList(url_Link)));
+    }
+
+    @Override
     public void onReady() {
 
     }
@@ -60,6 +68,12 @@ public class GrowArticleJsBridge extends WebJsBridge {
     public void close() {
         // A close request from the page finishes the whole activity.
         activity.finish();
+    }
+
+    @Override
+    public int getStatusBarHeight() {
+        int statusBarHeight = StatusBarUtils.getStatusBarHeight(activity);
+        return (int) DensityUtil2.px2dp(activity, statusBarHeight);
     }
 
 }

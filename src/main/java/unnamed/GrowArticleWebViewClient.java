@@ -1,17 +1,16 @@
 package unnamed;
 
+import android.app.Activity;
 import android.webkit.WebViewClient;
 
-import com.rennotix.invite.module.home.grow.GrowArticleDetailActivity;
-
 /**
- * The WebView client of a grow article's text: pages and links open in the article's own WebView
+ * The WebView client of a grow article's text (GrowArticleDetailActivity, GrowH5DetailActivity): pages and links open in the article's own WebView
  * rather than in a browser.
  */
 public class GrowArticleWebViewClient extends WebViewClient {
-    public final GrowArticleDetailActivity activity;
+    public final Activity activity;
 
-    public GrowArticleWebViewClient(GrowArticleDetailActivity activity) {
+    public GrowArticleWebViewClient(Activity activity) {
         this.activity = activity;
     }
 }

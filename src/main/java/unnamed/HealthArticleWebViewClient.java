@@ -42,14 +42,13 @@ public class HealthArticleWebViewClient extends WebViewClient {
         healthViewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getNewHealthArticleList(params)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NewHealthArticleListConsumer(healthViewModel), new NewHealthArticleListErrorConsumer(healthViewModel)));
-        // The goods title and section are shown even when the list below stays empty.
-        this.activity.headerBinding.textGoodsTitle.setVisibility(0);
-        this.activity.headerBinding.layoutGoods.setVisibility(0);
+        // The goods list of the header (its only goods view) is shown even when it stays empty.
+        this.activity.headerBinding.recyclerView.setVisibility(0);
         // The goods adapter is created only when the article exists and has at least one goods
         // item.
         if (this.activity.article != null && this.activity.article.getGoods_list() != null && this.activity.article.getGoods_list().size() > 0) {
             final HealthArticleGoodsAdapter healthArticleGoodsAdapter = new HealthArticleGoodsAdapter(this.activity.article.getGoods_list());
-            this.activity.headerBinding.recyclerGoods.setAdapter(healthArticleGoodsAdapter);
+            this.activity.headerBinding.recyclerView.setAdapter(healthArticleGoodsAdapter);
             healthArticleGoodsAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {

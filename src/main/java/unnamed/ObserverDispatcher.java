@@ -1091,8 +1091,8 @@ public final class ObserverDispatcher implements Observer {
             if ("1".equals(info.getJoin_prompt()) && !popupShown) {
                 globalFragment.showLuckJoinAlarm(info.getQualification());
             }
-            // Every non-null result triggers another refresh through the view model.
-            globalFragment.viewModel.refreshData();
+            // Every non-null result then loads the lottery state.
+            globalFragment.viewModel.loadIndexLuck();
         }
     }
 

@@ -1,17 +1,13 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.arch.core.util.Function;
-import androidx.camera.core.ImageCapture;
 import androidx.constraintlayout.core.motion.utils.Easing;
 import androidx.constraintlayout.core.state.Interpolator;
 
-import com.google.android.exoplayer2.Bundleable;
-import com.google.android.exoplayer2.PlaybackException;
 import com.kingja.loadsir.core.Transport;
 
 import java.util.List;
@@ -19,7 +15,7 @@ import java.util.List;
 /**
  * One class serves several callback interfaces; the instances differ only by typeId.
  */
-public final class RankTabType implements Function, Interpolator, Bundleable.Creator, com.google.android.exoplayer2.metadata.id3.a_2.a_3, Transport {
+public final class RankTabType implements Function, Interpolator, Transport {
     public static final RankTabType TYPE_ONE = new RankTabType(0);
     public static final RankTabType TYPE_TWO = new RankTabType(1);
     public static final RankTabType TYPE_THREE = new RankTabType(2);
@@ -37,8 +33,7 @@ public final class RankTabType implements Function, Interpolator, Bundleable.Cre
     @Override
     public Object apply(Object obj) {
         List directRankBeanList = (List) obj;
-        // The list and the count are read but never used, and the result is always null.
-        int itemsCount = ImageCapture.ERROR_UNKNOWN;
+        // The list is read but never used, and the result is always null.
         return null;
     }
 
@@ -54,11 +49,5 @@ public final class RankTabType implements Function, Interpolator, Bundleable.Cre
         // Sets the empty-state text of a loading-status view; requires a tv_empty child in the
         // view.
         emptyTv.setText("\u6682\u65e0\u56e2\u957f\u6392\u884c");
-    }
-
-    @Override
-    public Bundleable fromBundle(Bundle bundle) {
-        // Rebuilds a PlaybackException from its bundle form.
-        return new PlaybackException(bundle);
     }
 }

@@ -23,7 +23,7 @@ public class ServiceChatLauncher {
     public void startChat(FragmentActivity fragmentActivity, String userName, String userId, GoodsDetailBean goodsDetailBean, boolean noOrder) {
         this.userName = userName;
         // The session id is the user id formatted with the "ahtz" prefix.
-        this.chatSessionId = IdFormatter.format("ahtz", userId);
+        this.chatSessionId = FormatUtils.concat("ahtz", userId);
         this.isNoOrder = noOrder;
         this.product = goodsDetailBean;
         this.helper = KfStartHelper.getInstance();

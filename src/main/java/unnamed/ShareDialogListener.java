@@ -9,7 +9,7 @@ import com.rennotix.invite.entity.ShareGoodsDetailEntity;
 import com.rennotix.invite.module.dialog.ShareDialogPopup;
 import com.rennotix.invite.module.home.index.ShareCommodityActivity;
 
-public class ShareDialogListener implements ShareDialogPopup.OnShareClickListener {
+public class ShareDialogListener implements ShareDialogPopup.OnOptionSelectedListener {
 
     public final ShareCommodityActivity activity;
 
@@ -54,7 +54,7 @@ public class ShareDialogListener implements ShareDialogPopup.OnShareClickListene
                 logo2 = activity.shareDetail.getLogo();
             }
 
-            ShareHelper.share(activity.shareDetail.getProduct_url(),
+            ShareHelper.shareWebpageWithThumbLoad(activity.shareDetail.getProduct_url(),
                     activity.shareDetail.getFront_count(), mata, position, logo2);
         }
     }

@@ -7,8 +7,8 @@ import com.rennotix.invite.entity.TaskHomeMutiEntity;
 import com.rennotix.invite.module.dialog.TaskChallengeFinishPopup;
 import com.rennotix.invite.module.home.mine.task.TaskCenterActivity;
 import com.rennotix.invite.module.home.mine.task.vm.TaskCenterHomeModel;
-import com.rennotix.invite.module.home.mine.task.vm.TaskDataConsumer;
-import com.rennotix.invite.module.home.mine.task.vm.TaskErrorConsumer;
+import com.rennotix.invite.module.home.mine.task.vm.GoodsErrorConsumer;
+import com.rennotix.invite.module.home.mine.task.vm.GoodsResultConsumer;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -25,11 +25,11 @@ public final class TaskCenterObserver implements Observer {
     switch (common) {
       case 0: {
         List list = (List) value;
-        if (activity.refreshing) {
+        if (activity.loading) {
           // Replaces the existing header item instead of rebuilding the list.
-          for (int i = 0; i < activity.adapter.data.size(); i++) {
-            if (activity.adapter.data.get(i).getItemType() == 0) {
-              activity.adapter.setData(i, new TaskHomeMutiEntity(list, 0));
+          for (int i = 0; i < activity.homeAdapter.getData().size(); i++) {
+            if (activity.homeAdapter.getData().get(i).getItemType() == 0) {
+              activity.homeAdapter.setData(i, new TaskHomeMutiEntity(list, 0));
               return;
             }
           }
@@ -38,21 +38,21 @@ public final class TaskCenterObserver implements Observer {
         ArrayList<TaskHomeMutiEntity> entities = new ArrayList<>();
         if (list != null && list.size() > 0) {
           entities.add(new TaskHomeMutiEntity(list, 0));
-          activity.adapter.setList(entities);
+          activity.homeAdapter.setList(entities);
         }
-        activity.viewModel.loadTasks();
+        activity.viewModel.loadChallenges();
         TaskCenterHomeModel viewModel = activity.viewModel;
-        viewModel.addSubscribe(ApiClient.getInstance().create(ApiService.class).getTaskCenterData()
+        viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getGoodThing()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(new TaskDataConsumer(viewModel), new TaskErrorConsumer(viewModel)));
+            .subscribe(new GoodsResultConsumer(viewModel), new GoodsErrorConsumer(viewModel)));
         return;
       }
       default: {
         TaskCenterChallengeFinishEntity.Info info = (TaskCenterChallengeFinishEntity.Info) value;
         if (info != null) {
-          activity.challengeFinished = true;
-          activity.viewModel.loadTasks();
+          activity.refreshing = true;
+          activity.viewModel.loadChallenges();
           new TaskChallengeFinishPopup(activity, info).setPopupGravity(17).showPopupWindow();
         }
         return;

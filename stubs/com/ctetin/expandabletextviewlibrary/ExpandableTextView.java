@@ -8,6 +8,13 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 public class ExpandableTextView extends AppCompatTextView {
+    /** Told when the expand or collapse label is tapped. */
+    public interface OnExpandOrContractClickListener {
+        void onClick();
+    }
+
+    private OnExpandOrContractClickListener expandOrContractClickListener;
+
     public ExpandableTextView(Context context) {
         super(context);
     }
@@ -22,5 +29,11 @@ public class ExpandableTextView extends AppCompatTextView {
 
     public void setContent(String content) {
         setText(content);
+    }
+
+    // This stand-in always shows the whole text and has no expand or collapse label, so the
+    // listener is kept but never told.
+    public void setExpandOrContractClickListener(OnExpandOrContractClickListener listener) {
+        this.expandOrContractClickListener = listener;
     }
 }

@@ -8,6 +8,7 @@ import java.lang.ref.WeakReference;
 public class GSYVideoManager {
     private static GSYVideoManager sInstance;
     private WeakReference<GSYBaseVideoPlayer> mCurrent;
+    private boolean mNeedMute;
 
     public static synchronized GSYVideoManager instance() {
         if (sInstance == null) {
@@ -18,6 +19,11 @@ public class GSYVideoManager {
 
     public void setCurrentPlayer(GSYBaseVideoPlayer player) {
         mCurrent = player == null ? null : new WeakReference<>(player);
+    }
+
+    /** Whether the players play muted; there is no sound output here, so only the setting is kept. */
+    public void setNeedMute(boolean needMute) {
+        mNeedMute = needMute;
     }
 
     private static GSYBaseVideoPlayer current() {

@@ -354,6 +354,10 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements View.OnC
         return mTitleTextView;
     }
 
+    public boolean isIfCurrentIsFullscreen() {
+        return mIfCurrentIsFullscreen;
+    }
+
     public ImageView getBackButton() {
         return mBackButton;
     }

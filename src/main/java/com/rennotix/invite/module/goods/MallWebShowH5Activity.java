@@ -58,7 +58,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ClipboardHelper;
 import unnamed.DensityUtil2;
-import unnamed.FuPayCallback;
+import unnamed.MallPayCallback;
+import unnamed.ClickHandler;
 import unnamed.WxMiniPayTask;
 import unnamed.ImagePicker;
 import unnamed.ImagePickerCallback;
@@ -70,7 +71,7 @@ import unnamed.ShareTextCallback;
 import unnamed.StatusBarUtils;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
-import unnamed.WebJsBridge;
+import unnamed.WebAppBridge;
 
 /**
  * h5
@@ -124,7 +125,7 @@ public class MallWebShowH5Activity extends BaseActivity<NoViewModel, ActivityMal
 
         webView = binding.webView;
         if (mallInfo != null) {
-            webView.addJavascriptInterface(new WebJsBridge(this, mallInfo, new JsBridgeCallback(1) {
+            webView.addJavascriptInterface(new WebAppBridge(this, mallInfo, new JsBridgeCallback(1) {
                 @Override
                 public void onExternalUrl(String url) {
                 }
@@ -222,7 +223,7 @@ public class MallWebShowH5Activity extends BaseActivity<NoViewModel, ActivityMal
                     webView.post(new Runnable() {
                         @Override
                         public void run() {
-                            new ShareDialogPopup(MallWebShowH5Activity.this, new ShareDialogCallback(MallWebShowH5Activity.this, shareTitle, shareText, shareImage, shareType)).setPopupGravity(Gravity.BOTTOM).showPopupWindow();
+                            new ShareDialogPopup(MallWebShowH5Activity.this, new ShareDialogCallback(MallWebShowH5Activity.this, shareTitle, shareText, shareImage, shareUrl)).setPopupGravity(Gravity.BOTTOM).showPopupWindow();
                         }
                     });
                 }
@@ -357,13 +358,7 @@ public class MallWebShowH5Activity extends BaseActivity<NoViewModel, ActivityMal
                             systemMessageCommonPopup.titleText.setText("确定要跳转至外部浏览器吗？");
                             systemMessageCommonPopup.setSecondaryText(getColor(2131099955),"确认");
                             systemMessageCommonPopup.setPrimaryText(getColor(2131099772),"取消");
-                            systemMessageCommonPopup.secondaryButton.setOnClickListener(new View.OnClickListener() {
-                                @Override
-                                public void onClick(View v) {
-                                    openExternalUrl(url);
-                                    systemMessageCommonPopup.dismiss();
-                                }
-                            });
+                            systemMessageCommonPopup.secondaryButton.setOnClickListener(new ClickHandler(MallWebShowH5Activity.this, url, systemMessageCommonPopup));
                             systemMessageCommonPopup.primaryButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -665,7 +660,7 @@ public class MallWebShowH5Activity extends BaseActivity<NoViewModel, ActivityMal
             FUPaySDK.setShowFUResultView(false);
             FUPaySDK.setPayEnvType(EnvType.PRO);
             FUPaySDK.initWXApi(payEntity.getTzWxAppid());
-            FuPayCallback callback = new FuPayCallback(activity);
+            MallPayCallback callback = new MallPayCallback(activity);
             paramModel.order_token = payEntity.getOrder_token();
             Handler handler = new Handler(Looper.getMainLooper());
             handler.postDelayed(new WxMiniPayTask(activity, paramModel, callback), 100);

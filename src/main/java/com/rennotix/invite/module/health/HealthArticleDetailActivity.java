@@ -39,11 +39,11 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import unnamed.ArticleWebViewClient;
+import unnamed.HealthArticleWebViewClient;
 import unnamed.BridgeCallback;
 import unnamed.CallbackDispatcher;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import unnamed.JavascriptBridge;
+import unnamed.WebAppBridge;
 import unnamed.MultiCallback2;
 import unnamed.NavigationCallback;
 import unnamed.ObserverDispatcher;
@@ -172,12 +172,12 @@ public class HealthArticleDetailActivity extends BaseActivity<HealthViewModel, A
         webView.getSettings().setUseWideViewPort(true);// 支持宽视口
         webView.getSettings().setLoadWithOverviewMode(true);// 表示加载页面的模式,表示缩放至屏幕的大小
 
-        webView.setWebViewClient(new ArticleWebViewClient(this));
+        webView.setWebViewClient(new HealthArticleWebViewClient(this));
 
         webView.setLayerType(View.LAYER_TYPE_NONE, null);// 不使用图层
 
         String prefix = "";
-        JavascriptBridge webViewJavascriptBridge = new JavascriptBridge(this, prefix,
+        WebAppBridge webViewJavascriptBridge = new WebAppBridge(this, prefix,
                 new BridgeCallback(this));
         // The page script reaches the bridge under this exact name, so renaming it breaks the
         // calls from JavaScript.

@@ -76,6 +76,8 @@ public class ApplyRefundActivity extends BaseActivity<NoViewModel, ActivityAppli
     public RecyclerView photoList;
     public RefundPhotoListAdapter photoAdapter;
     public int selectedPhotoPosition;
+    /** Camera / album / cancel picker; its buttons go to DispatchingClickListener, CancelClickListener and ClickDispatcher. */
+    public android.app.Dialog photoPickerDialog;
 
     @Override
     public int getLayoutId() {

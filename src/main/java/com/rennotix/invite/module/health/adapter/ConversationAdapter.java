@@ -51,7 +51,9 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
     public QuestionClickListener listener;
 
     public interface QuestionClickListener {
+        void onOptionClick(String option, int position);
 
+        void onPromptClick(AiChatFirstMsgEntity.AiChatQuestion question);
     }
 
     /**
@@ -210,7 +212,7 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
                                 // The position is read at click time rather than bind time, so it
                                 // stays correct after items shift.
                                 int parentPos = holder.getAdapterPosition();
-                                ((AiChatFragment.ConversationListener) listener).onQuestionClick(text, parentPos);
+                                listener.onOptionClick(text, parentPos);
                             }
                         }
                     });
@@ -229,7 +231,7 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
                         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                             if (null != listener) {
                                 AiChatFirstMsgEntity.AiChatQuestion q = tagAdapter.getData().get(position);
-                                AiChatFragment.sendQuestion(((AiChatFragment.ConversationListener) listener).this$0, q);
+                                listener.onPromptClick(q);
                             }
                         }
                     });
@@ -269,7 +271,7 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
                             if (null != listener) {
                                 String text = optionAdapter.getData().get(position);
                                 int parentPos = holder.getAdapterPosition();
-                                ((AiChatFragment.ConversationListener) listener).onQuestionClick(text, parentPos);
+                                listener.onOptionClick(text, parentPos);
                             }
                         }
                     });
@@ -348,7 +350,7 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
                                 if (null != listener) {
                                     String text = closeQuestionAdapter.getData().get(position);
                                     int parentPos = holder.getAdapterPosition();
-                                    ((AiChatFragment.ConversationListener) listener).onQuestionClick(text, parentPos);
+                                    listener.onOptionClick(text, parentPos);
                                 }
                             }
                         });

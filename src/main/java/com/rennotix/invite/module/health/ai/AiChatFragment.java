@@ -49,14 +49,14 @@ import com.rennotix.invite.module.dialog.MoreHeathProblemPopup;
 import com.rennotix.invite.module.health.adapter.AiChatCategoryAdapter;
 import com.rennotix.invite.module.health.adapter.AiRecommendQuestionAdapter;
 import com.rennotix.invite.module.health.adapter.ConversationAdapter;
+import com.rennotix.invite.module.health.vm.BaseEntityConsumer;
 import com.rennotix.invite.module.health.vm.ChatFirstMsgConsumer;
 import com.rennotix.invite.module.health.vm.ChatRequestTask;
 import com.rennotix.invite.module.health.vm.ChatViewModel;
-import com.rennotix.invite.module.health.vm.FirstMessageErrorConsumer;
+import com.rennotix.invite.module.health.vm.ChatErrorConsumer;
 import com.rennotix.invite.module.health.vm.HistoryConsumer;
 import com.rennotix.invite.module.health.vm.HistoryErrorConsumer;
-import com.rennotix.invite.module.health.vm.QuestionAnswerConsumer;
-import com.rennotix.invite.module.health.vm.QuestionAnswerErrorConsumer;
+import com.rennotix.invite.module.health.vm.ThrowableIgnoringConsumer;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -228,7 +228,7 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
 
         @Override
         public void onInit(int code) {
-            LogHelper.log("InitListener init() code = ", code, "AiChatFragment");
+            LogHelper.debug("InitListener init() code = " + code);
             if (code != ErrorCode.SUCCESS) {
                 ToastUtils.show("初始化失败,错误码：" + code);
             }
@@ -238,7 +238,7 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
     public static void updateSpeakingItem(AiChatFragment fragment, int position, boolean isPlaying) {
         fragment.speakingPosition = position;
         ConversationAdapter adapter = fragment.conversationAdapter;
-        adapter.playing = isPlaying;
+        adapter.isPlaying = isPlaying;
         adapter.playingPosition = position;
         adapter.notifyItemChanged(position, adapter.getData().get(position));
     }
@@ -246,13 +246,13 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
     public static void sendRecommendedQuestion(AiChatFragment fragment, AiQuestionListEntity.AiQuestionList question) {
         if (!fragment.isBusy()) {
             fragment.sendMessage(question.getText());
-            fragment.binding.recommendLayout.setVisibility(View.GONE);
+            fragment.binding.questionList.setVisibility(View.GONE);
             ChatViewModel chatViewModel = fragment.viewModel;
             String id = question.getId();
             chatViewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).postChatQuestioning(id)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new QuestionAnswerConsumer(chatViewModel),
-                            new QuestionAnswerErrorConsumer(chatViewModel)));
+                    .subscribe(new BaseEntityConsumer(chatViewModel),
+                            new ThrowableIgnoringConsumer(chatViewModel)));
         }
     }
 
@@ -334,7 +334,7 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
 
     @Override
     public void initData() {
-        viewModel.refreshData();
+        viewModel.loadQuestionList();
     }
 
     @Override
@@ -415,6 +415,11 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
                 conversationAdapter.getData().get(position).setOption(null);
                 conversationAdapter.notifyItemChanged(position, conversationAdapter.getData().get(position));
                 sendMessage(option);
+            }
+
+            @Override
+            public void onPromptClick(AiChatFirstMsgEntity.AiChatQuestion question) {
+                sendQuestion(AiChatFragment.this, question);
             }
         };
 
@@ -630,7 +635,7 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
         ChatViewModel chatViewModel = viewModel;
         chatViewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getChatPrompt()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ChatFirstMsgConsumer(chatViewModel), new FirstMessageErrorConsumer(chatViewModel)));
+                .subscribe(new ChatFirstMsgConsumer(chatViewModel), new ChatErrorConsumer(chatViewModel)));
     }
 
     public class ChatFragmentCallbackImpl implements ChatRequestCallback {
@@ -668,7 +673,7 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
                 updateInputButtons(binding.inputEdit.getText().toString().trim());
                 break;
             case R.id.tv_refresh:
-                viewModel.refreshData();
+                viewModel.loadQuestionList();
                 break;
             default:
                 break;

@@ -1,7 +1,16 @@
 package com.rennotix.invite.module.health.ai;
 
-import com.chad.library.adapter.base.listener.OnItemLongClickListener;
+import android.view.View;
 
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
+import com.rennotix.invite.module.dialog.ChatLongClickMenuPopup;
+
+/**
+ * A long press on a chat message opens the menu whose copy entry copies that message.
+ */
 public class AiChatFragmentListener implements OnItemLongClickListener {
     public final AiChatFragment fragment;
 
@@ -9,4 +18,10 @@ public class AiChatFragmentListener implements OnItemLongClickListener {
         this.fragment = fragment;
     }
 
+    @Override
+    public boolean onItemLongClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        fragment.longClickMenu = new ChatLongClickMenuPopup(fragment.getActivity(), new CopyMessageListener(this, position));
+        fragment.longClickMenu.showPopupWindow(view);
+        return true;
+    }
 }

@@ -17,7 +17,7 @@ import com.rennotix.invite.module.health.vm.ChatViewModel;
 import java.util.ArrayList;
 
 import unnamed.AnimationType;
-import unnamed.CustomObserver;
+import unnamed.ObserverDispatcher;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.LoadRetryListener;
@@ -72,7 +72,7 @@ public class AiFindAskFragment extends BaseFragment<ChatViewModel, FragmentAiFin
 
         // Results arrive through the observer, not from initData, so the observer must be
         // registered before any load completes.
-        viewModel.questions.observe(this, new CustomObserver(this));
+        viewModel.questions.observe(this, new ObserverDispatcher(this));
 
     }
 

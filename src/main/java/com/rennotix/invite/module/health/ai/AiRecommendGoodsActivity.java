@@ -29,7 +29,7 @@ import tv.danmaku.ijk.media.exo2.Exo2PlayerManager;
 
 import unnamed.ApiClient;
 import unnamed.ActionDispatcher;
-import unnamed.CustomObserver;
+import unnamed.ObserverDispatcher;
 import unnamed.InviteApiService;
 import unnamed.MultiCallback2;
 import unnamed.RecommendScrollListener;
@@ -72,7 +72,7 @@ public class AiRecommendGoodsActivity extends BaseActivity<RecommendGoodModel, A
     @Override
     public void initData() {
         // A null goodsId is passed to the request unchanged.
-        viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getGoodsDetail(goodsId)
+        viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getChatGoodsDetail(goodsId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GoodDetailConsumer(viewModel), new RecommendGoodErrorConsumer(viewModel)));
     }
@@ -92,7 +92,7 @@ public class AiRecommendGoodsActivity extends BaseActivity<RecommendGoodModel, A
         // the status bar.
         mp.topMargin = (int) (getResources().getDimension(2131165936) + top);
         binding.coverImage.setLayoutParams(mp);
-        viewModel.recommendGood.observe(this, new CustomObserver(this));
+        viewModel.recommendGood.observe(this, new ObserverDispatcher(this));
         viewModel.goodDetails.observe(this, new ResultObserver(this));
 
         binding.goodsList.setLayoutManager(new LinearLayoutManager(this));

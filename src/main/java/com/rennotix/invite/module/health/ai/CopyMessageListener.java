@@ -9,10 +9,10 @@ import unnamed.ToastUtils;
  * Copies the message at a fixed position, then closes the long-press menu.
  */
 public class CopyMessageListener implements View.OnClickListener {
-    public final AiChatFragment.AiChatFragmentListener owner;
+    public final AiChatFragmentListener owner;
     public final int position;
 
-    public CopyMessageListener(AiChatFragment.AiChatFragmentListener owner, int position) {
+    public CopyMessageListener(AiChatFragmentListener owner, int position) {
         this.owner = owner;
         this.position = position;
     }

@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer;
 import unnamed.LiveDataUtils;
 
 /**
- * Error handler that sends the throwable to LiveDataUtils.handleError with the chat firstMessage
+ * Error handler that sends the throwable to LiveDataUtils.setValueWithError with the chat firstMessage
  * LiveData.
  */
 public class ChatErrorConsumer implements Consumer {
@@ -18,6 +18,6 @@ public class ChatErrorConsumer implements Consumer {
 
     @Override
     public void accept(Object obj) throws Exception {
-        LiveDataUtils.handleError(chatModel.firstMessage, null, (Throwable) obj);
+        LiveDataUtils.setValueWithError(chatModel.firstMessage, null, (Throwable) obj);
     }
 }

@@ -71,7 +71,7 @@ public class ChatViewModel extends BaseViewModel{
                         optionMessage.setValue(null);
                         ToastUtils.show(objData.getMsg());
                     }
-                }, throwable -> LiveDataUtils.handleError(optionMessage, null, throwable)));
+                }, throwable -> LiveDataUtils.setValueWithError(optionMessage, null, throwable)));
     }
 
 
@@ -130,7 +130,7 @@ public class ChatViewModel extends BaseViewModel{
                         questionList.setValue(null);
                         ToastUtils.show(objData.getMsg());
                     }
-                }, throwable -> LiveDataUtils.handleError(questionList, null, throwable)));
+                }, throwable -> LiveDataUtils.setValueWithError(questionList, null, throwable)));
     }
 
     /**
@@ -150,7 +150,7 @@ public class ChatViewModel extends BaseViewModel{
                         recommendGoods.setValue(null);
                         ToastUtils.show(objData.getMsg());
                     }
-                }, throwable -> LiveDataUtils.handleError(recommendGoods, null, throwable)));
+                }, throwable -> LiveDataUtils.setValueWithError(recommendGoods, null, throwable)));
     }
 
 

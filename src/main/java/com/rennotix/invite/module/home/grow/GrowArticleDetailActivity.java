@@ -38,7 +38,7 @@ import tv.danmaku.ijk.media.exo2.Exo2PlayerManager;
 import unnamed.ApiClient;
 import unnamed.CallbackDispatcher;
 import unnamed.GrowArticleJsBridge;
-import unnamed.GrowArticleJsInterface;
+import unnamed.WebAppBridge;
 import unnamed.GrowArticlePageChangeListener;
 import unnamed.GrowArticleWebViewClient;
 import unnamed.InviteApiService;
@@ -154,7 +154,7 @@ public class GrowArticleDetailActivity extends BaseActivity<GrowModel, ActivityG
         settings.setLoadWithOverviewMode(true);
         webView.setWebViewClient(new GrowArticleWebViewClient(this));
         webView.setLayerType(View.LAYER_TYPE_NONE, null);
-        GrowArticleJsInterface jsInterface = new GrowArticleJsInterface(this, "", new GrowArticleJsBridge(this));
+        WebAppBridge jsInterface = new WebAppBridge(this, "", new GrowArticleJsBridge(this));
         // Pages loaded in the WebView can call this object through the JavaScript name "ahtz".
         webView.addJavascriptInterface(jsInterface, "ahtz");
         // A non-null comment result means a new comment was posted, so the list reloads from the

@@ -20,8 +20,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 
 import unnamed.CallbackDispatcher;
-import unnamed.GrowH5DetailCallback;
-import unnamed.GrowWebViewClient;
+import unnamed.BridgeCallback;
+import unnamed.GrowArticleWebViewClient;
 import unnamed.WebAppBridge;
 
 /**
@@ -89,11 +89,11 @@ public class GrowH5DetailActivity extends BaseActivity<GrowModel, ActivityGrowAr
         webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         webView.getSettings().setUseWideViewPort(true);
         webView.getSettings().setLoadWithOverviewMode(true);
-        webView.setWebViewClient(new GrowWebViewClient(this));
+        webView.setWebViewClient(new GrowArticleWebViewClient(this));
         webView.setLayerType(View.LAYER_TYPE_NONE, null);
 
         // 和js交互
-        WebAppBridge webAppBridge = new WebAppBridge(this, "", new GrowH5DetailCallback(this));
+        WebAppBridge webAppBridge = new WebAppBridge(this, "", new BridgeCallback(this));
         // Page scripts reach WebAppBridge through the global name "ahtz"; renaming it breaks those
         // calls.
         webView.addJavascriptInterface(webAppBridge, "ahtz");

@@ -30,7 +30,7 @@ import com.rennotix.invite.module.dialog.ShareGoodsCodePopup;
 import com.rennotix.invite.module.dialog.SharePosterPopup;
 import com.rennotix.invite.module.home.index.adapter.ShareGoodsOtherImageSmallAdapter;
 import com.rennotix.invite.module.home.index.vm.GoodsDetailShareViewModel;
-import com.rennotix.invite.module.home.index.vm.ShareCountConsumer;
+import com.rennotix.invite.module.home.index.vm.ErrorToastConsumer;
 import com.rennotix.invite.module.home.index.vm.ToastOnFailureConsumer;
 import com.rennotix.invite.utils.SparseParcelableArray;
 import com.tencent.tauth.IUiListener;
@@ -55,7 +55,7 @@ import unnamed.NavigationCallback;
 import unnamed.ImageLoader;
 import unnamed.InviteApiService;
 import unnamed.Router;
-import unnamed.ShareDetailObserver;
+import unnamed.ResultObserver;
 import unnamed.ShareDialogListener;
 import unnamed.ShareHelper;
 import unnamed.SharePosterListener;
@@ -95,7 +95,7 @@ public class ShareCommodityActivity extends BaseActivity<GoodsDetailShareViewMod
         resp.setBitmap(activity.shareBitmap);
         resp.setType(type);
         resp.setShareType(1);
-        ShareHelper.share(activity, resp);
+        ShareHelper.shareContentToWx(activity, resp);
     }
 
     @Override
@@ -148,7 +148,7 @@ public class ShareCommodityActivity extends BaseActivity<GoodsDetailShareViewMod
         } else {
             binding.fourthLayout.setVisibility(View.VISIBLE);
         }
-        viewModel.goodsShareDetail.observe(this, new ShareDetailObserver(this));
+        viewModel.goodsShareDetail.observe(this, new ResultObserver(this));
     }
 
     @Override
@@ -325,7 +325,7 @@ public class ShareCommodityActivity extends BaseActivity<GoodsDetailShareViewMod
             viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).postNewYearShareCount()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new ShareCountConsumer(viewModel), new ToastOnFailureConsumer(viewModel)));
+                    .subscribe(new ToastOnFailureConsumer(viewModel), new ErrorToastConsumer(viewModel)));
         }
     }
 

@@ -45,9 +45,9 @@ import unnamed.RankAdapterCallback;
 import unnamed.RankItemChildClickListener;
 import unnamed.RankItemClickListener;
 import unnamed.RankTabType;
+import unnamed.ResultConsumer;
 import unnamed.SpanUtils;
 import unnamed.TypedObserver;
-import unnamed.WithdrawUserListConsumer;
 
 /**
  * Rank screen: a headline with the per-leader average, the rank list, the current user's own row,
@@ -198,8 +198,8 @@ public class RankFragment extends BaseFragment<CommissionRankViewModel, Fragment
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         RecycleViewDivider divider = new RecycleViewDivider(getActivity(), LinearLayoutManager.HORIZONTAL,
                 DensityUtil2.dp2px(getActivity(), 0.5f), ContextCompat.getColor(getActivity(), R.color.color_ebebeb));
-        divider.lastDividerVisible = false;
-        divider.secondLastDividerVisible = false;
+        divider.includeLastDivider = false;
+        divider.includeSecondLastDivider = false;
         binding.rankList.addItemDecoration(divider);
         binding.rankList.setLayoutManager(linearLayoutManager);
         binding.rankList.setItemAnimator(new DefaultItemAnimator());
@@ -209,7 +209,7 @@ public class RankFragment extends BaseFragment<CommissionRankViewModel, Fragment
         adapter.setOnItemChildClickListener(new RankItemClickListener(this));
         adapter.setOnItemClickListener(new RankItemChildClickListener(this));
         // A shared singleton callback is set on the adapter.
-        adapter.B = RankAdapterCallback.INSTANCE;
+        adapter.setOnItemLongClickListener(RankAdapterCallback.INSTANCE);
     }
 
     @Override
@@ -220,7 +220,7 @@ public class RankFragment extends BaseFragment<CommissionRankViewModel, Fragment
         CommissionRankViewModel viewModel = this.viewModel;
         viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getWithdrawalBanner()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new WithdrawUserListConsumer(viewModel), new CommissionRankErrorConsumer(viewModel)));
+                .subscribe(new ResultConsumer(viewModel), new CommissionRankErrorConsumer(viewModel)));
     }
 
     @Override
@@ -300,6 +300,10 @@ public class RankFragment extends BaseFragment<CommissionRankViewModel, Fragment
 
         public CountdownTask(int remainingSeconds) {
             this.remainingSeconds = remainingSeconds;
+        }
+
+        public final RankFragment getFragment() {
+            return RankFragment.this;
         }
 
         // refreshes the countdown text and reloads the rank once it reaches zero

@@ -3,7 +3,7 @@ package com.rennotix.invite.module.home.mine.myTeam;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.state.a_2;
+import unnamed.AnimationType;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -58,7 +58,7 @@ public class TeamRankFragment extends BaseFragment<MyTeamDetailModel, FragmentTe
         // adapter shows.
         rankAdapter = new TeamRankListAdapter(rankList);
         binding.recyclerView.setAdapter(rankAdapter);
-        rankAdapter.setOnItemClickListener(a_2.q);
+        rankAdapter.setOnItemClickListener(AnimationType.INSTANCE);
         // LoadSir wraps the recycler view; a retry from its status pages goes to
         // IncomeRetryListener with this fragment.
         loadService = LoadSir.getDefault().register(binding.recyclerView, new IncomeRetryListener(this));
