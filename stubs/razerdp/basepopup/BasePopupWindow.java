@@ -145,8 +145,9 @@ public class BasePopupWindow implements PopupWindow.OnDismissListener {
         return contentView == null ? null : contentView.<T>findViewById(id);
     }
 
-    public Context getContext() {
-        return context;
+    /** The activity that shows the popup, as the library hands it to subclasses. */
+    public Activity getContext() {
+        return activityOf(context);
     }
 
     // ---- settings ----

@@ -11,7 +11,7 @@ public class ApplyHandleClickListener implements android.view.View.OnClickListen
 
     public void onClick(android.view.View view) {
         ContributionSeverFragment fragment = this.fragment;
-        // applyData is read at click time, so whatever the fragment holds then is submitted.
-        fragment.viewModel.handleApply(fragment.applyData);
+        // serveId is read at click time, so whatever the fragment holds then is submitted.
+        fragment.viewModel.loadReceiveEquity(fragment.serveId);
     }
 }

@@ -21,6 +21,6 @@ public class ContributionServerClickListener implements View.OnClickListener {
         int flag = ContributionSeverFragment.DEFAULT_FLAG;
 
         // serveId is read at click time, so a later change to it is picked up.
-        fragment.viewModel.loadServe(fragment.serveId);
+        fragment.viewModel.loadReceiveEquity(fragment.serveId);
     }
 }

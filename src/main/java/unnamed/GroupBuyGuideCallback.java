@@ -25,7 +25,7 @@ public class GroupBuyGuideCallback implements GroupBuyGuidePopup.OnGuideActionLi
     @Override
     public void onAction() {
         // Posted through the button's view queue, so it runs on the UI thread after the delay.
-        activity.actionButton.postDelayed(new Runnable() {
+        activity.complete.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Objects.requireNonNull(activity);

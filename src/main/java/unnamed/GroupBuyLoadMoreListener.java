@@ -16,6 +16,6 @@ public class GroupBuyLoadMoreListener implements OnLoadMoreListener {
         // The page number is incremented before the request, so the next page is loaded, 20 items
         // at a time.
         int page = ++activity.pageNum;
-        activity.viewModel.requestGoodsList(page, 20);
+        activity.viewModel.loadGroupBuy(page, 20);
     }
 }

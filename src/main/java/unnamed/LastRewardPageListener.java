@@ -31,7 +31,7 @@ public class LastRewardPageListener extends ViewPager2.OnPageChangeCallback {
       fragment.hasBeenSelected = true;
     } else {
       fragment.page = 0;
-      fragment.loadData();
+      fragment.loadPage();
     }
   }
 }

@@ -178,8 +178,8 @@ public final class MineUpdateObserver implements Observer {
                     if (!TextUtils.isEmpty(info.getQr_code())) {
                         ((FragmentMineBinding) fragment.binding).settingsLayout.setVisibility(0);
                     }
-                    // Called last, after every view reflects the new info.
-                    fragment.viewModel.onUserInfoLoaded();
+                    // Called last, after every view reflects the new info; feeds the cart count observer.
+                    fragment.viewModel.loadShoppingCarCount();
                 }
                 return;
             // Any kind other than 0 lands here.

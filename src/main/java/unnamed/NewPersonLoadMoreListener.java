@@ -15,6 +15,6 @@ public class NewPersonLoadMoreListener implements OnLoadMoreListener {
     public void onLoadMore() {
         // Pre-increments the activity's page before the request, so each call fetches the next
         // page of 20.
-        activity.dataSource.getRange(++activity.page, 20);
+        activity.viewModel.loadGoods(++activity.page, 20);
     }
 }

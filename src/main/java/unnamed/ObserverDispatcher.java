@@ -459,15 +459,15 @@ public final class ObserverDispatcher implements Observer {
                 AiOptionMsgEntity.AiOptionMsg msg = (AiOptionMsgEntity.AiOptionMsg) value;
                 // Options are applied only while the chat is not interrupted, has at least one
                 // message and has a pending lastMessageId.
-                if (msg != null && !aiChatFragment.interrupted && aiChatFragment.conversationAdapter.getData().size() > 0 && !TextUtils.isEmpty(aiChatFragment.lastMessageId)) {
-                    String lastMessageId = aiChatFragment.lastMessageId;
+                if (msg != null && !aiChatFragment.stopRequested && aiChatFragment.conversationAdapter.getData().size() > 0 && !TextUtils.isEmpty(aiChatFragment.lastReplyId)) {
+                    String lastMessageId = aiChatFragment.lastReplyId;
                     List<ImInfoEntity.InnerMessage> messages = aiChatFragment.conversationAdapter.getData();
                     // The options belong to the message they were requested for. If a newer
                     // message has been appended since, this result is dropped.
                     if (lastMessageId.equals(messages.get(messages.size() - 1).getId())) {
                         List<String> option = msg.getOption();
                         if (option != null && option.size() > 0) {
-                            aiChatFragment.showOptions(option);
+                            aiChatFragment.cleanOptions(option);
                         }
                         List<ImInfoEntity.InnerMessage> messageList = aiChatFragment.conversationAdapter.getData();
                         // The options are stored on the message itself, even when the list is
@@ -475,7 +475,7 @@ public final class ObserverDispatcher implements Observer {
                         messageList.get(messageList.size() - 1).setOption(option);
                         // While the user is scrolling, the item is not refreshed and the view is
                         // not scrolled, so the reading position stays where it is.
-                        if (!aiChatFragment.userScrolling) {
+                        if (!aiChatFragment.userScrolledUp) {
                             int position = aiChatFragment.conversationAdapter.getData().size() - 1;
                             ConversationAdapter conversationAdapter = aiChatFragment.conversationAdapter;
                             // The message is passed as the payload, so the adapter can rebind the
@@ -530,11 +530,11 @@ public final class ObserverDispatcher implements Observer {
                 AiGoodDetailEntity.AiRecommendGoods goods = (AiGoodDetailEntity.AiRecommendGoods) value;
                 if (goods != null) {
                     // Every non-null result adds its goods through e and immediately requests the
-                    // next batch of 10 with the current keyword and page, so loading continues
+                    // next batch of 10 for the goods id at the current position, so loading continues
                     // until a null arrives.
                     aiRecommendGoodsActivity.adapter.addData(goods.getContent());
-                    ((ActivityAiRecommendGoodsBinding) aiRecommendGoodsActivity.binding).goodsList.postDelayed(new RecommendGoodsRunnable(aiRecommendGoodsActivity, 0), 500L);
-                    aiRecommendGoodsActivity.viewModel.loadRecommendGoods(aiRecommendGoodsActivity.keyword, aiRecommendGoodsActivity.page, 10);
+                    ((ActivityAiRecommendGoodsBinding) aiRecommendGoodsActivity.binding).goodsList.postDelayed(new BannerVideoStarter(aiRecommendGoodsActivity, 0), 500L);
+                    aiRecommendGoodsActivity.viewModel.loadRecommendGoods(aiRecommendGoodsActivity.goodsId, aiRecommendGoodsActivity.currentPosition, 10);
                 }
                 break;
             }
@@ -660,20 +660,20 @@ public final class ObserverDispatcher implements Observer {
                             } else {
                                 subSpreadRankFragment.headerBinding.topLayout.setVisibility(0);
                                 subSpreadRankFragment.selectedRank = topRank;
-                                ImageLoader.loadImage(subSpreadRankFragment.getContext(), topRank.getPhoto_x(), subSpreadRankFragment.headerBinding.rankItem.goodsImage);
-                                subSpreadRankFragment.headerBinding.rankItem.goodsNameText.setText(topRank.getPro_name());
+                                ImageLoader.loadImage(subSpreadRankFragment.getContext(), topRank.getPhoto_x(), subSpreadRankFragment.headerBinding.rankItem.firstImage);
+                                subSpreadRankFragment.headerBinding.rankItem.secondLabel.setText(topRank.getPro_name());
                                 // With label style 1 a tag view is attached to the name, and the
                                 // name set just above stays as is. Any other style sets the same
                                 // name a second time.
                                 if (LoginManager.getInstance().getState().intValue() == 1) {
                                     View tagView = LayoutInflater.from(subSpreadRankFragment.getContext()).inflate(2131558989, null);
-                                    ViewAttacher.attach(subSpreadRankFragment.headerBinding.rankItem.goodsNameText, tagView, 0);
+                                    ViewAttacher.attach(subSpreadRankFragment.headerBinding.rankItem.secondLabel, tagView, 0);
                                 } else {
-                                    subSpreadRankFragment.headerBinding.rankItem.goodsNameText.setText(topRank.getPro_name());
+                                    subSpreadRankFragment.headerBinding.rankItem.secondLabel.setText(topRank.getPro_name());
                                 }
-                                subSpreadRankFragment.headerBinding.rankItem.shareNumText.setText(topRank.getShare_num());
+                                subSpreadRankFragment.headerBinding.rankItem.thirdLabel.setText(topRank.getShare_num());
                                 String priceText = subSpreadRankFragment.getContext().getString(2131886720) + topRank.getPro_price_hui();
-                                TextView priceView = subSpreadRankFragment.headerBinding.rankItem.priceText;
+                                TextView priceView = subSpreadRankFragment.headerBinding.rankItem.fourthLabel;
                                 SpanUtils.SpanBuilder priceBuilder = new SpanUtils.SpanBuilder(priceText);
                                 priceBuilder.sizes = new int[]{(int) subSpreadRankFragment.getContext().getResources().getDimension(2131165415)};
                                 priceBuilder.sizeStarts = new int[]{0};
@@ -683,13 +683,13 @@ public final class ObserverDispatcher implements Observer {
                                 priceBuilder.sizeEnds = new int[]{1};
                                 priceView.setText(priceBuilder.build());
                                 String commissionText = subSpreadRankFragment.getContext().getString(2131886720) + topRank.getCommission();
-                                TextView commissionView = subSpreadRankFragment.headerBinding.rankItem.commissionText;
+                                TextView commissionView = subSpreadRankFragment.headerBinding.rankItem.firstLabel;
                                 SpanUtils.SpanBuilder commissionBuilder = new SpanUtils.SpanBuilder(commissionText);
                                 commissionBuilder.sizes = new int[]{(int) subSpreadRankFragment.getContext().getResources().getDimension(2131165413)};
                                 commissionBuilder.sizeStarts = new int[]{0};
                                 commissionBuilder.sizeEnds = new int[]{1};
                                 commissionView.setText(commissionBuilder.build());
-                                subSpreadRankFragment.headerBinding.rankItem.rankImage.setImageResource(2131690581);
+                                subSpreadRankFragment.headerBinding.rankItem.secondImage.setImageResource(2131690581);
                             }
                             // The list starts from the second item because the first sits in the
                             // header. subList is a view over the received list, and a single item

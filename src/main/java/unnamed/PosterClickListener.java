@@ -21,13 +21,13 @@ public final class PosterClickListener implements View.OnClickListener{
         // Both variants handle the click the same way.
         switch (type) {
             case 0: {
-                // The read of stateFlag has no effect on the click.
-                int flag = HomeFragment.stateFlag;
+                // The read of DEFAULT_INDEX has no effect on the click.
+                int flag = HomeFragment.DEFAULT_INDEX;
                 fragment.handlePosterClick(event);
                 return;
             }
             default: {
-                int flag = HomeFragment.stateFlag;
+                int flag = HomeFragment.DEFAULT_INDEX;
                 fragment.handlePosterClick(event);
                 return;
             }

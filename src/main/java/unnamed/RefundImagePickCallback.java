@@ -13,8 +13,9 @@ public class RefundImagePickCallback implements PermissionCallback2 {
 
     @Override
     public void onSuccess() {
+        // No crop engine: cropping needs uCrop, which no registry serves.
         PictureSelector.create(activity).openSystemGallery(SelectMimeType.ofImage()).setSelectionMode(1)
-                .setCropEngine(activity.new ImageCropEngine()).forSystemResult(new RefundImageResultCallback(activity));
+                .forSystemResult(new ImageSelectCallback(activity));
     }
 
     @Override

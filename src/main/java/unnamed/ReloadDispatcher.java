@@ -45,7 +45,7 @@ public final class ReloadDispatcher implements Callback.OnReloadListener, Serial
                 // Paging restarts from the first page, so the index is reset before the first page
                 // of 20 is requested.
                 a.pageIndex = 0;
-                a.viewModel.loadPage(0, 20);
+                a.viewModel.loadBanners(0, 20);
                 break;
             }
         }

@@ -29,10 +29,10 @@ public class SharePosterListener implements SharePosterPopup.OnPosterOptionListe
         // saves it as PNG and shares it to QQ.
         switch (option) {
             case 1:
-                ShareCommodityActivity.shareWithType(activity, 0);
+                ShareCommodityActivity.sharePoster(activity, 0);
                 break;
             case 2:
-                ShareCommodityActivity.shareWithType(activity, 1);
+                ShareCommodityActivity.sharePoster(activity, 1);
                 break;
             case 4:
                 // The capture happens before the permission request, so the saved image is the
@@ -67,14 +67,14 @@ public class SharePosterListener implements SharePosterPopup.OnPosterOptionListe
                             // join the storage root and DCIM by hand. Both must name the same
                             // folder the saver writes to.
                             if (Build.VERSION.SDK_INT >= 29) {
-                                imgPath = PairAppender.append(new StringBuilder()
+                                imgPath = StringBuilderUtil.appendAll(new StringBuilder()
                                         .append(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)),
                                         File.separator, bmpName);
                             } else {
                                 StringBuilder builder = new StringBuilder()
                                         .append(Environment.getExternalStorageDirectory().getPath());
                                 String separator = File.separator;
-                                imgPath = TripleAppender.append(builder.append(separator), Environment.DIRECTORY_DCIM, separator, bmpName);
+                                imgPath = StringBuilderUtil.appendAll(builder.append(separator).append(Environment.DIRECTORY_DCIM), separator, bmpName);
                             }
                             // The params use request type 5 and flag 2 so the image is shared by
                             // its local path.

@@ -20,9 +20,7 @@ public class SubmitOrderClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ConfirmOrderActivity activity = this.activity;
-        if (activity.mainAdapter.isShowing()) {
-            this.activity.mainAdapter.dismiss();
-        }
+        activity.dismissLoading();
 
         // Clears the chosen address and hides the shop layout before recomputing.
         activity.rightAddressId = "";
@@ -43,7 +41,7 @@ public class SubmitOrderClickListener implements View.OnClickListener {
             StringBuilder priceChaBuilder = TextBuilder.of("- ¥ ");
             // Labels are overwritten on each pass, so only the last item's amounts show. The first
             // 3 characters ("- ¥") get the px_29 size.
-            priceChaText.setText(SpanTextUtil.applyTextSize(FormatUtil.appendFormat("%.2f", new Object[]{Double.valueOf(tGoldDiff - money)}, priceChaBuilder), (int) confirmOrderActivity2.getResources().getDimension(R.dimen.px_29), 0, 3));
+            priceChaText.setText(SpanUtils.spanSize(StringFormatter.appendFormat("%.2f", new Object[]{Double.valueOf(tGoldDiff - money)}, priceChaBuilder), (int) confirmOrderActivity2.getResources().getDimension(R.dimen.px_29), 0, 3));
             // A commission of zero or less hides the coupon row for this item.
             if (Double.parseDouble(addorderInfoBean.getCommission()) <= 0.0) {
                 ((ActivityConfirmorderBinding) confirmOrderActivity2.binding).couponLayout.setVisibility(View.GONE);
@@ -51,7 +49,7 @@ public class SubmitOrderClickListener implements View.OnClickListener {
             }
             TextView originalPriceTextView = ((ActivityConfirmorderBinding) confirmOrderActivity2.binding).originalPriceTextView;
             StringBuilder commissionBuilder = TextBuilder.of("- ¥ ");
-            originalPriceTextView.setText(SpanTextUtil.applyTextSize(FormatUtil.appendFormat("%.2f", new Object[]{Double.valueOf(money)}, commissionBuilder), (int) confirmOrderActivity2.getResources().getDimension(R.dimen.px_29), 0, 3));
+            originalPriceTextView.setText(SpanUtils.spanSize(StringFormatter.appendFormat("%.2f", new Object[]{Double.valueOf(money)}, commissionBuilder), (int) confirmOrderActivity2.getResources().getDimension(R.dimen.px_29), 0, 3));
             ((ActivityConfirmorderBinding) confirmOrderActivity2.binding).couponLayout.setVisibility(View.VISIBLE);
         }
         // Freight is computed before the totals are applied; true is passed to both updates.

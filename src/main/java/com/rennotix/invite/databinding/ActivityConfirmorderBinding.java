@@ -71,6 +71,12 @@ public abstract class ActivityConfirmorderBinding extends ViewDataBinding {
     public final TextView couponTextView;
 
     @NonNull
+    public final TextView clickToSee;
+
+    @NonNull
+    public final TextView discountTitle;
+
+    @NonNull
     public final DingTextView discountTextView;
 
     @NonNull
@@ -117,7 +123,7 @@ public abstract class ActivityConfirmorderBinding extends ViewDataBinding {
                                        RelativeLayout payLayout, RelativeLayout placeLayout3, RelativeLayout totalLayout, RecyclerView selectGoodsRecyclerView,
                                        TextView priceTextView, DingTextView selectStartTimeTextView, TextView priceTitleTextView,
                                        DingTextView freightTextView, TextView priceNoteTextView, DingTextView totalPriceTextView,
-                                       TextView couponTextView, ImageView checkIcon, TextView addTextView,
+                                       TextView clickToSee, ImageView checkIcon, TextView addTextView,
                                        DingTextView discountTextView, TextView toCouponTextView, TextView totalTextView,
                                        TextView upperTextView, TextView lowerTextView, TextView addressTextView,
                                        TextView giveCardTextView, TextView payTextView, TextView couponNoteTextView,
@@ -147,7 +153,11 @@ public abstract class ActivityConfirmorderBinding extends ViewDataBinding {
         // name and parameter name differ.
         this.originalPriceTextView = selectStartTimeTextView;
         this.freightTextView = freightTextView;
-        this.couponTextView = couponTextView;
+        // The coupon amount sits in the coupon row beside its arrow (slot 51, also held as
+        // freightTextView); the clickable text in slot 2 is the extra-goods expand toggle.
+        this.couponTextView = freightTextView;
+        this.clickToSee = clickToSee;
+        this.discountTitle = priceTitleTextView;
         this.discountTextView = discountTextView;
         this.totalTextView = totalTextView;
         this.payTextView = payTextView;

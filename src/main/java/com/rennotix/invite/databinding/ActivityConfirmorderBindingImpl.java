@@ -168,7 +168,7 @@ public class ActivityConfirmorderBindingImpl extends ActivityConfirmorderBinding
         this.discountLayout.setTag(null);
         this.payLayout.setTag(null);
         this.totalLayout.setTag(null);
-        this.couponTextView.setTag(null);
+        this.clickToSee.setTag(null);
         // Stores this binding on the root, so the binding can be found later from the view alone.
         root.setTag(R.id.dataBinding, this);
         // Schedules the first executeBindings, which attaches the listener (null until one is
@@ -262,7 +262,7 @@ public class ActivityConfirmorderBindingImpl extends ActivityConfirmorderBinding
             this.discountLayout.setOnClickListener(clickListener);
             this.payLayout.setOnClickListener(clickListener);
             this.totalLayout.setOnClickListener(clickListener);
-            this.couponTextView.setOnClickListener(clickListener);
+            this.clickToSee.setOnClickListener(clickListener);
         }
     }
     /**

@@ -185,7 +185,7 @@ public class ActivityMyTeamDetailBindingImpl extends ActivityMyTeamDetailBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    View.OnClickListener clickListener = clickListener;
+    View.OnClickListener clickListener = this.clickListener;
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
       this.mboundView1.setOnClickListener(clickListener);

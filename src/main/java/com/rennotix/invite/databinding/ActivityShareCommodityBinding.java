@@ -34,6 +34,12 @@ public abstract class ActivityShareCommodityBinding extends ViewDataBinding {
     public final ConstraintLayout secondActionContainer;
 
     @NonNull
+    public final ConstraintLayout contentLayout;
+
+    @NonNull
+    public final ConstraintLayout thirdLayout;
+
+    @NonNull
     public final ConstraintLayout topLayout;
 
     @NonNull
@@ -53,6 +59,9 @@ public abstract class ActivityShareCommodityBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView topImage;
+
+    @NonNull
+    public final ImageView secondImage;
 
     @NonNull
     public final ConstraintLayout extraContainer;
@@ -97,6 +106,9 @@ public abstract class ActivityShareCommodityBinding extends ViewDataBinding {
     public final TextView extraText;
 
     @NonNull
+    public final TextView priceText;
+
+    @NonNull
     public final TextView fifthActionText;
 
     @NonNull
@@ -127,11 +139,13 @@ public abstract class ActivityShareCommodityBinding extends ViewDataBinding {
     public ActivityShareCommodityBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout firstActionLayout, ConstraintLayout firstActionContainer, ConstraintLayout panelLayout, ConstraintLayout innerLayout, ConstraintLayout secondActionContainer, ConstraintLayout middleLayout, ConstraintLayout topLayout, ConstraintLayout infoContainer, CircleImageView circleImage, RadiusImageView radiusImage, ShapeableImageView shapeableImage, ImageView extraImage, ImageView topImage, ConstraintLayout extraContainer, NestedScrollView scrollView, RecyclerView recyclerView, ImageView topEndImage, TextView topText, TextView labelText, TextView firstActionText, TextView secondActionText, TextView firstInfoText, TextView secondInfoText, TextView thirdInfoText, TextView thirdActionText, TextView fourthInfoText, TextView fourthActionText, TextView hintText, DingTextView dingTextView, TextView noteText, TextView extraText, TextView tailText, TextView fifthActionText, TextView sixthActionText, TextView fifthInfoText, TextView sixthInfoText, View extraView) {
         super(_bindingComponent, _root, _localFieldCount);
-        // Unnamed arguments such as panelLayout, innerLayout, middleLayout, topEndImage,
-        // labelText, hintText, noteText and tailText are dropped here.
+        // Unnamed arguments such as innerLayout, labelText, hintText and noteText are dropped
+        // here.
         this.firstActionLayout = firstActionLayout;
         this.firstActionContainer = firstActionContainer;
         this.secondActionContainer = secondActionContainer;
+        this.contentLayout = panelLayout;
+        this.thirdLayout = middleLayout;
         this.topLayout = topLayout;
         this.infoContainer = infoContainer;
         this.circleImage = circleImage;
@@ -139,6 +153,7 @@ public abstract class ActivityShareCommodityBinding extends ViewDataBinding {
         this.shapeableImage = shapeableImage;
         this.extraImage = extraImage;
         this.topImage = topImage;
+        this.secondImage = topEndImage;
         this.extraContainer = extraContainer;
         this.scrollView = scrollView;
         this.recyclerView = recyclerView;
@@ -153,6 +168,7 @@ public abstract class ActivityShareCommodityBinding extends ViewDataBinding {
         this.fourthActionText = fourthActionText;
         this.dingTextView = dingTextView;
         this.extraText = extraText;
+        this.priceText = tailText;
         this.fifthActionText = fifthActionText;
         this.sixthActionText = sixthActionText;
         this.fifthInfoText = fifthInfoText;

@@ -13,9 +13,13 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.rennotix.invite.view.font.DingTextView;
 
 /**
- * Binding for a hot-ranking item. It keeps two images and four labels out of twelve child views.
+ * Binding for a hot-ranking item. It keeps the root layout, two images and five labels out of
+ * twelve child views.
  */
 public abstract class ItemHomeTodayRankHotBinding extends ViewDataBinding {
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
 
   @NonNull
   public final ShapeableImageView firstImage;
@@ -33,10 +37,13 @@ public abstract class ItemHomeTodayRankHotBinding extends ViewDataBinding {
   public final TextView thirdLabel;
 
   @NonNull
+  public final TextView thirdSubText;
+
+  @NonNull
   public final DingTextView fourthLabel;
 
   /**
-   * The parameters arrive in the parent's order. Only six are stored, and the rest are dropped.
+   * The parameters arrive in the parent's order. Only eight are stored, and the rest are dropped.
    */
   public ItemHomeTodayRankHotBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout rootLayout, ConstraintLayout countLayout,
@@ -47,11 +54,13 @@ public abstract class ItemHomeTodayRankHotBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     // The field names follow the parameter names. secondLabel and thirdLabel are plain TextViews,
     // while firstLabel and fourthLabel are DingTextViews.
+    this.rootLayout = rootLayout;
     this.firstImage = firstImage;
     this.secondImage = secondImage;
     this.firstLabel = firstLabel;
     this.secondLabel = secondLabel;
     this.thirdLabel = thirdLabel;
+    this.thirdSubText = thirdSubText;
     this.fourthLabel = fourthLabel;
   }
 }

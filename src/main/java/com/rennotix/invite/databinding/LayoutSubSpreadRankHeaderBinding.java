@@ -33,6 +33,9 @@ public abstract class LayoutSubSpreadRankHeaderBinding extends ViewDataBinding {
   public final ConstraintLayout topLayout;
 
   @NonNull
+  public final ItemHomeTodayRankHotBinding rankItem;
+
+  @NonNull
   public final TextView ruleTextView;
 
   @Bindable
@@ -44,6 +47,7 @@ public abstract class LayoutSubSpreadRankHeaderBinding extends ViewDataBinding {
       ConstraintLayout clickArea,
       MarqueeView noticeMarquee,
       ConstraintLayout topLayout,
+      ItemHomeTodayRankHotBinding rankItem,
       TextView ruleTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headerImage = headerImage;
@@ -51,6 +55,7 @@ public abstract class LayoutSubSpreadRankHeaderBinding extends ViewDataBinding {
     this.clickArea = clickArea;
     this.noticeMarquee = noticeMarquee;
     this.topLayout = topLayout;
+    this.rankItem = rankItem;
     this.ruleTextView = ruleTextView;
   }
 

@@ -499,10 +499,10 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
             priceChaLayout.setVisibility(View.GONE);
         }
         if (Double.parseDouble(orderInfo.getCommission()) <= 0) {
-            binding.commissionLayout.setVisibility(View.GONE);
+            binding.couponLayout.setVisibility(View.GONE);
         } else {
-            binding.commissionText.setText(SpanUtils.spanSize(StringFormatter.append("%.2f", new Object[]{Double.valueOf(commission)}, TextBuilder.of("- ¥ ")), (int) getResources().getDimension(2131165758), 0, 3));
-            binding.commissionLayout.setVisibility(View.VISIBLE);
+            binding.originalPriceTextView.setText(SpanUtils.spanSize(StringFormatter.append("%.2f", new Object[]{Double.valueOf(commission)}, TextBuilder.of("- ¥ ")), (int) getResources().getDimension(2131165758), 0, 3));
+            binding.couponLayout.setVisibility(View.VISIBLE);
         }
         double result = Double.parseDouble(orderInfo.getPro_price());
         // The subtotal is unit price × quantity, for example 20.00 × 3 = 60.00, and the payable
@@ -665,10 +665,10 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
             priceChaLayout.setVisibility(View.GONE);
         }
         if (payPricePer <= 0) {
-            binding.commissionLayout.setVisibility(View.GONE);
+            binding.couponLayout.setVisibility(View.GONE);
         } else {
-            binding.commissionText.setText(SpanUtils.spanSize(StringFormatter.append("%.2f", new Object[]{Double.valueOf(payPricePer)}, TextBuilder.of("- ¥ ")), (int) getResources().getDimension(2131165758), 0, 3));
-            binding.commissionLayout.setVisibility(View.VISIBLE);
+            binding.originalPriceTextView.setText(SpanUtils.spanSize(StringFormatter.append("%.2f", new Object[]{Double.valueOf(payPricePer)}, TextBuilder.of("- ¥ ")), (int) getResources().getDimension(2131165758), 0, 3));
+            binding.couponLayout.setVisibility(View.VISIBLE);
         }
         updateTotal(payPriceThreshhold, totalPrice, isLoadCoupon);
         return totalPrice;
@@ -1073,14 +1073,14 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
 
         binding.discountTextView.setText(SpanUtils.spanSize(StringFormatter.append("%.2f", new Object[]{Double.valueOf(zeroBuyOrder.getMarket_price())}, TextBuilder.of("¥ ")), (int) getResources().getDimension(2131165758), 0, 1));
         if (!TextUtils.isEmpty(cdk)) {
-            binding.zeroDiscountLabel.setText("专属兑换码优惠");
+            binding.noteTextView.setText("专属兑换码优惠");
         } else if (!TextUtils.isEmpty(freshGoods)) {
-            binding.zeroDiscountLabel.setText("0元福利");
+            binding.noteTextView.setText("0元福利");
         }
 
-        binding.zeroDiscountText.setText(SpanUtils.spanSize(StringFormatter.append("%.2f", new Object[]{Double.valueOf(zeroBuyOrder.getZero_sign_price())}, TextBuilder.of("- ¥ ")), (int) getResources().getDimension(2131165758), 0, 3));
+        binding.subtitleTextView.setText(SpanUtils.spanSize(StringFormatter.append("%.2f", new Object[]{Double.valueOf(zeroBuyOrder.getZero_sign_price())}, TextBuilder.of("- ¥ ")), (int) getResources().getDimension(2131165758), 0, 3));
 
-        binding.zeroDiscountLayout.setVisibility(View.VISIBLE);
+        binding.totalLayout.setVisibility(View.VISIBLE);
 
         countText.setText("共1件");
 
@@ -1233,10 +1233,10 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
                 double allCommission = Double.valueOf(lastBean.getCommission()) * lastBean.getBuy_num() + commission;
                 priceChaText.setText(SpanUtils.spanSize(StringFormatter.append("%.2f", new Object[]{Double.valueOf(allPriceCha - allCommission)}, TextBuilder.of("- ¥ ")), (int) getResources().getDimension(2131165758), 0, 3));
                 if (allCommission <= 0) {
-                    binding.commissionLayout.setVisibility(View.GONE);
+                    binding.couponLayout.setVisibility(View.GONE);
                 } else {
-                    binding.commissionText.setText(SpanUtils.spanSize(StringFormatter.append("%.2f", new Object[]{Double.valueOf(allCommission)}, TextBuilder.of("- ¥ ")), (int) getResources().getDimension(2131165758), 0, 3));
-                    binding.commissionLayout.setVisibility(View.VISIBLE);
+                    binding.originalPriceTextView.setText(SpanUtils.spanSize(StringFormatter.append("%.2f", new Object[]{Double.valueOf(allCommission)}, TextBuilder.of("- ¥ ")), (int) getResources().getDimension(2131165758), 0, 3));
+                    binding.couponLayout.setVisibility(View.VISIBLE);
                 }
             }
             toggleAddressLayout(hasAddress);
@@ -1272,7 +1272,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
             singleGoods = true;
             if (mCode) {
                 discountLayout.setVisibility(View.GONE);
-                binding.discountInfoLayout.setVisibility(View.GONE);
+                binding.payLayout.setVisibility(View.GONE);
                 HashMap<String, String> map = new HashMap<>();
                 map.put("sign_code", zeroCode);
                 ApiClient.getInstance().create(InviteApiService.class)
@@ -1282,7 +1282,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
                         .subscribe(new ZeroExchangeConsumer(this), new ConfirmOrderRetryConsumer(this));
             } else if (!TextUtils.isEmpty(cdk)) {
                 discountLayout.setVisibility(View.GONE);
-                binding.discountInfoLayout.setVisibility(View.GONE);
+                binding.payLayout.setVisibility(View.GONE);
 
                 HashMap<String, String> map = new HashMap<>();
                 map.put("cdk", cdk);
@@ -1295,7 +1295,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
                         .subscribe(new ZeroExchangeConsumer(this), new ConfirmOrderFailConsumer(this));
             } else if (!TextUtils.isEmpty(freshGoods)) {
                 discountLayout.setVisibility(View.GONE);
-                binding.discountInfoLayout.setVisibility(View.GONE);
+                binding.payLayout.setVisibility(View.GONE);
                 HashMap<String, String> map = new HashMap<>();
                 map.put("pro_num", String.valueOf(number));
                 map.put("specs_id", specs);
@@ -1308,7 +1308,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
                         .subscribe(new ZeroExchangeConsumer(this), new ConfirmOrderToastConsumer(this));
             } else {
                 if (!TextUtils.isEmpty(isGroupBuy)) {
-                    binding.discountInfoLayout.setVisibility(View.GONE);
+                    binding.payLayout.setVisibility(View.GONE);
                     binding.discountTitle.setText("拼团优惠");
                     Drawable drawable = ContextCompat.getDrawable(this, 2131690186);
                     binding.discountTitle.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
@@ -1440,7 +1440,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
         tel2Text = (TextView) findViewById(R.id.tel_2_text);
         address2Text = (TextView) findViewById(R.id.address_2_text);
 
-        discountLayout = (RelativeLayout) findViewById(R.id.discount_layout);
+        discountLayout = binding.discountLayout;
         priceChaLayout = (RelativeLayout) findViewById(R.id.price_cha_layout);
         priceChaText = (TextView) findViewById(R.id.price_cha_text);
 

@@ -17,7 +17,7 @@ import com.rennotix.invite.entity.OrderdetailsInfoBean;
 import com.rennotix.invite.event.ClosePayResultPageEvent;
 import com.rennotix.invite.event.GroupBuyEnterEvent;
 import com.rennotix.invite.module.b2c.pay.GroupBuyMergeSuccessActivity;
-import com.rennotix.invite.module.b2c.pay.TzLevelUpCardActivity;
+import com.rennotix.invite.module.home.mine.vip.VipLevelUpActivity;
 import com.rennotix.invite.module.b2c.welfare.InviteCardNewActivity;
 import com.rennotix.invite.module.dialog.b2c.FestiveDoubleEleven2024Popup;
 import com.rennotix.invite.module.home.index.adapter.HomeGoodsAdapter;
@@ -168,7 +168,7 @@ public class PayActivity extends BaseActivity<NoViewModel, ActivityPayBinding> i
                                 // the once-only rule to hold.
                                 if (bean.getData().getLevel_up_card_pop()==1 && !SpUtil.getBoolean("is_show_level_card_pop")) {
                                     AppConfigManager.getInstance().put("is_show_level_card_pop",true);
-                                    startActivity(new Intent(PayActivity.this,TzLevelUpCardActivity.class));
+                                    startActivity(new Intent(PayActivity.this,VipLevelUpActivity.class));
                                 }
 
                                 if ("1".equals(groupBuyFlag)) {

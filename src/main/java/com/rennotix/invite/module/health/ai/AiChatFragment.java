@@ -798,6 +798,11 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
         }
     }
 
+    /** The input got the focus: the newest message stays in sight above the keyboard. */
+    public final void onInputFocused() {
+        scrollToBottom();
+    }
+
     public final void scrollToBottom() {
         layoutManager.scrollToPosition(conversationAdapter.getData().size() - 1);
     }

@@ -41,7 +41,7 @@ public class GrowFragmentBak extends BaseFragment<GrowModel, FragmentGrowBinding
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         String title = getString(R.string.title_grow);
-        toolbarBinding.tvTitle.setText(title == null ? "" : title);
+        binding.textView.setText(title == null ? "" : title);
 
         ImmersionBar immersion = ImmersionBar.with(this);
         immersion.statusBarDarkFont(true, 0.2f);

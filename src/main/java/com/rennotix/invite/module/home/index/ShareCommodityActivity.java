@@ -144,9 +144,9 @@ public class ShareCommodityActivity extends BaseActivity<GoodsDetailShareViewMod
 
         //控制展示广告语
         if (AppConfigManager.getInstance().getBoolean("poster_slogan_hide")) {
-            binding.fourthLayout.setVisibility(View.GONE);
+            binding.infoContainer.setVisibility(View.GONE);
         } else {
-            binding.fourthLayout.setVisibility(View.VISIBLE);
+            binding.infoContainer.setVisibility(View.VISIBLE);
         }
         viewModel.goodsShareDetail.observe(this, new ResultObserver(this));
     }
@@ -250,9 +250,9 @@ public class ShareCommodityActivity extends BaseActivity<GoodsDetailShareViewMod
     public void onEditPostEvent(EditPostEvent event) {
         //控制展示广告语
         if (event.sloganHidden) {
-            binding.fourthLayout.setVisibility(View.GONE);
+            binding.infoContainer.setVisibility(View.GONE);
         } else {
-            binding.fourthLayout.setVisibility(View.VISIBLE);
+            binding.infoContainer.setVisibility(View.VISIBLE);
         }
         // This assumes shareDetail is already loaded; an event that arrives before the detail load
         // finishes throws NullPointerException.
@@ -335,16 +335,16 @@ public class ShareCommodityActivity extends BaseActivity<GoodsDetailShareViewMod
      */
     public final void updateTabStyle() {
         if (isMerge) {
-            binding.labelText.setTextColor(ContextCompat.getColor(this, R.color.colorAccentB44));
-            binding.shareText.setTextColor(ContextCompat.getColor(this, R.color.colorTxdB44));
-            binding.labelText.setBackgroundResource(R.drawable.shape_6_fff5f5f5);
-            binding.shareText.setBackgroundResource(R.drawable.shape_6_fff7dfd0);
+            binding.sixthActionText.setTextColor(ContextCompat.getColor(this, R.color.colorAccentB44));
+            binding.fifthActionText.setTextColor(ContextCompat.getColor(this, R.color.colorTxdB44));
+            binding.sixthActionText.setBackgroundResource(R.drawable.shape_6_fff5f5f5);
+            binding.fifthActionText.setBackgroundResource(R.drawable.shape_6_fff7dfd0);
             binding.recyclerView.setVisibility(View.VISIBLE);
         } else {
-            binding.labelText.setTextColor(ContextCompat.getColor(this, R.color.colorTxdB44));
-            binding.shareText.setTextColor(ContextCompat.getColor(this, R.color.colorAccentB44));
-            binding.labelText.setBackgroundResource(R.drawable.shape_6_fff7dfd0);
-            binding.shareText.setBackgroundResource(R.drawable.shape_6_fff5f5f5);
+            binding.sixthActionText.setTextColor(ContextCompat.getColor(this, R.color.colorTxdB44));
+            binding.fifthActionText.setTextColor(ContextCompat.getColor(this, R.color.colorAccentB44));
+            binding.sixthActionText.setBackgroundResource(R.drawable.shape_6_fff7dfd0);
+            binding.fifthActionText.setBackgroundResource(R.drawable.shape_6_fff5f5f5);
             binding.recyclerView.setVisibility(View.GONE);
         }
     }

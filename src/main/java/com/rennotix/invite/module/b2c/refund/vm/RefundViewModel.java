@@ -13,6 +13,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import unnamed.LiveDataUtils;
+import unnamed.ApiResultConsumer;
+import unnamed.ResultConsumer;
 import unnamed.ApiClient;
 import unnamed.TypedResultConsumer;
 import unnamed.InviteApiService;
@@ -27,6 +29,17 @@ public class RefundViewModel extends BaseViewModel {
 
     public RefundViewModel(@NonNull Application application) {
         super(application);
+    }
+
+    /**
+     * Fetches the quick after-sale problems; the answer goes to refundLiveData (null on failure).
+     */
+    public void loadProblemList() {
+        addDisposable(ApiClient.getInstance()
+                .create(InviteApiService.class)
+                .getProblemList()
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ApiResultConsumer(this), new ResultConsumer(this)));
     }
 
     /**

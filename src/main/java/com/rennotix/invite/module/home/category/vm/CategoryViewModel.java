@@ -94,7 +94,7 @@ public class CategoryViewModel extends SearchViewModel {
                         ToastUtils.show(entity.getMsg());
                     }
                 }, throwable -> {
-                    LiveDataUtils.setValueOnError(articleList, null, throwable);
+                    LiveDataUtils.setValueWithError(articleList, null, throwable);
                 }));
     }
 

@@ -101,14 +101,14 @@ public class SubSpreadRankFragment extends BaseFragment<HomeViewModel, FragmentS
                 binding.imageView.setImageResource(2131689740);
                 headerBinding.headerImage.setImageResource(2131690410);
                 headerBinding.subtitleText.setText("分享后得大额佣金奖励");
-                headerBinding.itemLayout.itemText.setText("分享后成交");
+                headerBinding.rankItem.thirdSubText.setText("分享后成交");
             }
 
             baseMode = getArguments().getBoolean("base_mode");
         }
 
 
-        headerBinding.itemLayout.itemView.setBackground(null);
+        headerBinding.rankItem.rootLayout.setBackground(null);
 
         // The reload button of the load-state view restarts paging from page 0.
         loadService = LoadSir.getDefault().register(binding.recyclerView, new Callback.OnReloadListener() {

@@ -16,6 +16,6 @@ public class ErrorReportConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) throws Exception {
-        LiveDataUtils.setError(viewModel.resultFlag, null, throwable);
+        LiveDataUtils.setValueWithError(viewModel.resultFlag, null, throwable);
     }
 }

@@ -26,6 +26,8 @@ import unnamed.TextBuilder;
  */
 @Route(path = "/about/beian")
 public class BeiAnActivity extends BaseActivity<NoViewModel, ActivityBeianBinding> implements View.OnClickListener {
+    public static final int DEFAULT_VALUE = 0;
+
 
     @Override
     public void initView() {

@@ -93,7 +93,7 @@ public class SignRewardFragment extends BaseFragment<SignIndexViewModel, Fragmen
 
     @Override
     public void initView(@Nullable Bundle bundle) {
-        this.setShowLoading(false);
+        this.setToolbarIconVisible(false);
         this.setRegisterEventBus(true);
 
         // Once the scroll offset passes this height, the host activity switches its top bar to the

@@ -57,6 +57,8 @@ public class LastRewardFragment extends BaseFragment<GlobalDailyModel, FragmentL
      * fragment.
      */
     public boolean hasLoaded;
+    /** Set by the pager on the first selection; later selections reload from page 0. */
+    public boolean hasBeenSelected;
     public boolean loading;
 
     public static LastRewardFragment newInstance(int status) {
