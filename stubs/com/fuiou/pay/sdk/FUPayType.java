@@ -4,5 +4,7 @@
 package com.fuiou.pay.sdk;
 
 public enum FUPayType {
-    WX_MINI_PROGRAM
+    WX_MINI_PROGRAM,
+    ALIPAY,
+    UNIONPAY
 }

@@ -73,15 +73,15 @@ public class ShareMaterialListActivity extends BaseActivity<GoodsDetailShareView
     public void initView() {
         setTitleBarVisible(false);// 设置title为不可见状态
         // toolbar 通知栏高度
-        ConstraintLayout.LayoutParams params1 = (ConstraintLayout.LayoutParams) viewDataBinding.secondLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams params1 = (ConstraintLayout.LayoutParams) binding.secondLayout.getLayoutParams();
         params1.topMargin = (int) (StatusBarUtils.getStatusBarHeight(this) + getResources().getDimension(R.dimen.top_height));
-        viewDataBinding.secondLayout.setLayoutParams(params1);
+        binding.secondLayout.setLayoutParams(params1);
 
         // toolbar 通知栏高度
-        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) viewDataBinding.firstImage.getLayoutParams();
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.firstImage.getLayoutParams();
         params.topMargin = (int) StatusBarUtils.getStatusBarHeight(this);
-        viewDataBinding.firstImage.setLayoutParams(params);
-        viewDataBinding.firstText.setText("推广素材");
+        binding.firstImage.setLayoutParams(params);
+        binding.firstText.setText("推广素材");
 
         // 获取全部素材数据
         materialList = (AllMaterialListEntity.AllMaterialList) getIntent().getSerializableExtra("material");
@@ -94,7 +94,7 @@ public class ShareMaterialListActivity extends BaseActivity<GoodsDetailShareView
         }
         // 设置选中数量
         refreshSelectCount(0);
-        viewDataBinding.setClickListener(this);
+        binding.setClickListener(this);
 
         // 设置标题栏
         List<String> mTitles = new ArrayList<>();
@@ -103,8 +103,8 @@ public class ShareMaterialListActivity extends BaseActivity<GoodsDetailShareView
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setAdjustMode(true); //自适应模式
         commonNavigator.setAdapter(new MaterialTitleAdapter(this, mTitles));
-        viewDataBinding.indicator.setNavigator(commonNavigator);
-        ViewPagerHelper.bind(viewDataBinding.indicator, viewDataBinding.pager);
+        binding.indicator.setNavigator(commonNavigator);
+        ViewPagerHelper.bind(binding.indicator, binding.pager);
 
         // 设置ViewPager
         List<BaseFragment> fragmentList = new ArrayList<>();
@@ -123,16 +123,16 @@ public class ShareMaterialListActivity extends BaseActivity<GoodsDetailShareView
             videoBundle.putSerializable("data", materialList);
             videoFragment.setArguments(videoBundle);
             fragmentList.add(videoFragment);
-            viewDataBinding.indicator.setVisibility(View.VISIBLE);
+            binding.indicator.setVisibility(View.VISIBLE);
         }
-        viewDataBinding.pager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
+        binding.pager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         // State saving is off, so the fragments are built fresh from arguments each time rather
         // than restored.
-        viewDataBinding.pager.setSaveEnabled(false);
+        binding.pager.setSaveEnabled(false);
         BasePagerAdapter mAdapter = new BasePagerAdapter(this, fragmentList);
-        viewDataBinding.pager.setAdapter(mAdapter);
-        viewDataBinding.pager.setOffscreenPageLimit(1);
-        viewDataBinding.pager.registerOnPageChangeCallback(new ShareMaterialPageChangeCallback(this));
+        binding.pager.setAdapter(mAdapter);
+        binding.pager.setOffscreenPageLimit(1);
+        binding.pager.registerOnPageChangeCallback(new ShareMaterialPageChangeCallback(this));
     }
 
     /**
@@ -143,11 +143,11 @@ public class ShareMaterialListActivity extends BaseActivity<GoodsDetailShareView
         selectedCount = count;
         String text = selectedCount == 0 ? "全选" : "已选";
         if (selectedCount == textMaterialCount){
-            viewDataBinding.secondImage.setBackgroundResource(R.mipmap.icon_select_all);
+            binding.secondImage.setBackgroundResource(R.mipmap.icon_select_all);
         } else {
-            viewDataBinding.secondImage.setBackgroundResource(R.mipmap.icon_select_un_all);
+            binding.secondImage.setBackgroundResource(R.mipmap.icon_select_un_all);
         }
-        viewDataBinding.fourthText.setText(PriceTextFactory.concat(text, "(").append(selectedCount).append("/").append(textMaterialCount).append(")").toString());
+        binding.fourthText.setText(PriceTextFactory.concat(text, "(").append(selectedCount).append("/").append(textMaterialCount).append(")").toString());
     }
 
     @Override
@@ -218,7 +218,7 @@ public class ShareMaterialListActivity extends BaseActivity<GoodsDetailShareView
                     new DownloadRejectPopup(this, new DownloadRejectHandler(this, list))
                             .setPopupGravityMode(BasePopupWindow.GravityMode.ALIGN_TO_ANCHOR_SIDE, BasePopupWindow.GravityMode.RELATIVE_TO_ANCHOR)
                             .setPopupGravity(Gravity.TOP)
-                            .showPopupWindow(viewDataBinding.firstLayout);
+                            .showPopupWindow(binding.firstLayout);
                 } else {
                     downloadMaterials(list, false, false);
                 }
@@ -251,7 +251,7 @@ public class ShareMaterialListActivity extends BaseActivity<GoodsDetailShareView
                 new MaterialDownloadPopup(ShareMaterialListActivity.this, selectList, isVideoType, isCopyText, new MaterialDownloadCallback(ShareMaterialListActivity.this))
                         .setPopupGravityMode(BasePopupWindow.GravityMode.ALIGN_TO_ANCHOR_SIDE, BasePopupWindow.GravityMode.RELATIVE_TO_ANCHOR)
                         .setPopupGravity(Gravity.TOP)
-                        .showPopupWindow(viewDataBinding.firstLayout);
+                        .showPopupWindow(binding.firstLayout);
             }
 
             @Override

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import io.reactivex.functions.Consumer;
 
-import unnamed.CountdownFormatter;
+import unnamed.TextViewHelper;
 import unnamed.TimeFormatUtil;
 
 /**
@@ -23,9 +23,9 @@ public class MineCountdownConsumer implements Consumer {
     public void accept(Object o) throws Exception {
         long remainingTime = (long) o;
         String[] times = TimeFormatUtil.splitDuration(remainingTime);
-        TextView countText = fragment.binding.inviteCountText;
+        TextView countText = fragment.binding.registerTimeText;
         // Element 0 of the split is never shown.
-        CountdownFormatter.appendAndSetText(new StringBuilder().append(times[1]).append(":").append(times[2]).append(":"),
+        TextViewHelper.appendAndSet(new StringBuilder().append(times[1]).append(":").append(times[2]).append(":"),
                 times[3], countText);
     }
 }
