@@ -19,7 +19,7 @@ public class ShareResultListener implements IUiListener {
 
     @Override
     public void onComplete(Object response) {
-        ToastUtil.show("\u5206\u4eab\u6210\u529f");
+        ToastUtils.show("\u5206\u4eab\u6210\u529f");
     }
 
     @Override

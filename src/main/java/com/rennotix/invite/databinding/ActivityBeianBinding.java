@@ -12,8 +12,17 @@ import androidx.databinding.ViewDataBinding;
 import com.rennotix.invite.R;
 
 public abstract class ActivityBeianBinding extends ViewDataBinding {
-  protected ActivityBeianBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView beianText;
+
+  @NonNull
+  public final android.widget.TextView copyrightText;
+
+  protected ActivityBeianBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView beianText, android.widget.TextView copyrightText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.beianText = beianText;
+    this.copyrightText = copyrightText;
   }
 
   @NonNull

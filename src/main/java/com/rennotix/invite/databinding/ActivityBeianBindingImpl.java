@@ -19,7 +19,9 @@ public class ActivityBeianBindingImpl extends ActivityBeianBinding  {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.beian_text, 1);
+    sViewsWithIds.put(R.id.copyright_text, 2);
   }
   // views
   @NonNull
@@ -30,11 +32,13 @@ public class ActivityBeianBindingImpl extends ActivityBeianBinding  {
   // Inverse Binding Event Handlers
 
   public ActivityBeianBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ActivityBeianBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -7,6 +7,7 @@ import com.rennotix.invite.module.health.AddProductActivity;
 import com.rennotix.invite.module.health.HealthArticleDetailActivity;
 import com.rennotix.invite.module.health.HealthHomeActivity;
 import com.rennotix.invite.module.health.HealthSearchActivity;
+import com.rennotix.invite.module.health.HealthVideoDetailActivity;
 import com.rennotix.invite.module.health.SearchHealthArticleActivity;
 import com.rennotix.invite.module.health.SeasonSelectActivity;
 import com.rennotix.invite.module.health.SubjectDetailActivity;
@@ -31,5 +32,6 @@ public class ARouter$$Group$$health implements IRouteGroup {
     atlas.put("/health/search/pre", RouteMeta.build(RouteType.ACTIVITY, HealthSearchActivity.class, "/health/search/pre", "health", new HashMap<String, Integer>() {{put("isSearchArticle", 0); put("word", 8); put("id", 8); put("type", 3); put("path", 8); }}, -1, -2147483648));
     atlas.put("/health/season/select", RouteMeta.build(RouteType.ACTIVITY, SeasonSelectActivity.class, "/health/season/select", "health", new HashMap<String, Integer>() {{put("cateId", 8); }}, -1, -2147483648));
     atlas.put("/health/subject/detail", RouteMeta.build(RouteType.ACTIVITY, SubjectDetailActivity.class, "/health/subject/detail", "health", new HashMap<String, Integer>() {{put("subjectId", 8); }}, -1, -2147483648));
+    atlas.put("/health/video/article/detail", RouteMeta.build(RouteType.ACTIVITY, HealthVideoDetailActivity.class, "/health/video/article/detail", "health", new HashMap<String, Integer>() {{put("article_id", 8); }}, -1, -2147483648));
   }
 }

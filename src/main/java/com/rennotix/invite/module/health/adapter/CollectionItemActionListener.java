@@ -25,7 +25,7 @@ public class CollectionItemActionListener implements View.OnClickListener {
             // also stored in the fragment so the row can be found when the cancel result arrives.
             int position=holder.getAdapterPosition();
             ((HealthCollectionFragment.FragmentItemActionListener)listener).outer.selectedPosition=position;
-            ((HealthCollectionFragment.FragmentItemActionListener) listener).outer.viewModel.cancelCollection(((HealthCollectionFragment.FragmentItemActionListener) listener).outer.adapter.getData().get(position).getData().getId());
+            ((HealthCollectionFragment.FragmentItemActionListener) listener).outer.viewModel.loadFavoriteArticle(((HealthCollectionFragment.FragmentItemActionListener) listener).outer.adapter.getData().get(position).getData().getId());
         }
     }
 }

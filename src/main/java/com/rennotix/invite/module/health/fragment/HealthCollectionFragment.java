@@ -77,8 +77,7 @@ public class HealthCollectionFragment extends BaseFragment<HealthViewModel, Frag
             }
         });
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new HealthCollectionListAdapter(articles, new HealthCollectionListAdapter.ItemActionListener() {
-        });
+        adapter = new HealthCollectionListAdapter(articles, new FragmentItemActionListener(this));
         adapter.showAllDividers = true;
         recyclerView.setAdapter(adapter);
         BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
@@ -133,5 +132,14 @@ public class HealthCollectionFragment extends BaseFragment<HealthViewModel, Frag
         // view is reused.
         View.inflate(getActivity(), R.layout.fragment_collection, contentView.findViewById(R.id.tab_container));
         return contentView;
+    }
+
+    /** The rows' open and cancel clicks act on this fragment's list and view model. */
+    public static class FragmentItemActionListener implements HealthCollectionListAdapter.ItemActionListener {
+        public final HealthCollectionFragment outer;
+
+        public FragmentItemActionListener(HealthCollectionFragment outer) {
+            this.outer = outer;
+        }
     }
 }
