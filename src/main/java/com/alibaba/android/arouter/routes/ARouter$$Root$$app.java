@@ -49,6 +49,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("realName", ARouter$$Group$$realName.class);
     routes.put("refund", ARouter$$Group$$refund.class);
     routes.put("score", ARouter$$Group$$score.class);
+    routes.put("search", ARouter$$Group$$search.class);
     routes.put("self", ARouter$$Group$$self.class);
     routes.put("set", ARouter$$Group$$set.class);
     routes.put("shop", ARouter$$Group$$shop.class);
