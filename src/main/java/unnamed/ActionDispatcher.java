@@ -7,7 +7,6 @@ import android.view.View;
 
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.hihonor.push.sdk.HonorMessageService;
 import com.rennotix.common.base.BaseActivity;
 import com.rennotix.invite.databinding.ActivityMyTeamOrderBinding;
 import com.rennotix.invite.entity.StatusEntity;
@@ -39,24 +38,14 @@ import com.rennotix.invite.view.ZeroGoodsDetailCountdownView;
  * interface method body applies and what type target must have. Each constructor must pair with
  * the methods that cast target to its type, or a ClassCastException follows.
  */
-public final class ActionDispatcher implements com.hihonor.push.sdk.u, OpenRewardPopup.OnRewardActionListener, GroupBuyCountdownTextView2.FinishListener, OnRefreshListener, OnItemClickListener, GlobalLuckCountdownView.GlobalLuckFinishListener, SelectMyTeamPopup.TeamItemClickListener, TaskHomeAdapter.TaskHomeListener, ZeroGoodsDetailCountdownView.ZeroGoodsDetailFinishListener, ZeroDetailQianPopup.ZeroDetailListener, InputCountPopup.OnCountInputListener {
+public final class ActionDispatcher implements OpenRewardPopup.OnRewardActionListener, GroupBuyCountdownTextView2.FinishListener, OnRefreshListener, OnItemClickListener, GlobalLuckCountdownView.GlobalLuckFinishListener, SelectMyTeamPopup.TeamItemClickListener, TaskHomeAdapter.TaskHomeListener, ZeroGoodsDetailCountdownView.ZeroGoodsDetailFinishListener, ZeroDetailQianPopup.ZeroDetailListener, InputCountPopup.OnCountInputListener {
     public final int kind;
     public final Object target;
 
     // Kinds 0 to 6 and 8 (and the Resolver, Function, EventInvoker, LoadCallbacks and ScanCallbacks
     // callbacks that served them) belonged to copies of CameraX, ExoPlayer and ZXingLite internals
-    // that no app code builds; those libraries are not in the build, so they are left out.
-
-    @Override
-    public void a(final com.hihonor.push.sdk.j0 result) {
-        // Only valid for kind 7, where target is the HonorMessageService.
-        HonorMessageService.a((HonorMessageService) this.target, result);
-    }
-
-    public ActionDispatcher(final HonorMessageService target) {
-        this.kind = 7;
-        this.target = target;
-    }
+    // that no app code builds; those libraries are not in the build, so they are left out. Kind 7
+    // was the Honor push SDK's own task listener, which no app code builds either.
 
     public ActionDispatcher(final RefreshUserGoodsActivity target) {
         this.kind = 9;

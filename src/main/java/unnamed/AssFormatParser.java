@@ -15,8 +15,8 @@ public final class AssFormatParser {
     /**
      * Splitters for ':' and '*' separated fields, built once and shared.
      */
-    public static final com.google.common.base.k colonSplitter = new com.google.common.base.k(new com.google.common.base.j(new CharPredicate.SingleChar(':')));
-    public static final com.google.common.base.k starSplitter = new com.google.common.base.k(new com.google.common.base.j(new CharPredicate.SingleChar('*')));
+    public static final com.google.common.base.Splitter colonSplitter = com.google.common.base.Splitter.on(':');
+    public static final com.google.common.base.Splitter starSplitter = com.google.common.base.Splitter.on('*');
 
     public static final class TimedEntry {
 

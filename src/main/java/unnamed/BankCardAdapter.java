@@ -86,7 +86,7 @@ public class BankCardAdapter extends BaseAdapter {
             // With no item for this position, the row is returned as it is.
             return view;
         }
-        Glide.with(context).load(bankBean.card_logo).f().F(new ImageLoadListener<Drawable>() {
+        Glide.with(context).load(bankBean.card_logo).f().listener(new ImageLoadListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageLoadTarget<Drawable> target, boolean isFirstResource) {
                 // Returning false from both callbacks lets Glide set the result on the ImageView

@@ -47,7 +47,7 @@ public final class BundleCreator implements Function, Interpolator, com.google.a
         TrackGroupInfo group = (TrackGroupInfo) ((TrackGroupCreator) TrackGroupInfo.creator).d(groupBundle);
         int[] tracks = bundle.getIntArray(Integer.toString(1, 36));
         Objects.requireNonNull(tracks);
-        TrackOverride track = new TrackOverride(group, Ints.a(tracks));
+        TrackOverride track = new TrackOverride(group, Ints.asList(tracks));
         return track;
       }
       case 2:{

@@ -7,6 +7,6 @@ public interface DateTimeParser
     /**
      * Parsing starts at position and writes into parsedDateTime.
      */
-    public int parseInto(org.joda.time.format.c_2 parsedDateTime,
+    public int parseInto(org.joda.time.format.DateTimeParserBucket parsedDateTime,
                          String text, int position);
 }

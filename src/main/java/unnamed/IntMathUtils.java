@@ -37,6 +37,6 @@ public final class IntMathUtils {
    * {@link Ints}.
    */
   public static int saturatedAdd(int a, int b) {
-    return Ints.e((long) a + b);
+    return Ints.saturatedCast((long) a + b);
   }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class KeyframeListParser {
-  public static JsonReader.a_2 NAMES = JsonReader.a_2.a("");
+  public static JsonReader.Options NAMES = JsonReader.Options.of("");
 
   /**
    * Returns the list of keyframes read from the reader. Expressions are not supported: a string
@@ -18,36 +18,36 @@ public class KeyframeListParser {
       ValueReader<T> valueFactory, boolean isAnimated) throws IOException {
     List<AnimKeyframe<T>> keyframes = new ArrayList<>();
 
-    if (reader.p() == JsonReader.Token.STRING) {
+    if (reader.peek() == JsonReader.Token.STRING) {
       composition.addWarning("Lottie doesn't support expressions.");
       return keyframes;
     }
 
-    reader.f();
-    while (reader.j()) {
-      if (reader.r(NAMES) != 0) {
-        reader.t();
+    reader.beginObject();
+    while (reader.hasNext()) {
+      if (reader.selectName(NAMES) != 0) {
+        reader.skipValue();
       }
       else {
-        if (reader.p() == JsonReader.Token.BEGIN_ARRAY) {
-          reader.e();
-          if (reader.p() == JsonReader.Token.NUMBER) {
+        if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
+          reader.beginArray();
+          if (reader.peek() == JsonReader.Token.NUMBER) {
             // For properties in which the static value is an array of numbers.
             keyframes.add(SingleKeyframeParser.parse(reader, composition, scale, valueFactory, false, isAnimated));
           }
           else {
-            while (reader.j()) {
+            while (reader.hasNext()) {
               keyframes.add(SingleKeyframeParser.parse(reader, composition, scale, valueFactory, true, isAnimated));
             }
           }
-          reader.g();
+          reader.endArray();
         }
         else {
           keyframes.add(SingleKeyframeParser.parse(reader, composition, scale, valueFactory, false, isAnimated));
         }
       }
     }
-    reader.h();
+    reader.endObject();
 
     linkKeyframes(keyframes);
 

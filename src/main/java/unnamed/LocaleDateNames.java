@@ -30,7 +30,7 @@ public class LocaleDateNames {
     public final TreeMap<String, Integer> weekdayIndex;
 
     public LocaleDateNames(Locale loc) {
-        DateFormatSymbols symbols = zp.b(loc);
+        DateFormatSymbols symbols = org.joda.time.DateTimeUtils.getDateFormatSymbols(loc);
         this.eras = symbols.getEras();
         // Weekdays are reordered so that Monday is 1 and Sunday is 7.
         this.weekdays = rotateWeekdays(symbols.getWeekdays());

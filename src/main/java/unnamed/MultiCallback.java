@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.hihonor.push.sdk.HonorPushCallback;
 import com.rennotix.invite.databinding.FragmentSubSpreadRankHotBinding;
 import com.rennotix.invite.entity.AiChatQuestionEntity;
 import com.rennotix.invite.entity.CommissionRankEntity;
@@ -52,7 +51,7 @@ import org.greenrobot.eventbus.EventBus;
  * One class stands in for many small callbacks; kind picks which interface behaviour applies, and
  * first and second hold the two captured values whose types depend on kind.
  */
-public final class MultiCallback implements com.hihonor.push.sdk.u, OnItemClickListener, OnLoadMoreListener
+public final class MultiCallback implements OnItemClickListener, OnLoadMoreListener
 { 
   /**
    * Set once per constructor; each constructor fixes a distinct value, and the switch statements
@@ -64,14 +63,8 @@ public final class MultiCallback implements com.hihonor.push.sdk.u, OnItemClickL
 
   // Kinds 0 to 13 (and the OptionMatcher, EventInvoker, FlagsInvoker and TrackInfo.Factory
   // callbacks that served them) belonged to copies of CameraX and ExoPlayer internals that no app
-  // code builds; those libraries are not in the build, so they are left out.
-
-  public MultiCallback(com.hihonor.push.sdk.e pushClient, HonorPushCallback paramHonorPushCallback)
-  { 
-    this.kind = 14;
-    this.first = pushClient;
-    this.second = paramHonorPushCallback;
-  }
+  // code builds; those libraries are not in the build, so they are left out. Kind 14 was the Honor
+  // push SDK's own task listener, which no app code builds either.
 
   public MultiCallback(CateSelectPopup paramCateSelectPopup, CateSelectPopup.SelectCallback selectCallback){
     this.kind = 15;
@@ -130,13 +123,6 @@ public final class MultiCallback implements com.hihonor.push.sdk.u, OnItemClickL
     this.second = commissionRankItemAdapter;
   }
 
-  @Override
-  public void a(com.hihonor.push.sdk.j0 result)
-  { 
-    // Forwards the push result together with both captured values to the static handler on the
-    // client class.
-    com.hihonor.push.sdk.e.c((com.hihonor.push.sdk.e)this.first,(HonorPushCallback)this.second,result);
-  }
   
   /**
    * Increments the popup's page before loading, so each load-more call requests the next page of

@@ -231,7 +231,7 @@ public class PaymodeListAdapter extends BaseAdapter {
         }
 
         ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(context).load(logoUrl).f())
-                .F(new ImageLoadListener() {
+                .listener(new ImageLoadListener() {
 
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, RequestTarget target, boolean isFirstResource) {

@@ -5,8 +5,8 @@ import androidx.annotation.RestrictTo;
 @RestrictTo({RestrictTo.Scope.LIBRARY})
 public class ReferenceCounter {
     public static int pendingCount;
-    public static volatile com.airbnb.lottie.network.c_2 networkFetcher;
-    public static volatile com.airbnb.lottie.network.b fileCache;
+    public static volatile com.airbnb.lottie.network.NetworkFetcher networkFetcher;
+    public static volatile com.airbnb.lottie.network.NetworkCache fileCache;
 
     // Lowers pendingCount by one but never below zero. The section name is ignored and the result
     // is always 0.

@@ -30,7 +30,7 @@ public class SkippingIterator  implements Iterator<Object> {
 
     @Override
     public void remove() {
-        com.google.common.base.g.p(!canRemove, "no calls to next() since the last call to remove()");
+        com.google.common.base.Preconditions.checkState(!canRemove, "no calls to next() since the last call to remove()");
         iterator.remove();
     }
 }

@@ -11,7 +11,7 @@ public final class SubscriberExceptionEvent {
 
     public final Object subscriber;
 
-    public SubscriberExceptionEvent(org.greenrobot.eventbus.a_2 eventBus, Throwable throwable, Object event, Object subscriber) {
+    public SubscriberExceptionEvent(org.greenrobot.eventbus.EventBus eventBus, Throwable throwable, Object event, Object subscriber) {
         this.throwable = throwable;
         this.event = event;
         this.subscriber = subscriber;

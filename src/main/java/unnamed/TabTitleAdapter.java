@@ -19,8 +19,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 /**
- * Text tabs over a screen's pager (zero goods: 进行中 / 预告; purchase orders; my coupons); a tap
- * moves the pager to that tab.
+ * Text tabs over a screen's pager (zero goods: 进行中 / 预告; purchase orders; my coupons; share
+ * materials: 群素材 / 视频素材); a tap moves the pager to that tab.
  */
 public class TabTitleAdapter extends CommonNavigatorAdapter {
     public final ViewPager2 pager;
@@ -38,6 +38,11 @@ public class TabTitleAdapter extends CommonNavigatorAdapter {
 
     public TabTitleAdapter(MyCouponActivity activity, List<String> titles) {
         this.pager = activity.binding.couponPager;
+        this.titles = titles;
+    }
+
+    public TabTitleAdapter(ViewPager2 pager, List<String> titles) {
+        this.pager = pager;
         this.titles = titles;
     }
 

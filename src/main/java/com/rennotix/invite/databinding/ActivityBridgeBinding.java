@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.rennotix.invite.R;
 
@@ -29,6 +30,24 @@ public abstract class ActivityBridgeBinding extends ViewDataBinding {
   @NonNull
   public final TextView cachedRelease;
 
+  @NonNull
+  public final TextView bridgeStatusText;
+
+  @NonNull
+  public final TextView bridgeActionText;
+
+  @NonNull
+  public final TextView bridgeAmountText;
+
+  @NonNull
+  public final TextView bridgeTimeText;
+
+  @NonNull
+  public final TextView bridgeNameText;
+
+  @NonNull
+  public final RecyclerView bridgeList;
+
   @Bindable
   protected View.OnClickListener mClickListener;
 
@@ -37,13 +56,25 @@ public abstract class ActivityBridgeBinding extends ViewDataBinding {
       TextView changeDebug,
       TextView changeRelease,
       TextView cachedDebug,
-      TextView cachedRelease) {
+      TextView cachedRelease,
+      TextView bridgeStatusText,
+      TextView bridgeActionText,
+      TextView bridgeAmountText,
+      TextView bridgeTimeText,
+      TextView bridgeNameText,
+      RecyclerView bridgeList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backToMainButton = backToMainButton;
     this.changeDebug = changeDebug;
     this.changeRelease = changeRelease;
     this.cachedDebug = cachedDebug;
     this.cachedRelease = cachedRelease;
+    this.bridgeStatusText = bridgeStatusText;
+    this.bridgeActionText = bridgeActionText;
+    this.bridgeAmountText = bridgeAmountText;
+    this.bridgeTimeText = bridgeTimeText;
+    this.bridgeNameText = bridgeNameText;
+    this.bridgeList = bridgeList;
   }
 
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);

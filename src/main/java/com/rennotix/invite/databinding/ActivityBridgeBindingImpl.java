@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.rennotix.invite.R;
 
@@ -20,7 +21,13 @@ public class ActivityBridgeBindingImpl extends ActivityBridgeBinding  {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.bridge_status_text, 6);
+    sViewsWithIds.put(R.id.bridge_action_text, 7);
+    sViewsWithIds.put(R.id.bridge_amount_text, 8);
+    sViewsWithIds.put(R.id.bridge_time_text, 9);
+    sViewsWithIds.put(R.id.bridge_name_text, 10);
+    sViewsWithIds.put(R.id.bridge_list, 11);
   }
   // views
   @NonNull
@@ -31,7 +38,7 @@ public class ActivityBridgeBindingImpl extends ActivityBridgeBinding  {
   // Inverse Binding Event Handlers
 
   public ActivityBridgeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   private ActivityBridgeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,6 +48,12 @@ public class ActivityBridgeBindingImpl extends ActivityBridgeBinding  {
         , (TextView) bindings[3]
         , (TextView) bindings[4]
         , (TextView) bindings[5]
+        , (TextView) bindings[6]
+        , (TextView) bindings[7]
+        , (TextView) bindings[8]
+        , (TextView) bindings[9]
+        , (TextView) bindings[10]
+        , (RecyclerView) bindings[11]
         );
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

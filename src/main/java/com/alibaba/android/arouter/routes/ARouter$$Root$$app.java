@@ -31,6 +31,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("friend", ARouter$$Group$$friend.class);
     routes.put("fun", ARouter$$Group$$fun.class);
     routes.put("global", ARouter$$Group$$global.class);
+    routes.put("goods", ARouter$$Group$$goods.class);
     routes.put("group", ARouter$$Group$$group.class);
     routes.put("grow", ARouter$$Group$$grow.class);
     routes.put("h5", ARouter$$Group$$h5.class);

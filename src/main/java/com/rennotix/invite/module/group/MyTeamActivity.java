@@ -135,7 +135,7 @@ public class MyTeamActivity extends BaseActivity<MyTeamViewModel, MyTeamActivity
         manager.setOrientation(RecyclerView.VERTICAL);
         binding.teamContent.memberList.setLayoutManager(manager);
         binding.teamContent.memberList.setItemAnimator(new DefaultItemAnimator());
-        binding.teamContent.refreshLayout.H = false;
+        binding.teamContent.refreshLayout.setEnableRefresh(false);
         binding.teamContent.refreshLayout.setEnableLoadMore(false);
         // The second argument selects which observer role handles the data; 0, 1, 2 and 3 are used
         // for four different LiveData sources.

@@ -49,7 +49,6 @@ import unnamed.BottomGoodsScrollListener;
 import unnamed.CallbackDispatcher;
 import unnamed.EventPostClickListener;
 import unnamed.HeaderActionClickListener;
-import unnamed.HeaderSubtitleClickListener;
 import unnamed.InviteApiService;
 import unnamed.NationDreamDataObserver;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -164,7 +163,7 @@ public class HealthNationDreamFragment extends BaseFragment<NationDreamViewModel
         headerBinding.thirdRecycler.setAdapter(bottomGoodsAdapter);
 
         //2.设置头布局的分类点击事件
-        headerBinding.subtitleText.setOnClickListener(new HeaderSubtitleClickListener(this));
+        headerBinding.subtitleText.setOnClickListener(new HeaderActionClickListener(this));
         headerBinding.actionText.setOnClickListener(new HeaderActionClickListener(this));
         headerBinding.titleText.setOnClickListener(new EventPostClickListener(this));
 

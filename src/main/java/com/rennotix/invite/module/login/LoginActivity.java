@@ -58,7 +58,6 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
 import unnamed.ApiClient;
-import unnamed.AccountTextWatcher;
 import unnamed.AppConfigManager;
 import unnamed.CountdownConsumer;
 import unnamed.FormatUtils;
@@ -68,7 +67,6 @@ import unnamed.JsonUtils;
 import unnamed.LoginManager;
 import unnamed.OpenInstallGuard;
 import unnamed.PasswordEncryptor;
-import unnamed.PasswordTextWatcher;
 import unnamed.PhoneTextWatcher;
 import unnamed.OneKeyLoginCallback;
 import unnamed.QuickLoginCallback;
@@ -311,8 +309,8 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
             binding.containerLayout.setVisibility(View.GONE);
         }
         binding.phoneEditText.addTextChangedListener(new PhoneTextWatcher(this));
-        binding.passwordEditText.addTextChangedListener(new PasswordTextWatcher(this));
-        binding.accountEditText.addTextChangedListener(new AccountTextWatcher(this));
+        binding.passwordEditText.addTextChangedListener(new PhoneTextWatcher(this));
+        binding.accountEditText.addTextChangedListener(new PhoneTextWatcher(this));
         refreshLoginMode();
         // Early pre-login (8 s timeout), so the one-tap button can often open its popup at once.
         GYManager.getInstance().ePreLogin(8000, new OneKeyLoginCallback(this));

@@ -70,9 +70,9 @@ public class SplashActivity extends BaseActivity<NoViewModel, ActivitySplashBind
             popup.thirdText.setText(msgTitle);
             popup.contentText.setTypeface(Typeface.DEFAULT);
             SplashClickListener agreeListener = new SplashClickListener(this, popup, 0);
-            popup.getContentView().findViewById(R.id.tv_agree).setOnClickListener(agreeListener);
+            popup.getContentView().findViewById(R.id.common_dialog_action_text_view).setOnClickListener(agreeListener);
             SplashClickListener cancelListener = new SplashClickListener(this, popup, 1);
-            popup.getContentView().findViewById(R.id.tv_cancel).setOnClickListener(cancelListener);
+            popup.getContentView().findViewById(R.id.common_dialog_first_line_text_view).setOnClickListener(cancelListener);
         }
     }
 

@@ -122,10 +122,10 @@ public class MyAddressActivity extends BaseActivity<NoViewModel, ActivityMyaddre
         clickable = getIntent().getBooleanExtra("click", true);
 
         recyclerView = (RecyclerView) findViewById(R.id.address_manger_recycler_view);
-        addButton = (Button) findViewById(R.id.add_address);
+        addButton = (Button) findViewById(R.id.btnaddress);
         ImageView imageView = (ImageView) findViewById(R.id.right_image);
         Button ok = (Button) findViewById(R.id.ok);
-        emptyLayout = (RelativeLayout) findViewById(R.id.empty_address);
+        emptyLayout = (RelativeLayout) findViewById(R.id.rl_empty);
         adapter = new MyAddressRecycleViewAdapter(addressList);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -31,7 +31,7 @@ import razerdp.basepopup.BasePopupWindow;
 
 import unnamed.MaterialDownloadCallback;
 import unnamed.MaterialSelectListener;
-import unnamed.MaterialTitleAdapter;
+import unnamed.TabTitleAdapter;
 import unnamed.DownloadRejectHandler;
 import unnamed.PermissionCallback2;
 import unnamed.PermissionHelper;
@@ -73,15 +73,15 @@ public class ShareMaterialListActivity extends BaseActivity<GoodsDetailShareView
     public void initView() {
         setTitleBarVisible(false);// 设置title为不可见状态
         // toolbar 通知栏高度
-        ConstraintLayout.LayoutParams params1 = (ConstraintLayout.LayoutParams) binding.secondLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams params1 = (ConstraintLayout.LayoutParams) binding.topLayout.getLayoutParams();
         params1.topMargin = (int) (StatusBarUtils.getStatusBarHeight(this) + getResources().getDimension(R.dimen.top_height));
-        binding.secondLayout.setLayoutParams(params1);
+        binding.topLayout.setLayoutParams(params1);
 
         // toolbar 通知栏高度
-        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.firstImage.getLayoutParams();
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.topImage.getLayoutParams();
         params.topMargin = (int) StatusBarUtils.getStatusBarHeight(this);
-        binding.firstImage.setLayoutParams(params);
-        binding.firstText.setText("推广素材");
+        binding.topImage.setLayoutParams(params);
+        binding.topText.setText("推广素材");
 
         // 获取全部素材数据
         materialList = (AllMaterialListEntity.AllMaterialList) getIntent().getSerializableExtra("material");
@@ -102,9 +102,9 @@ public class ShareMaterialListActivity extends BaseActivity<GoodsDetailShareView
         mTitles.add("视频素材");
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setAdjustMode(true); //自适应模式
-        commonNavigator.setAdapter(new MaterialTitleAdapter(this, mTitles));
-        binding.indicator.setNavigator(commonNavigator);
-        ViewPagerHelper.bind(binding.indicator, binding.pager);
+        commonNavigator.setAdapter(new TabTitleAdapter(binding.viewPager, mTitles));
+        binding.magicIndicator.setNavigator(commonNavigator);
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
 
         // 设置ViewPager
         List<BaseFragment> fragmentList = new ArrayList<>();
@@ -123,16 +123,16 @@ public class ShareMaterialListActivity extends BaseActivity<GoodsDetailShareView
             videoBundle.putSerializable("data", materialList);
             videoFragment.setArguments(videoBundle);
             fragmentList.add(videoFragment);
-            binding.indicator.setVisibility(View.VISIBLE);
+            binding.magicIndicator.setVisibility(View.VISIBLE);
         }
-        binding.pager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
+        binding.viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         // State saving is off, so the fragments are built fresh from arguments each time rather
         // than restored.
-        binding.pager.setSaveEnabled(false);
+        binding.viewPager.setSaveEnabled(false);
         BasePagerAdapter mAdapter = new BasePagerAdapter(this, fragmentList);
-        binding.pager.setAdapter(mAdapter);
-        binding.pager.setOffscreenPageLimit(1);
-        binding.pager.registerOnPageChangeCallback(new ShareMaterialPageChangeCallback(this));
+        binding.viewPager.setAdapter(mAdapter);
+        binding.viewPager.setOffscreenPageLimit(1);
+        binding.viewPager.registerOnPageChangeCallback(new ShareMaterialPageChangeCallback(this));
     }
 
     /**
@@ -143,11 +143,11 @@ public class ShareMaterialListActivity extends BaseActivity<GoodsDetailShareView
         selectedCount = count;
         String text = selectedCount == 0 ? "全选" : "已选";
         if (selectedCount == textMaterialCount){
-            binding.secondImage.setBackgroundResource(R.mipmap.icon_select_all);
+            binding.iconImage.setBackgroundResource(R.mipmap.icon_select_all);
         } else {
-            binding.secondImage.setBackgroundResource(R.mipmap.icon_select_un_all);
+            binding.iconImage.setBackgroundResource(R.mipmap.icon_select_un_all);
         }
-        binding.fourthText.setText(PriceTextFactory.concat(text, "(").append(selectedCount).append("/").append(textMaterialCount).append(")").toString());
+        binding.infoText.setText(PriceTextFactory.concat(text, "(").append(selectedCount).append("/").append(textMaterialCount).append(")").toString());
     }
 
     @Override
@@ -218,7 +218,7 @@ public class ShareMaterialListActivity extends BaseActivity<GoodsDetailShareView
                     new DownloadRejectPopup(this, new DownloadRejectHandler(this, list))
                             .setPopupGravityMode(BasePopupWindow.GravityMode.ALIGN_TO_ANCHOR_SIDE, BasePopupWindow.GravityMode.RELATIVE_TO_ANCHOR)
                             .setPopupGravity(Gravity.TOP)
-                            .showPopupWindow(binding.firstLayout);
+                            .showPopupWindow(binding.firstActionLayout);
                 } else {
                     downloadMaterials(list, false, false);
                 }
@@ -251,7 +251,7 @@ public class ShareMaterialListActivity extends BaseActivity<GoodsDetailShareView
                 new MaterialDownloadPopup(ShareMaterialListActivity.this, selectList, isVideoType, isCopyText, new MaterialDownloadCallback(ShareMaterialListActivity.this))
                         .setPopupGravityMode(BasePopupWindow.GravityMode.ALIGN_TO_ANCHOR_SIDE, BasePopupWindow.GravityMode.RELATIVE_TO_ANCHOR)
                         .setPopupGravity(Gravity.TOP)
-                        .showPopupWindow(binding.firstLayout);
+                        .showPopupWindow(binding.firstActionLayout);
             }
 
             @Override

@@ -23,7 +23,6 @@ import org.greenrobot.eventbus.EventBus;
 
 import unnamed.ApiClient;
 import unnamed.CallbackDispatcher;
-import unnamed.ConfirmPasswordTextWatcher;
 import unnamed.EditTextUtil;
 import unnamed.InputLengthHelper;
 import unnamed.InviteApiService;
@@ -102,7 +101,7 @@ public class SetPayPasswordActivity extends BaseActivity<SetPayPasswordModel, Ac
         binding.codeInput.setInputType(InputType.TYPE_CLASS_NUMBER);
         binding.phoneInput.addTextChangedListener(new NewPasswordTextWatcher(this));
         binding.confirmPasswordInput.addTextChangedListener(new NewPasswordTextWatcher(this));
-        binding.newPasswordInput.addTextChangedListener(new ConfirmPasswordTextWatcher(this));
+        binding.newPasswordInput.addTextChangedListener(new NewPasswordTextWatcher(this));
 
         // The code field is capped at 6 digits. On submit, only an empty code is rejected.
         binding.phoneInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
