@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -75,7 +76,7 @@ public final class ActionDispatcher implements OpenRewardPopup.OnRewardActionLis
     @Override
     public final void onItemClick(final BaseQuickAdapter baseQuickAdapter, final View view, final int i) {
         AiRecommendGoodsActivity activity = (AiRecommendGoodsActivity) this.target;
-        Router.getInstance().build("/goods/detail").withString("goodsId", activity.adapter.getData().get(i).getId()).navigation();
+        ARouter.getInstance().build("/goods/detail").withString("goodsId", activity.adapter.getData().get(i).getId()).navigation();
     }
 
     public ActionDispatcher(final GlobalLuckActivity target) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
@@ -263,7 +264,7 @@ public final class ActionDispatcher2 implements Interpolator, Predicate, OnItemC
             subHomeFragment.recommendPosition = -1;
         } else if (view.getId() == com.rennotix.invite.R.id.first_rl) {
             // Only the first item row navigates. Other child views are ignored.
-            Router.getInstance().build("/spread/rank").withInt("type", 2).navigation();
+            ARouter.getInstance().build("/spread/rank").withInt("type", 2).navigation();
         }
     }
 
@@ -345,14 +346,14 @@ public final class ActionDispatcher2 implements Interpolator, Predicate, OnItemC
                         // The login token and app version are serialized so the mall web page can
                         // identify the user.
                         String mallInfo = JsonUtils.toJson(new AppUserInfoBean("", "", "", LoginManager.getInstance().getToken(), "", "", "", AppInfoUtils.getVersionName(GlobalApplication.instance), "", "", "", null, null, null));
-                        Router.getInstance().build("/other/mall/web").withString("url", homeFragment.subjectAdapter.getData().get(position).getSource()).withBoolean("hide_navi", true).withString("mall_info", mallInfo).navigation();
+                        ARouter.getInstance().build("/other/mall/web").withString("url", homeFragment.subjectAdapter.getData().get(position).getSource()).withBoolean("hide_navi", true).withString("mall_info", mallInfo).navigation();
                     }
                 }
             } else {
                 ContributionHomeActivity contributionHomeActivity = (ContributionHomeActivity) this.target;
                 int defaultIndex = ContributionHomeActivity.DEFAULT_INDEX;
                 Objects.requireNonNull(contributionHomeActivity);
-                Router.getInstance().build("/goods/detail").withString("goodsId", contributionHomeActivity.goodsAdapter.getData().get(position).getId()).navigation();
+                ARouter.getInstance().build("/goods/detail").withString("goodsId", contributionHomeActivity.goodsAdapter.getData().get(position).getId()).navigation();
             }
         } else {
             MoreHeathProblemPopup moreHeathProblemPopup = (MoreHeathProblemPopup) this.target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -22,7 +23,7 @@ public class AdapterItemClickListener implements OnItemClickListener {
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         TextListEntity.TextList course = fragment.textList.get(position);
-        Router.getInstance().build("/web/view")
+        ARouter.getInstance().build("/web/view")
                 .withString("url", course.getText_url())
                 .withString("page_name", course.getTitle())
                 .navigation();

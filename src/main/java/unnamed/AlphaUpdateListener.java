@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
  * values.
  */
 public class AlphaUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-    public final com.google.android.material.textfield.a_2 owner;
+    public final com.google.android.material.textfield.ClearTextEndIconDelegate owner;
 
-    public AlphaUpdateListener(com.google.android.material.textfield.a_2 owner) {
+    public AlphaUpdateListener(com.google.android.material.textfield.ClearTextEndIconDelegate owner) {
         this.owner = owner;
     }
 
     @Override
     public void onAnimationUpdate(@NonNull ValueAnimator animation) {
         float alpha = (Float) animation.getAnimatedValue();
-        owner.c.setAlpha(alpha);
+        owner.endIconView.setAlpha(alpha);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.text.TextUtils;
@@ -55,7 +56,7 @@ public final class ArticleClickListener implements OnItemChildClickListener, OnI
         ArticleCardAdapter.OnGoodsClickListener listener = cardAdapter.goodsClickListener;
         if (listener != null) {
             String id = ((HealthArticleDetailEntity.HealthGoods) goodsAdapter.getData().get(position)).getId();
-            Router.getInstance().build("/goods/detail").withString("goodsId", id).navigation();
+            ARouter.getInstance().build("/goods/detail").withString("goodsId", id).navigation();
         }
     }
 }

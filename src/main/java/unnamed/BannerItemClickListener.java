@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.rennotix.invite.entity.HomeHealthNotionDreamGoodsEntity;
 import com.rennotix.invite.module.health.adapter.HealthDreamMiddleGoodsListAdapter;
 import com.youth.banner.listener.OnBannerListener;
@@ -18,6 +19,6 @@ public class BannerItemClickListener implements OnBannerListener {
 
     @Override
     public void OnBannerClick(Object data, int position) {
-        Router.getInstance().build("/goods/detail").withString("goodsId", goods.getChild_list().get(position).getProduct_id()).navigation();
+        ARouter.getInstance().build("/goods/detail").withString("goodsId", goods.getChild_list().get(position).getProduct_id()).navigation();
     }
 }

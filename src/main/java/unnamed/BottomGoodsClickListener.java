@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -22,6 +23,6 @@ public class BottomGoodsClickListener implements OnItemClickListener {
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         CategoryGoodsEntity.CategoryGoods goods = (CategoryGoodsEntity.CategoryGoods) fragment.bottomGoodsAdapter.getData().get(position);
-        Router.getInstance().build("/goods/detail").withString("goodsId", goods.getId()).navigation();
+        ARouter.getInstance().build("/goods/detail").withString("goodsId", goods.getId()).navigation();
     }
 }

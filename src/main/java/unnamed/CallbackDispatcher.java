@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.Log;
@@ -823,7 +824,7 @@ public final class CallbackDispatcher implements Observer {
                 if (url != null) {
                     url.getApp_url();
                     String appScheme = url.getLocalUri();
-                    Router.getInstance().build("/other/simple/download").withString("url", url.getApp_url()).withString("title", "星禾甄选").withString("appScheme", appScheme).withString("packageName", "com.example.shopcode").navigation();
+                    ARouter.getInstance().build("/other/simple/download").withString("url", url.getApp_url()).withString("title", "星禾甄选").withString("appScheme", appScheme).withString("packageName", "com.example.shopcode").navigation();
                 }
                 return;
             }

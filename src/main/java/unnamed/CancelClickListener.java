@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.app.Activity;
 import android.view.View;
 
@@ -307,12 +308,12 @@ public final class CancelClickListener implements android.view.View.OnClickListe
             }
             case 22: {
                 GoodsDetailActivity activity = (GoodsDetailActivity) this.target;
-                Router.getInstance().build("/spread/rank").withString("type", "1").navigation(activity, new NavigationCallback(1));
+                ARouter.getInstance().build("/spread/rank").withString("type", "1").navigation(activity, new NavigationCallback(1));
                 return;
             }
             case 23: {
                 Fragment fragment = (GlobalFragment) this.target;
-                Router.getInstance().build("/distribution/center").navigation(fragment.getActivity(), new NavigationCallback(1));
+                ARouter.getInstance().build("/distribution/center").navigation(fragment.getActivity(), new NavigationCallback(1));
                 return;
             }
             default: {

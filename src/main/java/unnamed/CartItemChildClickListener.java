@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -25,7 +26,7 @@ public class CartItemChildClickListener implements OnItemChildClickListener {
             activity.editingPosition = position;
             activity.showDeleteConfirm(bean.getId());
         } else if (view.getId() == R.id.tv_check) {
-            Router.getInstance().build("/goods/detail").withString("goodsId", bean.getPro_id()).navigation();
+            ARouter.getInstance().build("/goods/detail").withString("goodsId", bean.getPro_id()).navigation();
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.core.PopupInfo;
 import android.app.Activity;
 import android.content.Context;
@@ -286,7 +287,7 @@ public final class ClickActionListener implements View.OnClickListener {
             Context context = (Context) argument;
             globalDayRewardOpenPopup.dismiss();
             // The popup closes before navigating so it is not left on top of the new screen.
-            Router.getInstance().build("/distribution/center").navigation(context, new NavigationCallback(1));
+            ARouter.getInstance().build("/distribution/center").navigation(context, new NavigationCallback(1));
             break;
         }
         case 4: {
@@ -317,7 +318,7 @@ public final class ClickActionListener implements View.OnClickListener {
             OpenRewardPopup openRewardPopup = (OpenRewardPopup) target;
             Context context = (Context) argument;
             openRewardPopup.dismiss();
-            Router.getInstance().build("/distribution/center").navigation(context, new NavigationCallback(1));
+            ARouter.getInstance().build("/distribution/center").navigation(context, new NavigationCallback(1));
             break;
         }
         case 7: {
@@ -429,7 +430,7 @@ public final class ClickActionListener implements View.OnClickListener {
         }
         case 16:
             // Mode 16 stores the goods id as target and the group buy id as argument.
-            Router.getInstance().build("/goods/detail").withString("goodsId", (String) target).withString("group_buy_id", (String) argument).navigation();
+            ARouter.getInstance().build("/goods/detail").withString("goodsId", (String) target).withString("group_buy_id", (String) argument).navigation();
             break;
         case 17: {
             HomeFragment homeFragment = (HomeFragment) target;
@@ -438,7 +439,7 @@ public final class ClickActionListener implements View.OnClickListener {
             // does nothing else.
             if ("1".equals(info.getNeed_login()) && !LoginManager.getInstance().isLoggedIn()) {
                 // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-                Router.getInstance().build("/login/login").withFlags(603979776).navigation();
+                ARouter.getInstance().build("/login/login").withFlags(603979776).navigation();
             } else {
                 // An open festival popup is closed and released before the jump so it does not
                 // remain over the new page.
@@ -458,7 +459,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         AppUserInfoBean userInfoBean = new AppUserInfoBean("", "", "", LoginManager.getInstance().getToken(), "", "", "",
                                 AppInfoUtils.getVersionName(GlobalApplication.instance), "", "", "", null, null, null);
                         String mallInfo = new Gson().toJson(userInfoBean);
-                        Router.getInstance().build("/other/mall/web").withString("url", info.getJump_path())
+                        ARouter.getInstance().build("/other/mall/web").withString("url", info.getJump_path())
                                 .withBoolean("hide_navi", true).withString("page_name", info.getTitle())
                                 .withString("mall_info", mallInfo).navigation();
                     }
@@ -489,7 +490,7 @@ public final class ClickActionListener implements View.OnClickListener {
         case 20: {
             PersonalInfoActivity personalInfoActivity = (PersonalInfoActivity) target;
             SystemMessageWithTitlePopup systemMessageWithTitlePopup = (SystemMessageWithTitlePopup) argument;
-            Router.getInstance().build("/realName/auth").navigation(personalInfoActivity, new NavigationCallback(1));
+            ARouter.getInstance().build("/realName/auth").navigation(personalInfoActivity, new NavigationCallback(1));
             systemMessageWithTitlePopup.dismiss();
             break;
         }
@@ -528,7 +529,7 @@ public final class ClickActionListener implements View.OnClickListener {
             // Only the exact status text "去提升" opens the task center; any other status returns to
             // the main screen.
             if ("去提升".equals(cardInfo.getStatus())) {
-                Router.getInstance().build("/task/center").navigation(severCardAdapter.getContext(), new NavigationCallback(1));
+                ARouter.getInstance().build("/task/center").navigation(severCardAdapter.getContext(), new NavigationCallback(1));
             } else {
                 EventBus.getDefault().post(new GoToMainEvent(0));
                 severCardAdapter.getContext().startActivity(new Intent(severCardAdapter.getContext(), MainActivity.class));
@@ -553,7 +554,7 @@ public final class ClickActionListener implements View.OnClickListener {
         case 25: {
             MyWalletActivity myWalletActivity = (MyWalletActivity) target;
             SystemMessagePopup systemMessagePopup = (SystemMessagePopup) argument;
-            Router.getInstance().build("/realName/auth").navigation(myWalletActivity, new NavigationCallback(1));
+            ARouter.getInstance().build("/realName/auth").navigation(myWalletActivity, new NavigationCallback(1));
             systemMessagePopup.dismiss();
             break;
         }

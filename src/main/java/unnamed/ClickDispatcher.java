@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.Gravity;
@@ -206,7 +207,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             // Opens the invite card page with type 3.
             case 13:
                 Activity self13 = (Activity) this.target;
-                Router.getInstance().build("/h5/invite/card")
+                ARouter.getInstance().build("/h5/invite/card")
                         .withInt("type", 3)
                         .navigation(self13, new NavigationCallback(1));
                 return;

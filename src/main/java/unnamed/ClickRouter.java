@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.app.Activity;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -211,7 +212,7 @@ public final class ClickRouter implements View.OnClickListener {
                 int defaultIndex = HomeFragment.DEFAULT_INDEX;
                 // Only the first item is used; an empty list throws IndexOutOfBoundsException. Its
                 // id is sent as the "goodsId" string.
-                Router.getInstance().build("/goods/detail").withString("goodsId", String.valueOf(((GroupBuyGoodsEntity.GroupBuyGoods) goodsList.get(0)).getId())).navigation();
+                ARouter.getInstance().build("/goods/detail").withString("goodsId", String.valueOf(((GroupBuyGoodsEntity.GroupBuyGoods) goodsList.get(0)).getId())).navigation();
                 return;
             }
             case 22: {

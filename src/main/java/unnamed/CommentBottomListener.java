@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
@@ -200,7 +201,7 @@ public final class CommentBottomListener implements ConfirmorderAdapter.ItemChan
             // An empty or "0" product id has no product to open, so the user is sent to the main
             // screen instead.
             if (!TextUtils.isEmpty(productId) && !"0".equals(productId)) {
-                Router.getInstance().build("/goods/detail").withString("goodsId", productId).navigation();
+                ARouter.getInstance().build("/goods/detail").withString("goodsId", productId).navigation();
             } else {
                 // getActivity() may be null once the fragment is detached. Any exception here is
                 // caught and printed, not rethrown.
@@ -300,7 +301,7 @@ public final class CommentBottomListener implements ConfirmorderAdapter.ItemChan
                 // Logged-out users go to login instead of the goods page. The "fresh" extra is
                 // only sent for kind 22.
                 if (LoginManager.getInstance().isLoggedIn()) {
-                    Router.getInstance().build("/goods/detail").withString("goodsId", newPersonActivity.goodsAdapter.getData().get(i).getProduct_id()).withString("fresh", "first").navigation();
+                    ARouter.getInstance().build("/goods/detail").withString("goodsId", newPersonActivity.goodsAdapter.getData().get(i).getProduct_id()).withString("fresh", "first").navigation();
                     return;
                 } else {
                     LoginRouter.open("/login/login");
@@ -309,13 +310,13 @@ public final class CommentBottomListener implements ConfirmorderAdapter.ItemChan
             case 23:
                 // Kind 23 passes the item's own id as goodsId, whereas kind 22 passes its product
                 // id.
-                Router.getInstance().build("/goods/detail").withString("goodsId", ((TaskCenterActivity) this.target).goodsAdapter.getData().get(i).getId()).navigation();
+                ARouter.getInstance().build("/goods/detail").withString("goodsId", ((TaskCenterActivity) this.target).goodsAdapter.getData().get(i).getId()).navigation();
                 return;
             default:
                 ZeroGoodsFragment zeroGoodsFragment = (ZeroGoodsFragment) this.target;
                 int initialValue = ZeroGoodsFragment.INITIAL_VALUE;
                 // The numeric id is turned into a string for the route.
-                NavigationHelper.navigate(1, Router.getInstance().build("/zero/goods/detail").withString("goodsId", String.valueOf(zeroGoodsFragment.homeAdapter.getData().get(i).getId())), zeroGoodsFragment.getActivity());
+                NavigationHelper.navigate(1, ARouter.getInstance().build("/zero/goods/detail").withString("goodsId", String.valueOf(zeroGoodsFragment.homeAdapter.getData().get(i).getId())), zeroGoodsFragment.getActivity());
                 return;
         }
     }

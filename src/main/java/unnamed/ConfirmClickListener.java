@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -66,7 +67,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 AppUserInfoBean bean = new AppUserInfoBean("", "", "", LoginManager.getInstance().getToken(), "", "", "",
                         AppInfoUtils.getVersionName(GlobalApplication.instance), "", groupJson, "", null, null, null);
                 String mallInfo = new Gson().toJson(bean);
-                Router.getInstance().build("/other/mall/web").withString("url", url).withString("page_name", "")
+                ARouter.getInstance().build("/other/mall/web").withString("url", url).withString("page_name", "")
                         .withString("mall_info", mallInfo).navigation();
                 wxVipPopup.dismiss();
                 return;

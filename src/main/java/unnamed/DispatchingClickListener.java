@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -231,7 +232,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
         case 11: { MoreHeathProblemPopup problemPopup = (MoreHeathProblemPopup) target; int defaultIndex = MoreHeathProblemPopup.DEFAULT_INDEX;  ApiClient.getInstance().create(InviteApiService.class).getChatQuestioning().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MoreHealthProblemConsumer(problemPopup), new MoreHealthProblemErrorConsumer(problemPopup)); return; }
         case 12: { PrintPwdPopup popup = (PrintPwdPopup) target;  popup.dismiss();  return; }
         // Navigates with the activity as context so the route callback can run against it.
-        case 13: { Activity activity = (Activity) target;  Router.getInstance().build("/distribution/center").navigation(activity, new NavigationCallback(1)); return; }
+        case 13: { Activity activity = (Activity) target;  ARouter.getInstance().build("/distribution/center").navigation(activity, new NavigationCallback(1)); return; }
         case 14: { RegisterHintPopup popup = (RegisterHintPopup) target;  popup.dismiss();  return; }
         case 15: { SelectWinTicketTypePopup popup = (SelectWinTicketTypePopup) target; int defaultState = SelectWinTicketTypePopup.DEFAULT_STATE;  popup.dismiss();  return; }
         case 16: { UnbindBankCardPopup popup = (UnbindBankCardPopup) target;  popup.dismiss();  return; }
@@ -242,16 +243,16 @@ public final class DispatchingClickListener implements View.OnClickListener {
         case 19: { UserGetCouponListPopup popup = (UserGetCouponListPopup) target; int defaultStatus = UserGetCouponListPopup.DEFAULT_STATUS;  popup.dismiss();  return; }
         // Uses the element at index 1, so the list must hold at least two items and that item must
         // be a GroupBuyGoods, or this throws.
-        case 20: { List goodsList = (List) target; int defaultIndex = HomeFragment.DEFAULT_INDEX;  Router.getInstance().build("/goods/detail").withString("goodsId", String.valueOf(((GroupBuyGoodsEntity.GroupBuyGoods) goodsList.get(1)).getId())).navigation();  return; }
+        case 20: { List goodsList = (List) target; int defaultIndex = HomeFragment.DEFAULT_INDEX;  ARouter.getInstance().build("/goods/detail").withString("goodsId", String.valueOf(((GroupBuyGoodsEntity.GroupBuyGoods) goodsList.get(1)).getId())).navigation();  return; }
         // In base mode the click closes the page through an event instead of opening details;
         // otherwise nothing happens until a rank is selected.
-        case 21: { SubSpreadRankFragment fragment = (SubSpreadRankFragment) target; if (fragment.baseMode) {  EventBus.getDefault().post(new CloseZnlPageEvent());  } else if (fragment.selectedRank != null) {  Router.getInstance().build("/goods/detail").withString("goodsId", fragment.selectedRank.getId()).navigation();  }  return; }
+        case 21: { SubSpreadRankFragment fragment = (SubSpreadRankFragment) target; if (fragment.baseMode) {  EventBus.getDefault().post(new CloseZnlPageEvent());  } else if (fragment.selectedRank != null) {  ARouter.getInstance().build("/goods/detail").withString("goodsId", fragment.selectedRank.getId()).navigation();  }  return; }
         // Same rule as the rank fragment: base mode closes the page, otherwise it needs a selected
         // item.
-        case 22: { SubSpreadRankHotFragment fragment = (SubSpreadRankHotFragment) target; if (fragment.baseMode) {  EventBus.getDefault().post(new CloseZnlPageEvent());  } else if (fragment.selectedItem != null) {  Router.getInstance().build("/goods/detail").withString("goodsId", fragment.selectedItem.getId()).navigation();  }  return; }
+        case 22: { SubSpreadRankHotFragment fragment = (SubSpreadRankHotFragment) target; if (fragment.baseMode) {  EventBus.getDefault().post(new CloseZnlPageEvent());  } else if (fragment.selectedItem != null) {  ARouter.getInstance().build("/goods/detail").withString("goodsId", fragment.selectedItem.getId()).navigation();  }  return; }
         case 23: { SystemMessageWithTitlePopup popup = (SystemMessageWithTitlePopup) target;  popup.dismiss();  return; }
         // Uses the fragment's host activity; getActivity() is null once the fragment is detached.
-        case 24: { GlobalFragment globalFragment = (GlobalFragment) target; int defaultIndex = GlobalFragment.DEFAULT_INDEX;  Router.getInstance().build("/global/luck").navigation(globalFragment.getActivity(), new NavigationCallback(1)); return; }
+        case 24: { GlobalFragment globalFragment = (GlobalFragment) target; int defaultIndex = GlobalFragment.DEFAULT_INDEX;  ARouter.getInstance().build("/global/luck").navigation(globalFragment.getActivity(), new NavigationCallback(1)); return; }
         // Walks ViewPager2's inner RecyclerView down to the first card view and draws it into a
         // bitmap of the same size; a card with zero width or height makes createBitmap throw.
         case 25: { ShareCardActivity act = (ShareCardActivity) target; View card = ((ViewGroup) ((RecyclerView) act.binding.bannerView.getViewPager2().getChildAt(0)).getChildAt(0)).getChildAt(0); Bitmap bitmap = Bitmap.createBitmap(card.getWidth(), card.getHeight(), Bitmap.Config.ARGB_8888); card.draw(new Canvas(bitmap)); if (ImageSaver.savePng(act, bitmap)) {  ToastUtils.show("已保存至相册");  } else {  ToastUtils.show("保存失败");  }  return; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.View;
 
 import com.rennotix.invite.module.zeroGoods.ZeroGoodsActivity;
@@ -17,6 +18,6 @@ public class DividerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Router.getInstance().build("/zero/history/winner").navigation(activity, new NavigationCallback(1));
+        ARouter.getInstance().build("/zero/history/winner").navigation(activity, new NavigationCallback(1));
     }
 }

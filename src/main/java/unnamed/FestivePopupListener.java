@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.View;
 
 import com.rennotix.invite.module.b2c.order.PayActivity;
@@ -19,7 +20,7 @@ public class FestivePopupListener implements View.OnClickListener {
         if (activity.festivePopup != null) {
             activity.festivePopup.dismiss();
         }
-        Router.getInstance().build("/web/view")
+        ARouter.getInstance().build("/web/view")
                 .withString("url", url)
                 .withString("page_name", "")
                 .navigation();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.View;
 
 import com.rennotix.invite.module.home.index.GroupBuyGoodsListActivity;
@@ -16,6 +17,6 @@ public class FooterClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        NavigationHelper.navigate(1, Router.getInstance().build("/free/groupbuy/rule"), activity);
+        NavigationHelper.navigate(1, ARouter.getInstance().build("/free/groupbuy/rule"), activity);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -56,6 +57,6 @@ public class GoodsClickListener implements View.OnClickListener, OnItemClickList
     }
 
     private static void openGoods(String goodsId) {
-        Router.getInstance().build("/goods/detail").withString("goodsId", goodsId).navigation();
+        ARouter.getInstance().build("/goods/detail").withString("goodsId", goodsId).navigation();
     }
 }

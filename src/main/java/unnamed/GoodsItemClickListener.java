@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -18,7 +19,7 @@ public class GoodsItemClickListener implements OnItemClickListener {
 
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        Router.getInstance().build("/goods/detail")
+        ARouter.getInstance().build("/goods/detail")
                 .withString("goodsId", activity.goodsAdapter.getData().get(position).getGoods().getId())
                 .navigation();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.rennotix.invite.entity.GrowHomeBannerEntity;
 import com.rennotix.invite.module.home.grow.GrowFragment;
 import com.youth.banner.listener.OnBannerListener;
@@ -20,6 +21,6 @@ public class GrowBannerClickListener implements OnBannerListener {
 
     @Override
     public void OnBannerClick(Object data, int position) {
-        Router.getInstance().build("/grow/article/web/detail").withString("id", banners.get(position).getArticle_id()).navigation();
+        ARouter.getInstance().build("/grow/article/web/detail").withString("id", banners.get(position).getArticle_id()).navigation();
     }
 }

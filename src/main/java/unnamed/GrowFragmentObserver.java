@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import androidx.lifecycle.Observer;
 
 import com.rennotix.invite.entity.GrowCategoryArticleListEntity;
@@ -28,9 +29,9 @@ public final class GrowFragmentObserver implements Observer {
                     // Type "1" opens the web detail by id. Any other type, including null, opens
                     // the video player.
                     if ("1".equals(article.getType())) {
-                        Router.getInstance().build("/grow/article/web/detail").withString("id", article.getId()).navigation();
+                        ARouter.getInstance().build("/grow/article/web/detail").withString("id", article.getId()).navigation();
                     } else {
-                        Router.getInstance().build("/video/detail/play").withString("videoUrl", article.getVideo_url())
+                        ARouter.getInstance().build("/video/detail/play").withString("videoUrl", article.getVideo_url())
                                 .withString("videoCover", article.getCover_image()).navigation();
                     }
                 }

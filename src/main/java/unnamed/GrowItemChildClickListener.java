@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -27,6 +28,6 @@ public class GrowItemChildClickListener implements OnItemClickListener {
             article.setIs_read(1);
             fragment.articleAdapter.notifyItemChanged(position + fragment.articleAdapter.getHeaderLayoutCount());
         }
-        Router.getInstance().build("/grow/article/web/detail").withString("id", article.getId()).navigation();
+        ARouter.getInstance().build("/grow/article/web/detail").withString("id", article.getId()).navigation();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -19,7 +20,7 @@ public class HeaderActionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (!TextUtils.isEmpty(fragment.seasonCateId)) {
-            NavigationHelper.navigate(1, Router.getInstance().build("/health/season/select").withString("cateId", fragment.seasonCateId), fragment.getActivity());
+            NavigationHelper.navigate(1, ARouter.getInstance().build("/health/season/select").withString("cateId", fragment.seasonCateId), fragment.getActivity());
         }
     }
 }

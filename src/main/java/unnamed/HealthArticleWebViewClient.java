@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import android.net.Uri;
@@ -53,7 +54,7 @@ public class HealthArticleWebViewClient extends WebViewClient {
                 @Override
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                     // Opens goods detail with the id of the item at the clicked position.
-                    Router.getInstance().build("/goods/detail").withString("goodsId", ((HealthArticleDetailEntity.HealthGoods) healthArticleGoodsAdapter.getData().get(i)).getId()).navigation();
+                    ARouter.getInstance().build("/goods/detail").withString("goodsId", ((HealthArticleDetailEntity.HealthGoods) healthArticleGoodsAdapter.getData().get(i)).getId()).navigation();
                 }
             });
         }
@@ -64,7 +65,7 @@ public class HealthArticleWebViewClient extends WebViewClient {
         Uri parse = Uri.parse(str);
         // http and https links open in the download screen instead of this WebView.
         if ("http".equals(parse.getScheme()) || "https".equals(parse.getScheme())) {
-            Router.getInstance().build("/other/simple/download").withString("url", str).withString("title", "").navigation();
+            ARouter.getInstance().build("/other/simple/download").withString("url", str).withString("title", "").navigation();
             return true;
         }
         // Every URL returns true, so the WebView never follows a link itself; other schemes are

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -26,7 +27,7 @@ public class HealthWikiClickListener implements ItemChildClickListener {
             case R.id.layout_center:
             case R.id.item_read_count:
                 NavigationHelper.navigate(1,
-                        Router.getInstance().build("/health/subject/detail").
+                        ARouter.getInstance().build("/health/subject/detail").
                         withString("subjectId", ((com.rennotix.invite.entity.HealthHomeTopSubjectWrap) fragment.topSubjectAdapter.getData().get(
                                 position)).getTop().getId()),
                         fragment.getActivity());
@@ -34,7 +35,7 @@ public class HealthWikiClickListener implements ItemChildClickListener {
             case R.id.layout_left:
             case R.id.item_read_count_left:
                 NavigationHelper.navigate(1,
-                        Router.getInstance().build("/health/subject/detail").
+                        ARouter.getInstance().build("/health/subject/detail").
                         withString("subjectId", ((com.rennotix.invite.entity.HealthHomeTopSubjectWrap) fragment.topSubjectAdapter.getData().get(
                                 position)).getBottom().getId()),
                         fragment.getActivity());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -22,6 +23,6 @@ public class HistoryItemChildClickListener implements OnItemClickListener {
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         ZeroJoinHistoryEntity.ZeroJoinHistory history = fragment.historyAdapter.getData().get(position);
-        Router.getInstance().build("/zero/goods/detail").withString("goodsId", history.getEnjoy_id()).navigation();
+        ARouter.getInstance().build("/zero/goods/detail").withString("goodsId", history.getEnjoy_id()).navigation();
     }
 }

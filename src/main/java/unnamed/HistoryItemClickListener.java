@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -36,7 +37,7 @@ public class HistoryItemClickListener implements OnItemChildClickListener {
             }
         }
         if (wonCode != null) {
-            Router.getInstance().build("/confirm/order")
+            ARouter.getInstance().build("/confirm/order")
                     .withInt("type", 1)
                     .withBoolean("m_code", true)
                     .withString("zero_code", wonCode)

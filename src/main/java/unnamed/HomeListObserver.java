@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import androidx.lifecycle.Observer;
 
 import com.rennotix.invite.entity.CategoryEntity;
@@ -33,7 +34,7 @@ public class HomeListObserver implements Observer<Object> {
                     return;
                 }
                 NewRecommendAdapter adapter = new NewRecommendAdapter(new ArrayList<>(goods));
-                adapter.setOnItemClickListener((a, view, position) -> Router.getInstance().build("/goods/detail")
+                adapter.setOnItemClickListener((a, view, position) -> ARouter.getInstance().build("/goods/detail")
                         .withString("goodsId", String.valueOf(goods.get(position).getId())).navigation());
                 fragment.binding.recyclerTwo.setAdapter(adapter);
                 break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import android.content.Intent;
@@ -284,7 +285,7 @@ public final class MultiCallback implements OnItemClickListener, OnLoadMoreListe
         if(callback != null){
           CommissionRankEntity.CommissionRankProduct product = (CommissionRankEntity.CommissionRankProduct)commissionRankItemAdapter.getData().get(i);
           // The product id is passed as a string extra to the goods detail route.
-          Router.getInstance().build("/goods/detail").withString("goodsId", String.valueOf(product.getId())).navigation();
+          ARouter.getInstance().build("/goods/detail").withString("goodsId", String.valueOf(product.getId())).navigation();
         }
         break;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -130,18 +131,18 @@ public final class MultiCallback2 implements
                 // Item type 0 opens goods detail by id, and types 2 and 3 follow the goods' own
                 // route path. Any other type does nothing.
                 if (shopCart.recommendAdapter.getData().get(position).getItemType() == 0) {
-                    Router.getInstance().build("/goods/detail")
+                    ARouter.getInstance().build("/goods/detail")
                             .withString("goodsId", shopCart.recommendAdapter.getData().get(position).getGoods().getId())
                             .navigation();
                 } else if (shopCart.recommendAdapter.getData().get(position).getItemType() == 2 || shopCart.recommendAdapter.getData().get(position).getItemType() == 3) {
-                    Router.getInstance().build(shopCart.recommendAdapter.getData().get(position).getGoods().getPath()).navigation();
+                    ARouter.getInstance().build(shopCart.recommendAdapter.getData().get(position).getGoods().getPath()).navigation();
                 }
                 break;
             case 14:
                 final HomeRecommendItemAdapter recommendAdapter = (HomeRecommendItemAdapter) target;
                 // The adapter item is cast to CategoryGoods, so this adapter must only hold that
                 // entity type.
-                Router.getInstance().build("/goods/detail")
+                ARouter.getInstance().build("/goods/detail")
                         .withString("goodsId",
                                 String.valueOf(((CategoryGoodsEntity.CategoryGoods) recommendAdapter.getData().get(position)).getId()))
                         .navigation();
@@ -157,11 +158,11 @@ public final class MultiCallback2 implements
                     case 2:
                         UserInfoEntity.UserInfo info = mineFragment.userInfo;
                         NavigationHelper.navigate(1,
-                                Router.getInstance().build("/consumption/subsidy/record").withInt("type", info != null ? info.getIs_can_subsidy() : 0), mineFragment.getActivity());
+                                ARouter.getInstance().build("/consumption/subsidy/record").withInt("type", info != null ? info.getIs_can_subsidy() : 0), mineFragment.getActivity());
                         break;
                     case 3:
                         NavigationHelper.navigate(1,
-                                Router.getInstance().build("/goods/collection_list"), mineFragment.getActivity());
+                                ARouter.getInstance().build("/goods/collection_list"), mineFragment.getActivity());
                         break;
                     case 4:
                         // Without user info the chat is not opened. Instead a reload is requested,
@@ -196,37 +197,37 @@ public final class MultiCallback2 implements
                         LoginRouter.open("/about/us");
                         break;
                     case 7:
-                        NavigationHelper.navigate(1, Router.getInstance().build("/verify/cdk"), mineFragment.getActivity());
+                        NavigationHelper.navigate(1, ARouter.getInstance().build("/verify/cdk"), mineFragment.getActivity());
                         break;
                     case 9:
-                        NavigationHelper.navigate(1, Router.getInstance().build("/task/center"), mineFragment.getActivity());
+                        NavigationHelper.navigate(1, ARouter.getInstance().build("/task/center"), mineFragment.getActivity());
                         break;
                     case 10:
-                        NavigationHelper.navigate(1, Router.getInstance().build("/my/coupon"), mineFragment.getActivity());
+                        NavigationHelper.navigate(1, ARouter.getInstance().build("/my/coupon"), mineFragment.getActivity());
                         break;
                     case 11:
-                        NavigationHelper.navigate(1, Router.getInstance().build("/my/address"), mineFragment.getActivity());
+                        NavigationHelper.navigate(1, ARouter.getInstance().build("/my/address"), mineFragment.getActivity());
                         break;
                     case 12:
-                        NavigationHelper.navigate(1, Router.getInstance().build("/shop/cart"), mineFragment.getActivity());
+                        NavigationHelper.navigate(1, ARouter.getInstance().build("/shop/cart"), mineFragment.getActivity());
                         break;
                     case 13:
-                        NavigationHelper.navigate(1, Router.getInstance().build("/sign/in/subsidy"), mineFragment.getActivity());
+                        NavigationHelper.navigate(1, ARouter.getInstance().build("/sign/in/subsidy"), mineFragment.getActivity());
                         break;
                     case 14:
-                        NavigationHelper.navigate(1, Router.getInstance().build("/health/home"), mineFragment.getActivity());
+                        NavigationHelper.navigate(1, ARouter.getInstance().build("/health/home"), mineFragment.getActivity());
                         break;
                     case 15:
-                        NavigationHelper.navigate(1, Router.getInstance().build("/goods/collection_list").withInt("type", 1), mineFragment.getActivity());
+                        NavigationHelper.navigate(1, ARouter.getInstance().build("/goods/collection_list").withInt("type", 1), mineFragment.getActivity());
                         break;
                 }
                 break;
             default:
                 final TaskCenterActivity taskCenter = (TaskCenterActivity) target;
                 if (taskCenter.homeAdapter.getData().get(position).getItemType() == 2) {
-                    Router.getInstance().build("/team/invite/rule").navigation(taskCenter, new NavigationCallback(1));
+                    ARouter.getInstance().build("/team/invite/rule").navigation(taskCenter, new NavigationCallback(1));
                 } else if (taskCenter.homeAdapter.getData().get(position).getItemType() == 3) {
-                    Router.getInstance().build("/zero/goods").navigation(taskCenter, new NavigationCallback(1));
+                    ARouter.getInstance().build("/zero/goods").navigation(taskCenter, new NavigationCallback(1));
                 }
                 break;
         }
@@ -410,14 +411,14 @@ public final class MultiCallback2 implements
                 } else if (view.getId() == R.id.item_root) {
                     // jump_view codes 1 to 4 map to fixed routes. Any other value does nothing.
                     if ("1".equals(messageList.adapter.getData().get(position).getJump_view())) {
-                        Router.getInstance().build("/global/dividend")
+                        ARouter.getInstance().build("/global/dividend")
                                 .navigation(messageList, new NavigationCallback(1));
                     } else if ("2".equals(messageList.adapter.getData().get(position).getJump_view())) {
-                        Router.getInstance().build("/my/coupon").navigation(messageList, new NavigationCallback(1));
+                        ARouter.getInstance().build("/my/coupon").navigation(messageList, new NavigationCallback(1));
                     } else if ("3".equals(messageList.adapter.getData().get(position).getJump_view())) {
-                        Router.getInstance().build("/distribution/center").navigation(messageList, new NavigationCallback(1));
+                        ARouter.getInstance().build("/distribution/center").navigation(messageList, new NavigationCallback(1));
                     } else if ("4".equals(messageList.adapter.getData().get(position).getJump_view())) {
-                        Router.getInstance().build("/score/record").navigation(messageList, new NavigationCallback(1));
+                        ARouter.getInstance().build("/score/record").navigation(messageList, new NavigationCallback(1));
                     }
                 }
                 break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.util.Log;
@@ -23,7 +24,7 @@ public class PrivacyAgreementSpan extends ClickableSpan {
     public void onClick(View view) {
         Log.d("GtQuickLoginPopup", "点击了隐私协议：" + this.pageName + "  " + this.url);
         // Opens the web page route with the url and page name as extras.
-        Router.getInstance().build("/web/view").withString("url", this.url).withString("page_name", this.pageName).navigation();
+        ARouter.getInstance().build("/web/view").withString("url", this.url).withString("page_name", this.pageName).navigation();
     }
 
     @Override

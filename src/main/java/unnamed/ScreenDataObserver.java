@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.animation.ValueAnimator;
@@ -586,7 +587,7 @@ public final class ScreenDataObserver implements Observer {
             String appPackage = "com.example.shopcode";
             String title = "爱华甄选";
             String flag = "/other/simple/download";
-            Router.getInstance().build(flag)
+            ARouter.getInstance().build(flag)
                     .withString("url", appUrl)
                     .withString("title", title)
                     .withString("appScheme", appScheme)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.View;
 
 import com.rennotix.invite.entity.SearchHotEntity;
@@ -16,7 +17,7 @@ public class SearchHotClickListener implements ItemClickListener {
 
   @Override
   public void onItemClick(View view, Object data, int position) {
-    Router.getInstance().build("/search/goods/pre")
+    ARouter.getInstance().build("/search/goods/pre")
         .withString("word", mList.get(position).getContent())
         .withString("", mList.get(position).getId())
         .withString("path", mList.get(position).getPath())

@@ -16,6 +16,6 @@ public class ShapeElevationUpdater implements ValueAnimator.AnimatorUpdateListen
 
     @Override
     public void onAnimationUpdate(@NonNull ValueAnimator animator) {
-        this.shapeDrawable.p((Float)animator.getAnimatedValue());
+        this.shapeDrawable.setElevation((Float)animator.getAnimatedValue());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -45,7 +46,7 @@ public final class SplashClickListener implements View.OnClickListener {
                 // closes the splash.
                 if (splashActivity.hasAgreed) {
                     dialog.dismiss();
-                    Router.getInstance().build("/spread/rank")
+                    ARouter.getInstance().build("/spread/rank")
                             .withBoolean("base_mode", true)
                             .navigation();
                     splashActivity.finish();

@@ -46,8 +46,8 @@ public final class UnwrapResultObservable<T> extends Observable<T> {
         @Override
         public void onNext(Object o) {
             Response result = (Response) o;
-            if (result.a.isSuccessful()) {
-                downstream.onNext((R) result.b);
+            if (result.isSuccessful()) {
+                downstream.onNext((R) result.body());
             } else {
                 // Set before signalling, so a later upstream onComplete is dropped and a later
                 // onError goes to RxJavaPlugins instead.

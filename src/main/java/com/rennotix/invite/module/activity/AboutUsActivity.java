@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.activity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.view.View;
@@ -77,13 +78,13 @@ public class AboutUsActivity extends BaseActivity<CommonViewModel, ActivityAbout
         Postcard postcard = null;
 
         if (v.getId() == R.id.rl_app_details) {
-            postcard = Router.getInstance().build("/about/platform");
+            postcard = ARouter.getInstance().build("/about/platform");
         } else if (v.getId() == R.id.rl_user_agreement) {
-            postcard = Router.getInstance().build("/web/view")
+            postcard = ARouter.getInstance().build("/web/view")
                     .withString("url", "https://mall.example/#/pages/userdeal/index")
                     .withString("page_name", getString(R.string.protocol1));
         } else if (v.getId() == R.id.rl_privacy_policy) {
-            postcard = Router.getInstance().build("/web/view")
+            postcard = ARouter.getInstance().build("/web/view")
                     .withString("url", "https://mall.example/#/pages/privacydeal/index")
                     .withString("page_name", getString(R.string.protocol2));
         }

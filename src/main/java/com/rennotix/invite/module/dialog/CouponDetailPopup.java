@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.dialog;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +26,6 @@ import razerdp.basepopup.BasePopupWindow;
 import unnamed.ActionDispatcher2;
 import unnamed.ApiResultConsumer;
 import unnamed.NavigationCallback;
-import unnamed.Router;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
@@ -53,7 +53,7 @@ public class CouponDetailPopup extends BasePopupWindow {
             @Override
             public void onClick(View v) {
                 CouponDetailPopup.this.dismiss();
-                Router.getInstance().build("/my/coupon").navigation(CouponDetailPopup.this.getContext(), new NavigationCallback(1));
+                ARouter.getInstance().build("/my/coupon").navigation(CouponDetailPopup.this.getContext(), new NavigationCallback(1));
             }
         });
         TextView amountText = findViewById(R.id.coupon_amount_text);
@@ -66,7 +66,7 @@ public class CouponDetailPopup extends BasePopupWindow {
         couponAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                Router.getInstance().build("/goods/detail").withString("goodsId",
+                ARouter.getInstance().build("/goods/detail").withString("goodsId",
                         redEnvelope.getCoupon_list().get(position).getGoods_id()).navigation();
             }
         });

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.dialog;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
@@ -34,7 +35,6 @@ import unnamed.ImageLoader;
 import unnamed.InviteApiService;
 import unnamed.QqShareListener;
 import unnamed.QrCodeUtils;
-import unnamed.Router;
 import unnamed.ShareHelper;
 import unnamed.SpanUtils;
 import unnamed.ToastUtils;
@@ -64,7 +64,7 @@ public class H5ShareCardActivity extends Activity implements View.OnClickListene
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         shareType = getIntent().getIntExtra("type", 1);
-        Router.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_h5_share_card);
         // Type 3 swaps the QR background; the type defaults to 1 when the intent has no "type".
         if (shareType == 3) {

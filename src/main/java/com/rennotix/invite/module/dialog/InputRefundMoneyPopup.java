@@ -9,7 +9,6 @@ import com.rennotix.invite.R;
 import com.rennotix.invite.databinding.ActivityApplirefundBinding;
 import com.rennotix.invite.databinding.DialogInputRefundMoneyBinding;
 import com.rennotix.invite.module.b2c.refund.ApplyRefundActivity;
-import com.rennotix.invite.module.b2c.refund.ApplyRefundActivity.RefundCallbackImpl;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -74,7 +73,7 @@ public class InputRefundMoneyPopup extends BasePopupWindow implements View.OnCli
                         String amountText = String.valueOf(amountValue);
                         // RefundCallback declares no methods; the cast to RefundCallbackImpl is
                         // required, and other implementations throw ClassCastException.
-                        ApplyRefundActivity activity = ((RefundCallbackImpl) this.callback).this$0;
+                        ApplyRefundActivity activity = ((RefundCallbackImpl) this.callback).activity;
                         ((ActivityApplirefundBinding) activity.binding).refundAmountText.postDelayed(new RefundConfirmRunnable(activity, amountText), 100L);
                     }
                     // Dismissed immediately; the confirmation is posted 100 ms later on the page's
@@ -86,5 +85,17 @@ public class InputRefundMoneyPopup extends BasePopupWindow implements View.OnCli
     }
 
     public interface RefundCallback {
+    }
+
+    /**
+     * Amount callback of this popup: carries the refund page on which the confirmation step is
+     * posted.
+     */
+    public static class RefundCallbackImpl implements RefundCallback {
+        public final ApplyRefundActivity activity;
+
+        public RefundCallbackImpl(ApplyRefundActivity activity) {
+            this.activity = activity;
+        }
     }
 }

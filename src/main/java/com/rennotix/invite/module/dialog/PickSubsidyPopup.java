@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.dialog;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +10,6 @@ import com.rennotix.invite.R;
 import razerdp.basepopup.BasePopupWindow;
 
 import unnamed.NavigationCallback;
-import unnamed.Router;
 import unnamed.TextConcatUtils;
 
 /**
@@ -30,7 +30,7 @@ public class PickSubsidyPopup extends BasePopupWindow {
         txMoneyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Router.getInstance().build("/distribution/center").navigation(context, new NavigationCallback(1));
+                ARouter.getInstance().build("/distribution/center").navigation(context, new NavigationCallback(1));
                 dismiss();
             }
         });

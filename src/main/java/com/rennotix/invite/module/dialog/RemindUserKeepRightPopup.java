@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.dialog;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.app.Activity;
 import android.graphics.Typeface;
 import android.text.SpannableString;
@@ -19,7 +20,6 @@ import com.rennotix.invite.entity.RemindUserRemainRightsEntity;
 import razerdp.basepopup.BasePopupWindow;
 
 import unnamed.NavigationCallback;
-import unnamed.Router;
 
 /**
  * Reminder popup about kept rights: fills a server template and highlights its values.
@@ -100,7 +100,7 @@ public class RemindUserKeepRightPopup extends BasePopupWindow {
         subsidyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Router.getInstance().build("/sign/in/subsidy").navigation(RemindUserKeepRightPopup.this.activity, new NavigationCallback(1));
+                ARouter.getInstance().build("/sign/in/subsidy").navigation(RemindUserKeepRightPopup.this.activity, new NavigationCallback(1));
                 dismiss();
             }
         });

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.dialog;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +14,6 @@ import razerdp.basepopup.BasePopupWindow;
 
 import unnamed.FormatUtils;
 import unnamed.NavigationCallback;
-import unnamed.Router;
 import unnamed.SpanUtils;
 import unnamed.StringJoiner2;
 
@@ -82,7 +82,7 @@ public class SelfBuyRightsPopup extends BasePopupWindow {
             @Override
             public void onClick(View v) {
                 // Opens the subsidy record page, then closes the popup.
-                Router.getInstance().build("/consumption/subsidy/record").navigation(context,new NavigationCallback(1));
+                ARouter.getInstance().build("/consumption/subsidy/record").navigation(context,new NavigationCallback(1));
                 dismiss();
             }
         });

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.dialog;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.content.Context;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -16,7 +17,6 @@ import com.rennotix.invite.R;
 import razerdp.basepopup.BasePopupWindow;
 
 import unnamed.ClickDispatcher;
-import unnamed.Router;
 
 /**
  * Message dialog whose content links the agreement and privacy terms to in-app web pages.
@@ -68,7 +68,7 @@ public class SystemMessageWithTitlePopup extends BasePopupWindow {
         spannableString.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
-                Router.getInstance().build("/web/view")
+                ARouter.getInstance().build("/web/view")
                         .withString("url", "https://m.app.example/#/pages/support/agreement?status=2&type=1")
                         .withString("page_name", "")
                         .navigation();
@@ -80,7 +80,7 @@ public class SystemMessageWithTitlePopup extends BasePopupWindow {
         spannableString.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
-                Router.getInstance().build("/web/view")
+                ARouter.getInstance().build("/web/view")
                         .withString("url", "https://m.app.example/#/pages/support/agreement?status=2&type=2")
                         .withString("page_name", "")
                         .navigation();

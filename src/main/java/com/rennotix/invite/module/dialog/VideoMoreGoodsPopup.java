@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.dialog;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -19,7 +20,6 @@ import razerdp.basepopup.BasePopupWindow;
 
 import unnamed.ClickDispatcher;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import unnamed.Router;
 import unnamed.ScreenInfoUtils;
 import unnamed.TextBuilder;
 
@@ -47,7 +47,7 @@ public class VideoMoreGoodsPopup extends BasePopupWindow  {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 //商品详情
-                Router.getInstance().build("/goods/detail").withString("goodsId", healthAdapter.getData().get(position).getId()).navigation();
+                ARouter.getInstance().build("/goods/detail").withString("goodsId", healthAdapter.getData().get(position).getId()).navigation();
             }
         });
     }

@@ -1,9 +1,9 @@
 package com.rennotix.invite.module.goods;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.Router;
 
 public class GoodsDetailActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
@@ -12,7 +12,7 @@ public class GoodsDetailActivity$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     // The serialization service is fetched but unused, since all injected fields here are plain
     // strings.
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     GoodsDetailActivity substitute = (GoodsDetailActivity)target;
     // Each field keeps its current value when there are no extras or the key is absent. The intent
     // keys differ from the field names: "group_buy_id", "fresh" and "freshGoods".

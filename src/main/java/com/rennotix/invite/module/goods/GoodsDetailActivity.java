@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.goods;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.player.PlayerFactory;
 import android.animation.ObjectAnimator;
@@ -79,7 +80,6 @@ import unnamed.FavorStateObserver;
 import unnamed.ImageLoader;
 import unnamed.ImageItemClickListener;
 import unnamed.ToastUtils;
-import unnamed.Router;
 import unnamed.BannerPageListener;
 import unnamed.ServiceChatLauncher;
 import unnamed.PriceFormatter;
@@ -427,7 +427,7 @@ public ObjectAnimator bonusAnimator;
                 }
                 // Buy now: mode 3 is a group buy (joining groupBuyId when given), 4 a CDK order, 5 a
                 // new-person goods; the others a plain order.
-                Postcard postcard = Router.getInstance().build("/confirm/order")
+                Postcard postcard = ARouter.getInstance().build("/confirm/order")
                         .withString("goodsId", goodsId)
                         .withInt("type", 1)
                         .withInt("number", cartNum)
@@ -576,9 +576,9 @@ public ObjectAnimator bonusAnimator;
     public void onClick(View v) {
         int vId = v.getId();
         if (vId== R.id.iv_vip||vId==R.id.image_vip){
-            Router.getInstance().build("/vip/equity").navigation(this, new NavigationCallback(1));
+            ARouter.getInstance().build("/vip/equity").navigation(this, new NavigationCallback(1));
         }else if (vId== R.id.image_bonus||vId==R.id.image_bonus2){
-            Router.getInstance().build("/global/dividend").navigation(this, new NavigationCallback(1));
+            ARouter.getInstance().build("/global/dividend").navigation(this, new NavigationCallback(1));
         }else if (vId== R.id.button_self_buy_rights){
             if (skuDetail!=null){
                 new SelfBuyRightsPopup(this,skuDetail.getGrant(),skuDetail.getGrant_additional())
@@ -744,7 +744,7 @@ public ObjectAnimator bonusAnimator;
             }
             showSkuPopup(2, null, false);
         }else if (vId== R.id.layout_cart){
-            Router.getInstance().build("/shop/cart").navigation(this, new NavigationCallback(1));
+            ARouter.getInstance().build("/shop/cart").navigation(this, new NavigationCallback(1));
         }
     }
 

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.group;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.os.Bundle;
 import android.view.View;
 
@@ -51,7 +52,7 @@ public class ReqTeamRecordActivity extends BaseActivity<TeamRecordViewModel, Sea
         showRightText(true, getString(R.string.text_apply), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Router.getInstance()
+                ARouter.getInstance()
                         .build("/search/team")
                         .navigation(ReqTeamRecordActivity.this, new NavigationRequest(3));
             }

@@ -1,17 +1,17 @@
 package com.rennotix.invite.module.health;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.rennotix.invite.entity.HealthArticleDetailEntity;
 
-import unnamed.Router;
 
 public class AddProductActivity$$ARouter$$Autowired implements ISyringe {
     private SerializationService serializationService;
 
     @Override
     public void inject(Object target) {
-        serializationService = Router.getInstance().navigation(SerializationService.class);
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
         AddProductActivity substitute = (AddProductActivity)target;
         // Reads the serialized article extra directly; if the extra is absent, article becomes
         // null, which initView tolerates.

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.health;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -48,7 +49,6 @@ import unnamed.MultiCallback2;
 import unnamed.NavigationCallback;
 import unnamed.ObserverDispatcher;
 import unnamed.ResultObserver;
-import unnamed.Router;
 
 /**
  * <p>文章详情</p>.
@@ -207,11 +207,11 @@ public class HealthArticleDetailActivity extends BaseActivity<HealthViewModel, A
                 // Type "2" opens the video detail screen; every other type reopens this article
                 // screen with the new id.
                 if ("2".equals(recommendAdapter.getData().get(position).getData().getType())) {
-                    Router.getInstance().build("/health/video/article/detail")
+                    ARouter.getInstance().build("/health/video/article/detail")
                             .withString("article_id", recommendAdapter.getData().get(position).getData().getId())
                             .navigation(HealthArticleDetailActivity.this, new NavigationCallback(1));
                 } else {
-                    Router.getInstance().build("/health/article/detail")
+                    ARouter.getInstance().build("/health/article/detail")
                             .withString("article_id", recommendAdapter.getData().get(position).getData().getId())
                             .navigation(HealthArticleDetailActivity.this, new NavigationCallback(1));
                 }

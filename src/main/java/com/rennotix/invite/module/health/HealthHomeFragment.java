@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.health;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -40,7 +41,6 @@ import unnamed.IndicatorFactory;
 import unnamed.ImageLoader;
 import unnamed.LoginRouter;
 import unnamed.NavigationHelper;
-import unnamed.Router;
 import unnamed.StatusBarUtils;
 import unnamed.ToolbarHelper;
 import unnamed.ViewPagerHelper;
@@ -90,7 +90,7 @@ public class HealthHomeFragment extends BaseFragment<HealthViewModel, FragmentHe
             @Override
             public void onClick(View view) {
                 //跳转到Chat
-                NavigationHelper.navigate(1, Router.getInstance().build("/health/chat"), getActivity());
+                NavigationHelper.navigate(1, ARouter.getInstance().build("/health/chat"), getActivity());
             }
         });
 
@@ -208,7 +208,7 @@ public class HealthHomeFragment extends BaseFragment<HealthViewModel, FragmentHe
                 if (viewPager.getCurrentItem() == 0) {
                     LoginRouter.navigate("/health/search/pre");
                 } else {
-                    Router.getInstance().build("/health/search/pre").withBoolean("isSearchArticle", true).navigation();
+                    ARouter.getInstance().build("/health/search/pre").withBoolean("isSearchArticle", true).navigation();
                 }
             }
         });

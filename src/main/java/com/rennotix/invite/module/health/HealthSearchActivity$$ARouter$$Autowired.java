@@ -1,16 +1,16 @@
 package com.rennotix.invite.module.health;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.Router;
 
 public class HealthSearchActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     HealthSearchActivity substitute = (HealthSearchActivity)target;
     substitute.isSearchArticle = substitute.getIntent().getBooleanExtra("isSearchArticle", substitute.isSearchArticle);
     substitute.word = substitute.getIntent().getExtras() == null ? substitute.word : substitute.getIntent().getExtras().getString("word", substitute.word);

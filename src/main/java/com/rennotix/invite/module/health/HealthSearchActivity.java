@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.health;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -30,7 +31,6 @@ import unnamed.AppInfoUtils;
 import unnamed.JsonUtils;
 import unnamed.JumpHelper;
 import unnamed.LoginManager;
-import unnamed.Router;
 import unnamed.ScreenDataObserver;
 import unnamed.UrlBuilder;
 
@@ -80,9 +80,9 @@ public class HealthSearchActivity extends BaseActivity<SearchViewModel, Activity
      */
     public final void openResult(String searchKey, String id) {
         if (isSearchArticle) {
-            Router.getInstance().build("/health/search/article/result").withString("searchKey", searchKey).navigation();
+            ARouter.getInstance().build("/health/search/article/result").withString("searchKey", searchKey).navigation();
         } else {
-            Router.getInstance().build("/search/goods/result").withString("searchKey", searchKey).withString("id", id).navigation();
+            ARouter.getInstance().build("/search/goods/result").withString("searchKey", searchKey).withString("id", id).navigation();
         }
         finish();
     }

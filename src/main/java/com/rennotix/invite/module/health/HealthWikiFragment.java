@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.health;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +49,6 @@ import unnamed.NavigationCallback;
 import unnamed.NavigationHelper;
 import unnamed.ObserverDispatcher;
 import unnamed.ResultObserver;
-import unnamed.Router;
 import unnamed.ScreenDataObserver;
 import unnamed.UrlBuilder;
 
@@ -196,12 +196,12 @@ public class HealthWikiFragment extends BaseFragment<HealthViewModel, FragmentHe
         if ("1".equals(type)) {
             String mallInfo = JsonUtils.toJson(new AppUserInfoBean("", "", "", LoginManager.getInstance().getToken(), "", "", "",
                     AppInfoUtils.getVersionName(GlobalApplication.instance), "", "", "", null, null, null));
-            NavigationHelper.navigate(Router.getInstance().build("/other/mall/web").withString("url", value).withBoolean("hide_navi", true),
+            NavigationHelper.navigate(ARouter.getInstance().build("/other/mall/web").withString("url", value).withBoolean("hide_navi", true),
                     "page_name", "", "mall_info", mallInfo);
         } else if ("2".equals(type)) {
             fragment.openArticle(value);
         } else if ("3".equals(type)) {
-            Router.getInstance().build("/goods/detail").withString("goodsId", value).navigation();
+            ARouter.getInstance().build("/goods/detail").withString("goodsId", value).navigation();
         } else if ("4".equals(type)) {
             UrlBuilder.build("/health/subject/detail", "subjectId", value).navigation(fragment.getActivity(), new NavigationCallback(1));
         } else if ("5".equals(type)) {

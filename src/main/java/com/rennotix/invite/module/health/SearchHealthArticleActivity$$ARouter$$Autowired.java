@@ -1,16 +1,16 @@
 package com.rennotix.invite.module.health;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.Router;
 
 public class SearchHealthArticleActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     SearchHealthArticleActivity substitute = (SearchHealthArticleActivity)target;
     // If the extras bundle is absent or has no "searchKey", the field keeps its existing value,
     // null by default.

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.health;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Context;
 import android.os.Bundle;
@@ -32,7 +33,6 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.NavigationCallback;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import unnamed.Router;
 
 /**
  * Search results screen for health articles; it is reached by router path and seeded with the
@@ -170,12 +170,12 @@ public class SearchHealthArticleActivity extends BaseActivity<HealthViewModel, A
                 // Type "2" opens the video detail route. Every other type, including null, opens
                 // the plain article detail.
                 if ("2".equals(type)) {
-                    Router.getInstance()
+                    ARouter.getInstance()
                             .build("/health/video/article/detail")
                             .withString("article_id", ((HealthArticleMutiEntity) SearchHealthArticleActivity.this.adapter.getData().get(position)).getData().getId())
                             .navigation(SearchHealthArticleActivity.this, new NavigationCallback(1));
                 } else {
-                    Router.getInstance()
+                    ARouter.getInstance()
                             .build("/health/article/detail")
                             .withString("article_id", ((HealthArticleMutiEntity) SearchHealthArticleActivity.this.adapter.getData().get(position)).getData().getId())
                             .navigation(SearchHealthArticleActivity.this, new NavigationCallback(1));

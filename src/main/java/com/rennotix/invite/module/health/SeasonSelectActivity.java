@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.health;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.os.Bundle;
 import android.view.View;
@@ -23,7 +24,6 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.ObserverDispatcher;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import unnamed.Router;
 import unnamed.StatusBarUtils;
 
 /**
@@ -84,7 +84,7 @@ public class SeasonSelectActivity extends BaseActivity<NationDreamViewModel, Act
                 // between the tap and this lookup.
                 String id = SeasonSelectActivity.this.adapter.getData().get(position).getId();
 
-                Router.getInstance().build("/goods/detail")
+                ARouter.getInstance().build("/goods/detail")
                         .withString("goodsId", id)
                         .navigation();
             }

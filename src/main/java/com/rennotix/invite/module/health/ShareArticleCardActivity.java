@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.health;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
@@ -32,7 +33,6 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.BundleUtils;
 import unnamed.DensityUtil2;
 import unnamed.NavigationCallback;
-import unnamed.Router;
 import unnamed.ShareCardListener;
 import unnamed.ShareHelper;
 import unnamed.ShareResultListener;
@@ -78,7 +78,7 @@ public class ShareArticleCardActivity extends Activity implements View.OnClickLi
         }
         // Injection runs after the intent is read; the fields used here are filled by hand from
         // the "data" extra.
-        Router.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_share_article_card);
 
@@ -200,7 +200,7 @@ public class ShareArticleCardActivity extends Activity implements View.OnClickLi
             ShareHelper.shareWebpageWithThumbLoad(buildShareUrl(), shareTitle, shareSummary, 2, getShareImageUrl());
         } else if (view.getId() == R.id.ll_add_product) {
             // The goods list is sent for editing. The result comes back through AddProductEvent.
-            Router.getInstance().build("/health/add/product")
+            ARouter.getInstance().build("/health/add/product")
                     .withSerializable("data_list", shareArticle)
                     .navigation(this, new NavigationCallback(1));
         }

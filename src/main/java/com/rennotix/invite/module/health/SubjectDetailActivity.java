@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.health;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.os.Bundle;
 import android.view.View;
 
@@ -45,7 +46,6 @@ import unnamed.NavigationCallback;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import unnamed.JumpHelper;
 import unnamed.ResultObserver;
-import unnamed.Router;
 import unnamed.NavigationHelper;
 import unnamed.UrlBuilder;
 import unnamed.ScreenDataObserver;
@@ -85,7 +85,7 @@ public class SubjectDetailActivity extends BaseActivity<HealthViewModel, Activit
      * routes here.
      */
     public static void openVideoArticleDetail(SubjectDetailActivity activity, String articleId) {
-        Router.getInstance().build("/health/video/article/detail").withString("article_id", articleId)
+        ARouter.getInstance().build("/health/video/article/detail").withString("article_id", articleId)
                 .navigation(activity, new NavigationCallback(1));
     }
 
@@ -97,12 +97,12 @@ public class SubjectDetailActivity extends BaseActivity<HealthViewModel, Activit
             // the bean goes out empty or null.
             String mallInfo = JsonUtils.toJson(new AppUserInfoBean("", "", "", LoginManager.getInstance().getToken(), "", "", "",
                     AppInfoUtils.getVersionName(GlobalApplication.instance), "", "", "", null, null, null));
-            NavigationHelper.navigate(Router.getInstance().build("/other/mall/web").withString("url", value).withBoolean("hide_navi", true),
+            NavigationHelper.navigate(ARouter.getInstance().build("/other/mall/web").withString("url", value).withBoolean("hide_navi", true),
                     "page_name", "", "mall_info", mallInfo);
         } else if ("2".equals(type)) {
             activity.openArticleDetail(value);
         } else if ("3".equals(type)) {
-            Router.getInstance().build("/goods/detail").withString("goodsId", value).navigation();
+            ARouter.getInstance().build("/goods/detail").withString("goodsId", value).navigation();
         } else if ("4".equals(type)) {
             // Opens another instance of this same screen for the linked subject.
             UrlBuilder.build("/health/subject/detail", "subjectId", value).navigation(activity, new NavigationCallback(1));

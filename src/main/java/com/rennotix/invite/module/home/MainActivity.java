@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -71,7 +72,6 @@ import unnamed.LogoutEvent;
 import unnamed.MenuTabPage;
 import unnamed.NavigationCallback;
 import unnamed.NotificationDialogHelper;
-import unnamed.Router;
 import unnamed.TabAdapter;
 import unnamed.TabItem;
 import unnamed.ToastUtils;
@@ -433,7 +433,7 @@ public class MainActivity extends BaseActivity<NoViewModel, ActivityMainBinding>
             //退出登录
             LoginManager.getInstance().token = "";
             AppConfigManager.getInstance().put("token", "");
-            Router.getInstance().build("/login/login")
+            ARouter.getInstance().build("/login/login")
                     .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     .navigation();
         } else if(event.code == 12139){
@@ -521,7 +521,7 @@ public class MainActivity extends BaseActivity<NoViewModel, ActivityMainBinding>
     //退款成功
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGoFastAfterSaleEvent(GoFastRefundEvent event) {
-        Router.getInstance()
+        ARouter.getInstance()
                 .build("/fast/after/sale")
                 .navigation(this, new NavigationCallback(1));
     }

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.text.TextUtils;
 
 import com.bumptech.glide.Glide;
@@ -19,7 +20,6 @@ import unnamed.JsonUtils;
 import unnamed.JumpHelper;
 import unnamed.LoginManager;
 import unnamed.NavigationHelper;
-import unnamed.Router;
 import unnamed.SplashImageLoadListener;
 
 /**
@@ -83,7 +83,7 @@ public class SplashImageConsumer implements Consumer<SplashImageEntity> {
                             "",
                             null, null, null
                     ));
-                    NavigationHelper.navigate(Router.getInstance()
+                    NavigationHelper.navigate(ARouter.getInstance()
                             .build("/other/mall/web")
                             .withString("url", splashImage.getJump_path())
                             .withBoolean("hide_navi", true),

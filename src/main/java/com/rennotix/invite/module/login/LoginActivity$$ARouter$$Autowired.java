@@ -1,9 +1,9 @@
 package com.rennotix.invite.module.login;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.Router;
 
 /**
  * Copies the "redirect_url" extra into the activity. The field keeps its current value when there
@@ -14,7 +14,7 @@ public class LoginActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     LoginActivity substitute = (LoginActivity)target;
     substitute.redirect_url = substitute.getIntent().getExtras() == null ? substitute.redirect_url : substitute.getIntent().getExtras().getString("redirect_url", substitute.redirect_url);
   }

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.login;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.InputType;
@@ -70,7 +71,6 @@ import unnamed.PasswordEncryptor;
 import unnamed.PhoneTextWatcher;
 import unnamed.OneKeyLoginCallback;
 import unnamed.QuickLoginCallback;
-import unnamed.Router;
 import unnamed.ScreenInfoUtils;
 import unnamed.TextBuilder;
 import unnamed.ToastUtils;
@@ -252,7 +252,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
             refreshLoginMode();
             updateLoginButton();
         } else if (v.getId() == R.id.forget_password_text) {
-            Router.getInstance().build("/set/login/password").withString("type", "2").navigation();
+            ARouter.getInstance().build("/set/login/password").withString("type", "2").navigation();
         }
     }
 
@@ -331,7 +331,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
                         LoginManager.getInstance().setToken(login.getToken());
                         ToastUtils.show("登录成功");
                         if (!TextUtils.isEmpty(redirect_url))
-                            Router.getInstance().build(redirect_url).with(getIntent().getExtras()).navigation();
+                            ARouter.getInstance().build(redirect_url).with(getIntent().getExtras()).navigation();
                         // Posted after the optional redirect navigation and before finish.
                         EventBus.getDefault().post(new GoToMainEvent(DEFAULT_INDEX, true));
                         finish();
@@ -350,7 +350,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
                     LoginManager.getInstance().token = data;
                     AppConfigManager.getInstance().putString("token", data);
                     if (!TextUtils.isEmpty(redirect_url))
-                        Router.getInstance().build(redirect_url).with(getIntent().getExtras()).navigation();
+                        ARouter.getInstance().build(redirect_url).with(getIntent().getExtras()).navigation();
                     EventBus.getDefault().post(new GoToMainEvent(DEFAULT_INDEX, true));
                     finish();
                 } else {
@@ -415,13 +415,13 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
         spannableString.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                Router.getInstance().build("/web/view").withString("url", "https://m.app.example/#/pages/support/agreement?status=2&type=1").withString("page_name", "").navigation();
+                ARouter.getInstance().build("/web/view").withString("url", "https://m.app.example/#/pages/support/agreement?status=2&type=1").withString("page_name", "").navigation();
             }
         }, startOfServiceAgreement, endOfServiceAgreement, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                Router.getInstance().build("/web/view").withString("url", "https://m.app.example/#/pages/support/agreement?status=2&type=2").withString("page_name", "").navigation();
+                ARouter.getInstance().build("/web/view").withString("url", "https://m.app.example/#/pages/support/agreement?status=2&type=2").withString("page_name", "").navigation();
             }
         }, startOfPrivacyPolicy, endOfPrivacyPolicy, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Covers the whole text so the link spans show no underline.

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.withdraw;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -33,7 +34,6 @@ import org.greenrobot.eventbus.Subscribe;
 import unnamed.ClickActionListener;
 import unnamed.PageDataObserver;
 import unnamed.UrlBuilder;
-import unnamed.Router;
 import unnamed.NavigationCallback;
 import com.gyf.immersionbar.ImmersionBar;
 import unnamed.TypedObserver;
@@ -145,7 +145,7 @@ public class MyWalletActivity extends BaseActivity<DCenterViewModel, ActivityMyW
         }
       }
     } else if (view.getId() == R.id.record_text) {
-      Router.getInstance()
+      ARouter.getInstance()
           .build("/withdraw/record")
           .navigation(this, new NavigationCallback(1));
     } else if (view.getId() == R.id.back_image) {

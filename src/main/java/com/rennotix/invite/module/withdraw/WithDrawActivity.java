@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.withdraw;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -36,7 +37,6 @@ import unnamed.InviteApiService;
 import unnamed.NavigationCallback;
 import unnamed.PopupDismissListener;
 import unnamed.ResultObserver;
-import unnamed.Router;
 import unnamed.ToastUtils;
 import unnamed.TypedObserver;
 
@@ -185,7 +185,7 @@ public class WithDrawActivity extends BaseActivity<WithdrawModel, ActivityWithDr
         } else if (view == binding.submitText || view == binding.limitText) {
             submit();
         } else if (view == binding.ruleText) {
-            Router.getInstance().build("/withdraw/record").navigation(this, new NavigationCallback(1));
+            ARouter.getInstance().build("/withdraw/record").navigation(this, new NavigationCallback(1));
         }
     }
 
@@ -221,7 +221,7 @@ public class WithDrawActivity extends BaseActivity<WithdrawModel, ActivityWithDr
                 BaseApplication.instance.wxApi.sendReq(req);
             }
         } else {
-            Router.getInstance().build("/with/draw/account").navigation(this, new NavigationCallback(1));
+            ARouter.getInstance().build("/with/draw/account").navigation(this, new NavigationCallback(1));
         }
     }
 
@@ -248,7 +248,7 @@ public class WithDrawActivity extends BaseActivity<WithdrawModel, ActivityWithDr
             return;
         }
         if (userInfo.getIs_set_pay_password() == 0) {
-            Router.getInstance().build("/set/pay/password")
+            ARouter.getInstance().build("/set/pay/password")
                     .withString("phone", userInfo.getUser_tel())
                     .navigation(this, new NavigationCallback(1));
             return;

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.zeroGoods;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -36,7 +37,6 @@ import unnamed.InviteApiService;
 import unnamed.LoginRouter;
 import unnamed.LottieLoader;
 import unnamed.NavigationCallback;
-import unnamed.Router;
 import unnamed.SpanUtils;
 import unnamed.TabTitleAdapter;
 import unnamed.TypedObserver;
@@ -165,7 +165,7 @@ public class ZeroGoodsActivity extends BaseActivity<ZeroModel, ActivityZeroGoods
             LoginRouter.navigate("/zero/join/history");
             binding.titleText.setVisibility(View.GONE);
         } else if (v.getId() == R.id.winnerTextView) {
-            Router.getInstance()
+            ARouter.getInstance()
                     .build("/zero/history/winner")
                     .navigation(this, new NavigationCallback(1));
         }

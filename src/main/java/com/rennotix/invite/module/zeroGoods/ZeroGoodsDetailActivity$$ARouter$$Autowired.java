@@ -1,9 +1,9 @@
 package com.rennotix.invite.module.zeroGoods;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.Router;
 
 /**
  * Copies the "goodsId" intent extra into the activity, keeping the current value when there are no
@@ -14,7 +14,7 @@ public class ZeroGoodsDetailActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ZeroGoodsDetailActivity substitute = (ZeroGoodsDetailActivity)target;
     substitute.goodsId = substitute.getIntent().getExtras() == null ? substitute.goodsId : substitute.getIntent().getExtras().getString("goodsId", substitute.goodsId);
   }

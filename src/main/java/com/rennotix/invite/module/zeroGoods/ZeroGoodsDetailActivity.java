@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.zeroGoods;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.animation.ObjectAnimator;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -40,7 +41,6 @@ import unnamed.OrderRetryListener;
 import unnamed.PageDataObserver;
 import com.lxj.xpopup.core.PopupInfo;
 import unnamed.RewardTaskControl;
-import unnamed.Router;
 
 /**
  * Detail screen for one zero-price goods item, reached through the "/zero/goods/detail" route with
@@ -171,7 +171,7 @@ public class ZeroGoodsDetailActivity extends BaseActivity<ZeroModel, ActivityZer
                     }
                 }
                 if (isMMember) {
-                    Router.getInstance().build("/confirm/order")
+                    ARouter.getInstance().build("/confirm/order")
                             .withInt("type", 1)
                             .withBoolean("m_code", true)
                             .withString("zero_code", mMemberCode)

@@ -1,9 +1,9 @@
 package com.rennotix.invite.module.b2c.order;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.Router;
 
 /**
  * Copies routed intent extras into the activity's fields. Each missing extra keeps the field's
@@ -14,7 +14,7 @@ public class ConfirmOrderActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ConfirmOrderActivity substitute = (ConfirmOrderActivity)target;
     substitute.number = substitute.getIntent().getIntExtra("number", substitute.number);
     // A null extras bundle leaves the string fields as they are, which avoids a null dereference.

@@ -1,16 +1,16 @@
 package com.rennotix.invite.module.b2c.order;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.Router;
 
 public class MyOrderActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     MyOrderActivity substitute = (MyOrderActivity)target;
     // Each field is read from the intent extra with its current value as the default, so a missing
     // extra leaves the field unchanged.

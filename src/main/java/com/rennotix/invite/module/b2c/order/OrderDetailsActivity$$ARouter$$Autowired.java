@@ -1,9 +1,9 @@
 package com.rennotix.invite.module.b2c.order;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.Router;
 
 /**
  * ARouter injector for OrderDetailsActivity. It copies "h5_order_id" from the intent extras into
@@ -14,7 +14,7 @@ public class OrderDetailsActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     OrderDetailsActivity substitute = (OrderDetailsActivity)target;
     // With no extras or no such key, the field keeps its current value.
     substitute.h5OrderId = substitute.getIntent().getExtras() == null ? substitute.h5OrderId : substitute.getIntent().getExtras().getString("h5_order_id", substitute.h5OrderId);

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.b2c.refund;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -17,7 +18,6 @@ import com.rennotix.invite.module.b2c.refund.vm.RefundViewModel;
 
 import java.util.ArrayList;
 
-import unnamed.Router;
 import unnamed.ScreenDataObserver;
 
 /**
@@ -45,7 +45,7 @@ public class FastRefundActivity extends BaseActivity<RefundViewModel, ActivityFa
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 FastRefundEntity.FastRefundList problem = listAdapter.getData().get(position);
-                Router.getInstance().build("/after/sale/order")
+                ARouter.getInstance().build("/after/sale/order")
                         .withString("id", problem.getId())
                         .withString("title", problem.getName())
                         .navigation();

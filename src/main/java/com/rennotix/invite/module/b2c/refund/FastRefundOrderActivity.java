@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.b2c.refund;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -22,7 +23,6 @@ import com.rennotix.invite.module.b2c.refund.vm.RefundViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Router;
 
 /**
  * Quick after-sale: the orders that a chosen problem ("id", shown under "title") can apply to.
@@ -62,7 +62,7 @@ public class FastRefundOrderActivity extends BaseActivity<RefundViewModel, Activ
             public void onItemChildClick(@NonNull BaseQuickAdapter baseAdapter, @NonNull View view, int position) {
                 if (view.getId() == R.id.request) {
                     MyOrderEntity.OrderInfo order = adapter.getData().get(position);
-                    Router.getInstance().build("/apply/refund")
+                    ARouter.getInstance().build("/apply/refund")
                             .withString("fastRefundOrderId", order.getId())
                             .withString("fastRefundId", problemId)
                             .withString("status", String.valueOf(order.getOrder_status()))

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.b2c.shopcart;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
@@ -55,7 +56,6 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ApiClient;
 import unnamed.StringFormatter;
 import unnamed.ToastUtils;
-import unnamed.Router;
 import unnamed.CommentBottomListener;
 import unnamed.StringUtils;
 import unnamed.InviteApiService;
@@ -237,7 +237,7 @@ public class ShopCartActivity extends BaseActivity<NoViewModel, ActivityShopcart
                     startActivity(new Intent(ShopCartActivity.this, LoginActivity.class));
                     return;
                 }
-                Router.getInstance()
+                ARouter.getInstance()
                         .build("/goods/collection_list")
                         .navigation(ShopCartActivity.this, new NavigationCallback(1));
             }

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.dialog.birthday;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.content.Context;
 import android.view.View;
 
@@ -9,7 +10,6 @@ import razerdp.basepopup.BasePopupWindow;
 
 import unnamed.ImageLoader;
 import unnamed.NavigationCallback;
-import unnamed.Router;
 
 public class HappyBirthdayPopup extends BasePopupWindow implements View.OnClickListener
 {
@@ -36,7 +36,7 @@ public class HappyBirthdayPopup extends BasePopupWindow implements View.OnClickL
         {
             case R.id.open_btn:
                 // Navigates without dismissing this popup.
-                Router.getInstance().build("/contribution/home").withString("cur_id", "2")
+                ARouter.getInstance().build("/contribution/home").withString("cur_id", "2")
                         .navigation(getContext(), new NavigationCallback(1));
                 break;
             case R.id.close_btn:

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.goods.fragment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -25,7 +26,6 @@ import java.util.List;
 import unnamed.ImageLoader;
 import unnamed.ItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import unnamed.Router;
 
 /**
  * Hosts the video material list. It reuses the text and image layout and keeps only type "5"
@@ -75,7 +75,7 @@ public class VideoMaterialFragment extends BaseFragment<NoViewModel, FragmentTex
                 // Only the play button opens the player. The item's content is passed as the video
                 // address.
                 if(view.getId() == R.id.iv_play){
-                    Router.getInstance().build("/video/detail/play").withString("videoUrl",adapter.getData().get(tposition).getMaterial_content()).navigation();
+                    ARouter.getInstance().build("/video/detail/play").withString("videoUrl",adapter.getData().get(tposition).getMaterial_content()).navigation();
                 }
             }
         });

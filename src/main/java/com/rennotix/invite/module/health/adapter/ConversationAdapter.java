@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.health.adapter;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.text.TextUtils;
 import android.view.View;
@@ -24,7 +25,6 @@ import java.util.List;
 import unnamed.ImageLoader;
 import unnamed.NavigationCallback;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import unnamed.Router;
 import unnamed.SpanUtils;
 import unnamed.TimeFormatUtil;
 
@@ -329,7 +329,7 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
                         goodsAdapter.setOnItemClickListener(new OnItemClickListener() {
                             @Override
                             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                                Router.getInstance().build("/health/ai/recommend/goods")
+                                ARouter.getInstance().build("/health/ai/recommend/goods")
                                         .withString("id", String.valueOf(goodsAdapter.getData().get(position).getId()))
                                         .navigation(ConversationAdapter.this.getContext(), new NavigationCallback(1));
                             }

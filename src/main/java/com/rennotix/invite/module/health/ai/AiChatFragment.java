@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.health.ai;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.content.Context;
 import android.net.Uri;
@@ -98,7 +99,6 @@ import unnamed.ObserverDispatcher;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import unnamed.Router;
 import unnamed.ServiceChatLauncher;
 import unnamed.ShareDismissListener;
 import unnamed.ShareMessageCallback;
@@ -556,7 +556,7 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
                     }
                 } else if (view.getId() == R.id.item_bottom_confirm) {
                     // 推荐商品跳转购买页
-                    NavigationHelper.navigate(1, Router.getInstance().build("/health/ai/recommend/goods")
+                    NavigationHelper.navigate(1, ARouter.getInstance().build("/health/ai/recommend/goods")
                             .withString("id", ((AiRecommendGoodsEntity.AiRecommendGoodsList)
                                     conversationAdapter.getData().get(position).getProduct_list().get(0)).getId()), getActivity());
                 }

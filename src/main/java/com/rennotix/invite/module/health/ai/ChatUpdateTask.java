@@ -4,9 +4,9 @@ package com.rennotix.invite.module.health.ai;
  * Posted task that scrolls the owner's chat list to the bottom.
  */
 public class ChatUpdateTask implements Runnable {
-    public final AiChatFragment.ChatUpdateHandler owner;
+    public final ChatFragmentCallbackImpl owner;
 
-    public ChatUpdateTask(AiChatFragment.ChatUpdateHandler owner) {
+    public ChatUpdateTask(ChatFragmentCallbackImpl owner) {
         this.owner = owner;
     }
 

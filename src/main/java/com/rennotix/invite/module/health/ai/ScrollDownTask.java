@@ -4,9 +4,9 @@ package com.rennotix.invite.module.health.ai;
  * Scrolls the chat list down by one fixed dimension step.
  */
 public class ScrollDownTask implements Runnable {
-    public final AiChatFragment.ChatUpdateHandler owner;
+    public final ChatFragmentCallbackImpl owner;
 
-    public ScrollDownTask(AiChatFragment.ChatUpdateHandler owner) {
+    public ScrollDownTask(ChatFragmentCallbackImpl owner) {
         this.owner = owner;
     }
 

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.category;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -38,7 +39,6 @@ import unnamed.NavigationHelper;
 import unnamed.NoMoreFooter;
 import unnamed.NoticeMarqueeTask;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import unnamed.Router;
 import unnamed.ScreenDataObserver;
 import com.gyf.immersionbar.ImmersionBar;
 import unnamed.StatusBarUtils;
@@ -131,7 +131,7 @@ public class CategoryHomeFragment extends BaseFragment<CategoryViewModel, Fragme
         goodsAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                Router.getInstance().build("/goods/detail")
+                ARouter.getInstance().build("/goods/detail")
                         .withString("goodsId", goodsAdapter.getData().get(position).getData().getId())
                         .navigation();
             }
@@ -185,7 +185,7 @@ public class CategoryHomeFragment extends BaseFragment<CategoryViewModel, Fragme
     public void onClick(View v) {
         if (v.getId() == R.id.search_layout) {
             NavigationHelper.navigate((1),
-                    Router.getInstance().build("/search/goods/pre"),
+                    ARouter.getInstance().build("/search/goods/pre"),
                     getActivity());
         }
     }

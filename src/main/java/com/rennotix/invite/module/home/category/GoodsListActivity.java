@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.category;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -31,7 +32,6 @@ import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import unnamed.NoMoreFooter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import unnamed.ResultObserver;
-import unnamed.Router;
 
 /**
  * Search result list. searchKey and categoryId are injected from the intent extras "searchKey" and
@@ -130,7 +130,7 @@ public class GoodsListActivity extends BaseActivity<CategoryViewModel, ActivityS
         goodsAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                Router.getInstance().build("/goods/detail")
+                ARouter.getInstance().build("/goods/detail")
                         .withString("goodsId", goodsAdapter.getData().get(position).getId())
                         .navigation();
             }

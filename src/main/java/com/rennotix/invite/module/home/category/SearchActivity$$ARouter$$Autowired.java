@@ -1,9 +1,9 @@
 package com.rennotix.invite.module.home.category;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.Router;
 
 public class SearchActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
@@ -11,7 +11,7 @@ public class SearchActivity$$ARouter$$Autowired implements ISyringe {
   @Override
   public void inject(Object target) {
     // Fetched for every injection even though none of these fields need it.
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     SearchActivity substitute = (SearchActivity)target;
     // Each extra falls back to the field's current value when absent.
     substitute.isSearchArticle = substitute.getIntent().getBooleanExtra("isSearchArticle", substitute.isSearchArticle);

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.category;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -29,7 +30,6 @@ import unnamed.AppInfoUtils;
 import unnamed.JumpHelper;
 import unnamed.JsonUtils;
 import unnamed.LoginManager;
-import unnamed.Router;
 import unnamed.ScreenDataObserver;
 import unnamed.UrlBuilder;
 
@@ -65,11 +65,11 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
         // Article searches never pass a category id; cateId is only used for the goods result
         // route.
         if (activity.isSearchArticle) {
-            Router.getInstance().build("/search/article/result")
+            ARouter.getInstance().build("/search/article/result")
                     .withString("searchKey", word)
                     .navigation();
         } else {
-            Router.getInstance().build("/search/goods/result")
+            ARouter.getInstance().build("/search/goods/result")
                     .withString("searchKey", word)
                     .withString("id", cateId)
                     .navigation();

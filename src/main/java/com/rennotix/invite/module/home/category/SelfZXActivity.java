@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.category;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,6 @@ import unnamed.CallbackDispatcher;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
-import unnamed.Router;
 import unnamed.StatusBarUtils;
 
 /**
@@ -78,7 +78,7 @@ public class SelfZXActivity
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The id is read from the adapter's data list at the tapped position.
-                Router.getInstance().build("/goods/detail").withString("goodsId",
+                ARouter.getInstance().build("/goods/detail").withString("goodsId",
                         String.valueOf(SelfZXActivity.this.adapter.getData().get(position).getId())).navigation();
             }
         });

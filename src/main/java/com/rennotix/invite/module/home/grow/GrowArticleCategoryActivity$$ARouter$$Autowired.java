@@ -1,9 +1,9 @@
 package com.rennotix.invite.module.home.grow;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.Router;
 
 /**
  * Copies intent extras into the activity fields. Each field keeps its current value when there are
@@ -14,7 +14,7 @@ public class GrowArticleCategoryActivity$$ARouter$$Autowired implements ISyringe
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     GrowArticleCategoryActivity substitute = (GrowArticleCategoryActivity)target;
     // The category id is read from the extra "id", not "categoryId".
     substitute.categoryId = substitute.getIntent().getExtras() == null ? substitute.categoryId : substitute.getIntent().getExtras().getString("id", substitute.categoryId);

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.grow;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.os.Bundle;
 import android.view.View;
@@ -27,7 +28,6 @@ import java.util.List;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import unnamed.ResultObserver;
-import unnamed.Router;
 
 /**
  * 成长资料栏目的文章列表
@@ -94,9 +94,9 @@ public class GrowArticleCategoryActivity extends BaseActivity<CategoryViewModel,
                 // Type "1" opens the web article page by id, type "2" opens the video player with
                 // its URL and cover; any other type does nothing.
                 if ("1".equals(GrowArticleCategoryActivity.this.adapter.getData().get(position).getType())) {
-                    Router.getInstance().build("/grow/article/web/detail").withString("id", GrowArticleCategoryActivity.this.adapter.getData().get(position).getId()).navigation();
+                    ARouter.getInstance().build("/grow/article/web/detail").withString("id", GrowArticleCategoryActivity.this.adapter.getData().get(position).getId()).navigation();
                 } else if ("2".equals(GrowArticleCategoryActivity.this.adapter.getData().get(position).getType())) {
-                    Router.getInstance().build("/video/detail/play").withString("videoUrl", GrowArticleCategoryActivity.this.adapter.getData().get(position).getVideo_url()).withString("videoCover", GrowArticleCategoryActivity.this.adapter.getData().get(position).getCover_image()).navigation();
+                    ARouter.getInstance().build("/video/detail/play").withString("videoUrl", GrowArticleCategoryActivity.this.adapter.getData().get(position).getVideo_url()).withString("videoCover", GrowArticleCategoryActivity.this.adapter.getData().get(position).getCover_image()).navigation();
                 }
             }
         });

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.grow;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.player.PlayerFactory;
 import android.graphics.Color;
@@ -46,7 +47,6 @@ import unnamed.ListVideoHelper;
 import unnamed.LoadRetryListener;
 import unnamed.MultiCallback2;
 import unnamed.NoMoreFooter;
-import unnamed.Router;
 import unnamed.StatusBarUtils;
 
 /**
@@ -272,7 +272,7 @@ public class GrowFragment extends BaseFragment<GrowModel, FragmentGrowBinding> i
                 break;
             case R.id.tv_search:
                 //搜索文章
-                Router.getInstance().build("/search/goods/pre")
+                ARouter.getInstance().build("/search/goods/pre")
                         .withBoolean("isSearchArticle", true).navigation();
                 break;
             case R.id.read_all_tv:
@@ -311,7 +311,7 @@ public class GrowFragment extends BaseFragment<GrowModel, FragmentGrowBinding> i
     }
 
     public final void openCategory(GrowCategoryListEntity.GrowCategoryList info) {
-        Router.getInstance().build("/grow/article/category")
+        ARouter.getInstance().build("/grow/article/category")
                 .withString("id", info.getId())
                 .withString("title", info.getCategory_name())
                 .withString("top_image", info.getTop_image())

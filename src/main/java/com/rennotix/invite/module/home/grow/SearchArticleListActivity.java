@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.grow;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -29,7 +30,6 @@ import unnamed.EditTextUtil;
 import unnamed.ItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import unnamed.ObserverDispatcher;
-import unnamed.Router;
 
 /**
  * @desc: 搜索结果
@@ -128,12 +128,12 @@ public class SearchArticleListActivity extends BaseActivity<CategoryViewModel, A
                 // video player with its URL and cover.
                 if ("1".equals(resultAdapter.getData().get(position).getType())) {
                     //h5
-                    Router.getInstance().build("/grow/article/web/detail")
+                    ARouter.getInstance().build("/grow/article/web/detail")
                             .withString("id", resultAdapter.getData().get(position).getId())
                             .navigation();
                 } else {
                     //视频
-                    Router.getInstance().build("/video/detail/play")
+                    ARouter.getInstance().build("/video/detail/play")
                             .withString("videoUrl", resultAdapter.getData().get(position).getVideo_url())
                             .withString("videoCover", resultAdapter.getData().get(position).getCover_image())
                             .navigation();

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.index;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.os.Bundle;
 import android.view.View;
 
@@ -26,7 +27,6 @@ import java.util.List;
 import unnamed.ApiClient;
 import unnamed.InviteApiService;
 import unnamed.ResultObserver;
-import unnamed.Router;
 
 /**
  * Screen reached through the router path; lists every material for one goods item and opens the
@@ -75,7 +75,7 @@ public class AllMaterialListActivity extends BaseActivity<GoodsDetailShareViewMo
         binding.materialList.setAdapter(adapter);
         // The position indexes the activity's list, which only stays valid because the adapter was
         // built over the same list.
-        adapter.setOnItemClickListener((adapter, view, position) -> Router.getInstance()
+        adapter.setOnItemClickListener((adapter, view, position) -> ARouter.getInstance()
                 .build("/goods/share/material")
                 .withSerializable("material", materials.get(position))
                 .navigation());

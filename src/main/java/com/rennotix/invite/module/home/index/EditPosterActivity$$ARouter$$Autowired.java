@@ -1,17 +1,17 @@
 package com.rennotix.invite.module.home.index;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.rennotix.invite.utils.SparseParcelableArray;
 
-import unnamed.Router;
 
 public class EditPosterActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     EditPosterActivity substitute = (EditPosterActivity)target;
     // String fields keep their current value when the intent has no extras or lacks the key.
     substitute.goodsId = substitute.getIntent().getExtras() == null ? substitute.goodsId : substitute.getIntent().getExtras().getString("goodsId", substitute.goodsId);

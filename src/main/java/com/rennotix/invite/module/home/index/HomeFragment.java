@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.index;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Color;
@@ -74,7 +75,6 @@ import unnamed.LoginRouter;
 import unnamed.NavigationHelper;
 import unnamed.PosterClickListener;
 import unnamed.ReloadDispatcher;
-import unnamed.Router;
 import unnamed.SpanUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import unnamed.StatusBarUtils;
@@ -310,7 +310,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 LoginRouter.navigate("/search/goods/pre");
                 break;
             case R.id.message_image:
-                NavigationHelper.navigate(1, Router.getInstance().build("/message/list"), getActivity());
+                NavigationHelper.navigate(1, ARouter.getInstance().build("/message/list"), getActivity());
                 break;
             case R.id.red_envelope_image:
                 if (festivalInfo != null) {
@@ -319,7 +319,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 }
                 break;
             case R.id.first_card:
-                NavigationHelper.navigate(1, Router.getInstance().build("/spread/rank"), getActivity());
+                NavigationHelper.navigate(1, ARouter.getInstance().build("/spread/rank"), getActivity());
                 break;
             case R.id.layout_five:
                 LoginRouter.navigate("/new/goods/list");
@@ -330,7 +330,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 if (topCategoryMode == 1) {
                     LoginRouter.navigate("/new/goods/list");
                 }else {
-                    NavigationHelper.navigate(1, Router.getInstance().build("/spread/rank").withSerializable("commission_rank", rankInfo), getActivity());
+                    NavigationHelper.navigate(1, ARouter.getInstance().build("/spread/rank").withSerializable("commission_rank", rankInfo), getActivity());
                 }
                 break;
             case R.id.layout_four: {
@@ -462,7 +462,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
     public final void handlePosterClick(MainPosterEvent event) {
         // Posters that need login redirect to login and skip the jump entirely.
         if ("1".equals(event.getPoster().getNeedLogin()) && !LoginManager.getInstance().isLogin()) {
-            Router.getInstance().build("/login/login").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation();
+            ARouter.getInstance().build("/login/login").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP).navigation();
             return;
         }
         if (!TextUtils.isEmpty(event.getPoster().getPosterPath())) {
@@ -473,7 +473,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
                 //跳转商城网页
                 String mallInfo = JsonUtils.toJson(new AppUserInfoBean("", "", "", LoginManager.getInstance().getToken(), "", "",
                         "", AppInfoUtils.getVersionName(GlobalApplication.instance), "", "", "", null, null, null));
-                Router.getInstance().build("/other/mall/web")
+                ARouter.getInstance().build("/other/mall/web")
                         .withString("url", event.getPoster().getPosterPath())
                         .withBoolean("hide_navi", true)
                         .withString("page_name", event.getPoster().getTitle())

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.index;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.graphics.Color;
@@ -22,7 +23,6 @@ import com.rennotix.invite.R;
 
 import unnamed.AppConfigManager;
 import unnamed.PrivacyDialogHandler;
-import unnamed.Router;
 
 public class PrivacyDialogUpdateFragment extends DialogFragment {
     public TextView messageText;
@@ -46,7 +46,7 @@ public class PrivacyDialogUpdateFragment extends DialogFragment {
         ss.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                Router.getInstance().build("/web/view")
+                ARouter.getInstance().build("/web/view")
                         .withString("url", "https://m.shop.example/#/pages/support/agreement?status=2&type=2")
                         .withString("page_name", "")
                         .navigation();
@@ -57,7 +57,7 @@ public class PrivacyDialogUpdateFragment extends DialogFragment {
         ss.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                Router.getInstance().build("/web/view")
+                ARouter.getInstance().build("/web/view")
                         .withString("url", "https://m.shop.example/#/pages/support/agreement?status=2&type=1")
                         .withString("page_name", "")
                         .navigation();

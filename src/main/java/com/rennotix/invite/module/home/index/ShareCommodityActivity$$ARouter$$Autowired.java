@@ -1,9 +1,9 @@
 package com.rennotix.invite.module.home.index;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.Router;
 
 public class ShareCommodityActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
@@ -11,7 +11,7 @@ public class ShareCommodityActivity$$ARouter$$Autowired implements ISyringe {
   @Override
   public void inject(Object target) {
     // The serialization service is fetched here but neither of the String fields needs it.
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ShareCommodityActivity substitute = (ShareCommodityActivity)target;
     // Intent extras override the fields only when the extras bundle exists and holds the key;
     // otherwise the current value stays.

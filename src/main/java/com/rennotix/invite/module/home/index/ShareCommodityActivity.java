@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.index;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -54,7 +55,6 @@ import unnamed.ClipboardHelper;
 import unnamed.NavigationCallback;
 import unnamed.ImageLoader;
 import unnamed.InviteApiService;
-import unnamed.Router;
 import unnamed.ResultObserver;
 import unnamed.ShareDialogListener;
 import unnamed.ShareHelper;
@@ -172,7 +172,7 @@ public class ShareCommodityActivity extends BaseActivity<GoodsDetailShareViewMod
                 break;
             case R.id.compose_image:
             case R.id.edit_three_image:
-                Router.getInstance().build("/goods/all/material")
+                ARouter.getInstance().build("/goods/all/material")
                         .withString("goodsId", goodsId)
                         .navigation();
                 break;
@@ -199,7 +199,7 @@ public class ShareCommodityActivity extends BaseActivity<GoodsDetailShareViewMod
                 }
                 break;
             case R.id.edit_poster_text:
-                Router.getInstance().build("/goods/edit/poster")
+                ARouter.getInstance().build("/goods/edit/poster")
                         .withString("goodsId", goodsId)
                         .withBoolean("isMerge", isMerge)
                         .withInt("bigImagePos", bigImagePos)

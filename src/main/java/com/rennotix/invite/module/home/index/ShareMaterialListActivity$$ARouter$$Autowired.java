@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.index;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.rennotix.invite.entity.AllMaterialListEntity;
@@ -15,7 +16,7 @@ public class ShareMaterialListActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ShareMaterialListActivity substitute = (ShareMaterialListActivity)target;
     substitute.materialList = (com.rennotix.invite.entity.AllMaterialListEntity.AllMaterialList) substitute.getIntent().getSerializableExtra("allMaterialList");
   }

@@ -78,9 +78,9 @@ public class ShareMaterialListActivity extends BaseActivity<GoodsDetailShareView
         binding.topLayout.setLayoutParams(params1);
 
         // toolbar 通知栏高度
-        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.topImage.getLayoutParams();
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.secondActionLayout.getLayoutParams();
         params.topMargin = (int) StatusBarUtils.getStatusBarHeight(this);
-        binding.topImage.setLayoutParams(params);
+        binding.secondActionLayout.setLayoutParams(params);
         binding.topText.setText("推广素材");
 
         // 获取全部素材数据

@@ -1,9 +1,9 @@
 package com.rennotix.invite.module.home.mine;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.Router;
 
 /**
  * Fills the autowired fields from the intent and keeps the field defaults when an extra is
@@ -14,7 +14,7 @@ public class ChangeBindPhoneActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ChangeBindPhoneActivity substitute = (ChangeBindPhoneActivity)target;
     // Uses the current phone value when there are no extras, so getString is never called on null.
     substitute.phone = substitute.getIntent().getExtras() == null ? substitute.phone : substitute.getIntent().getExtras().getString("phone", substitute.phone);

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.mine;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.text.InputType;
@@ -37,7 +38,6 @@ import unnamed.InputLengthHelper;
 import unnamed.InviteApiService;
 import unnamed.NavigationCallback;
 import unnamed.PriceFormatter;
-import unnamed.Router;
 import unnamed.ToastUtils;
 
 /**
@@ -133,7 +133,7 @@ public class ChangeBindPhoneActivity extends BaseActivity<SetPayPasswordModel, A
                 if (result != null && result) {
                     // After the old phone is verified, the same route opens again in step two; the
                     // key must be isStepTwo to match the injector.
-                    Router.getInstance().build("/change/bind/phone")
+                    ARouter.getInstance().build("/change/bind/phone")
                             .withBoolean("isStepTwo", true)
                             .navigation(ChangeBindPhoneActivity.this, new NavigationCallback(1));
                 }

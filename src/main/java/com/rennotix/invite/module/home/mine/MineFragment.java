@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.mine;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -40,7 +41,6 @@ import unnamed.InviteApiService;
 import unnamed.LoginManager;
 import unnamed.LottieLoader;
 import unnamed.NavigationHelper;
-import unnamed.Router;
 import unnamed.ScreenDataObserver;
 import unnamed.ToastUtils;
 import unnamed.MineUpdateObserver;
@@ -114,18 +114,18 @@ public class MineFragment extends BaseFragment<PersonalInfoViewModel, FragmentMi
         } else if(i == R.id.iv_head_sculpture){  // 头像
             startActivity(new Intent(getActivity(), PersonalInfoActivity.class));
         } else if(i == R.id.tv_invite_code || i == R.id.tv_copy_invite_code){
-            NavigationHelper.navigate(1, Router.getInstance().build("/contribution/home"), getActivity());
+            NavigationHelper.navigate(1, ARouter.getInstance().build("/contribution/home"), getActivity());
         } else if(i == R.id.btn_open_vip){  // 开通VIP
-            NavigationHelper.navigate(1, Router.getInstance().build("/vip/equity").withInt("cur_level", userInfo.getUser_level()), getActivity());
+            NavigationHelper.navigate(1, ARouter.getInstance().build("/vip/equity").withInt("cur_level", userInfo.getUser_level()), getActivity());
         } else if(i == R.id.tv_fenxiao_center){  // 分销中心
 
-            NavigationHelper.navigate(1, Router.getInstance().build("/distribution/center"), getActivity());
+            NavigationHelper.navigate(1, ARouter.getInstance().build("/distribution/center"), getActivity());
         } else if(i == R.id.tv_income_detail){  // 收益明细
-            NavigationHelper.navigate(1, Router.getInstance().build("/income/center"), getActivity());
+            NavigationHelper.navigate(1, ARouter.getInstance().build("/income/center"), getActivity());
         } else if(i == R.id.tv_more_or_team_detail){  // 团队详情
-            NavigationHelper.navigate(1, Router.getInstance().build("/my/team/detail"), getActivity());
+            NavigationHelper.navigate(1, ARouter.getInstance().build("/my/team/detail"), getActivity());
         } else if(i == R.id.tv_sub_dividend){  // 全球分红
-            NavigationHelper.navigate(1, Router.getInstance().build("/global/dividend"), getActivity());
+            NavigationHelper.navigate(1, ARouter.getInstance().build("/global/dividend"), getActivity());
         } else if (i == R.id.iv_my_server) { //我的客服
             if (userInfo == null) {
                 viewModel.loadUserInfo();
@@ -159,7 +159,7 @@ public class MineFragment extends BaseFragment<PersonalInfoViewModel, FragmentMi
         } else if (i == R.id.iv_can_after_sale) { //交易成功
             navigateToOrderList(5, 6);
         } else if (i == 2131362507) { //收益排行
-            NavigationHelper.navigate(1, Router.getInstance().build("/income/rank/list"), getActivity());
+            NavigationHelper.navigate(1, ARouter.getInstance().build("/income/rank/list"), getActivity());
         }
 
     }
@@ -195,7 +195,7 @@ public class MineFragment extends BaseFragment<PersonalInfoViewModel, FragmentMi
 
     //跳到订单列表
     public final void navigateToOrderList(int type, int postion) {
-        NavigationHelper.navigate(1, Router.getInstance().build("/my/order/list")
+        NavigationHelper.navigate(1, ARouter.getInstance().build("/my/order/list")
                 .withInt("type", type)//标志跳转到某一项
                 .withInt("pos",postion), getActivity());
     }

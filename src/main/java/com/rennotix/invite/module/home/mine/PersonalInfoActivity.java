@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.mine;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -60,7 +61,6 @@ import unnamed.LoginManager;
 import unnamed.NavigationCallback;
 import unnamed.PersonalInfoNicknameCallback;
 import unnamed.ObserverDispatcher;
-import unnamed.Router;
 import unnamed.ToastUtils;
 import unnamed.UrlBuilder;
 
@@ -205,7 +205,7 @@ public class PersonalInfoActivity extends BaseActivity<PersonalInfoViewModel, Ac
             if (userInfo == null) {
                 viewModel.loadUserInfo();
             } else {
-                Router.getInstance().build("/account/safe")
+                ARouter.getInstance().build("/account/safe")
                         .withString("phone", userInfo.getUser_tel())
                         .navigation(PersonalInfoActivity.this, new NavigationCallback(1));
             }
@@ -241,12 +241,12 @@ public class PersonalInfoActivity extends BaseActivity<PersonalInfoViewModel, Ac
                 popup.thirdText.setText("提示");
                 popup.contentText.setText("您当前未实名认证，点击确定后进行实名 认证后更改手机号");
                 ClickActionListener listener = new ClickActionListener(PersonalInfoActivity.this, popup);
-                popup.getContentView().findViewById(R.id.first_btn_container).setOnClickListener(listener);
+                popup.getContentView().findViewById(R.id.common_dialog_first_line_text_view).setOnClickListener(listener);
                 DispatchingClickListener dispatchListener = new DispatchingClickListener(popup);
-                popup.getContentView().findViewById(R.id.action_btn).setOnClickListener(dispatchListener);
+                popup.getContentView().findViewById(R.id.common_dialog_action_text_view).setOnClickListener(dispatchListener);
                 return;
             }
-            Router.getInstance().build("/change/bind/phone")
+            ARouter.getInstance().build("/change/bind/phone")
                     .withString("phone", userInfo.getUser_tel())
                     .navigation(PersonalInfoActivity.this, new NavigationCallback(1));
         } else if (id == R.id.logout) {
@@ -269,14 +269,14 @@ public class PersonalInfoActivity extends BaseActivity<PersonalInfoViewModel, Ac
             commonPopup.secondaryButton.setOnClickListener(listener);
             commonPopup.setPopupGravity(Gravity.CENTER).showPopupWindow();
         } else if (id == R.id.bankcard_layout) {
-            Router.getInstance().build("/pay/bankcard/list").navigation(this, new NavigationCallback(1));
+            ARouter.getInstance().build("/pay/bankcard/list").navigation(this, new NavigationCallback(1));
         } else if (id == R.id.real_name_layout) {
             // This row does nothing until user info has loaded, unlike the other rows, which
             // reload it.
             if (userInfo == null) {
                 return;
             }
-            Router.getInstance().build("/realName/auth")
+            ARouter.getInstance().build("/realName/auth")
                     .withInt("is_auth", userInfo.getIs_authentication())
                     .navigation(this, new NavigationCallback(1));
         } else if (id == R.id.check_box) {
@@ -295,17 +295,17 @@ public class PersonalInfoActivity extends BaseActivity<PersonalInfoViewModel, Ac
 
             editor.apply();
         } else if (id == R.id.manage_layout) {
-            Router.getInstance().build("/mine/permission/manage").navigation(this, new NavigationCallback(1));
+            ARouter.getInstance().build("/mine/permission/manage").navigation(this, new NavigationCallback(1));
         } else if (id == R.id.item_list) {
             openWebPage("https://m.mallsite.example/#/pages/sdkList/index?status=2", "个人信息已收集清单");
         } else if (id == R.id.agreement_layout) {
-            Router.getInstance().build("/web/view")
+            ARouter.getInstance().build("/web/view")
                     .withString("url", "https://m.mallsite.example/#/pages/support/agreement?status=2&type=2")
                     .withString("page_name", "").navigation();
         } else if (id == R.id.privacy_layout) {
             openWebPage("https://m.mallsite.example/#/pages/support/agreement?status=2&type=3", "第三方信息共享清单");
         } else if (id == R.id.group_buy_layout) {
-            Router.getInstance().build("/free/groupbuy/rule")
+            ARouter.getInstance().build("/free/groupbuy/rule")
                     .navigation(PersonalInfoActivity.this, new NavigationCallback(1));
         }
     }

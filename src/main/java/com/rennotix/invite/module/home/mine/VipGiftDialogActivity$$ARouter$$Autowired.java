@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.mine;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
@@ -14,7 +15,7 @@ public class VipGiftDialogActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     VipGiftDialogActivity substitute = (VipGiftDialogActivity)target;
     // If the "status" extra is absent, the field keeps its current value, normally 0.
     substitute.status = substitute.getIntent().getIntExtra("status", substitute.status);

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.mine;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.os.Build;
@@ -13,7 +14,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.rennotix.invite.R;
 import com.rennotix.invite.databinding.ActivityVipGiftDialogBinding;
 
-import unnamed.Router;
 import unnamed.VipGiftClickListener;
 
 /**
@@ -37,7 +37,7 @@ public class VipGiftDialogActivity extends Activity implements View.OnClickListe
         setFinishOnTouchOutside(false);
         // Injection must run before status is read below, or status keeps its default of 0 and the
         // VIP title shows.
-        Router.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_vip_gift_dialog);
         // 0 selects the VIP title; any other value, not just 1, selects the SVIP title.
         if(status == 0){

@@ -1,11 +1,11 @@
 package com.rennotix.invite.module.home.collection.adapter;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.View;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.rennotix.invite.module.home.collection.CollectionFragment;
 
-import unnamed.Router;
 
 /**
  * Opens the goods detail screen for the tapped row.
@@ -27,7 +27,7 @@ public class GoodsDetailClickListener implements View.OnClickListener {
             int position = holder.getAdapterPosition();
             CollectionFragment fragment = ((CollectionFragment.CollectionFragmentItemClickListener) adapter.itemClickListener).fragment;
             // Passes the product id under the "goodsId" key to the "/goods/detail" route.
-            Router.getInstance().build("/goods/detail").withString("goodsId", fragment.adapter.getData().get(position).getProduct_id())
+            ARouter.getInstance().build("/goods/detail").withString("goodsId", fragment.adapter.getData().get(position).getProduct_id())
                     .navigation();
         }
     }

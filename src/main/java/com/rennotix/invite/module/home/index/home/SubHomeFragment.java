@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.index.home;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -128,7 +129,7 @@ public class SubHomeFragment extends BaseFragment<HomeViewModel, FragmentSubItem
                     ((MainActivity) getActivity()).switchTab(1, null);
                 } else if (goodsAdapter.getData().get(position).getItemType() == 2 ||
                         goodsAdapter.getData().get(position).getItemType() == 3) {
-                    Router.getInstance().build(goodsAdapter.getData().get(position).getGoods().getPath()).navigation();
+                    ARouter.getInstance().build(goodsAdapter.getData().get(position).getGoods().getPath()).navigation();
                 }
             }
         });

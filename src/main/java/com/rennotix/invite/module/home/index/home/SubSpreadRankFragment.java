@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.index.home;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.os.Bundle;
 import android.view.View;
@@ -42,7 +43,6 @@ import unnamed.NavigationHelper;
 import unnamed.NoticeMarqueeFactory;
 import unnamed.ObserverDispatcher;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import unnamed.Router;
 import unnamed.StartNoticeMarqueeRunnable;
 import unnamed.StatusBarUtils;
 
@@ -145,7 +145,7 @@ public class SubSpreadRankFragment extends BaseFragment<HomeViewModel, FragmentS
                 if (baseMode){
                     EventBus.getDefault().post(new CloseZnlPageEvent());
                 }else {
-                    Router.getInstance().build("/goods/detail")
+                    ARouter.getInstance().build("/goods/detail")
                             .withString("goodsId", rankAdapter.getData().get(position).getId())
                             .navigation();
                 }
@@ -191,7 +191,7 @@ public class SubSpreadRankFragment extends BaseFragment<HomeViewModel, FragmentS
             if (baseMode){
                 EventBus.getDefault().post(new CloseZnlPageEvent());
             }else {
-                NavigationHelper.navigate(1, Router.getInstance().build("/income/rank/list"), getActivity());
+                NavigationHelper.navigate(1, ARouter.getInstance().build("/income/rank/list"), getActivity());
             }
 
         }

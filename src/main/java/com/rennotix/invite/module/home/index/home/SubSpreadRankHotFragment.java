@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.index.home;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -53,7 +54,6 @@ import unnamed.NavigationHelper;
 import unnamed.ObserverDispatcher;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import unnamed.ResultObserver;
-import unnamed.Router;
 import unnamed.SpanUtils;
 import unnamed.StatusBarUtils;
 import unnamed.ViewAttacher;
@@ -190,7 +190,7 @@ public class SubSpreadRankHotFragment extends BaseFragment<HomeViewModel, Fragme
                 if (baseMode) {
                     EventBus.getDefault().post(new CloseZnlPageEvent());
                 } else {
-                    Router.getInstance()
+                    ARouter.getInstance()
                             .build("/goods/detail")
                             .withString("goodsId",
                                     SubSpreadRankHotFragment.this.adapter.getData().get(position).getId())
@@ -249,7 +249,7 @@ public class SubSpreadRankHotFragment extends BaseFragment<HomeViewModel, Fragme
             if (baseMode) {
                 EventBus.getDefault().post(new CloseZnlPageEvent());
             } else {
-                NavigationHelper.navigate(1, Router.getInstance().build(
+                NavigationHelper.navigate(1, ARouter.getInstance().build(
                         "/income/rank/list"), getActivity());
             }
         }

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.mine.about;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -28,7 +29,6 @@ import unnamed.AppInfoUtils;
 import unnamed.DensityUtil2;
 import unnamed.InviteApiService;
 import unnamed.LoginRouter;
-import unnamed.Router;
 
 /**
  * About page that shows version info, agreement links, update check and filing info.
@@ -95,7 +95,7 @@ public class AboutUsActivity extends BaseActivity<AboutUsViewModel, ActivityAbou
         if(v.getId() == R.id.agreement_layout){
             LoginRouter.navigate("/about/platform");
         }else if(v.getId() == R.id.register_text){
-            Router.getInstance().build("/web/view")
+            ARouter.getInstance().build("/web/view")
                     .withString("url","https://m.portal.example/#/pages/support/agreement?status=2&type=1")
                     .withString("page_name", "")
                     .navigation();
@@ -103,7 +103,7 @@ public class AboutUsActivity extends BaseActivity<AboutUsViewModel, ActivityAbou
              * 隐私说明
              */
         }else if(v.getId() == R.id.privacy_text){
-            Router.getInstance().build("/web/view")
+            ARouter.getInstance().build("/web/view")
                     .withString("url","https://m.portal.example/#/pages/support/agreement?status=2&type=2")
                     .withString("page_name", "")
                     .navigation();

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.mine.accountSafe;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -14,7 +15,6 @@ import com.rennotix.invite.module.home.mine.vm.PersonalInfoViewModel;
 
 import unnamed.NavigationHelper;
 import unnamed.NavigationCallback;
-import unnamed.Router;
 
 /**
  * Account and security screen; the phone number comes from the route extra or, failing that, from
@@ -59,11 +59,11 @@ public class AccountSafeActivity extends BaseActivity<PersonalInfoViewModel, Act
             // With no phone yet, the click only retries the load and does nothing else; the user
             // must tap again once it arrives.
             if(TextUtils.isEmpty(this.phone)){ fetchUserInfo(); return;}
-            NavigationHelper.navigate(Router.getInstance().build("/set/login/password"), "phone", this.phone, "type", "1");
+            NavigationHelper.navigate(ARouter.getInstance().build("/set/login/password"), "phone", this.phone, "type", "1");
         }
         else if (v.getId() == R.id.change_pay_pwd) {
             if(TextUtils.isEmpty(this.phone)){ fetchUserInfo(); return;}
-            Router.getInstance().build("/set/pay/password")
+            ARouter.getInstance().build("/set/pay/password")
                     .withString("phone", this.phone)
                     .withBoolean("isModify", true)
                     .navigation(this, new NavigationCallback(1));

@@ -1,9 +1,9 @@
 package com.rennotix.invite.module.home.mine.accountSafe;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.Router;
 
 /**
  * Copies "phone" and "type" extras into the activity; each keeps its current value when extras or
@@ -14,7 +14,7 @@ public class SetLoginPasswordActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     SetLoginPasswordActivity substitute = (SetLoginPasswordActivity)target;
     substitute.phone = substitute.getIntent().getExtras() == null ? substitute.phone : substitute.getIntent().getExtras().getString("phone", substitute.phone);
     // With no "type" extra, type stays null, which the screen treats as recovery mode.

@@ -1,9 +1,9 @@
 package com.rennotix.invite.module.home.mine.accountSafe;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.Router;
 
 public class SetPayPasswordActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
@@ -11,7 +11,7 @@ public class SetPayPasswordActivity$$ARouter$$Autowired implements ISyringe {
   @Override
   public void inject(Object target) {
     // The serialization service is fetched but not used by the two fields injected here.
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     SetPayPasswordActivity substitute = (SetPayPasswordActivity)target;
     // getExtras() can be null, and then the current phone value is kept. A missing "phone" key
     // also keeps it.

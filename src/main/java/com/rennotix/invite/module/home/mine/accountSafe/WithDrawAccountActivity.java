@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.mine.accountSafe;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -26,7 +27,6 @@ import unnamed.CallbackDispatcher;
 import unnamed.ClickActionListener;
 import unnamed.PopupDismissListener;
 import unnamed.NavigationCallback;
-import unnamed.Router;
 import unnamed.ScreenDataObserver;
 
 @Route(path = "/with/draw/account")
@@ -137,7 +137,7 @@ public class WithDrawAccountActivity extends BaseActivity<WithdrawModel, Activit
                                     name = userInfo.getBank_account().getName();
                                     idCard = userInfo.getBank_account().getCert_id();
                                 }
-                                Router.getInstance().build("/add/withdraw/bankcard")
+                                ARouter.getInstance().build("/add/withdraw/bankcard")
                                         .withInt("type", bankType)
                                         .withString("name", name)
                                         .withString("idCard", idCard)
@@ -146,7 +146,7 @@ public class WithDrawAccountActivity extends BaseActivity<WithdrawModel, Activit
                         });
                         bindCardCheckPwdPopup.setPopupGravity(Gravity.CENTER).showPopupWindow();
                     } else {
-                        Router.getInstance().build("/set/pay/password")
+                        ARouter.getInstance().build("/set/pay/password")
                                 .withString("phone", userInfo.getUser_tel())
                                 .navigation(WithDrawAccountActivity.this, new NavigationCallback(1));
                     }

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.mine.contribution;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -39,7 +40,6 @@ import unnamed.CallbackDispatcher;
 import unnamed.CommentBottomListener;
 import unnamed.NavigationCallback;
 import unnamed.ResultObserver;
-import unnamed.Router;
 import unnamed.ScreenDataObserver;
 
 /**
@@ -142,13 +142,13 @@ public class ContributionHomeActivity extends BaseActivity<ContributionViewModel
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.resource_center) {
-            Router.getInstance().build("/score/record").navigation(this, new NavigationCallback(1));
+            ARouter.getInstance().build("/score/record").navigation(this, new NavigationCallback(1));
         } else if (v.getId() == R.id.coupon_center) {
-            Router.getInstance().build("/my/coupon").navigation(this, new NavigationCallback(1));
+            ARouter.getInstance().build("/my/coupon").navigation(this, new NavigationCallback(1));
         } else if (v.getId() == R.id.glory_center) {
             startActivity(new Intent(this, MyHonorActivity.class));
         } else if (v.getId() == R.id.card_right_title) {
-            Router.getInstance().build("/task/center").navigation(this, new NavigationCallback(1));
+            ARouter.getInstance().build("/task/center").navigation(this, new NavigationCallback(1));
         }else if (v.getId() == R.id.more_text) {
             // Toggles the middle section, swapping the label and arrow to match the new state.
             if (headBinding.layoutMiddle.getVisibility() == View.VISIBLE) {

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.mine.global;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.animation.ObjectAnimator;
 import android.content.Intent;
 import android.os.Bundle;
@@ -44,7 +45,6 @@ import unnamed.LuckObserver;
 import unnamed.NavigationHelper;
 import unnamed.ObserverDispatcher;
 import unnamed.ResultObserver;
-import unnamed.Router;
 import unnamed.TimeFormatUtil;
 
 /**
@@ -129,14 +129,14 @@ public class GlobalFragment extends BaseFragment<GlobalViewModel, FragmentGlobal
                 // The button's action depends on its label text: "前往查看" opens the luck page in
                 // check mode, otherwise it opens normally only when enabled.
                 if ("前往查看".equals(binding.textViewFive.getText().toString())) {
-                    NavigationHelper.navigate(1, Router.getInstance().build("/global/luck")
+                    NavigationHelper.navigate(1, ARouter.getInstance().build("/global/luck")
                             .withBoolean("check_luck", true), getActivity());
                 } else if (binding.constraintLayoutFour.isEnabled()) {
-                    NavigationHelper.navigate(1, Router.getInstance().build("/global/luck"), getActivity());
+                    NavigationHelper.navigate(1, ARouter.getInstance().build("/global/luck"), getActivity());
                 }
                 break;
             case R.id.text_view_five:
-                NavigationHelper.navigate(1, Router.getInstance().build("/global/dividend/rank"), getActivity());
+                NavigationHelper.navigate(1, ARouter.getInstance().build("/global/dividend/rank"), getActivity());
                 break;
             case R.id.text_view_eleven:
                 // The request is added to the view model's disposables so it is cancelled when the

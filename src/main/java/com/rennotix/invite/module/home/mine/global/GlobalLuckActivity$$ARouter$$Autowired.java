@@ -1,9 +1,9 @@
 package com.rennotix.invite.module.home.mine.global;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.Router;
 
 /**
  * Fills the Autowired fields of GlobalLuckActivity from the intent that opened it.
@@ -13,7 +13,7 @@ public class GlobalLuckActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     GlobalLuckActivity substitute = (GlobalLuckActivity)target;
     // If the intent has no check_luck extra, the field keeps its current value, false by default.
     substitute.checkLuck = substitute.getIntent().getBooleanExtra("check_luck", substitute.checkLuck);

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.mine.global;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -33,7 +34,6 @@ import unnamed.InviteApiService;
 import unnamed.ObserverDispatcher;
 import unnamed.ResultObserver;
 import unnamed.NavigationCallback;
-import unnamed.Router;
 import unnamed.ScreenDataObserver;
 
 /**
@@ -110,7 +110,7 @@ public class GlobalLuckActivity extends BaseActivity<GlobalViewModel, ActivityGl
         } else if (v.getId() == R.id.text_last_user) {
             // Opens the last winners screen by its route path, which must stay equal to the path
             // on LastLuckUserActivity.
-            Router.getInstance().build("/global/luck/last/user").navigation(this, new NavigationCallback(1));
+            ARouter.getInstance().build("/global/luck/last/user").navigation(this, new NavigationCallback(1));
         }
     }
 

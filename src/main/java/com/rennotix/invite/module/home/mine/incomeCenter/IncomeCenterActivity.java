@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.mine.incomeCenter;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.Gravity;
 import android.view.View;
 
@@ -27,7 +28,6 @@ import unnamed.InviteApiService;
 import unnamed.ObserverDispatcher;
 import unnamed.ResultObserver;
 import unnamed.NavigationCallback;
-import unnamed.Router;
 import unnamed.StatusBarUtils;
 import unnamed.TimeTitleAdapter;
 import unnamed.ViewPagerHelper;
@@ -104,7 +104,7 @@ public class IncomeCenterActivity extends BaseActivity<IncomeCenterModel, Activi
             case R.id.team_order_text:
                 // Team orders always open with the current month, not with the period selected on
                 // this screen.
-                Router.getInstance().build("/my/team/order")
+                ARouter.getInstance().build("/my/team/order")
                         .withString("cur_time", StatusEntity.TimeEnum.CUR_MONTH.getNum())
                         .navigation(IncomeCenterActivity.this, new NavigationCallback(1));
                 break;

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.mine.incomeCenter;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.os.Bundle;
 import android.view.View;
 
@@ -23,7 +24,6 @@ import unnamed.CallbackDispatcher;
 import unnamed.CommentBottomListener;
 import unnamed.NavigationHelper;
 import unnamed.ObserverDispatcher;
-import unnamed.Router;
 import unnamed.ScreenDataObserver;
 
 /**
@@ -106,7 +106,7 @@ public class IncomeSelfFragment extends BaseFragment<IncomeCenterModel, Fragment
             case 2131362529:
                 NavigationHelper.navigate(
                         1,
-                        Router.getInstance().build("/my/order").withString("cur_time", date),
+                        ARouter.getInstance().build("/my/order").withString("cur_time", date),
                         getActivity()
                 );
                 break;

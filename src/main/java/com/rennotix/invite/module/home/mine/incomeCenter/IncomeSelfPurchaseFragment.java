@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.mine.incomeCenter;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.os.Bundle;
 import android.view.View;
 
@@ -18,7 +19,6 @@ import unnamed.CallbackDispatcher;
 import unnamed.CommentBottomListener;
 import unnamed.NavigationHelper;
 import unnamed.ObserverDispatcher;
-import unnamed.Router;
 import unnamed.ScreenDataObserver;
 
 /**
@@ -90,7 +90,7 @@ public class IncomeSelfPurchaseFragment extends BaseFragment<IncomeCenterModel, 
             case 2131362529:
                 NavigationHelper.navigate(
                         1,
-                        Router.getInstance().build("/my/purchase/order")
+                        ARouter.getInstance().build("/my/purchase/order")
                                 .withString("count_num", binding.tvFansNumYesterday.getText().toString())
                                 .withString("sum_commission", binding.tvFansNumYesterdayNum.getText().toString()),
                         getActivity()

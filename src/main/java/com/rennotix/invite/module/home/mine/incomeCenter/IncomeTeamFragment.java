@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.mine.incomeCenter;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.os.Bundle;
 import android.view.View;
 
@@ -23,7 +24,6 @@ import unnamed.CallbackDispatcher;
 import unnamed.CommentBottomListener;
 import unnamed.NavigationHelper;
 import unnamed.ObserverDispatcher;
-import unnamed.Router;
 import unnamed.ScreenDataObserver;
 
 /**
@@ -83,13 +83,13 @@ public class IncomeTeamFragment extends BaseFragment<IncomeCenterModel, Fragment
         switch (v.getId()){
             case R.id.team_order_text:
                 NavigationHelper.navigate(1,
-                        Router.getInstance().build("/my/team/order").withString("cur_time", date)
+                        ARouter.getInstance().build("/my/team/order").withString("cur_time", date)
                         , getActivity());
                 break;
             case R.id.team_three_text:
                 NavigationHelper.navigate(
                         1,
-                        Router.getInstance().build("/my/child/team/order")
+                        ARouter.getInstance().build("/my/child/team/order")
                                 .withString("cur_time", date)
                                 .withString("team_lv", StatusEntity.TeamLvEnum.TEAM_THREE.getNum()),
                         getActivity()
@@ -98,7 +98,7 @@ public class IncomeTeamFragment extends BaseFragment<IncomeCenterModel, Fragment
             case R.id.team_two_text:
                 NavigationHelper.navigate(
                         1,
-                        Router.getInstance().build("/my/child/team/order").withString("cur_time", date)
+                        ARouter.getInstance().build("/my/child/team/order").withString("cur_time", date)
                                 .withString("team_lv", StatusEntity.TeamLvEnum.TEAM_TWO.getNum()),
                         getActivity()
                 );

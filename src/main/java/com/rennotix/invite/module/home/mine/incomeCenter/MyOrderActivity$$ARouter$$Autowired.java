@@ -1,9 +1,9 @@
 package com.rennotix.invite.module.home.mine.incomeCenter;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.Router;
 
 /**
  * Copies the "cur_time" extra into curTime, keeping the field's default when there are no extras
@@ -14,7 +14,7 @@ public class MyOrderActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     MyOrderActivity substitute = (MyOrderActivity)target;
     // getString with a default returns the default only when the key is missing; an explicit null
     // value comes through as null.

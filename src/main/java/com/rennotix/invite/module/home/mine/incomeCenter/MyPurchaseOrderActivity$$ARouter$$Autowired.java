@@ -1,9 +1,9 @@
 package com.rennotix.invite.module.home.mine.incomeCenter;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.Router;
 
 /**
  * Fills countNum and sumCommission from the "count_num" and "sum_commission" extras.
@@ -13,7 +13,7 @@ public class MyPurchaseOrderActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     MyPurchaseOrderActivity substitute = (MyPurchaseOrderActivity)target;
     // With no extras bundle, both fields keep their current values, which are null unless already
     // set.

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.mine.myTeam;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.Editable;
@@ -26,7 +27,6 @@ import com.rennotix.invite.module.home.mine.vm.MyTeamDetailModel;
 import java.util.ArrayList;
 
 import unnamed.ResultObserver;
-import unnamed.Router;
 import unnamed.TeamDetailActionListener;
 import unnamed.PageDataObserver;
 import unnamed.NavigationCallback;
@@ -277,7 +277,7 @@ public class MyTeamDetailActivity extends BaseActivity<MyTeamDetailModel, Activi
     public void onClick(View view) {
         switch (view.getId()){
             case R.id.popup_arrow:
-                Router.getInstance().build("/team/invite/rule").navigation(this, new NavigationCallback(1));
+                ARouter.getInstance().build("/team/invite/rule").navigation(this, new NavigationCallback(1));
                 break;
             case R.id.back_icon:
                 onBackPressed();

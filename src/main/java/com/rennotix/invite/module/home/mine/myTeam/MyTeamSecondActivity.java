@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.mine.myTeam;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.View;
 
 import com.rennotix.common.base.BaseActivity;
@@ -12,7 +13,6 @@ import io.reactivex.schedulers.Schedulers;
 
 import unnamed.ApiClient;
 import unnamed.CenterErrorConsumer;
-import unnamed.Router;
 import unnamed.ErrorLogConsumer;
 import unnamed.InviteApiService;
 
@@ -50,7 +50,7 @@ public class MyTeamSecondActivity extends BaseActivity<NoViewModel, ActivityMyTe
     @Override
     public void onClick(View view) {
         if(view.getId() == R.id.rule_finish){
-            Router.getInstance().build("/invite/user/popup")
+            ARouter.getInstance().build("/invite/user/popup")
                     .withString("level", mainLevel)
                     .navigation();
             this.finish();

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.mine.myTeam;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.os.Build;
@@ -53,7 +54,7 @@ public class ShareCardActivity extends Activity implements View.OnClickListener{
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); // 强制为竖屏
         }
         // Router injection runs before the content view is set.
-        Router.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
         binding = DataBindingUtil.setContentView(this, 2131558556);
         binding.setClickListener(this);
         Window window = getWindow();

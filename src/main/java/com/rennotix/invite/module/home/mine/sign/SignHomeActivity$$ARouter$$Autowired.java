@@ -1,9 +1,9 @@
 package com.rennotix.invite.module.home.mine.sign;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import unnamed.Router;
 
 /**
  * Fills the activity's fields from the launch intent when the router injects it.
@@ -13,7 +13,7 @@ public class SignHomeActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = Router.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     SignHomeActivity substitute = (SignHomeActivity)target;
     // Reads the "page" extra; when it is absent, the current pageIndex is kept.
     substitute.pageIndex = substitute.getIntent().getIntExtra("page", substitute.pageIndex);

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.mine.sign;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -27,7 +28,6 @@ import org.greenrobot.eventbus.EventBus;
 import unnamed.WeekSignBinder;
 import unnamed.SignSubsidyFormatter;
 import unnamed.SignRewardListener;
-import unnamed.Router;
 import unnamed.AppConfigManager;
 import unnamed.NavigationCallback;
 import unnamed.SpanUtils;
@@ -200,7 +200,7 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
             case R.id.btn_subsidy_detail:
                 // The activity finishes right after starting navigation, so Back from the record
                 // screen does not return here.
-                Router.getInstance().build("/consumption/subsidy/record")
+                ARouter.getInstance().build("/consumption/subsidy/record")
                         .navigation(this, new NavigationCallback(1));
                 finish();
                 break;
@@ -248,14 +248,14 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
                         // The span range 0 to 1 resizes only the first character of the formatted
                         // text.
                         binding.text8.setText(SpanUtils.spanSize(
-                                SignSubsidyFormatter.format(this, 2131886720, new StringBuilder(), sign),
+                                SignSubsidyFormatter.formatSubsidy(this, 2131886720, new StringBuilder(), sign),
                                 (int) getResources().getDimension(2131165467), 0, 1));
 
                         binding.text7.setVisibility(View.VISIBLE);
                         binding.image4.setVisibility(View.GONE);
                         // bind is called for its effect on textItem7 as well as for its return
                         // value, so it must run before the visibility choices below.
-                        if (WeekSignBinder.bind(sign, binding.text7) == -1) {
+                        if (WeekSignBinder.bindWeekSign(sign, binding.text7) == -1) {
                             binding.image4.setVisibility(View.VISIBLE);
                             binding.image4.setImageResource(2131690532);
                             binding.image3.setImageResource(2131690526);
@@ -283,11 +283,11 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
                     case "2":
 
                         binding.text20.setText(SpanUtils.spanSize(
-                                SignSubsidyFormatter.format(this, 2131886720, new StringBuilder(), sign),
+                                SignSubsidyFormatter.formatSubsidy(this, 2131886720, new StringBuilder(), sign),
                                 (int) getResources().getDimension(2131165467), 0, 1));
                         binding.text19.setVisibility(View.VISIBLE);
                         binding.image13.setVisibility(View.GONE);
-                        if (WeekSignBinder.bind(sign, binding.text19) == -1) {
+                        if (WeekSignBinder.bindWeekSign(sign, binding.text19) == -1) {
                             binding.image13.setVisibility(View.VISIBLE);
                             binding.image13.setImageResource(2131690532);
                             binding.image12.setImageResource(2131690526);
@@ -311,11 +311,11 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
                         break;
                     case "3":
                         binding.text22.setText(SpanUtils.spanSize(
-                                SignSubsidyFormatter.format(this, 2131886720, new StringBuilder(), sign),
+                                SignSubsidyFormatter.formatSubsidy(this, 2131886720, new StringBuilder(), sign),
                                 (int) getResources().getDimension(2131165467), 0, 1));
                         binding.text21.setVisibility(View.VISIBLE);
                         binding.image15.setVisibility(View.GONE);
-                        if (WeekSignBinder.bind(sign, binding.text21) == -1) {
+                        if (WeekSignBinder.bindWeekSign(sign, binding.text21) == -1) {
                             binding.image15.setVisibility(View.VISIBLE);
                             binding.image15.setImageResource(2131690532);
                             binding.image14.setImageResource(2131690526);
@@ -340,11 +340,11 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
                     case "4":
 
                         binding.text16.setText(SpanUtils.spanSize(
-                                SignSubsidyFormatter.format(this, 2131886720, new StringBuilder(), sign),
+                                SignSubsidyFormatter.formatSubsidy(this, 2131886720, new StringBuilder(), sign),
                                 (int) getResources().getDimension(2131165467), 0, 1));
                         binding.text15.setVisibility(View.VISIBLE);
                         binding.image10.setVisibility(View.GONE);
-                        if (WeekSignBinder.bind(sign, binding.text15) == -1) {
+                        if (WeekSignBinder.bindWeekSign(sign, binding.text15) == -1) {
                             binding.image10.setVisibility(View.VISIBLE);
                             binding.image10.setImageResource(2131690532);
                             binding.image9.setImageResource(2131690526);
@@ -369,11 +369,11 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
                     case "5":
 
                         binding.text6.setText(SpanUtils.spanSize(
-                                SignSubsidyFormatter.format(this, 2131886720, new StringBuilder(), sign),
+                                SignSubsidyFormatter.formatSubsidy(this, 2131886720, new StringBuilder(), sign),
                                 (int) getResources().getDimension(2131165467), 0, 1));
                         binding.text5.setVisibility(View.VISIBLE);
                         binding.image2.setVisibility(View.GONE);
-                        if (WeekSignBinder.bind(sign, binding.text5) == -1) {
+                        if (WeekSignBinder.bindWeekSign(sign, binding.text5) == -1) {
                             binding.image2.setVisibility(View.VISIBLE);
                             binding.image2.setImageResource(2131690532);
                             binding.image1.setImageResource(2131690526);
@@ -398,11 +398,11 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
                     case "6":
 
                         binding.text10.setText(SpanUtils.spanSize(
-                                SignSubsidyFormatter.format(this, 2131886720, new StringBuilder(), sign),
+                                SignSubsidyFormatter.formatSubsidy(this, 2131886720, new StringBuilder(), sign),
                                 (int) getResources().getDimension(2131165467), 0, 1));
                         binding.text9.setVisibility(View.VISIBLE);
                         binding.image6.setVisibility(View.GONE);
-                        if (WeekSignBinder.bind(sign, binding.text9) == -1) {
+                        if (WeekSignBinder.bindWeekSign(sign, binding.text9) == -1) {
                             binding.image6.setVisibility(View.VISIBLE);
                             binding.image6.setImageResource(2131690532);
                             binding.image5.setImageResource(2131690526);
@@ -426,11 +426,11 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
                         break;
                     case "7":
                         binding.text14.setText(SpanUtils.spanSize(
-                                SignSubsidyFormatter.format(this, 2131886720, new StringBuilder(), sign),
+                                SignSubsidyFormatter.formatSubsidy(this, 2131886720, new StringBuilder(), sign),
                                 (int) getResources().getDimension(2131165467), 0, 1));
                         binding.text13.setVisibility(View.VISIBLE);
                         binding.image8.setVisibility(View.GONE);
-                        if (WeekSignBinder.bind(sign, binding.text13) == -1) {
+                        if (WeekSignBinder.bindWeekSign(sign, binding.text13) == -1) {
                             binding.image8.setVisibility(View.VISIBLE);
                             binding.image8.setImageResource(2131690532);
                             binding.image7.setImageResource(2131690526);

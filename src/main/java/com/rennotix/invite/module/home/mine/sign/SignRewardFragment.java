@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.mine.sign;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.os.Bundle;
@@ -51,7 +52,6 @@ import unnamed.MultiCallback2;
 import unnamed.NavigationHelper;
 import unnamed.PageDataObserver;
 import unnamed.ResultObserver;
-import unnamed.Router;
 import unnamed.SignDayClickListener;
 import unnamed.SignRewardScrollTask;
 import unnamed.ScreenDataObserver;
@@ -229,7 +229,7 @@ public class SignRewardFragment extends BaseFragment<SignIndexViewModel, Fragmen
                 viewModel.loadSignIndex();
             }
         } else if (v.getId() == R.id.sign_reward_open) {
-            NavigationHelper.navigate(1, Router.getInstance()
+            NavigationHelper.navigate(1, ARouter.getInstance()
                     .build("/vip/equity"), getActivity());
 
         }
@@ -342,7 +342,7 @@ public class SignRewardFragment extends BaseFragment<SignIndexViewModel, Fragmen
                                 LoginManager.getInstance().getToken(), "",
                                 "", "", AppInfoUtils.getVersionName(GlobalApplication.instance), "",
                                 "", "", null, null, null));
-                        NavigationHelper.navigate(Router.getInstance()
+                        NavigationHelper.navigate(ARouter.getInstance()
                                 .build("/other/mall/web")
                                 .withString("url", signIndex.getData().getSelf_ad_web())
                                 .withBoolean("hide_navi", true),

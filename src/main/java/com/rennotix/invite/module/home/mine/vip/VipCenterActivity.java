@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.mine.vip;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.os.Handler;
@@ -23,7 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Router;
 import unnamed.ToastUtils;
 import unnamed.TypedObserver;
 import unnamed.VipDataObserver;
@@ -65,7 +65,7 @@ public class VipCenterActivity extends BaseActivity<VipCenterViewModel, Activity
                     ToastUtils.show("支付成功");
                     if (!skipGiftDialog) {
                         // The route receives the tier that was selected when the payment finished.
-                        Router.getInstance().build("/vip/gift/dialog").withInt("status", selectedTier).navigation();
+                        ARouter.getInstance().build("/vip/gift/dialog").withInt("status", selectedTier).navigation();
                     }
                     // 刷新会员数据
                     viewModel.loadVipData();

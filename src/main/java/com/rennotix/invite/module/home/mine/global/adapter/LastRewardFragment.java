@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.home.mine.global.adapter;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -41,7 +42,6 @@ import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import unnamed.NavigationHelper;
 import unnamed.ObserverDispatcher;
-import unnamed.Router;
 
 /**
  * One page of past daily rewards filtered by status, loaded in pages of 20.
@@ -151,7 +151,7 @@ public class LastRewardFragment extends BaseFragment<GlobalDailyModel, FragmentL
                                 .subscribe(new ReceiveDailyBonusConsumer(viewModel), new ReceiveDailyBonusErrorConsumer(viewModel)));
                     }
                 } else if (view.getId() == R.id.text_open_dividend) {
-                    NavigationHelper.navigate(1, Router.getInstance().build("/distribution/center"), getActivity());
+                    NavigationHelper.navigate(1, ARouter.getInstance().build("/distribution/center"), getActivity());
                 }
             }
         });
