@@ -160,6 +160,7 @@ public final class MultiCallback implements OnItemClickListener, OnLoadMoreListe
           // Resets paging to the first page before loading the newly chosen category, 20 items at
           // a time.
           frag3.page = 0;
+          frag3.categoryIndex = i;
           frag3.viewModel.loadTodayRankList("3",frag3.categories.get(i).getId(), selectCallback.fragment.page,20);
         }
         // The popup closes whether or not a callback was supplied.

@@ -1016,10 +1016,10 @@ implements Observer {
                 ContributionHomeActivity contributionHomeActivity = (ContributionHomeActivity)this.target;
                 ContributionHomeEntity.Info info = (ContributionHomeEntity.Info)object;
                 if (info == null) {
-                    contributionHomeActivity.loadService.showCallback(ErrorCallback.class);
+                    contributionHomeActivity.loadService11.showCallback(ErrorCallback.class);
                     return;
                 }
-                contributionHomeActivity.loadService.showSuccess();
+                contributionHomeActivity.loadService11.showSuccess();
                 contributionHomeActivity.homeInfo = info;
                 // The first load builds the full header and pages. Once honorUpdated is set, each
                 // reload takes one of two narrower paths, chosen by honorRefresh.

@@ -68,7 +68,9 @@ public class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        // MMKV keeps ints and longs in one varint form, so a long read of a key written as an int gives its value
+        Object value = prefs.getAll().get(key);
+        return value instanceof Integer ? (Integer) value : prefs.getLong(key, defaultValue);
     }
 
     public void removeValueForKey(String key) {

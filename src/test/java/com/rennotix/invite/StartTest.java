@@ -15,6 +15,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import com.rennotix.invite.module.home.MainActivity;
 import com.rennotix.invite.module.home.index.home.SpreadRankActivity;
+import com.rennotix.invite.module.home.index.home.SubSpreadRankFragment;
 import com.rennotix.invite.module.start.IntroductionActivity;
 import com.rennotix.invite.module.start.OpenInstallActivity;
 import com.rennotix.invite.module.start.SplashActivity;
@@ -107,6 +108,19 @@ public class StartTest {
         Intent next = shadowOf(splash.getApplication()).getNextStartedActivity();
         assertEquals(SpreadRankActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("base_mode", false));
+
+        // J02: the guest screen lists the server's ranked goods; in basic mode a goods tap leads back to the consent
+        SpreadRankActivity rank = Robolectric.buildActivity(SpreadRankActivity.class, next).setup().visible().get();
+        for (int i = 0; i < 100 && !visibleTexts(rank.getWindow().getDecorView()).contains("椴树蜂蜜 500g"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        List<String> texts = visibleTexts(rank.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(List.of("坚果礼盒 750g", "椴树蜂蜜 500g")));
+        SubSpreadRankFragment shareRank = (SubSpreadRankFragment) rank.getSupportFragmentManager().getFragments().get(0);
+        shareRank.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(rank.isFinishing());
+        assertEquals(SplashActivity.class.getName(), shadowOf(rank).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static SplashActivity launchSplash() {

@@ -76,7 +76,7 @@ public class HealthArticleDetailActivity extends BaseActivity<HealthViewModel, A
 
     @Override
     public int getLoadSirTargetId() {
-        return R.id.recyclerView;
+        return R.id.rv_article;
     }
 
     @Override

@@ -31,7 +31,7 @@ public class HealthHomeActivity extends BaseActivity<NoViewModel, ActivityHealth
         HealthHomeFragment fragmentHome = new HealthHomeFragment();
         // Adds a new fragment on every initView call, so calling it again stacks another copy in
         // the container.
-        getSupportFragmentManager().beginTransaction().add(R.id.content, fragmentHome).commit();
+        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, fragmentHome).commit();
     }
 
     @Override

@@ -78,8 +78,8 @@ public class HealthHomeFragment extends BaseFragment<HealthViewModel, FragmentHe
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         setUseEventBus(true);
-        indicator = (MagicIndicator) findViewById(R.id.indicator);
-        viewPager = (ViewPager2) findViewById(R.id.viewpager);
+        indicator = (MagicIndicator) findViewById(R.id.magic_indicator);
+        viewPager = (ViewPager2) findViewById(R.id.pager_2);
 
         searchButton = (TextView) findViewById(R.id.tv_search);
 

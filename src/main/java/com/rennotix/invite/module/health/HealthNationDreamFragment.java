@@ -111,7 +111,7 @@ public class HealthNationDreamFragment extends BaseFragment<NationDreamViewModel
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         //设置Bottom Item类型
-        cateRecyclerView = (RecyclerView) findViewById(R.id.rv_cate);
+        cateRecyclerView = (RecyclerView) findViewById(R.id.rv_home);
         cateRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         //设置上滑监听

@@ -56,7 +56,7 @@ public class AddAlipayActivity extends BaseActivity<WithdrawModel, ActivityAddAl
   }
 
   @Override public void onClick(View v) {
-    if (v.getId() == R.id.save_button) {
+    if (v.getId() == R.id.submit_view) {
       final String aliName = binding.nameEdit.getEditableText().toString().trim();
       String aliPhone =
           InputUtils.normalize(binding.phoneEdit.getEditableText().toString().trim());

@@ -86,7 +86,7 @@ public class PayBankCardListActivity extends BaseActivity<NoViewModel, ActivityP
         cardAdapter.setOnItemChildClickListener(new ItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                if (view.getId() == R.id.btn_delete) {
+                if (view.getId() == R.id.tv_tag) {
 
                     PayChannelStatusEntity.CardList cardList = cardAdapter.getData().get(position);
                     new UnbindBankCardPopup(PayBankCardListActivity.this, cardList, new UnbindBankCardCallback(PayBankCardListActivity.this)).setPopupGravity(Gravity.BOTTOM).showPopupWindow();

@@ -88,10 +88,10 @@ public class LogisticsActivity extends BaseActivity<NoViewModel, ActivityLogisti
 
     @Override
     public void initView() {
-        webView = findViewById(R.id.webview);
+        webView = findViewById(R.id.web_view);
         setTitle("物流详情");
         binding.setClickListener(this);
-        recyclerView = findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.logisticsRecycler);
         logisticsAdapter = new LogisticsRecyclerViewAdapter(messages);
         recyclerView.setAdapter(logisticsAdapter);
         //放置禁止滑动后卡顿

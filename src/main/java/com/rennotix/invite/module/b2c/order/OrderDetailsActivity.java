@@ -696,37 +696,37 @@ public class OrderDetailsActivity extends BaseActivity<NoViewModel, ActivityOrde
         binding.setClickListener(this);
         // The top padding equals the status bar height, so content sits below the status bar.
         binding.footerLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
-        tvStatusDesc = findViewById(R.id.tv_status_desc);
-        tvAddress = findViewById(R.id.tv_address);
-        tvName = findViewById(R.id.tv_name);
-        tvTel = findViewById(R.id.tv_tel);
-        tvProductName = findViewById(R.id.tv_product_name);
-        tvProductPrice = findViewById(R.id.tv_product_price);
-        tvSpecs = findViewById(R.id.tv_specs);
-        tvBuyNum = findViewById(R.id.tv_buy_num);
-        tvSummary = findViewById(R.id.tv_summary);
-        tvOrderNumber = findViewById(R.id.tv_order_number);
-        tvAddTime = findViewById(R.id.tv_add_time);
-        tvSendTime = findViewById(R.id.tv_send_time);
-        tvPayType = findViewById(R.id.tv_pay_type);
-        tvPayTypeLabel = findViewById(R.id.tv_pay_type_label);
-        tvPayTime = findViewById(R.id.tv_pay_time);
-        tvPayTimeLabel = findViewById(R.id.tv_pay_time_label);
-        tvLogistics = findViewById(R.id.tv_logistics);
-        ivProductImage = findViewById(R.id.iv_product_img);
-        tvGoodsTotal = findViewById(R.id.tv_goods_total);
-        tvShippingPrice = findViewById(R.id.tv_shipping_price);
-        tvPayPrice = findViewById(R.id.tv_pay_price);
-        ivStatusIcon = findViewById(R.id.iv_status_icon);
-        layoutGoods = findViewById(R.id.layout_goods);
-        tvTip = findViewById(R.id.tv_tip);
-        ivShare = findViewById(R.id.iv_share);
-        tvCommission = findViewById(R.id.tv_commission);
+        tvStatusDesc = findViewById(R.id.confirmtime);
+        tvAddress = findViewById(R.id.detail_input);
+        tvName = findViewById(R.id.name);
+        tvTel = findViewById(R.id.phone);
+        tvProductName = findViewById(R.id.commodityname);
+        tvProductPrice = findViewById(R.id.commoditymoney);
+        tvSpecs = findViewById(R.id.specifi);
+        tvBuyNum = findViewById(R.id.num);
+        tvSummary = findViewById(R.id.distribution);
+        tvOrderNumber = findViewById(R.id.text_view21);
+        tvAddTime = findViewById(R.id.placetime);
+        tvSendTime = findViewById(R.id.shiptime);
+        tvPayType = findViewById(R.id.paymode);
+        tvPayTypeLabel = findViewById(R.id.text_view29);
+        tvPayTime = findViewById(R.id.paytime);
+        tvPayTimeLabel = findViewById(R.id.text_view30);
+        tvLogistics = findViewById(R.id.expressmode);
+        ivProductImage = findViewById(R.id.img_3);
+        tvGoodsTotal = findViewById(R.id.goods_allmoney);
+        tvShippingPrice = findViewById(R.id.freight);
+        tvPayPrice = findViewById(R.id.text_view26);
+        ivStatusIcon = findViewById(R.id.satus_icon);
+        layoutGoods = findViewById(R.id.rl_commess);
+        tvTip = findViewById(R.id.text_view22);
+        ivShare = findViewById(R.id.image_view3);
+        tvCommission = findViewById(R.id.text_view19);
 
         Button btnShare = findViewById(R.id.btn_share);
-        tvDiscountLabel = findViewById(R.id.tv_discount_label);
-        tvDiscountValue = findViewById(R.id.tv_discount_value);
-        tvPayStatusLabel = findViewById(R.id.tv_pay_status_label);
+        tvDiscountLabel = findViewById(R.id.text_view33);
+        tvDiscountValue = findViewById(R.id.text_view32);
+        tvPayStatusLabel = findViewById(R.id.text_view27);
         layoutGoods.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -739,7 +739,7 @@ public class OrderDetailsActivity extends BaseActivity<NoViewModel, ActivityOrde
         Button btnCopy = findViewById(R.id.btn_copy);
         btnCopy.setOnClickListener(this);
 
-        RelativeLayout layoutBack = findViewById(R.id.layout_back);
+        RelativeLayout layoutBack = findViewById(R.id.conleftarrow);
         layoutBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

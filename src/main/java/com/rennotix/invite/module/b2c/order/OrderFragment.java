@@ -176,11 +176,11 @@ public class OrderFragment extends BaseFragment<NoViewModel, FragmentOrderBindin
         // Every button in an order row is routed here by view id, and position indexes adapter.n.
         // Delete and cancel pass the position to OrderActionCallback with action code 0 for delete
         // and 1 for cancel.
-        if (view.getId() == R.id.tv_delete_order_details) {
+        if (view.getId() == R.id.delete) {
             DeleteorderDialog deleteDialog = new DeleteorderDialog(getActivity());
             deleteDialog.callback = new OrderActionCallback(this, position, 0);
             deleteDialog.show();
-        } else if (view.getId() == R.id.tv_order_confirm_order) {
+        } else if (view.getId() == R.id.confirmgoods) {
             ConfirmgoodsDialog confirmDialog = new ConfirmgoodsDialog(getActivity());
             confirmDialog.listener = new ConfirmgoodsDialog.ConfirmListener() {
                 @Override
@@ -194,15 +194,15 @@ public class OrderFragment extends BaseFragment<NoViewModel, FragmentOrderBindin
                 }
             };
             confirmDialog.show();
-        } else if (view.getId() == R.id.tv_refund_progress) {
+        } else if (view.getId() == R.id.btn_refund_detail) {
             Intent intent = new Intent(getActivity(), RefundDetailsActivity.class);
             intent.putExtra("order_id", OrderFragment.this.adapter.getData().get(position).getId());
             startActivity(intent);
-        } else if (view.getId() == R.id.img_thumb) {
+        } else if (view.getId() == R.id.commodityicon) {
             Intent intent = new Intent(getActivity(), GoodsDetailActivity.class);
             intent.putExtra("goodsId", OrderFragment.this.adapter.getData().get(position).getPro_id());
             startActivity(intent);
-        } else if (view.getId() == R.id.tv_top_up_hf) {
+        } else if (view.getId() == R.id.fast_refund_order_adapter_view2) {
             payDialog = new PayBottomDialog(getActivity(), OrderFragment.this.adapter.getData().get(position)
                     .getId(), OrderFragment.this.adapter.getData().get(position).getShi_price(), null, null, new PayBottomDialog.PayListener() {
                 @Override
@@ -332,32 +332,32 @@ public class OrderFragment extends BaseFragment<NoViewModel, FragmentOrderBindin
                 }
             });
             payDialog.show();
-        } else if (view.getId() == R.id.image_order_service) {
+        } else if (view.getId() == R.id.customer) {
             Uri uri = Uri.parse("https://work.weixin.qq.com/kfid/KF_ID_PLACEHOLDER?enc_scene=ENC_SCENE_PLACEHOLDER");
             Intent it = new Intent(Intent.ACTION_VIEW, uri);
             startActivity(it);
-        } else if (view.getId() == R.id.tv_cancel_order_details) {
+        } else if (view.getId() == R.id.cancelorder) {
             CancelorderDialog cancelDialog = new CancelorderDialog(getActivity(), "是否确认取消订单");
             cancelDialog.listener = new OrderActionCallback(this, position, 1);
             cancelDialog.show();
-        } else if (view.getId() == R.id.tv_refund) {
+        } else if (view.getId() == R.id.request) {
             Intent intent = new Intent(getActivity(), ApplyRefundActivity.class);
             currentOrderId = OrderFragment.this.adapter.getData().get(position).getId();
             intent.putExtra("order_id", currentOrderId);
             intent.putExtra("status", String.valueOf(OrderFragment.this.adapter.getData().get(position).getOrder_status()));
             startActivity(intent);
-        } else if (view.getId() == R.id.tv_logistics_information) {
+        } else if (view.getId() == R.id.checkLogistics) {
             Intent intent = new Intent(getActivity(), LogisticsActivity.class);
             intent.putExtra("order_id", OrderFragment.this.adapter.getData().get(position).getId());
             startActivity(intent);
-        } else if (view.getId() == R.id.tv_hurry_to_send_goods) {
+        } else if (view.getId() == R.id.rush) {
             new RushDialog(getActivity(), new RushDialog.ConfirmListener() {
                 @Override
                 public void onConfirm() {
                     shareOrder(OrderFragment.this.adapter.getData().get(position));
                 }
             }).show();
-        } else if (view.getId() == R.id.image_refund_details_service) {
+        } else if (view.getId() == R.id.btn_online_service) {
             shareOrder(OrderFragment.this.adapter.getData().get(position));
         }
     }

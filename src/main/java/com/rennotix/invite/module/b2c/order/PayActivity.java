@@ -69,10 +69,10 @@ public class PayActivity extends BaseActivity<NoViewModel, ActivityPayBinding> i
 
         setUseEventBus(true);
 
-        complete = findViewById(R.id.complete);
-        retry = findViewById(R.id.retry_pay);
-        title = findViewById(R.id.title);
-        likeRv = findViewById(R.id.rv_order_product);
+        complete = findViewById(R.id.btn_check);
+        retry = findViewById(R.id.btn_continue);
+        title = findViewById(R.id.notice_title);
+        likeRv = findViewById(R.id.rv_data);
         retry.setOnClickListener(this);
         orderId = getIntent().getStringExtra("order_id");
         groupBuyFlag = getIntent().getStringExtra("isGroupBuy"); //1是拼团
@@ -205,7 +205,7 @@ public class PayActivity extends BaseActivity<NoViewModel, ActivityPayBinding> i
     @Override
     public void onClick(View v) {
         // The retry button only closes this page; no payment is retried here.
-        if (v.getId() == R.id.retry_pay) {
+        if (v.getId() == R.id.btn_continue) {
             finish();
         }
     }

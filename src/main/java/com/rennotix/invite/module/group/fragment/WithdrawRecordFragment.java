@@ -80,9 +80,8 @@ public class WithdrawRecordFragment extends BaseFragment<WithDrawViewModel, Frag
                 // A reload resets to the first page before fetching, so later load-more requests
                 // count on from 0.
                 page = PAGE_SIZE_DEFAULT;
-                // Fetches through the view model with page size 20, while load-more goes through
-                // initData with the same size.
-                viewModel.loadRecords(type, page, 20);
+                // Fetches the records again, as load-more does, with page size 20.
+                initData();
             }
         });
 

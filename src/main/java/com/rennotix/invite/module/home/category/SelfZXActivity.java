@@ -46,7 +46,7 @@ public class SelfZXActivity
 
     @Override
     public int getLoadSirTargetId() {
-        return R.id.rv_goods;
+        return R.id.rv_data;
     }
 
     @Override
@@ -83,7 +83,7 @@ public class SelfZXActivity
             }
         });
 
-        viewModel.goodsList.observe(this, new CallbackDispatcher(this));
+        viewModel.goodsDetail.observe(this, new CallbackDispatcher(this));
     }
 
     @Override

@@ -33,12 +33,12 @@ public class CollectionActivity extends BaseActivity<TestViewModel, ActivityColl
             CollectionFragment collectionFragment = new CollectionFragment();
             // Both branches add into the same container. Running initView twice would stack two
             // fragments.
-            getSupportFragmentManager().beginTransaction().add(R.id.topic_container, collectionFragment).commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, collectionFragment).commit();
         } else {
             setTitle(getString(R.string.health_collection));
             setTitleBarColor(ContextCompat.getColor(this, R.color.white));
             HealthCollectionFragment healthCollectionFragment = new HealthCollectionFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.topic_container, healthCollectionFragment).commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, healthCollectionFragment).commit();
         }
     }
 

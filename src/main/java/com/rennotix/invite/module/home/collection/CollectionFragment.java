@@ -56,7 +56,7 @@ public class CollectionFragment extends BaseFragment<CollectionViewModel, Fragme
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_collection);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
         // Disables one refresh-layout feature. Only the refresh listener set below is wired.
         refreshLayout.setEnableLoadMore(false);

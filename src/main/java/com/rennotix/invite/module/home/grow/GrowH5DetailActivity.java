@@ -31,7 +31,7 @@ import unnamed.WebAppBridge;
 @Route(path = "/grow/article/web/detail")
 public class GrowH5DetailActivity extends BaseActivity<GrowModel, ActivityGrowArticleWebDetailBinding> implements View.OnClickListener {
 
-    @Autowired
+    @Autowired(name = "id")
     public String articleId;
     public WebView webView;
     public static final int INITIAL_STATE = 0;

@@ -171,7 +171,7 @@ public class ChangeBindPhoneActivity extends BaseActivity<SetPayPasswordModel, A
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case com.rennotix.invite.R.id.countdown_button:
+            case com.rennotix.invite.R.id.btn_get_code:
                 // Sending a code needs an 11-character phone field in both steps; step one sends
                 // to the phone passed in, not to what is shown.
                 if (InputLengthHelper.getLength(binding.phoneEditText) != 11) {
@@ -192,7 +192,7 @@ public class ChangeBindPhoneActivity extends BaseActivity<SetPayPasswordModel, A
 
                 }
                 break;
-            case com.rennotix.invite.R.id.submit_text_view:
+            case com.rennotix.invite.R.id.first_text_view:
                 // Both hint views are hidden first, and only the one that matches the failed check
                 // is shown again.
                 binding.titleTextView.setVisibility(View.GONE);

@@ -144,6 +144,7 @@ public class PersonalInfoActivity extends BaseActivity<PersonalInfoViewModel, Ac
         setTitleBarColor(ContextCompat.getColor(this, com.kwad.sdk.R.color.white));
         setTitle("设置");
         binding.setLifecycleOwner(this);
+        binding.setClickListener(this);
         binding.rowLayout3.setOnClickListener(this);
         binding.rowLayout5.setOnClickListener(this);
         binding.contentLayout.setOnClickListener(this);
@@ -199,9 +200,9 @@ public class PersonalInfoActivity extends BaseActivity<PersonalInfoViewModel, Ac
         int id = v.getId();
         // Click targets are matched by view id; only a few rows get this listener in initView, the
         // others must be wired from the layout.
-        if (id == R.id.nickname_layout) {
+        if (id == R.id.rl_nick_name) {
             new ChangeNicknamePopup(this, new PersonalInfoNicknameCallback(this)).setPopupGravity(Gravity.CENTER).showPopupWindow();
-        } else if (id == R.id.level_layout) {
+        } else if (id == R.id.rl_account_safe) {
             if (userInfo == null) {
                 viewModel.loadUserInfo();
             } else {
@@ -279,7 +280,7 @@ public class PersonalInfoActivity extends BaseActivity<PersonalInfoViewModel, Ac
             ARouter.getInstance().build("/realName/auth")
                     .withInt("is_auth", userInfo.getIs_authentication())
                     .navigation(this, new NavigationCallback(1));
-        } else if (id == R.id.check_box) {
+        } else if (id == R.id.cb_default) {
             // The toggle flips the stored "status" between "1" and "0"; any value other than "1",
             // including none, counts as off and becomes "1".
             SharedPreferences sp = getSharedPreferences("data", Context.MODE_PRIVATE);
@@ -334,7 +335,7 @@ public class PersonalInfoActivity extends BaseActivity<PersonalInfoViewModel, Ac
         // value, including the "0" written by the toggle, leaves the layout default.
         SharedPreferences sp = getSharedPreferences("data", Context.MODE_PRIVATE);
         String status = sp.getString("status", "");
-        checkBox = (CheckBox) findViewById(R.id.check_box);
+        checkBox = (CheckBox) findViewById(R.id.cb_default);
         if (status.equals("1")) {
             checkBox.setChecked(true);
         } else if (status.equals("2")) {

@@ -54,6 +54,7 @@ public class RealNameAuthActivity extends BaseActivity<RealNameViewModel, Activi
         setTitleBarColor(ContextCompat.getColor(this, com.kwad.sdk.R.color.white));
         setTitle(getString(R.string.real_name_auth_title));
         binding.setLifecycleOwner(this);
+        binding.setClickListener(this);
         // Only a true result posts RealNameAuthSuccessEvent and closes, so false or null keeps the
         // form open for another try.
         viewModel.realNameStatus.observe(this, new Observer<Boolean>() {

@@ -34,7 +34,7 @@ public class CommissionRankActivity extends BaseActivity<NoViewModel, ActivityCo
         RankFragment rankFragment = new RankFragment();
         // add rather than replace, so every onCreate of this activity adds a new fragment
         // instance.
-        getSupportFragmentManager().beginTransaction().add(com.rennotix.invite.R.id.container, rankFragment).commit();
+        getSupportFragmentManager().beginTransaction().add(com.rennotix.invite.R.id.fragment_container, rankFragment).commit();
     }
 
     @Override

@@ -59,7 +59,7 @@ public class WithDrawFragment extends BaseFragment<WithDrawViewModel, FragmentWi
             typeCode = "2";
         }
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_data);
 
         viewModel.withDrawList.observe(this, new ListObserver(this));
         loadService = LoadSir.getDefault().register(refreshLayout, new Callback.OnReloadListener() {

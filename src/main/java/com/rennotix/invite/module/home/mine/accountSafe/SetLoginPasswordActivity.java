@@ -107,7 +107,7 @@ public class SetLoginPasswordActivity extends BaseActivity<SetLoginPasswordModel
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.tv_save) {
+        if (v.getId() == R.id.first_text_view) {
             boolean canSubmit = true;
 
             // Only the first failing check is reported, in this order: phone, code, new password
@@ -174,7 +174,7 @@ public class SetLoginPasswordActivity extends BaseActivity<SetLoginPasswordModel
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new SetPayPasswordSuccessConsumer(model), new SetPayPasswordErrorConsumer(model)));
             }
-        } else if (v.getId() == R.id.tv_get_code) {
+        } else if (v.getId() == R.id.btn_get_code) {
             if (InputLengthHelper.getLength(binding.codeInput) == 11) {
                 SetLoginPasswordModel model = viewModel;
                 // The length check reads the field, but when a phone was injected that phone is

@@ -151,7 +151,7 @@ public class SetPayPasswordActivity extends BaseActivity<SetPayPasswordModel, Ac
     public void onClick(View v) {
         // Clicks from the title bar and other views fall through both branches and do nothing.
         int i = v.getId();
-        if (i == R.id.sendCodeView) {
+        if (i == R.id.btn_get_code) {
             int phoneLength = InputLengthHelper.getLength(binding.codeInput);
             // A code is requested only for an exact 11-digit number. For example, a 10-digit entry
             // shows the phone hint instead.
@@ -161,7 +161,7 @@ public class SetPayPasswordActivity extends BaseActivity<SetPayPasswordModel, Ac
                 ToastUtils.show(getString(R.string.register_et_hint));
             }
 
-        } else if (i == R.id.submitButton) {
+        } else if (i == R.id.first_text_view) {
             // The checks run in the order phone, code, new password, confirmation, and match. Only
             // the first failure is reported, and isValid stays false unless every check passes.
             boolean isValid = false;

@@ -13,7 +13,7 @@ import com.rennotix.common.base.BaseFragment;
 import com.rennotix.invite.R;
 import com.rennotix.invite.databinding.FragmentMyCouponBinding;
 import com.rennotix.invite.module.home.mine.myCoupon.adapter.MyCouponsAdapter;
-import com.rennotix.invite.view.CountdownTextView;
+import com.rennotix.invite.view.CouponCountdownTextView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -94,7 +94,7 @@ public class MyCouponFragment extends BaseFragment<MyCouponViewModel, FragmentMy
         super.onDestroy();
         //页面销毁，停止计时器
         for (int i = 0; i < adapter.getData().size(); i++) {
-            CountdownTextView countdownTextView = (CountdownTextView) adapter.getViewByPosition(i, R.id.count_down_view);
+            CouponCountdownTextView countdownTextView = (CouponCountdownTextView) adapter.getViewByPosition(i, R.id.count_down_textview);
             if (countdownTextView != null && countdownTextView.timer != null) {
                 countdownTextView.timer.cancel();
             }

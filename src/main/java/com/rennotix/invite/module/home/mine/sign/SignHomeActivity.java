@@ -96,7 +96,7 @@ public class SignHomeActivity extends BaseActivity<SignIndexViewModel, ActivityS
         fragments.add(rewardFragment);
         // These callbacks let the reward fragment change the top bar and switch tabs in this
         // activity.
-        rewardFragment.signHomeListener = new ScrollCallback(this);
+        rewardFragment.homeCallback = new ScrollCallback(this);
         rewardFragment.tabSwitchListener = new TabSwitchCallback(this);
         SignInSubsidyFragment signInSubsidyFragment = new SignInSubsidyFragment();
         fragments.add(signInSubsidyFragment);

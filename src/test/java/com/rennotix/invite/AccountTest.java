@@ -1,0 +1,280 @@
+package com.rennotix.invite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import androidx.appcompat.app.AppCompatActivity;
+import com.rennotix.invite.entity.MyServerBean;
+import com.rennotix.invite.entity.UpdateVersionEntity;
+import com.rennotix.invite.entity.UserInfoEntity;
+import com.rennotix.invite.module.dialog.AppUpgradeActivity;
+import com.rennotix.invite.module.home.MainActivity;
+import com.rennotix.invite.module.home.mine.ChangeBindPhoneActivity;
+import com.rennotix.invite.module.home.mine.MineFragment;
+import com.rennotix.invite.module.home.mine.PersonalInfoActivity;
+import com.rennotix.invite.module.home.mine.RealNameAuthActivity;
+import com.rennotix.invite.module.home.mine.about.AboutUsActivity;
+import com.rennotix.invite.module.home.mine.about.BeiAnActivity;
+import com.rennotix.invite.module.home.mine.accountSafe.SetLoginPasswordActivity;
+import com.rennotix.invite.module.login.LoginActivity;
+import com.rennotix.invite.module.test.BridgeActivity;
+import com.rennotix.invite.stub.BackendStub;
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ApiClient;
+import unnamed.InviteApiService;
+import unnamed.LoginManager;
+import unnamed.PasswordEncryptor;
+
+/** The account's own screens: password, settings, phone, about, upgrade, the debug host switch and session end. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    private static final String PHONE = "13700137000";
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startBackend() throws Exception {
+        BackendStub.start();
+        LoginManager.getInstance().setToken(null);
+        // ARouter is started once per JVM: point it at this test's application
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
+    }
+
+    @After
+    public void stopBackend() {
+        LoginManager.getInstance().setToken(null);
+        ApiClient.getInstance().retrofitMap.clear();
+        BackendStub.stop();
+    }
+
+    // J05: a forgotten login password is set again with an SMS code, and the new password then logs in
+    @Test
+    public void recoveringThePasswordLetsTheUserLogInWithIt() throws Exception {
+        Intent intent = new Intent(app, SetLoginPasswordActivity.class).putExtra("type", "2");
+        SetLoginPasswordActivity activity = Robolectric.buildActivity(SetLoginPasswordActivity.class, intent).setup().get();
+        activity.binding.codeInput.setText(PHONE);
+        activity.binding.sendCodeButton.performClick();
+        await(() -> BackendStub.lastSmsCode(PHONE) != null);
+        activity.binding.phoneInput.setText(BackendStub.lastSmsCode(PHONE));
+        activity.binding.passwordInput.setText("abc123");
+        activity.binding.confirmPasswordInput.setText("abc123");
+        activity.binding.confirmButton.performClick();
+        await(activity::isFinishing);
+
+        assertEquals(1, api().postPasswordLogin(PHONE, PasswordEncryptor.encrypt("abc123"), null, null)
+                .timeout(10, TimeUnit.SECONDS).blockingFirst().getCode());
+    }
+
+    // J05: two different passwords are refused on the screen and never reach the server
+    @Test
+    public void differingPasswordsAreNotSent() throws Exception {
+        Intent intent = new Intent(app, SetLoginPasswordActivity.class).putExtra("type", "2");
+        SetLoginPasswordActivity activity = Robolectric.buildActivity(SetLoginPasswordActivity.class, intent).setup().get();
+        activity.binding.codeInput.setText(PHONE);
+        activity.binding.phoneInput.setText("123456");
+        activity.binding.passwordInput.setText("abc123");
+        activity.binding.confirmPasswordInput.setText("abc124");
+        activity.binding.confirmButton.performClick();
+        assertEquals(View.VISIBLE, activity.binding.submitText.getVisibility());
+        settle();
+        assertFalse(BackendStub.servedPaths().contains("login/retrieve/password"));
+    }
+
+    // J06: logging out from the settings screen ends the session on the server and in the app
+    @Test
+    public void loggingOutEndsTheSession() throws Exception {
+        logIn(PHONE);
+        PersonalInfoActivity activity = Robolectric.buildActivity(PersonalInfoActivity.class).setup().visible().get();
+        ShadowLooper.idleMainLooper();
+        activity.binding.rowLayout10.performClick();
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.common_dialog_secondary_action_text_view).performClick();
+        await(activity::isFinishing);
+        assertEquals("", LoginManager.getInstance().getToken());
+        assertTrue(BackendStub.servedPaths().contains("login/logout"));
+    }
+
+    // J38: a new nickname typed in the popup reaches the server and shows on the settings screen
+    @Test
+    public void changingTheNicknameShowsTheNewName() throws Exception {
+        logIn(PHONE);
+        PersonalInfoActivity activity = Robolectric.buildActivity(PersonalInfoActivity.class).setup().visible().get();
+        await(() -> activity.binding.nameText.getText().toString().equals("用户7000"));
+        activity.binding.rowLayout5.performClick();
+        View popup = shadowOf(app).getLatestPopupWindow().getContentView();
+        ((EditText) popup.findViewById(R.id.dialog_change)).setText("小明");
+        popup.findViewById(R.id.dialog_determine).performClick();
+        await(() -> activity.binding.nameText.getText().toString().equals("小明"));
+    }
+
+    // J38: a new phone is bound with the code sent to it, and the account then answers to that phone
+    @Test
+    public void bindingANewPhoneMovesTheAccount() throws Exception {
+        logIn(PHONE);
+        Intent intent = new Intent(app, ChangeBindPhoneActivity.class).putExtra("isStepTwo", true);
+        ChangeBindPhoneActivity activity = Robolectric.buildActivity(ChangeBindPhoneActivity.class, intent).setup().get();
+        activity.binding.phoneEditText.setText("13700137001");
+        activity.binding.countdownButton.performClick();
+        await(() -> BackendStub.lastSmsCode("13700137001") != null);
+        activity.binding.verifyCodeEditText.setText(BackendStub.lastSmsCode("13700137001"));
+        activity.binding.agreementTextView.performClick();
+        await(activity::isFinishing);
+        assertEquals("13700137001", api().getUserInfo().timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getUser_tel());
+    }
+
+    // J38: the mine tab shows the signed-in user, and its settings entry opens the settings screen
+    @Test
+    public void theMineTabShowsTheUserAndOpensSettings() throws Exception {
+        logIn(PHONE);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
+        MineFragment mine = new MineFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        await(() -> mine.serverAdapter != null);
+        assertEquals("用户7000", mine.binding.promoterCountText.getText().toString());
+        int settings = 0;
+        while (((MyServerBean) mine.serverAdapter.getData().get(settings)).getType() != 5) {
+            settings++;
+        }
+        int position = settings;
+        await(() -> mine.binding.contentList.findViewHolderForAdapterPosition(position) != null);
+        mine.binding.contentList.findViewHolderForAdapterPosition(position).itemView.performClick();
+        awaitStarted(PersonalInfoActivity.class);
+    }
+
+    // J38: the name and ID number typed in reach the server, which then reports the account as verified
+    @Test
+    public void realNameAuthVerifiesTheAccount() throws Exception {
+        logIn(PHONE);
+        RealNameAuthActivity activity = Robolectric.buildActivity(RealNameAuthActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        activity.binding.firstEditText.setText("110101199001011234");
+        activity.binding.secondEditText.setText("张三");
+        activity.binding.clickTextView.performClick();
+        await(activity::isFinishing);
+        UserInfoEntity.UserInfo user = api().getUserInfo().timeout(10, TimeUnit.SECONDS).blockingFirst().getData();
+        assertEquals(1, user.getIs_authentication());
+        assertEquals("张三", user.getReal_name());
+    }
+
+    // J39: the about screen shows the certificate link and leads to the filing page with the server's filing number
+    @Test
+    public void aboutUsLeadsToTheFilingInformation() throws Exception {
+        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().visible().get();
+        await(() -> about.binding.versionInfoText.getText().toString().endsWith("《证照信息》"));
+        about.findViewById(R.id.beian_layout).performClick();
+        Intent next = awaitStarted(BeiAnActivity.class);
+        BeiAnActivity beian = Robolectric.buildActivity(BeiAnActivity.class, next).setup().get();
+        await(() -> beian.binding.beianText.getText().toString().equals("示ICP备00000000号-1A"));
+    }
+
+    // J43: an app older than the server's version is offered the upgrade when the main screen starts
+    @Test
+    public void anOlderAppIsOfferedTheUpgrade() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        Intent next = awaitStarted(AppUpgradeActivity.class);
+        assertEquals(1, ((UpdateVersionEntity.UpdateVersion) next.getSerializableExtra("info")).getIs_update());
+        AppUpgradeActivity upgrade = Robolectric.buildActivity(AppUpgradeActivity.class, next).setup().get();
+        assertEquals("2.1.6", upgrade.versionView.getText().toString());
+        main.pause().stop().destroy();
+    }
+
+    // J44: the debug bridge checks its password with the server, then sends the API to the other host
+    @Test
+    public void theDebugBridgeSwitchesTheHost() throws Exception {
+        String release = BackendStub.baseUrl() + "release/";
+        Uri uri = Uri.parse("invite://bridge/host?title=host&pwd=switch-host-2026&debug_url="
+                + Uri.encode(BackendStub.baseUrl()) + "&release_url=" + Uri.encode(release));
+        BridgeActivity bridge = Robolectric.buildActivity(BridgeActivity.class,
+                new Intent(Intent.ACTION_VIEW, uri, app, BridgeActivity.class)).setup().get();
+        await(() -> bridge.binding.bridgeStatusText.getVisibility() == View.VISIBLE);
+        bridge.binding.changeRelease.performClick();
+        awaitStarted(MainActivity.class);
+        api().postVersionUp("1.0").timeout(10, TimeUnit.SECONDS).blockingFirst();
+        assertTrue(BackendStub.servedPaths().toString(), BackendStub.servedPaths().contains("release/index/versionup"));
+    }
+
+    // J44: a wrong password keeps the host switch hidden
+    @Test
+    public void theDebugBridgeStaysClosedToAWrongPassword() throws Exception {
+        Uri uri = Uri.parse("invite://bridge/host?title=host&pwd=guess&debug_url=" + Uri.encode(BackendStub.baseUrl())
+                + "&release_url=" + Uri.encode(BackendStub.baseUrl() + "release/"));
+        BridgeActivity bridge = Robolectric.buildActivity(BridgeActivity.class,
+                new Intent(Intent.ACTION_VIEW, uri, app, BridgeActivity.class)).setup().get();
+        await(() -> BackendStub.servedPaths().contains("v2/index/hasstring"));
+        settle();
+        assertEquals(View.GONE, bridge.binding.bridgeStatusText.getVisibility());
+    }
+
+    // N9: an answer that the session has ended clears the token and opens the login screen
+    @Test
+    public void anEndedSessionLogsOutAndOpensLogin() throws Exception {
+        LoginManager.getInstance().setToken("a-token-this-server-never-issued");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        awaitStarted(LoginActivity.class);
+        assertEquals("", LoginManager.getInstance().getToken());
+        main.pause().stop().destroy();
+    }
+
+    private static InviteApiService api() {
+        return ApiClient.getInstance().create(InviteApiService.class);
+    }
+
+    private static String logIn(String phone) {
+        api().postLoginByTel(phone).timeout(10, TimeUnit.SECONDS).blockingFirst();
+        String token = api().postVerifyCode(phone, BackendStub.lastSmsCode(phone), null, null, "android")
+                .timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getToken();
+        LoginManager.getInstance().setToken(token);
+        return token;
+    }
+
+    private Intent awaitStarted(Class<?> screen) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
+                    return next;
+                }
+            }
+            assertTrue(screen.getSimpleName() + " not started", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}

@@ -1,0 +1,212 @@
+package com.rennotix.invite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.rennotix.invite.module.goods.GoodsDetailActivity;
+import com.rennotix.invite.module.home.mine.contribution.ContributionHomeActivity;
+import com.rennotix.invite.module.home.mine.honor.MyHonorActivity;
+import com.rennotix.invite.module.home.mine.newPerson.NewPersonActivity;
+import com.rennotix.invite.module.home.mine.vip.VipEquityActivity;
+import com.rennotix.invite.module.home.mine.sign.SignHomeActivity;
+import com.rennotix.invite.module.home.mine.sign.SignRewardFragment;
+import com.rennotix.invite.module.home.mine.task.TaskCenterActivity;
+import com.rennotix.invite.module.zeroGoods.ZeroGoodsActivity;
+import com.rennotix.invite.module.zeroGoods.ZeroGoodsDetailActivity;
+import com.rennotix.invite.module.zeroGoods.ZeroGoodsFragment;
+import com.rennotix.invite.stub.BackendStub;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ApiClient;
+import unnamed.InviteApiService;
+import unnamed.LoginManager;
+
+/** Rewards: daily sign-in, task centre, contribution score, member equities, zero-price draws, new-person welfare. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardsTest {
+
+    @Before
+    public void logIn() throws Exception {
+        BackendStub.start();
+        // ARouter is started once per JVM: point it at this test's application
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        InviteApiService api = ApiClient.getInstance().create(InviteApiService.class);
+        api.postLoginByTel("13900139000").timeout(10, TimeUnit.SECONDS).blockingFirst();
+        LoginManager.getInstance().setToken(api.postVerifyCode("13900139000", BackendStub.lastSmsCode("13900139000"), null, null, "android")
+                .timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getToken());
+    }
+
+    @After
+    public void stop() {
+        LoginManager.getInstance().setToken(null);
+        ApiClient.getInstance().retrofitMap.clear();
+        BackendStub.stop();
+    }
+
+    // J25: the sign page shows today's signs from the server; the reward ad reports no fill, and with
+    // the ad check the server leaves on, no sign is posted.
+    @Test
+    public void signPageShowsTodaysSignsAndNoFillPostsNoSign() throws Exception {
+        SignHomeActivity activity = Robolectric.buildActivity(SignHomeActivity.class).setup().visible().get();
+        SignRewardFragment page = activity.rewardFragment;
+        waitFor(() -> page.signIndex != null);
+        assertEquals("今日可签到3次得30梦享值", page.binding.amountText.getText().toString());
+
+        page.binding.confirmButton.performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(texts(popup.getContentView()).contains("得10梦享值"));
+        popup.getContentView().findViewById(R.id.action_button).performClick();
+        idle(30);
+        assertFalse(BackendStub.servedPaths().contains("dreamsign/sign"));
+        assertEquals(3, page.signIndex.getData().getLeft_sign_count());
+    }
+
+    // J26: the task centre recommends the server's goods; tapping one opens its detail.
+    @Test
+    public void taskCentreListsRecommendedGoodsAndOpensOne() throws Exception {
+        TaskCenterActivity activity = Robolectric.buildActivity(TaskCenterActivity.class).setup().visible().get();
+        RecyclerView goods = activity.footerBinding.goodsList;
+        waitFor(() -> activity.goodsAdapter.getData().size() > 0);
+        waitFor(() -> goods.getChildCount() > 0);
+        assertEquals("东北大米 5kg", ((TextView) goods.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+
+        goods.getChildAt(0).performClick();
+        Intent next = nextStarted(activity);
+        assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("101", next.getStringExtra("goodsId"));
+    }
+
+    // J30: the ongoing zero-price draws come from the server; tapping one opens its detail, loaded by id.
+    @Test
+    public void zeroGoodsListsOngoingDrawsAndOpensOne() throws Exception {
+        ZeroGoodsActivity activity = Robolectric.buildActivity(ZeroGoodsActivity.class).setup().visible().get();
+        ZeroGoodsFragment ongoing = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ZeroGoodsFragment && "1".equals(((ZeroGoodsFragment) f).type)) {
+                ongoing = (ZeroGoodsFragment) f;
+            }
+        }
+        RecyclerView list = ongoing.binding.recyclerView;
+        waitFor(() -> list.getChildCount() > 1);
+        assertEquals("坚果礼盒 750g", ((TextView) list.getChildAt(0).findViewById(R.id.zero_product_name_tv)).getText().toString());
+        assertEquals("点击参与", ((TextView) list.getChildAt(0).findViewById(R.id.zero_home_action_btn)).getText().toString());
+
+        list.getChildAt(1).performClick();
+        Intent next = nextStarted(activity);
+        assertEquals(ZeroGoodsDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("502", next.getStringExtra("goodsId"));
+        ZeroGoodsDetailActivity detail = Robolectric.buildActivity(ZeroGoodsDetailActivity.class, next).setup().visible().get();
+        waitFor(() -> "椴树蜂蜜 500g".equals(detail.headerBinding.productNameText.getText().toString()));
+    }
+
+    // J27: the contribution home shows the user and the dream score the user's signs earned; the honors screen it
+    // opens counts the server's honors, none activated yet.
+    @Test
+    public void contributionHomeShowsTheScoreFromSigns() throws Exception {
+        InviteApiService api = ApiClient.getInstance().create(InviteApiService.class);
+        api.postDreamSign().timeout(10, TimeUnit.SECONDS).blockingFirst();
+        api.postDreamSign().timeout(10, TimeUnit.SECONDS).blockingFirst();
+        ContributionHomeActivity activity = Robolectric.buildActivity(ContributionHomeActivity.class).setup().visible().get();
+        waitFor(() -> activity.homeInfo != null);
+        assertEquals("用户9000", activity.headBinding.nameText.getText().toString());
+        assertEquals("20", activity.headBinding.dingTipText.getText().toString());
+
+        MyHonorActivity honors = Robolectric.buildActivity(MyHonorActivity.class).setup().visible().get();
+        waitFor(() -> honors.honorData != null);
+        assertEquals("已激活：0", honors.binding.levelText.getText().toString());
+        assertEquals("未激活：3", honors.binding.rankText.getText().toString());
+    }
+
+    // J28: the member equities route opens the equities screen on the user's level, from the server.
+    @Test
+    public void vipEquityRouteShowsTheLevelAndItsEquities() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/vip/equity").navigation(host);
+        Intent next = nextStarted(host);
+        assertEquals(VipEquityActivity.class.getName(), next.getComponent().getClassName());
+        VipEquityActivity activity = Robolectric.buildActivity(VipEquityActivity.class, next).setup().visible().get();
+        waitFor(() -> activity.equityAdapter.getData().size() > 0);
+        assertEquals("V1会员", activity.binding.textLevel.getText().toString());
+        assertEquals("V1会员可享以下权益", activity.binding.textDiscount.getText().toString());
+        assertEquals("专属客服", activity.equityAdapter.getData().get(0).getTitle());
+    }
+
+    // J31: new-person welfare lists the first-order goods; tapping one opens it as a first order.
+    @Test
+    public void newPersonWelfareListsGoodsAndOpensOneAsFirstOrder() throws Exception {
+        NewPersonActivity activity = Robolectric.buildActivity(NewPersonActivity.class).setup().visible().get();
+        RecyclerView list = activity.binding.recyclerView;
+        waitFor(() -> list.getChildCount() > 0);
+        assertEquals("东北大米 5kg", ((TextView) list.getChildAt(0).findViewById(R.id.product_name)).getText().toString());
+
+        list.getChildAt(0).performClick();
+        Intent next = nextStarted(activity);
+        assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("101", next.getStringExtra("goodsId"));
+        assertEquals("first", next.getStringExtra("fresh"));
+    }
+
+    private static void idle(int times) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            idle(1);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The next screen started from the activity or the application (ARouter's interceptors run first). */
+    private static Intent nextStarted(Activity activity) throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 150 && next == null; i++) {
+            idle(1);
+            next = shadowOf(activity).getNextStartedActivity();
+            if (next == null) {
+                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+        }
+        return next;
+    }
+
+    private static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v instanceof TextView) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+}

@@ -1,0 +1,190 @@
+package com.rennotix.invite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+import android.widget.PopupWindow;
+import com.rennotix.invite.entity.CommissionRankEntity;
+import com.rennotix.invite.entity.MyCouponEntity;
+import com.rennotix.invite.entity.WithDrawCommitEntity;
+import com.rennotix.invite.module.b2c.order.rule.GroupBuyRuleActivity;
+import com.rennotix.invite.module.home.mine.VerifyCdkActivity;
+import com.rennotix.invite.module.home.mine.myCoupon.MyCouponActivity;
+import com.rennotix.invite.module.home.mine.myCoupon.MyCouponFragment;
+import com.rennotix.invite.module.home.mine.accountSafe.SetPayPasswordActivity;
+import com.rennotix.invite.module.home.mine.incomeCenter.IncomeCenterActivity;
+import com.rennotix.invite.module.home.mine.incomeCenter.IncomeSelfFragment;
+import com.rennotix.invite.module.home.mine.incomeCenter.MyOrderActivity;
+import com.rennotix.invite.module.home.rank.CommissionDetailsActivity;
+import com.rennotix.invite.module.home.rank.CommissionRankActivity;
+import com.rennotix.invite.module.home.rank.RankFragment;
+import com.rennotix.invite.module.withdraw.AddAlipayActivity;
+import com.rennotix.invite.module.withdraw.MyWalletActivity;
+import com.rennotix.invite.module.withdraw.WithDrawActivity;
+import com.rennotix.invite.module.withdraw.WithdrawRecordActivity;
+import com.rennotix.invite.module.withdraw.WithdrawResultActivity;
+import com.rennotix.invite.module.group.fragment.WithdrawRecordFragment;
+import com.rennotix.invite.stub.BackendStub;
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ApiClient;
+import unnamed.InviteApiService;
+import unnamed.LoginManager;
+
+/** The wallet and what it pays out, the income centre, ranking, coupons and group-buy rules. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletTest {
+    private static final String PHONE = "13500135000";
+    private InviteApiService api;
+
+    @Before
+    public void logIn() throws Exception {
+        BackendStub.start();
+        api = ApiClient.getInstance().create(InviteApiService.class);
+        api.postLoginByTel(PHONE).timeout(10, TimeUnit.SECONDS).blockingFirst();
+        LoginManager.getInstance().setToken(api.postVerifyCode(PHONE, BackendStub.lastSmsCode(PHONE), null, null, "android")
+                .timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getToken());
+    }
+
+    @After
+    public void stop() {
+        LoginManager.getInstance().setToken(null);
+        BackendStub.stop();
+    }
+
+    private static void waitFor(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 150 && !done.call(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** The next activity the screen started, waiting for routes that ARouter hands on from its pool. */
+    private static Intent nextStarted(Activity activity) throws Exception {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    // J19: pay password and Alipay account set on their screens, then the wallet's balance is withdrawn in part
+    @Test
+    public void withdrawingToTheBoundAlipayAccountTakesTheBalance() throws Exception {
+        api.postAuthentication("110101199003077777", "李雷").timeout(10, TimeUnit.SECONDS).blockingFirst();
+
+        SetPayPasswordActivity setPassword = Robolectric.buildActivity(SetPayPasswordActivity.class,
+                new Intent().putExtra("phone", PHONE)).setup().get();
+        setPassword.binding.sendCodeButton.performClick();
+        waitFor(() -> BackendStub.lastSmsCode(PHONE) != null);
+        setPassword.binding.phoneInput.setText(BackendStub.lastSmsCode(PHONE));
+        setPassword.binding.confirmPasswordInput.setText("135790");
+        setPassword.binding.newPasswordInput.setText("135790");
+        setPassword.binding.confirmButton.performClick();
+        waitFor(setPassword::isFinishing);
+        assertTrue(setPassword.isFinishing());
+
+        AddAlipayActivity alipay = Robolectric.buildActivity(AddAlipayActivity.class).setup().get();
+        alipay.binding.nameEdit.setText("李雷");
+        alipay.binding.phoneEdit.setText("13700137000");
+        alipay.binding.submitView.performClick();
+        waitFor(alipay::isFinishing);
+        assertTrue(alipay.isFinishing());
+
+        MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().visible().get();
+        waitFor(() -> wallet.dCenter != null && wallet.userInfo != null);
+        assertEquals("50.0元", wallet.binding.withdrawView.getText().toString());
+        wallet.binding.withdrawText.performClick();
+        Intent next = nextStarted(wallet);
+        assertEquals(WithDrawActivity.class.getName(), next.getComponent().getClassName());
+
+        WithDrawActivity withdraw = Robolectric.buildActivity(WithDrawActivity.class, next).setup().visible().get();
+        waitFor(() -> withdraw.userInfo != null);
+        assertEquals("李雷 13700137000", withdraw.binding.noticeText.getText().toString());
+        withdraw.binding.amountInput.setText("20");
+        withdraw.binding.submitText.performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((android.widget.EditText) popup.getContentView().findViewById(R.id.pwdEt)).setText("135790");
+        Intent result = nextStarted(withdraw);
+        assertEquals(WithdrawResultActivity.class.getName(), result.getComponent().getClassName());
+        WithDrawCommitEntity commit = (WithDrawCommitEntity) result.getSerializableExtra("withdraw_result");
+        assertEquals("20", commit.getMoney());
+        assertEquals("13700137000", commit.getAccount());
+        assertEquals(30.0, api.getUserWallet().timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getWallet(), 0.001);
+
+        WithdrawRecordActivity records = Robolectric.buildActivity(WithdrawRecordActivity.class).setup().visible().get();
+        WithdrawRecordFragment all = (WithdrawRecordFragment) records.fragments.get(0);
+        waitFor(() -> all.adapter.getData().size() == 1);
+        assertEquals("20.00", all.adapter.getData().get(0).getMoney());
+        assertEquals("1", all.adapter.getData().get(0).getStatus());
+    }
+
+    // J20: the income centre shows the server's totals, and the self tab's order block opens the period's orders
+    @Test
+    public void incomeCentreShowsTheTotalsAndOpensTheOrdersOfThePeriod() throws Exception {
+        IncomeCenterActivity income = Robolectric.buildActivity(IncomeCenterActivity.class).setup().visible().get();
+        waitFor(() -> income.binding.pager.getAdapter() != null);
+        assertEquals("0.00", income.binding.incomeText.getText().toString());
+        IncomeSelfFragment self = (IncomeSelfFragment) income.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof IncomeSelfFragment).findFirst().get();
+        waitFor(() -> "0.00".equals(self.binding.tvFansNumYesterdayNum.getText().toString()));
+        assertEquals("0", self.binding.tvFansNumYesterday.getText().toString());
+        self.binding.contentTeamFansClick.performClick();
+        Intent next = nextStarted(income);
+        assertEquals(MyOrderActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1", next.getStringExtra("cur_time"));
+    }
+
+    // J21: yesterday's ranking lists the leaders highest first; a user not on it sees the gap and opens their own details
+    @Test
+    public void rankingListsTheLeadersAndTheUsersOwnRow() throws Exception {
+        CommissionRankActivity rank = Robolectric.buildActivity(CommissionRankActivity.class).setup().visible().get();
+        RankFragment fragment = (RankFragment) rank.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> fragment.adapter.getData().size() == 3 && fragment.selectedItem != null);
+        assertEquals("王芳", ((CommissionRankEntity.CommissionRankList) fragment.adapter.getData().get(0)).getUser_name());
+        assertEquals("差0.01元上榜", fragment.binding.topNumber.getText().toString());
+        fragment.binding.contentLayout.performClick();
+        Intent next = shadowOf(rank).getNextStartedActivity();
+        assertEquals(CommissionDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(-1, next.getIntExtra("commission_position", 0));
+    }
+
+    // J24: the group-buy rules screen shows the user's free group-buy count and the rules
+    @Test
+    public void groupBuyRulesShowTheFreeCountAndTheRules() throws Exception {
+        GroupBuyRuleActivity rules = Robolectric.buildActivity(GroupBuyRuleActivity.class).setup().visible().get();
+        waitFor(() -> rules.ruleAdapter != null);
+        assertEquals("0次", rules.binding.textRule.getText().toString());
+        assertEquals(2, rules.ruleAdapter.getData().size());
+        assertEquals("什么是免拼", rules.ruleAdapter.getData().get(0).getTitle());
+    }
+
+    // J32: a CDK code redeemed on its screen gives a coupon, which the coupon list then shows
+    @Test
+    public void aRedeemedCdkCodeGivesACouponShownInMyCoupons() throws Exception {
+        VerifyCdkActivity verify = Robolectric.buildActivity(VerifyCdkActivity.class).setup().visible().get();
+        verify.binding.codeInput.setText("CDK2024NEW");
+        verify.verifyCdk();  // what the input's Enter key runs
+        PopupWindow[] popup = new PopupWindow[1];
+        waitFor(() -> (popup[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null);
+        assertEquals("兑换成功，获得满50减10元券",
+                ((TextView) popup[0].getContentView().findViewById(R.id.tv_content)).getText().toString());
+        popup[0].getContentView().findViewById(R.id.iv_finish).performClick();
+        assertTrue(verify.isFinishing());
+
+        MyCouponActivity coupons = Robolectric.buildActivity(MyCouponActivity.class).setup().visible().get();
+        MyCouponFragment all = (MyCouponFragment) coupons.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> all.adapter.getData().size() == 1);
+        assertEquals("满50减10元券", ((MyCouponEntity.MyCoupon) all.adapter.getData().get(0)).getCoupon_name());
+    }
+}
