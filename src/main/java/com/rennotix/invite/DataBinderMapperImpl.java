@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.rennotix.invite.databinding.ActivityAboutUsBindingImpl;
+import com.rennotix.invite.databinding.LayoutHealthNationDreamEmptyBindingImpl;
 import com.rennotix.invite.databinding.ActivityAccountDeleteBindingImpl;
 import com.rennotix.invite.databinding.ActivityAccountSafeBindingImpl;
 import com.rennotix.invite.databinding.ActivityActiveWebBindingImpl;
@@ -1273,6 +1274,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WITHDRAWALOFAPPLICATIONSUCCESSDIALOG = 402;
 
+  private static final int LAYOUT_LAYOUTHEALTHNATIONDREAMEMPTY = 403;
+
   /**
    * Maps an app-wide layout id to the local constants above. The initial capacity of 402 matches
    * the highest local id, 402.
@@ -1682,6 +1685,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.with_draw_item, LAYOUT_WITHDRAWITEM);
     layoutIdMap.put(R.layout.withdrawal_of_application_dialog, LAYOUT_WITHDRAWALOFAPPLICATIONDIALOG);
     layoutIdMap.put(R.layout.withdrawal_of_application_success_dialog, LAYOUT_WITHDRAWALOFAPPLICATIONSUCCESSDIALOG);
+    layoutIdMap.put(R.layout.layout_health_nation_dream_empty, LAYOUT_LAYOUTHEALTHNATIONDREAMEMPTY);
   }
 
   /**
@@ -2380,8 +2384,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               throw new IllegalArgumentException(MessageBuilder.concat("The tag for withdrawal_of_application_success_dialog is invalid. Received: ", tag));
             }
+            case  LAYOUT_LAYOUTHEALTHNATIONDREAMEMPTY: {
+              if ("layout/layout_health_nation_dream_empty_0".equals(tag)) {
+                return new LayoutHealthNationDreamEmptyBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_health_nation_dream_empty is invalid. Received: ", tag));
+            }
           }
-          // Ids 403 to 450 land here and return null.
+          // Ids 404 to 450 land here and return null.
           break;
         }
       }
@@ -4878,6 +4888,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // constructor above. Adding entries beyond this makes that size out of date, which
           // costs extra growth but does not break lookups.
           layoutIdsByName.put("layout/withdrawal_of_application_success_dialog_0", 2131559604);
+          layoutIdsByName.put("layout/layout_health_nation_dream_empty_0", R.layout.layout_health_nation_dream_empty);
       }
   }
 }

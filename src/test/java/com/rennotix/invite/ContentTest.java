@@ -23,6 +23,7 @@ import com.rennotix.invite.module.goods.GoodsDetailActivity;
 import com.rennotix.invite.module.goods.MallWebShowH5Activity;
 import com.rennotix.invite.entity.ImInfoEntity;
 import com.rennotix.invite.module.health.HealthArticleDetailActivity;
+import com.rennotix.invite.module.health.HealthHomeActivity;
 import com.rennotix.invite.module.health.ai.AiChatActivity;
 import com.rennotix.invite.module.health.ai.AiChatFragment;
 import com.rennotix.invite.module.home.index.AllMaterialListActivity;
@@ -97,9 +98,12 @@ public class ContentTest {
         assertEquals("https://m.example.com/act?id=7", web.getStringExtra("url"));
     }
 
-    // J34: a health article shows the server's title
+    // J34: the health home shows its two pages, and a health article shows the server's title
     @Test
-    public void aHealthArticleShowsTheServersArticle() throws Exception {
+    public void theHealthHomeAndAnArticleShowTheServersContent() throws Exception {
+        HealthHomeActivity home = Robolectric.buildActivity(HealthHomeActivity.class).setup().visible().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(home.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("爱华大健康", "健康百科")));
         HealthArticleDetailActivity activity = Robolectric.buildActivity(HealthArticleDetailActivity.class,
                 new Intent().putExtra("article_id", "203")).setup().visible().get();
         waitFor(() -> activity.article != null);

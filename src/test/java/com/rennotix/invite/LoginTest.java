@@ -1,10 +1,19 @@
 package com.rennotix.invite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.widget.PopupWindow;
+import com.rennotix.invite.app.BaseApplication;
 import com.rennotix.invite.entity.UserInfoEntity;
+import com.rennotix.invite.module.home.mine.BindPhoneNumberActivity;
 import com.rennotix.invite.module.login.LoginActivity;
+import com.rennotix.invite.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.rennotix.invite.stub.BackendStub;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -14,13 +23,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ApiClient;
 import unnamed.AppConfigManager;
 import unnamed.InviteApiService;
 import unnamed.LoginManager;
+import unnamed.PasswordEncryptor;
 
-/** Logging in with a phone number and the SMS code that the backend sent. */
+/** Logging in (J04): phone + SMS code, phone + password, WeChat with phone binding. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private static final String PHONE = "13800138000";
@@ -57,6 +68,74 @@ public class LoginTest {
         UserInfoEntity user = ApiClient.getInstance().create(InviteApiService.class).getUserInfo()
                 .timeout(10, TimeUnit.SECONDS).blockingFirst();
         assertEquals(1, user.getCode());
+    }
+
+    // J04: phone + password login, in LoginActivity's password mode
+    @Test
+    public void passwordLoginSignsInTheUserOfThatPhone() throws Exception {
+        InviteApiService api = ApiClient.getInstance().create(InviteApiService.class);
+        api.postLoginByTel(PHONE).timeout(10, TimeUnit.SECONDS).blockingFirst();
+        api.postRetrievePassword(PHONE, BackendStub.lastSmsCode(PHONE), PasswordEncryptor.encrypt("pass1234"), "2")
+                .timeout(10, TimeUnit.SECONDS).blockingFirst();
+
+        LoginActivity activity = passwordLogin(PHONE, "pass1234");
+        await(() -> activity.isFinishing());
+        assertEquals(PHONE, api.getUserInfo().timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getUser_tel());
+    }
+
+    // J04: a password login of an unregistered phone (code 888) shows RegisterHintPopup, whose button
+    // switches the screen back to SMS login
+    @Test
+    public void unregisteredPhoneIsOfferedToRegister() throws Exception {
+        LoginActivity activity = passwordLogin("13900139000", "pass1234");
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.register_button).performClick();
+        assertFalse(activity.passwordMode);
+        assertFalse(activity.isFinishing());
+    }
+
+    // J04: WeChat sign-in of an account with no phone opens BindPhoneNumberActivity; binding a phone
+    // with its SMS code signs in and closes both screens
+    @Test
+    public void weChatUserWithoutPhoneBindsOne() throws Exception {
+        BaseApplication.instance.initThirdPartySdks(); // as after the privacy consent on the splash
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.binding.agreementCheckBox.setChecked(true);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // no WeChat app on this device
+        login.findViewById(R.id.we_chat_login).performClick();
+        // WeChat's answer, as the SDK hands it to the app's WXEntryActivity
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = "wechat-auth-code";
+        resp.state = "none";
+        Robolectric.buildActivity(WXEntryActivity.class).create().get().onResp(resp);
+        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(BindPhoneNumberActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("wx_wechat-auth-code", next.getStringExtra("openId"));
+
+        BindPhoneNumberActivity bind = Robolectric.buildActivity(BindPhoneNumberActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        bind.binding.codeInput.setText(PHONE);
+        bind.binding.codeInput.performClick();
+        await(() -> BackendStub.lastSmsCode(PHONE) != null);
+        bind.binding.phoneInput.setText(BackendStub.lastSmsCode(PHONE));
+        bind.binding.sendCodeButton.performClick();
+        await(() -> bind.isFinishing() && login.isFinishing());
+        UserInfoEntity user = ApiClient.getInstance().create(InviteApiService.class).getUserInfo()
+                .timeout(10, TimeUnit.SECONDS).blockingFirst();
+        assertEquals(PHONE, user.getData().getUser_tel());
+    }
+
+    private static LoginActivity passwordLogin(String phone, String password) {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        activity.findViewById(R.id.change_text).performClick();
+        activity.binding.passwordEditText.setText(phone);
+        activity.binding.accountEditText.setText(password);
+        activity.binding.agreementCheckBox.setChecked(true);
+        activity.findViewById(R.id.service_text).performClick();
+        return activity;
     }
 
     static void await(BooleanSupplier condition) throws InterruptedException {

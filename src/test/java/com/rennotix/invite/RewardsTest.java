@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.rennotix.invite.module.goods.GoodsDetailActivity;
+import com.rennotix.invite.module.home.MainActivity;
 import com.rennotix.invite.module.home.mine.contribution.ContributionHomeActivity;
 import com.rennotix.invite.module.home.mine.honor.MyHonorActivity;
 import com.rennotix.invite.module.home.mine.newPerson.NewPersonActivity;
@@ -85,15 +86,25 @@ public class RewardsTest {
         assertEquals(3, page.signIndex.getData().getLeft_sign_count());
     }
 
-    // J26: the task centre recommends the server's goods; tapping one opens its detail.
+    // J26: the task centre lists the daily tasks and recommends the server's goods; tapping one opens its detail.
     @Test
-    public void taskCentreListsRecommendedGoodsAndOpensOne() throws Exception {
+    public void taskCentreListsDailyTasksAndRecommendedGoods() throws Exception {
         TaskCenterActivity activity = Robolectric.buildActivity(TaskCenterActivity.class).setup().visible().get();
+        RecyclerView tasks = activity.binding.taskList;
+        waitFor(() -> tasks.getChildCount() > 0 && tasks.getChildAt(0).findViewById(R.id.rv_daily) != null
+                && ((RecyclerView) tasks.getChildAt(0).findViewById(R.id.rv_daily)).getChildCount() > 0);
+        // the daily purchase task is not done by a user with no orders: it leads to the shop
+        View task = ((RecyclerView) tasks.getChildAt(0).findViewById(R.id.rv_daily)).getChildAt(0);
+        assertEquals("今日累计自购50元商品领券", ((TextView) task.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("去完成", ((TextView) task.findViewById(R.id.tv_status)).getText().toString());
+        task.performClick();
+        assertEquals(MainActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
+
         RecyclerView goods = activity.footerBinding.goodsList;
         waitFor(() -> activity.goodsAdapter.getData().size() > 0);
+        tasks.scrollToPosition(activity.homeAdapter.getItemCount() - 1);
         waitFor(() -> goods.getChildCount() > 0);
         assertEquals("东北大米 5kg", ((TextView) goods.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
-
         goods.getChildAt(0).performClick();
         Intent next = nextStarted(activity);
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());

@@ -134,7 +134,7 @@ public class ActivitySearchGoodsBindingImpl extends ActivitySearchGoodsBinding  
       // delegated to the nested binding.
       mDirtyFlags = 0;
     }
-    searchBarBinding.executePendingBindings();
+    executeBindingsOn(searchBarBinding);
   }
 
   public long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,0 +1,217 @@
+package com.rennotix.invite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.rennotix.invite.module.home.MainActivity;
+import com.rennotix.invite.module.home.index.HomeFragment;
+import com.rennotix.invite.module.home.index.home.SubHomeFragment;
+import com.rennotix.invite.module.b2c.shopcart.ShopCartActivity;
+import com.rennotix.invite.module.goods.GoodsDetailActivity;
+import com.rennotix.invite.module.home.category.CategoryHomeFragment;
+import com.rennotix.invite.module.home.category.GoodsListActivity;
+import com.rennotix.invite.module.home.category.SearchActivity;
+import com.rennotix.invite.module.home.category.SelfZXActivity;
+import com.rennotix.invite.module.home.collection.CollectionActivity;
+import com.rennotix.invite.stub.BackendStub;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import android.widget.PopupWindow;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.ApiClient;
+import unnamed.InviteApiService;
+import unnamed.LoginManager;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The shop: home feed, categories, search, goods detail, cart and favourites against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopTest {
+
+    @Before
+    public void start() throws Exception {
+        BackendStub.start();
+        // ARouter is started once per JVM: point it at this test's application
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stop() {
+        LoginManager.getInstance().setToken(null);
+        BackendStub.stop();
+    }
+
+    private static InviteApiService logIn(String phone) {
+        InviteApiService api = ApiClient.getInstance().create(InviteApiService.class);
+        api.postLoginByTel(phone).timeout(10, TimeUnit.SECONDS).blockingFirst();
+        LoginManager.getInstance().setToken(api.postVerifyCode(phone, BackendStub.lastSmsCode(phone), null, null, "android")
+                .timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getToken());
+        return api;
+    }
+
+    // J08: the category tab lists the first category's goods, and picking another category lists its goods
+    @Test
+    public void categoryTabListsTheChosenCategorysGoods() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        main.switchTab(1, null);
+        ShadowLooper.idleMainLooper();
+        CategoryHomeFragment category = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CategoryHomeFragment) {
+                category = (CategoryHomeFragment) f;
+            }
+        }
+        CategoryHomeFragment shown = category;
+        // the first category's goods, and its load-more past them, have come back
+        waitFor(() -> shown.page == 1 && shown.goodsAdapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
+        List<String> texts = texts(shown.getView());
+        assertTrue(texts.toString(), texts.contains("日用") && texts.contains("东北大米 5kg") && !texts.contains("抽纸 24包"));
+
+        shown.binding.categoryList.getChildAt(1).performClick();
+        waitFor(() -> texts(shown.getView()).contains("抽纸 24包"));
+        texts = texts(shown.getView());
+        assertTrue(texts.toString(), texts.contains("抽纸 24包") && !texts.contains("东北大米 5kg"));
+    }
+
+    // J08: the 甄选 page lists the self-support goods
+    @Test
+    public void selfSupportPageListsTheGoods() throws Exception {
+        SelfZXActivity activity = Robolectric.buildActivity(SelfZXActivity.class).setup().visible().get();
+        waitFor(() -> activity.adapter.getData().size() > 0);
+        assertEquals(6, activity.adapter.getData().size());
+    }
+
+    // J09: a typed keyword opens the result page, which lists only the matching goods
+    @Test
+    public void searchingAKeywordListsTheMatchingGoods() throws Exception {
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().visible().get();
+        waitFor(() -> texts(search.getWindow().getDecorView()).contains("纸巾"));
+        search.binding.searchBar.searchInput.setText("蜂蜜");
+        shadowOf(search).setCurrentFocus(search.binding.searchBar.searchInput);
+        search.binding.searchBar.searchInput.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        Intent next = started[0];
+        assertEquals(GoodsListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("蜂蜜", next.getStringExtra("searchKey"));
+
+        GoodsListActivity result = Robolectric.buildActivity(GoodsListActivity.class, next).setup().visible().get();
+        waitFor(() -> result.goodsAdapter.getData().size() > 0);
+        assertEquals(1, result.goodsAdapter.getData().size());
+        assertTrue(texts(result.getWindow().getDecorView()).toString(), texts(result.getWindow().getDecorView()).contains("椴树蜂蜜 500g"));
+    }
+
+    // J10: the detail shows the server's goods; the SKU popup adds the chosen spec to the cart, and favouring it is kept
+    @Test
+    public void goodsDetailAddsToCartAndFavourites() throws Exception {
+        InviteApiService api = logIn("13700137001");
+        Intent intent = new Intent().putExtra("goodsId", "101");
+        GoodsDetailActivity activity = Robolectric.buildActivity(GoodsDetailActivity.class, intent).setup().visible().get();
+        waitFor(() -> activity.goodsDetail != null && activity.skuDetail != null);
+        assertTrue(texts(activity.getWindow().getDecorView()).toString(), texts(activity.getWindow().getDecorView()).contains("东北大米 5kg"));
+
+        activity.showSkuPopup(2, null, false);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.sku_select_popup_action_button).performClick();
+        waitFor(() -> api.getShoppingCharList(0, 20).blockingFirst().getData().size() > 0);
+        assertEquals("101", api.getShoppingCharList(0, 20).blockingFirst().getData().get(0).getPro_id());
+
+        View favourite = new View(activity);
+        favourite.setId(R.id.button_favorite);
+        activity.onClick(favourite);
+        waitFor(() -> activity.isCollected);
+        assertEquals("101", api.getCollectionList().blockingFirst().getData().get(0).getProduct_id());
+    }
+
+    // J11: the cart lists what was added; checking it totals the price and settling hands the cart ids on
+    @Test
+    public void cartListsTheAddedGoodsAndSettlesThem() throws Exception {
+        InviteApiService api = logIn("13700137002");
+        Map<String, String> item = new HashMap<>();
+        item.put("pro_id", "103");
+        item.put("specs_id", "1031");
+        item.put("num", "2");
+        api.postAddShopping(item).timeout(10, TimeUnit.SECONDS).blockingFirst();
+        ShopCartActivity cart = Robolectric.buildActivity(ShopCartActivity.class).setup().visible().get();
+        waitFor(() -> cart.cartAdapter.getData().size() > 0);
+        assertTrue(texts(cart.getWindow().getDecorView()).contains("抽纸 24包"));
+
+        cart.findViewById(R.id.all_select_layout).performClick();
+        assertEquals("¥ 79.80元", cart.totalPriceText.getText().toString());
+        cart.findViewById(R.id.submit).performClick();
+        Intent next = shadowOf(cart).getNextStartedActivity();
+        assertEquals(cart.cartAdapter.getData().get(0).getId(), next.getStringExtra("cart_ids"));
+    }
+
+    // J33: the favourites list shows the favoured goods
+    @Test
+    public void favouritesListTheFavouredGoods() throws Exception {
+        InviteApiService api = logIn("13700137003");
+        api.addCollection("105").timeout(10, TimeUnit.SECONDS).blockingFirst();
+        CollectionActivity activity = Robolectric.buildActivity(CollectionActivity.class, new Intent().putExtra("type", 0))
+                .setup().visible().get();
+        waitFor(() -> texts(activity.getWindow().getDecorView()).contains("椴树蜂蜜 500g"));
+        assertTrue(texts(activity.getWindow().getDecorView()).toString(), texts(activity.getWindow().getDecorView()).contains("椴树蜂蜜 500g"));
+    }
+
+    // J07: the home tab lists the server's goods
+    @Test
+    public void homeFeedListsTheServersGoods() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        HomeFragment home = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) {
+                home = (HomeFragment) f;
+            }
+        }
+        SubHomeFragment first = (SubHomeFragment) home.subFragments.get(0);
+        waitFor(() -> first.goodsAdapter != null && first.goodsAdapter.getData().size() > 0);
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(main.getWindow().getDecorView()).toString(), texts(main.getWindow().getDecorView()).contains("东北大米 5kg"));
+    }
+
+    static void waitFor(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (!view.isShown()) {
+            return out;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+}
