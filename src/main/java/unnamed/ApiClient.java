@@ -11,6 +11,7 @@ import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiClient {
     /**
@@ -26,7 +27,7 @@ public class ApiClient {
      */
     public HashMap<String, Retrofit> retrofitMap = new HashMap<>();
     public static volatile ApiClient instance = null;
-    public static Converter.Factory converterFactory = new JsonConverterFactory(new Gson());
+    public static Converter.Factory converterFactory = GsonConverterFactory.create(new Gson());
     public static CallAdapter.Factory callAdapterFactory = RxJava2CallAdapterFactory.create();
 
     public ApiClient() {

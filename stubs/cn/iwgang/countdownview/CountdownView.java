@@ -16,10 +16,7 @@ public class CountdownView extends View {
     private final Paint mTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private boolean mShowDay = false;
     private boolean mShowHour = true;
-    private boolean mShowMinute = true;
-    private boolean mShowSecond = true;
-    private boolean mShowMillisecond = false;
-    private String mSuffix = ":";
+    private final String mSuffix = ":";
     private long mRemainTime;
     private String mText = "";
     private CountDownTimer mTimer;
@@ -48,9 +45,8 @@ public class CountdownView extends View {
             allShowZero();
             return;
         }
-        long interval = mShowMillisecond ? 10 : 1000;
         updateShow(millisecond);
-        mTimer = new CountDownTimer(millisecond, interval) {
+        mTimer = new CountDownTimer(millisecond, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 updateShow(millisUntilFinished);
@@ -75,30 +71,17 @@ public class CountdownView extends View {
         }
     }
 
-    public void pause() {
-        stop();
-    }
-
-    public void restart() {
-        start(mRemainTime);
-    }
-
     public void allShowZero() {
         updateShow(0);
     }
 
-    public long getRemainTime() {
-        return mRemainTime;
-    }
-
-    /** Shows the given remaining time without starting the timer. */
-    public void updateShow(long ms) {
+    /** Shows the given remaining time. */
+    private void updateShow(long ms) {
         mRemainTime = ms;
         long day = ms / (1000L * 60 * 60 * 24);
         long hour = mShowDay ? (ms % (1000L * 60 * 60 * 24)) / (1000L * 60 * 60) : ms / (1000L * 60 * 60);
         long minute = (ms % (1000L * 60 * 60)) / (1000L * 60);
         long second = (ms % (1000L * 60)) / 1000;
-        long millisecond = ms % 1000;
         StringBuilder sb = new StringBuilder();
         if (mShowDay) {
             sb.append(day).append(mSuffix);
@@ -106,18 +89,8 @@ public class CountdownView extends View {
         if (mShowHour) {
             sb.append(String.format(Locale.US, "%02d", hour)).append(mSuffix);
         }
-        if (mShowMinute) {
-            sb.append(String.format(Locale.US, "%02d", minute)).append(mSuffix);
-        }
-        if (mShowSecond) {
-            sb.append(String.format(Locale.US, "%02d", second)).append(mSuffix);
-        }
-        if (mShowMillisecond) {
-            sb.append(String.format(Locale.US, "%02d", millisecond / 10)).append(mSuffix);
-        }
-        if (sb.length() >= mSuffix.length()) {
-            sb.setLength(sb.length() - mSuffix.length());
-        }
+        sb.append(String.format(Locale.US, "%02d", minute)).append(mSuffix);
+        sb.append(String.format(Locale.US, "%02d", second));
         String text = sb.toString();
         boolean resize = text.length() != mText.length();
         mText = text;
@@ -125,11 +98,6 @@ public class CountdownView extends View {
             requestLayout();
         }
         invalidate();
-    }
-
-    /** The text shown now. */
-    public String getText() {
-        return mText;
     }
 
     public void dynamicShow(DynamicConfig config) {
@@ -141,24 +109,6 @@ public class CountdownView extends View {
         }
         if (config.isShowHour() != null) {
             mShowHour = config.isShowHour();
-        }
-        if (config.isShowMinute() != null) {
-            mShowMinute = config.isShowMinute();
-        }
-        if (config.isShowSecond() != null) {
-            mShowSecond = config.isShowSecond();
-        }
-        if (config.isShowMillisecond() != null) {
-            mShowMillisecond = config.isShowMillisecond();
-        }
-        if (config.getTimeTextColor() != null) {
-            mTextPaint.setColor(config.getTimeTextColor());
-        }
-        if (config.getTimeTextSize() != null) {
-            mTextPaint.setTextSize(config.getTimeTextSize());
-        }
-        if (config.getSuffix() != null) {
-            mSuffix = config.getSuffix();
         }
         updateShow(mRemainTime);
         requestLayout();

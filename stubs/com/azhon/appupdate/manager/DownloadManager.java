@@ -19,7 +19,6 @@ public class DownloadManager {
     private final Activity activity;
     private final String apkName;
     private final String apkUrl;
-    private final int smallIcon;
     private final OnDownloadListener onDownloadListener;
     private volatile boolean downloading;
     private volatile boolean cancelled;
@@ -28,12 +27,7 @@ public class DownloadManager {
         activity = builder.activity;
         apkName = builder.apkName;
         apkUrl = builder.apkUrl;
-        smallIcon = builder.smallIcon;
         onDownloadListener = builder.onDownloadListener;
-    }
-
-    public int getSmallIcon() {
-        return smallIcon;
     }
 
     public void download() {
@@ -108,7 +102,6 @@ public class DownloadManager {
         private final Activity activity;
         private String apkName = "";
         private String apkUrl = "";
-        private int smallIcon = -1;
         private OnDownloadListener onDownloadListener;
 
         public Builder(Activity activity) {
@@ -125,8 +118,8 @@ public class DownloadManager {
             return this;
         }
 
+        /** The notification icon; no download notification is shown here. */
         public Builder smallIcon(int smallIcon) {
-            this.smallIcon = smallIcon;
             return this;
         }
 

@@ -189,14 +189,6 @@ public final class PanelSwitchHelper {
         return false;
     }
 
-    public boolean isKeyboardState() {
-        return state == STATE_KEYBOARD;
-    }
-
-    public boolean isPanelState() {
-        return state == STATE_PANEL;
-    }
-
     private void track(String what) {
         if (logTrack) {
             Log.d(TAG, "state: " + what);

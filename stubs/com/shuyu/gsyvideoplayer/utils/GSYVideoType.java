@@ -3,16 +3,9 @@ package com.shuyu.gsyvideoplayer.utils;
 
 public class GSYVideoType {
     public static final int TEXTURE = 0;
-    public static final int SUFRACE = 1;
-    public static final int GLSURFACE = 2;
 
-    private static int sRenderType = TEXTURE;
-
+    /** The player always renders on a texture view here. */
     public static int getRenderType() {
-        return sRenderType;
-    }
-
-    public static void setRenderType(int renderType) {
-        sRenderType = renderType;
+        return TEXTURE;
     }
 }

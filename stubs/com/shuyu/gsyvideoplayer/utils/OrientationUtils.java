@@ -11,14 +11,12 @@ public class OrientationUtils {
     private static final int LAND_TYPE_NORMAL = 1;
 
     private Activity mActivity;
-    private final GSYBaseVideoPlayer mVideoPlayer;
     private int mScreenType = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     private int mIsLand = LAND_TYPE_NULL;
     private boolean mEnable = true;
 
     public OrientationUtils(Activity activity, GSYBaseVideoPlayer gsyVideoPlayer) {
         mActivity = activity;
-        mVideoPlayer = gsyVideoPlayer;
     }
 
     /** Turns to landscape, or back to portrait when already landscape. */
@@ -52,10 +50,6 @@ public class OrientationUtils {
         return mScreenType;
     }
 
-    public int getIsLand() {
-        return mIsLand;
-    }
-
     public void setEnable(boolean enable) {
         mEnable = enable;
     }
@@ -66,9 +60,5 @@ public class OrientationUtils {
 
     public void releaseListener() {
         mActivity = null;
-    }
-
-    public GSYBaseVideoPlayer getVideoPlayer() {
-        return mVideoPlayer;
     }
 }

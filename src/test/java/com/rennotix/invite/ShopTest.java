@@ -21,6 +21,7 @@ import com.rennotix.invite.module.home.category.CategoryHomeFragment;
 import com.rennotix.invite.module.home.category.GoodsListActivity;
 import com.rennotix.invite.module.home.category.SearchActivity;
 import com.rennotix.invite.module.home.category.SelfZXActivity;
+import com.rennotix.invite.module.health.fragment.HealthCollectionFragment;
 import com.rennotix.invite.module.home.collection.CollectionActivity;
 import com.rennotix.invite.stub.BackendStub;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
@@ -69,6 +70,22 @@ public class ShopTest {
         LoginManager.getInstance().setToken(api.postVerifyCode(phone, BackendStub.lastSmsCode(phone), null, null, "android")
                 .timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getToken());
         return api;
+    }
+
+    // J07: the home tab lists the server's goods
+    @Test
+    public void homeFeedListsTheServersGoods() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        HomeFragment home = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) {
+                home = (HomeFragment) f;
+            }
+        }
+        SubHomeFragment first = (SubHomeFragment) home.subFragments.get(0);
+        waitFor(() -> first.goodsAdapter != null && first.goodsAdapter.getData().size() > 0);
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(main.getWindow().getDecorView()).toString(), texts(main.getWindow().getDecorView()).contains("东北大米 5kg"));
     }
 
     // J08: the category tab lists the first category's goods, and picking another category lists its goods
@@ -132,16 +149,16 @@ public class ShopTest {
         waitFor(() -> activity.goodsDetail != null && activity.skuDetail != null);
         assertTrue(texts(activity.getWindow().getDecorView()).toString(), texts(activity.getWindow().getDecorView()).contains("东北大米 5kg"));
 
-        activity.showSkuPopup(2, null, false);
+        activity.findViewById(R.id.button_add_cart).performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         popup.getContentView().findViewById(R.id.sku_select_popup_action_button).performClick();
         waitFor(() -> api.getShoppingCharList(0, 20).blockingFirst().getData().size() > 0);
         assertEquals("101", api.getShoppingCharList(0, 20).blockingFirst().getData().get(0).getPro_id());
 
-        View favourite = new View(activity);
-        favourite.setId(R.id.button_favorite);
-        activity.onClick(favourite);
-        waitFor(() -> activity.isCollected);
+        View favourite = activity.findViewById(R.id.button_favorite);
+        favourite.performClick();
+        waitFor(favourite::isSelected);
+        assertTrue(favourite.isSelected());
         assertEquals("101", api.getCollectionList().blockingFirst().getData().get(0).getProduct_id());
     }
 
@@ -165,31 +182,23 @@ public class ShopTest {
         assertEquals(cart.cartAdapter.getData().get(0).getId(), next.getStringExtra("cart_ids"));
     }
 
-    // J33: the favourites list shows the favoured goods
+    // J33: the favourites lists show the favoured goods and, on the health tab, the favoured articles
     @Test
-    public void favouritesListTheFavouredGoods() throws Exception {
+    public void favouritesListTheFavouredGoodsAndArticles() throws Exception {
         InviteApiService api = logIn("13700137003");
         api.addCollection("105").timeout(10, TimeUnit.SECONDS).blockingFirst();
-        CollectionActivity activity = Robolectric.buildActivity(CollectionActivity.class, new Intent().putExtra("type", 0))
+        api.postSaveHealthCollect("201").timeout(10, TimeUnit.SECONDS).blockingFirst();
+        CollectionActivity goods = Robolectric.buildActivity(CollectionActivity.class, new Intent().putExtra("type", 0))
                 .setup().visible().get();
-        waitFor(() -> texts(activity.getWindow().getDecorView()).contains("椴树蜂蜜 500g"));
-        assertTrue(texts(activity.getWindow().getDecorView()).toString(), texts(activity.getWindow().getDecorView()).contains("椴树蜂蜜 500g"));
-    }
+        waitFor(() -> texts(goods.getWindow().getDecorView()).contains("椴树蜂蜜 500g"));
+        assertTrue(texts(goods.getWindow().getDecorView()).toString(), texts(goods.getWindow().getDecorView()).contains("椴树蜂蜜 500g"));
 
-    // J07: the home tab lists the server's goods
-    @Test
-    public void homeFeedListsTheServersGoods() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        HomeFragment home = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof HomeFragment) {
-                home = (HomeFragment) f;
-            }
-        }
-        SubHomeFragment first = (SubHomeFragment) home.subFragments.get(0);
-        waitFor(() -> first.goodsAdapter != null && first.goodsAdapter.getData().size() > 0);
-        ShadowLooper.idleMainLooper();
-        assertTrue(texts(main.getWindow().getDecorView()).toString(), texts(main.getWindow().getDecorView()).contains("东北大米 5kg"));
+        CollectionActivity health = Robolectric.buildActivity(CollectionActivity.class, new Intent().putExtra("type", 1))
+                .setup().visible().get();
+        HealthCollectionFragment articles = (HealthCollectionFragment) health.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> articles.adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
+        assertEquals(1, articles.adapter.getData().size());
+        assertTrue(texts(health.getWindow().getDecorView()).contains("秋季养生饮食指南"));
     }
 
     static void waitFor(BooleanSupplier done) throws Exception {

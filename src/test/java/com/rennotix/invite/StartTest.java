@@ -32,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppConfigManager;
@@ -44,7 +43,6 @@ import unnamed.OpenInstallGuard;
  * README's start command: it writes what the main screen shows to target/start/.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
 
     @Before
@@ -183,7 +181,7 @@ public class StartTest {
         dir.mkdirs();
         Files.write(new File(dir, "main-screen.txt").toPath(), String.join("\n", texts).getBytes(StandardCharsets.UTF_8));
         View root = activity.getWindow().getDecorView();
-        // the PNG only where Robolectric's native graphics draw on this machine; the texts are written anyway
+        // the PNG has the window's pixels only where Robolectric's native graphics are switched on; the texts are written anyway
         try {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));

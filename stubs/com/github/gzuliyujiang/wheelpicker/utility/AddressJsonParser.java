@@ -1,5 +1,5 @@
 // Stand-in for AndroidPicker (com.github.gzuliyujiang.wheelpicker, not served by any registry): parses address JSON: an array of provinces {code, name, city: [{code,
-// name, area: [{code, name}]}]}; the field names can be changed with the Builder.
+// name, area: [{code, name}]}]}.
 package com.github.gzuliyujiang.wheelpicker.utility;
 
 import com.github.gzuliyujiang.wheelpicker.contract.AddressParser;
@@ -15,16 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AddressJsonParser implements AddressParser {
-    private final Builder builder;
-
-    public AddressJsonParser() {
-        this(new Builder());
-    }
-
-    public AddressJsonParser(Builder builder) {
-        this.builder = builder;
-    }
-
     @Override
     public List<ProvinceEntity> parseData(String text) {
         List<ProvinceEntity> provinces = new ArrayList<>();
@@ -33,22 +23,22 @@ public class AddressJsonParser implements AddressParser {
             for (int i = 0; i < provinceArray.length(); i++) {
                 JSONObject p = provinceArray.getJSONObject(i);
                 ProvinceEntity province = new ProvinceEntity();
-                province.setCode(p.optString(builder.provinceCodeField));
-                province.setName(p.optString(builder.provinceNameField));
+                province.setCode(p.optString("code"));
+                province.setName(p.optString("name"));
                 List<CityEntity> cities = new ArrayList<>();
-                JSONArray cityArray = p.optJSONArray(builder.provinceChildField);
+                JSONArray cityArray = p.optJSONArray("city");
                 for (int j = 0; cityArray != null && j < cityArray.length(); j++) {
                     JSONObject c = cityArray.getJSONObject(j);
                     CityEntity city = new CityEntity();
-                    city.setCode(c.optString(builder.cityCodeField));
-                    city.setName(c.optString(builder.cityNameField));
+                    city.setCode(c.optString("code"));
+                    city.setName(c.optString("name"));
                     List<CountyEntity> counties = new ArrayList<>();
-                    JSONArray countyArray = c.optJSONArray(builder.cityChildField);
+                    JSONArray countyArray = c.optJSONArray("area");
                     for (int k = 0; countyArray != null && k < countyArray.length(); k++) {
                         JSONObject a = countyArray.getJSONObject(k);
                         CountyEntity county = new CountyEntity();
-                        county.setCode(a.optString(builder.countyCodeField));
-                        county.setName(a.optString(builder.countyNameField));
+                        county.setCode(a.optString("code"));
+                        county.setName(a.optString("name"));
                         counties.add(county);
                     }
                     city.setCountyList(counties);
@@ -61,60 +51,5 @@ public class AddressJsonParser implements AddressParser {
             return provinces;
         }
         return provinces;
-    }
-
-    public static class Builder {
-        private String provinceCodeField = "code";
-        private String provinceNameField = "name";
-        private String provinceChildField = "city";
-        private String cityCodeField = "code";
-        private String cityNameField = "name";
-        private String cityChildField = "area";
-        private String countyCodeField = "code";
-        private String countyNameField = "name";
-
-        public Builder provinceCodeField(String field) {
-            provinceCodeField = field;
-            return this;
-        }
-
-        public Builder provinceNameField(String field) {
-            provinceNameField = field;
-            return this;
-        }
-
-        public Builder provinceChildField(String field) {
-            provinceChildField = field;
-            return this;
-        }
-
-        public Builder cityCodeField(String field) {
-            cityCodeField = field;
-            return this;
-        }
-
-        public Builder cityNameField(String field) {
-            cityNameField = field;
-            return this;
-        }
-
-        public Builder cityChildField(String field) {
-            cityChildField = field;
-            return this;
-        }
-
-        public Builder countyCodeField(String field) {
-            countyCodeField = field;
-            return this;
-        }
-
-        public Builder countyNameField(String field) {
-            countyNameField = field;
-            return this;
-        }
-
-        public AddressJsonParser build() {
-            return new AddressJsonParser(this);
-        }
     }
 }

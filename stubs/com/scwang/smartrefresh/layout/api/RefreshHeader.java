@@ -1,5 +1,12 @@
-// Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh, not served by any registry): the view shown above the content while refreshing.
+// Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh, not served by any registry): the view shown above the content while refreshing; it follows the layout's state.
 package com.scwang.smartrefresh.layout.api;
 
-public interface RefreshHeader extends RefreshInternal {
+import android.view.View;
+
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+
+public interface RefreshHeader {
+    View getView();
+
+    void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState);
 }

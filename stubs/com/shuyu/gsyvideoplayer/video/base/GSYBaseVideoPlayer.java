@@ -512,14 +512,4 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements View.OnC
         cloneParams(this, small);
         return small;
     }
-
-    public void hideSmallVideo() {
-        ViewGroup vp = contentView();
-        if (vp != null) {
-            View small = vp.findViewById(getSmallId());
-            if (small != null) {
-                vp.removeView(small);
-            }
-        }
-    }
 }

@@ -57,16 +57,8 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         init();
     }
 
-    public CommonNavigatorAdapter getAdapter() {
-        return mAdapter;
-    }
-
     public void setAdjustMode(boolean adjustMode) {
         mAdjustMode = adjustMode;
-    }
-
-    public boolean isAdjustMode() {
-        return mAdjustMode;
     }
 
     public void setReselectWhenLayout(boolean reselectWhenLayout) {
@@ -79,21 +71,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
 
     public void setRightPadding(int rightPadding) {
         mRightPadding = rightPadding;
-    }
-
-    public IPagerIndicator getPagerIndicator() {
-        return mIndicator;
-    }
-
-    public IPagerTitleView getPagerTitleView(int index) {
-        if (mTitleContainer == null || index < 0 || index >= mTitleContainer.getChildCount()) {
-            return null;
-        }
-        return (IPagerTitleView) mTitleContainer.getChildAt(index);
-    }
-
-    public LinearLayout getTitleContainer() {
-        return mTitleContainer;
     }
 
     @Override

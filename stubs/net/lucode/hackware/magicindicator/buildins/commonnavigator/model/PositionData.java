@@ -18,12 +18,4 @@ public class PositionData {
     public int height() {
         return mBottom - mTop;
     }
-
-    public int contentWidth() {
-        return mContentRight - mContentLeft;
-    }
-
-    public int horizontalCenter() {
-        return mLeft + width() / 2;
-    }
 }

@@ -66,8 +66,8 @@ public class HealthCollectionFragment extends BaseFragment<HealthViewModel, Frag
     }
 
     @Override public void initView(@Nullable Bundle savedInstanceState) {
-        recyclerView = findViewById(R.id.rv_collect);
-        refreshLayout = findViewById(R.id.health_collection_refresh);
+        recyclerView = findViewById(R.id.rv_collection);
+        refreshLayout = findViewById(R.id.refresh_layout);
         refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override public void onRefresh(@NonNull RefreshLayout refreshLayout) {

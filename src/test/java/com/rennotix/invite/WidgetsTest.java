@@ -1,0 +1,171 @@
+package com.rennotix.invite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+import androidx.core.content.ContextCompat;
+import com.github.gzuliyujiang.wheelpicker.AddressPicker;
+import com.rennotix.invite.module.b2c.address.AddAddressActivity;
+import com.rennotix.invite.module.b2c.order.MyOrderActivity;
+import com.rennotix.invite.module.b2c.order.OrderFragment;
+import com.rennotix.invite.stub.BackendStub;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ApiClient;
+import unnamed.InviteApiService;
+import unnamed.LoginManager;
+
+/** The stand-in widgets as the app's screens drive them: pull-to-refresh, tab indicator, countdown, address picker. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetsTest {
+    private InviteApiService api;
+
+    @Before
+    public void logIn() throws Exception {
+        BackendStub.start();
+        api = ApiClient.getInstance().create(InviteApiService.class);
+        api.postLoginByTel("13700137001").timeout(10, TimeUnit.SECONDS).blockingFirst();
+        LoginManager.getInstance().setToken(api.postVerifyCode("13700137001", BackendStub.lastSmsCode("13700137001"), null, null, "android")
+                .timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getToken());
+        Map<String, String> address = new HashMap<>();
+        address.put("name", "Li Lei");
+        address.put("tel", "13700137001");
+        address.put("province", "浙江省");
+        address.put("city", "杭州市");
+        address.put("district", "西湖区");
+        address.put("address", "文三路 9 号");
+        api.postAddAddress(address).timeout(10, TimeUnit.SECONDS).blockingFirst();
+    }
+
+    @After
+    public void stop() {
+        LoginManager.getInstance().setToken(null);
+        BackendStub.stop();
+    }
+
+    // Pulling the order list down reloads it from the server.
+    @Test
+    public void pullingTheOrderListDownReloadsIt() throws Exception {
+        placeOrder();
+        MyOrderActivity list = Robolectric.buildActivity(MyOrderActivity.class).setup().visible().get();
+        OrderFragment all = (OrderFragment) list.fragments.get(0);
+        waitFor(() -> all.adapter.getData().size() > 0);
+        int shown = all.adapter.getData().size();
+        placeOrder();
+        SmartRefreshLayout refresh = all.binding.refreshLayout;
+        long t = SystemClock.uptimeMillis();
+        for (int[] e : new int[][] {{MotionEvent.ACTION_DOWN, 20}, {MotionEvent.ACTION_MOVE, 60}, {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 400}}) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 50, e[1], 0));
+        }
+        waitFor(() -> all.adapter.getData().size() == shown + 1);
+    }
+
+    // A tap on a status tab shows that page, and the tabs follow the pager.
+    @Test
+    public void tappingAnOrderTabSwitchesThePager() throws Exception {
+        MyOrderActivity list = Robolectric.buildActivity(MyOrderActivity.class).setup().visible().get();
+        View tapped = tab(list, "待付款");
+        while (!tapped.hasOnClickListeners()) {
+            tapped = (View) tapped.getParent();
+        }
+        tapped.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, list.binding.goodsPager.getCurrentItem());
+        list.binding.goodsPager.setCurrentItem(3, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(ContextCompat.getColor(list, R.color.main_color), tab(list, "待发货").getCurrentTextColor());
+        assertEquals(ContextCompat.getColor(list, R.color.main_black), tab(list, "待付款").getCurrentTextColor());
+    }
+
+    // An unpaid order counts down its pay time; when it runs out the row turns cancelled.
+    @Test
+    public void anUnpaidOrderIsCancelledWhenItsCountdownEnds() throws Exception {
+        placeOrder();
+        MyOrderActivity list = Robolectric.buildActivity(MyOrderActivity.class).setup().visible().get();
+        OrderFragment all = (OrderFragment) list.fragments.get(0);
+        waitFor(() -> all.recyclerView.getChildCount() > 0);
+        assertEquals("待付款", ((TextView) all.recyclerView.getChildAt(0).findViewById(R.id.tv_period)).getText().toString());
+        ShadowLooper.idleMainLooper(1801, TimeUnit.SECONDS);
+        assertEquals(0, all.adapter.getData().get(0).getOrder_status());
+        assertEquals("交易取消", ((TextView) all.recyclerView.getChildAt(0).findViewById(R.id.tv_period)).getText().toString());
+    }
+
+    // The region field opens the address picker with the bundled regions; OK fills in the chosen one.
+    @Test
+    public void theAddressPickerFillsInTheChosenRegion() throws Exception {
+        AddAddressActivity page = Robolectric.buildActivity(AddAddressActivity.class).setup().visible().get();
+        page.findViewById(R.id.addressText).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue(picker instanceof AddressPicker);
+        List<View> views = new ArrayList<>();
+        collect(picker.getWindow().getDecorView(), views);
+        NumberPicker provinces = (NumberPicker) views.stream().filter(v -> v instanceof NumberPicker).findFirst().get();
+        waitFor(() -> provinces.getDisplayedValues() != null && provinces.getDisplayedValues().length > 1);
+        assertTrue(Arrays.asList(provinces.getDisplayedValues()).contains("上海市"));
+        Button ok = (Button) views.stream().filter(v -> v instanceof Button).skip(1).findFirst().get();
+        ok.performClick();
+        assertFalse(picker.isShowing());
+        assertEquals("北京市市辖区东城区", page.binding.areaText.getText().toString());
+    }
+
+    // The text of the order status tab with this title.
+    private static TextView tab(MyOrderActivity list, String text) {
+        List<View> views = new ArrayList<>();
+        collect(list.binding.tabIndicator, views);
+        for (View v : views) {
+            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+                return (TextView) v;
+            }
+        }
+        throw new AssertionError("no tab " + text);
+    }
+
+    private static void collect(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private void placeOrder() {
+        Map<String, String> order = new HashMap<>();
+        order.put("address_id", api.getAddressIndex().timeout(10, TimeUnit.SECONDS).blockingFirst().getContent().get(0).getId());
+        order.put("pro_id", "102");
+        order.put("specs_id", "1021");
+        order.put("pro_num", "1");
+        api.postAddOrder(order).timeout(10, TimeUnit.SECONDS).blockingFirst();
+    }
+
+    private static void waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 250 && !condition.call(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("timed out", condition.call());
+    }
+}
