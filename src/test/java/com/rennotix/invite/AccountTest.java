@@ -19,6 +19,7 @@ import com.rennotix.invite.module.dialog.AppUpgradeActivity;
 import com.rennotix.invite.module.home.MainActivity;
 import com.rennotix.invite.module.home.mine.ChangeBindPhoneActivity;
 import com.rennotix.invite.module.home.mine.MineFragment;
+import com.rennotix.invite.module.b2c.bank.PayBankCardListActivity;
 import com.rennotix.invite.module.home.mine.PersonalInfoActivity;
 import com.rennotix.invite.module.home.mine.RealNameAuthActivity;
 import com.rennotix.invite.module.home.mine.about.AboutUsActivity;
@@ -125,6 +126,8 @@ public class AccountTest {
         ((EditText) popup.findViewById(R.id.dialog_change)).setText("小明");
         popup.findViewById(R.id.dialog_determine).performClick();
         await(() -> activity.binding.nameText.getText().toString().equals("小明"));
+        activity.binding.rowLayout6.performClick();  // the bank-card row opens the card list
+        awaitStarted(PayBankCardListActivity.class);
     }
 
     // J38: a new phone is bound with the code sent to it, and the account then answers to that phone

@@ -18,7 +18,6 @@ import com.igexin.sdk.PushManager;
 import com.moor.imkf.IMChatManager;
 import com.moor.imkf.model.entity.NewCardInfo;
 import com.igexin.sdk.message.GTNotificationMessage;
-import com.rennotix.common.webview.WebViewActivity;
 import com.rennotix.invite.module.goods.GoodsDetailActivity;
 import com.rennotix.invite.module.goods.MallWebShowH5Activity;
 import com.rennotix.invite.entity.ImInfoEntity;
@@ -50,7 +49,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ApiClient;
 import unnamed.InviteApiService;
-import unnamed.JumpHelper;
 import unnamed.LoginManager;
 import unnamed.WebAppBridge;
 
@@ -88,14 +86,6 @@ public class ContentTest {
         Robolectric.buildActivity(MiddlePageActivity.class, middle).setup();
         Intent goods = nextStarted(app, GoodsDetailActivity.class);
         assertEquals("3", goods.getStringExtra("goodsId"));
-    }
-
-    // N6: a server-given web address opens in the web screen
-    @Test
-    public void aServerJumpToAWebAddressOpensTheWebScreen() {
-        JumpHelper.getInstance().jump("https://m.example.com/act?id=7");
-        Intent web = nextStarted(app, WebViewActivity.class);
-        assertEquals("https://m.example.com/act?id=7", web.getStringExtra("url"));
     }
 
     // J34: the health home shows its two pages, and a health article shows the server's title

@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppConfigManager;
@@ -43,6 +44,7 @@ import unnamed.OpenInstallGuard;
  * README's start command: it writes what the main screen shows to target/start/.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
 
     @Before
@@ -57,6 +59,9 @@ public class StartTest {
 
     @Test
     public void agreeingReachesTheMainScreen() throws Exception {
+        // nothing from an earlier test in this JVM may stand for the SDKs' start
+        OpenInstallGuard.isInitialized = false;
+        AppConfigManager.getInstance().putString("push_cid", "");
         SplashActivity splash = launchSplash();
         click(consentPopup(), R.id.common_dialog_action_text_view);
         assertTrue(splash.getSharedPreferences("best_trading_date", 0).getBoolean("user_agree_privacy", false));
@@ -181,7 +186,7 @@ public class StartTest {
         dir.mkdirs();
         Files.write(new File(dir, "main-screen.txt").toPath(), String.join("\n", texts).getBytes(StandardCharsets.UTF_8));
         View root = activity.getWindow().getDecorView();
-        // the PNG has the window's pixels only where Robolectric's native graphics are switched on; the texts are written anyway
+        // the PNG only where Robolectric's native graphics draw on this machine; the texts are written anyway
         try {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));

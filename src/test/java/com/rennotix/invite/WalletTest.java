@@ -19,6 +19,7 @@ import com.rennotix.invite.module.home.mine.accountSafe.SetPayPasswordActivity;
 import com.rennotix.invite.module.home.mine.incomeCenter.IncomeCenterActivity;
 import com.rennotix.invite.module.home.mine.incomeCenter.IncomeSelfFragment;
 import com.rennotix.invite.module.home.mine.incomeCenter.MyOrderActivity;
+import com.rennotix.invite.module.home.mine.incomeCenter.MyTeamOrderActivity;
 import com.rennotix.invite.module.home.rank.CommissionDetailsActivity;
 import com.rennotix.invite.module.home.rank.CommissionRankActivity;
 import com.rennotix.invite.module.home.rank.RankFragment;
@@ -143,6 +144,8 @@ public class WalletTest {
         Intent next = nextStarted(income);
         assertEquals(MyOrderActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1", next.getStringExtra("cur_time"));
+        income.binding.incomeText.performClick();  // the team-orders text opens the team's orders
+        assertEquals(MyTeamOrderActivity.class.getName(), nextStarted(income).getComponent().getClassName());
     }
 
     // J21: yesterday's ranking lists the leaders highest first; a user not on it sees the gap and opens their own details
