@@ -1,15 +1,25 @@
 package com.rennotix.invite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.rennotix.invite.app.BaseApplication;
 import com.rennotix.invite.event.UpdateAddressEvent;
+import com.rennotix.invite.module.b2c.address.AddAddressActivity;
 import com.rennotix.invite.module.b2c.address.MyAddressActivity;
 import com.rennotix.invite.stub.BackendStub;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.EventBus;
@@ -20,7 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.ApiClient;
 import unnamed.InviteApiService;
 import unnamed.LoginManager;
@@ -29,11 +42,12 @@ import unnamed.LoginManager;
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
     private UpdateAddressEvent picked;
+    private InviteApiService api;
 
     @Before
     public void logIn() throws Exception {
         BackendStub.start();
-        InviteApiService api = ApiClient.getInstance().create(InviteApiService.class);
+        api = ApiClient.getInstance().create(InviteApiService.class);
         api.postLoginByTel("13900139000").timeout(10, TimeUnit.SECONDS).blockingFirst();
         LoginManager.getInstance().setToken(api.postVerifyCode("13900139000", BackendStub.lastSmsCode("13900139000"), null, null, "android")
                 .timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getToken());
@@ -74,5 +88,70 @@ public class AddressTest {
         list.getChildAt(0).performClick();
         assertTrue(activity.isFinishing());
         assertEquals(0, picked.getSelectPos());
+    }
+
+    // J17: a new address typed into the form, its region picked, is saved on the server and listed.
+    @Test
+    public void anAddressAddedThroughTheFormIsListed() throws Exception {
+        MyAddressActivity list = Robolectric.buildActivity(MyAddressActivity.class).setup().visible().get();
+        list.addButton.performClick();
+        Intent open = shadowOf(list).getNextStartedActivityForResult().intent;
+        AddAddressActivity form = Robolectric.buildActivity(AddAddressActivity.class, open).setup().visible().get();
+        fill(form, "13800138000");
+        form.findViewById(R.id.submitView).performClick();
+        for (int i = 0; i < 250 && !form.isFinishing(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(form.isFinishing());
+
+        shadowOf(list).receiveResult(open, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        RecyclerView rows = list.recyclerView;
+        for (int i = 0; i < 250 && rows.getChildCount() < 2; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        View added = rows.getChildAt(1);
+        assertEquals("Han Meimei", ((TextView) added.findViewById(R.id.name_text)).getText().toString());
+        assertEquals("北京市市辖区东城区长安街 1 号2 单元", ((TextView) added.findViewById(R.id.addr_text)).getText().toString());
+    }
+
+    // J17: the form refuses a phone number shorter than 11 digits and sends nothing.
+    @Test
+    public void aShortPhoneNumberIsRefused() throws Exception {
+        ((BaseApplication) RuntimeEnvironment.getApplication()).initThirdPartySdks();
+        AddAddressActivity form = Robolectric.buildActivity(AddAddressActivity.class).setup().visible().get();
+        fill(form, "1380013800");
+        form.findViewById(R.id.submitView).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
+        assertEquals(1, api.getAddressIndex().timeout(10, TimeUnit.SECONDS).blockingFirst().getContent().size());
+    }
+
+    /** Picks the picker's first region and types the other fields as the user would. */
+    private static void fill(AddAddressActivity form, String phone) throws Exception {
+        form.findViewById(R.id.addressText).performClick();
+        List<View> views = new ArrayList<>();
+        collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), views);
+        NumberPicker provinces = (NumberPicker) views.stream().filter(v -> v instanceof NumberPicker).findFirst().get();
+        for (int i = 0; i < 250 && (provinces.getDisplayedValues() == null || provinces.getDisplayedValues().length < 2); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        views.stream().filter(v -> v instanceof Button).skip(1).findFirst().get().performClick();
+        form.binding.contactEdit.setText("Han Meimei");
+        form.binding.zipCodeEdit.setText(phone);
+        form.binding.nameEdit.setText("长安街 1 号");
+        form.binding.detailEdit.setText("2 单元");
+    }
+
+    private static void collect(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 }

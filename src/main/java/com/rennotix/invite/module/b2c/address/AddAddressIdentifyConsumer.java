@@ -27,7 +27,7 @@ public class AddAddressIdentifyConsumer implements Consumer<AddressIdentifyEntit
                 activity.binding.contactEdit.setText(result.getData().getPerson());
             }
             if (!TextUtils.isEmpty(result.getData().getPhonenum())) {
-                activity.binding.phoneEdit.setText(result.getData().getPhonenum());
+                activity.binding.zipCodeEdit.setText(result.getData().getPhonenum());
             }
             if (!TextUtils.isEmpty(result.getData().getProvince())) {
                 activity.province = result.getData().getProvince();

@@ -103,7 +103,7 @@ public class EditAddressActivity extends BaseActivity<NoViewModel, ActivityEdita
         // This local hides the isDefault field. It only seeds the checkbox. The field itself is
         // set through the listener when setChecked(true) fires it.
         String isDefault = getIntent().getStringExtra("default");
-        CheckBox checkBox = (CheckBox) findViewById(R.id.check);
+        CheckBox checkBox = (CheckBox) findViewById(R.id.cb_default);
         // The listener is attached before setChecked is called so the initial check also updates
         // the isDefault field.
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

@@ -24,10 +24,10 @@ public class EditAddressIdentifyConsumer implements Consumer<AddressIdentifyEnti
     public void accept(AddressIdentifyEntity result) throws Exception {
         if (result.getCode() == 1) {
             if (!TextUtils.isEmpty(result.getData().getPerson())) {
-                activity.binding.nameInput.setText(result.getData().getPerson());
+                activity.binding.zipInput.setText(result.getData().getPerson());
             }
             if (!TextUtils.isEmpty(result.getData().getPhonenum())) {
-                activity.binding.phoneInput.setText(result.getData().getPhonenum());
+                activity.binding.cityInput.setText(result.getData().getPhonenum());
             }
             if (!TextUtils.isEmpty(result.getData().getProvince())) {
                 activity.province = result.getData().getProvince();

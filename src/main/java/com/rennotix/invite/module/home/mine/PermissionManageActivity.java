@@ -126,10 +126,10 @@ public class PermissionManageActivity extends BaseActivity<NoViewModel, Activity
     // 构建权限数据
     public final List<PermissionManageBean> buildPermissionList(){
         permissionList.clear();
-        permissionList.add(new PermissionManageBean("允许访问相册/存储权限", "您分享照片、保存照片、修改头像时，需要您授权", !PermissionHelper.hasPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)));
-        permissionList.add(new PermissionManageBean("允许访问相机权限", "您扫描、拍摄、录视频、修改头像时，需要您授权", !PermissionHelper.hasPermission(this, Manifest.permission.CAMERA)));
-        permissionList.add(new PermissionManageBean("允许访问位置信息权限", "您填写收货地址时，为您快速推荐地址，需要您授权", !PermissionHelper.hasPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)));
-        permissionList.add(new PermissionManageBean("允许访问录音权限", "您向在线客服发送语音时，需要您授权", !PermissionHelper.hasPermission(this, Manifest.permission.RECORD_AUDIO)));
+        permissionList.add(new PermissionManageBean("允许访问相册/存储权限", "您分享照片、保存照片、修改头像时，需要您授权", PermissionHelper.hasPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)));
+        permissionList.add(new PermissionManageBean("允许访问相机权限", "您扫描、拍摄、录视频、修改头像时，需要您授权", PermissionHelper.hasPermission(this, Manifest.permission.CAMERA)));
+        permissionList.add(new PermissionManageBean("允许访问位置信息权限", "您填写收货地址时，为您快速推荐地址，需要您授权", PermissionHelper.hasPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)));
+        permissionList.add(new PermissionManageBean("允许访问录音权限", "您向在线客服发送语音时，需要您授权", PermissionHelper.hasPermission(this, Manifest.permission.RECORD_AUDIO)));
         return permissionList;
     }
 
