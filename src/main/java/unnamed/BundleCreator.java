@@ -18,7 +18,7 @@ import java.util.Objects;
 /**
  * Like MultiCallback, kind picks the behaviour; the three shared instances use kinds 0, 1 and 5.
  */
-public final class BundleCreator implements Function, Interpolator, com.google.android.exoplayer2.f.a_2, ItemConsumer, ExtractorFactory { 
+public final class BundleCreator implements Function, Interpolator, com.google.android.exoplayer2.Bundleable.Creator, ItemConsumer, ExtractorFactory { 
   public static final BundleCreator tracksCreator = new BundleCreator(0);
   public static final BundleCreator tracksBundleCreator = new BundleCreator(1);
   public final static BundleCreator playbackCreator = new BundleCreator(5);
@@ -36,7 +36,7 @@ public final class BundleCreator implements Function, Interpolator, com.google.a
   }
 
   @Override
-  public com.google.android.exoplayer2.f d(Bundle bundle){
+  public com.google.android.exoplayer2.Bundleable fromBundle(Bundle bundle){
     switch (kind){
       default:{
         // Bundle keys are field indices written in base 36, so index 0 is "0" and index 1 is "1".
@@ -51,7 +51,7 @@ public final class BundleCreator implements Function, Interpolator, com.google.a
         return track;
       }
       case 2:{
-        PlaybackParameters defaule = PlaybackParameters.q;
+        PlaybackParameters defaule = PlaybackParameters.DEFAULT;
         // Missing speed or pitch defaults to 1.0, normal playback.
         float speed = bundle.getFloat(Integer.toString(0, 36),1.0F);
         float pitch = bundle.getFloat(Integer.toString(1, 36),1.0F);
@@ -63,7 +63,7 @@ public final class BundleCreator implements Function, Interpolator, com.google.a
   @Override
   public void accept(Object obj)
   { 
-    ((com.google.android.exoplayer2.drm.b.a_2)obj).b();
+    ((com.google.android.exoplayer2.drm.DrmSessionEventListener.EventDispatcher)obj).b();
   }
   
   @Override

@@ -17,6 +17,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.rennotix.invite.module.goods.GoodsDetailActivity;
 import com.rennotix.invite.module.home.MainActivity;
 import com.rennotix.invite.module.home.mine.contribution.ContributionHomeActivity;
+import com.rennotix.invite.module.home.mine.global.GlobalActivity;
+import com.rennotix.invite.module.home.mine.global.GlobalDayFragment;
+import com.rennotix.invite.module.home.mine.global.GlobalLuckActivity;
 import com.rennotix.invite.module.home.mine.honor.MyHonorActivity;
 import com.rennotix.invite.module.home.mine.newPerson.NewPersonActivity;
 import com.rennotix.invite.module.home.mine.vip.VipEquityActivity;
@@ -39,12 +42,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ApiClient;
 import unnamed.InviteApiService;
 import unnamed.LoginManager;
 
-/** Rewards: daily sign-in, task centre, contribution score, member equities, zero-price draws, new-person welfare. */
+/** Rewards: daily sign-in, task centre, contribution score, member equities, global dividend and lucky draw, zero-price draws, new-person welfare. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsTest {
 
@@ -164,6 +168,60 @@ public class RewardsTest {
         assertEquals("V1会员", activity.binding.textLevel.getText().toString());
         assertEquals("V1会员可享以下权益", activity.binding.textDiscount.getText().toString());
         assertEquals("专属客服", activity.equityAdapter.getData().get(0).getTitle());
+    }
+
+    // J29: the dividend route opens the day ranking with the server's podium, the places past the podium in the
+    // list, and the user's gap to the last place.
+    @Test
+    public void globalDividendShowsTheDayRanking() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/global/dividend").navigation(host);
+        Intent next = nextStarted(host);
+        assertEquals(GlobalActivity.class.getName(), next.getComponent().getClassName());
+        // the dividend tab's participant banner and its fading line loop for ever: frames run only as the test moves
+        // the clock, enough for the pager to lay out its two pages
+        ShadowChoreographer.setPaused(true);
+        GlobalActivity activity;
+        try {
+            activity = Robolectric.buildActivity(GlobalActivity.class, next).setup().get();
+            for (int i = 0; i < 5; i++) {
+                ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            }
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
+        GlobalDayFragment day = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            day = f instanceof GlobalDayFragment ? (GlobalDayFragment) f : day;
+        }
+        GlobalDayFragment dayPage = day;
+        waitFor(() -> dayPage.rankInfo != null);
+        assertEquals("王芳", dayPage.binding.textView13.getText().toString());
+        assertEquals("刘洋", dayPage.binding.textView14.getText().toString());
+        assertEquals(1, dayPage.adapter.getData().size());
+        assertEquals("今日未推广", dayPage.binding.textView6.getText().toString());
+        assertEquals("400.00", dayPage.binding.dingText7.getText().toString());
+    }
+
+    // J29: a user whose signs reach the week score joins the lucky draw; the server lists the user among this
+    // period's participants and the join control is then off.
+    @Test
+    public void luckyDrawJoinListsTheUser() throws Exception {
+        InviteApiService api = ApiClient.getInstance().create(InviteApiService.class);
+        api.postDreamSign().timeout(10, TimeUnit.SECONDS).blockingFirst();
+        api.postDreamSign().timeout(10, TimeUnit.SECONDS).blockingFirst();
+        GlobalLuckActivity activity = Robolectric.buildActivity(GlobalLuckActivity.class).setup().visible().get();
+        waitFor(() -> activity.binding.gradientTextShareCount.getText().length() > 0);
+        assertEquals("本期参与0人", activity.binding.gradientTextShareCount.getText().toString());
+        assertTrue(activity.binding.imageFilterSecond.isEnabled());
+
+        activity.binding.imageFilterSecond.performClick();
+        waitFor(() -> activity.joinAdapter.getData().size() == 1);
+        assertEquals("用户9000", activity.joinAdapter.getData().get(0).getNickname());
+        assertEquals("本期参与1人", activity.binding.gradientTextShareCount.getText().toString());
+        assertFalse(activity.binding.imageFilterSecond.isEnabled());
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(texts(popup.getContentView()).contains("将于周日20:00开奖"));
     }
 
     // J31: new-person welfare lists the first-order goods; tapping one opens it as a first order.

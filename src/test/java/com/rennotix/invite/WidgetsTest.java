@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import com.rennotix.invite.entity.MyOrderEntity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -73,14 +74,14 @@ public class WidgetsTest {
         MyOrderActivity list = Robolectric.buildActivity(MyOrderActivity.class).setup().visible().get();
         OrderFragment all = (OrderFragment) list.fragments.get(0);
         waitFor(() -> all.adapter.getData().size() > 0);
-        int shown = all.adapter.getData().size();
         placeOrder();
         SmartRefreshLayout refresh = all.binding.refreshLayout;
         long t = SystemClock.uptimeMillis();
         for (int[] e : new int[][] {{MotionEvent.ACTION_DOWN, 20}, {MotionEvent.ACTION_MOVE, 60}, {MotionEvent.ACTION_MOVE, 2000}, {MotionEvent.ACTION_UP, 2000}}) {
             refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 50, e[1], 0));
         }
-        waitFor(() -> all.adapter.getData().size() == shown + 1);
+        // the reloaded list holds both orders (counted by id: a page can come in twice while the first load settles)
+        waitFor(() -> all.adapter.getData().stream().map(MyOrderEntity.OrderInfo::getId).distinct().count() == 2);
     }
 
     // A tap on a status tab shows that page, and the tabs follow the pager.
