@@ -28,9 +28,7 @@ import com.rennotix.invite.module.home.mine.accountSafe.SetLoginPasswordActivity
 import com.rennotix.invite.module.login.LoginActivity;
 import com.rennotix.invite.module.test.BridgeActivity;
 import com.rennotix.invite.stub.BackendStub;
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -55,10 +53,7 @@ public class AccountTest {
     public void startBackend() throws Exception {
         BackendStub.start();
         LoginManager.getInstance().setToken(null);
-        // ARouter is started once per JVM: point it at this test's application
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
+        TestSupport.pointRouterAtTheApplication();
     }
 
     @After
@@ -75,12 +70,12 @@ public class AccountTest {
         SetLoginPasswordActivity activity = Robolectric.buildActivity(SetLoginPasswordActivity.class, intent).setup().get();
         activity.binding.codeInput.setText(PHONE);
         activity.binding.sendCodeButton.performClick();
-        await(() -> BackendStub.lastSmsCode(PHONE) != null);
+        TestSupport.await(() -> BackendStub.lastSmsCode(PHONE) != null);
         activity.binding.phoneInput.setText(BackendStub.lastSmsCode(PHONE));
         activity.binding.passwordInput.setText("abc123");
         activity.binding.confirmPasswordInput.setText("abc123");
         activity.binding.confirmButton.performClick();
-        await(activity::isFinishing);
+        TestSupport.await(activity::isFinishing);
 
         assertEquals(1, api().postPasswordLogin(PHONE, PasswordEncryptor.encrypt("abc123"), null, null)
                 .timeout(10, TimeUnit.SECONDS).blockingFirst().getCode());
@@ -104,13 +99,13 @@ public class AccountTest {
     // J06: logging out from the settings screen ends the session on the server and in the app
     @Test
     public void loggingOutEndsTheSession() throws Exception {
-        logIn(PHONE);
+        TestSupport.logIn(PHONE);
         PersonalInfoActivity activity = Robolectric.buildActivity(PersonalInfoActivity.class).setup().visible().get();
         ShadowLooper.idleMainLooper();
         activity.binding.rowLayout10.performClick();
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
         popup.getContentView().findViewById(R.id.common_dialog_secondary_action_text_view).performClick();
-        await(activity::isFinishing);
+        TestSupport.await(activity::isFinishing);
         assertEquals("", LoginManager.getInstance().getToken());
         assertTrue(BackendStub.servedPaths().contains("login/logout"));
     }
@@ -118,14 +113,14 @@ public class AccountTest {
     // J38: a new nickname typed in the popup reaches the server and shows on the settings screen
     @Test
     public void changingTheNicknameShowsTheNewName() throws Exception {
-        logIn(PHONE);
+        TestSupport.logIn(PHONE);
         PersonalInfoActivity activity = Robolectric.buildActivity(PersonalInfoActivity.class).setup().visible().get();
-        await(() -> activity.binding.nameText.getText().toString().equals("用户7000"));
+        TestSupport.await(() -> activity.binding.nameText.getText().toString().equals("用户7000"));
         activity.binding.rowLayout5.performClick();
         View popup = shadowOf(app).getLatestPopupWindow().getContentView();
         ((EditText) popup.findViewById(R.id.dialog_change)).setText("小明");
         popup.findViewById(R.id.dialog_determine).performClick();
-        await(() -> activity.binding.nameText.getText().toString().equals("小明"));
+        TestSupport.await(() -> activity.binding.nameText.getText().toString().equals("小明"));
         activity.binding.rowLayout6.performClick();  // the bank-card row opens the card list
         awaitStarted(PayBankCardListActivity.class);
     }
@@ -133,33 +128,33 @@ public class AccountTest {
     // J38: a new phone is bound with the code sent to it, and the account then answers to that phone
     @Test
     public void bindingANewPhoneMovesTheAccount() throws Exception {
-        logIn(PHONE);
+        TestSupport.logIn(PHONE);
         Intent intent = new Intent(app, ChangeBindPhoneActivity.class).putExtra("isStepTwo", true);
         ChangeBindPhoneActivity activity = Robolectric.buildActivity(ChangeBindPhoneActivity.class, intent).setup().get();
         activity.binding.phoneEditText.setText("13700137001");
         activity.binding.countdownButton.performClick();
-        await(() -> BackendStub.lastSmsCode("13700137001") != null);
+        TestSupport.await(() -> BackendStub.lastSmsCode("13700137001") != null);
         activity.binding.verifyCodeEditText.setText(BackendStub.lastSmsCode("13700137001"));
         activity.binding.agreementTextView.performClick();
-        await(activity::isFinishing);
+        TestSupport.await(activity::isFinishing);
         assertEquals("13700137001", api().getUserInfo().timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getUser_tel());
     }
 
     // J38: the mine tab shows the signed-in user, and its settings entry opens the settings screen
     @Test
     public void theMineTabShowsTheUserAndOpensSettings() throws Exception {
-        logIn(PHONE);
+        TestSupport.logIn(PHONE);
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
         MineFragment mine = new MineFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
-        await(() -> mine.serverAdapter != null);
+        TestSupport.await(() -> mine.serverAdapter != null);
         assertEquals("用户7000", mine.binding.promoterCountText.getText().toString());
         int settings = 0;
         while (((MyServerBean) mine.serverAdapter.getData().get(settings)).getType() != 5) {
             settings++;
         }
         int position = settings;
-        await(() -> mine.binding.contentList.findViewHolderForAdapterPosition(position) != null);
+        TestSupport.await(() -> mine.binding.contentList.findViewHolderForAdapterPosition(position) != null);
         mine.binding.contentList.findViewHolderForAdapterPosition(position).itemView.performClick();
         awaitStarted(PersonalInfoActivity.class);
     }
@@ -167,13 +162,13 @@ public class AccountTest {
     // J38: the name and ID number typed in reach the server, which then reports the account as verified
     @Test
     public void realNameAuthVerifiesTheAccount() throws Exception {
-        logIn(PHONE);
+        TestSupport.logIn(PHONE);
         RealNameAuthActivity activity = Robolectric.buildActivity(RealNameAuthActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         activity.binding.firstEditText.setText("110101199001011234");
         activity.binding.secondEditText.setText("张三");
         activity.binding.clickTextView.performClick();
-        await(activity::isFinishing);
+        TestSupport.await(activity::isFinishing);
         UserInfoEntity.UserInfo user = api().getUserInfo().timeout(10, TimeUnit.SECONDS).blockingFirst().getData();
         assertEquals(1, user.getIs_authentication());
         assertEquals("张三", user.getReal_name());
@@ -183,11 +178,11 @@ public class AccountTest {
     @Test
     public void aboutUsLeadsToTheFilingInformation() throws Exception {
         AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().visible().get();
-        await(() -> about.binding.versionInfoText.getText().toString().endsWith("《证照信息》"));
+        TestSupport.await(() -> about.binding.versionInfoText.getText().toString().endsWith("《证照信息》"));
         about.findViewById(R.id.beian_layout).performClick();
         Intent next = awaitStarted(BeiAnActivity.class);
         BeiAnActivity beian = Robolectric.buildActivity(BeiAnActivity.class, next).setup().get();
-        await(() -> beian.binding.beianText.getText().toString().equals("示ICP备00000000号-1A"));
+        TestSupport.await(() -> beian.binding.beianText.getText().toString().equals("示ICP备00000000号-1A"));
     }
 
     // J43: an app older than the server's version is offered the upgrade when the main screen starts
@@ -209,7 +204,7 @@ public class AccountTest {
                 + Uri.encode(BackendStub.baseUrl()) + "&release_url=" + Uri.encode(release));
         BridgeActivity bridge = Robolectric.buildActivity(BridgeActivity.class,
                 new Intent(Intent.ACTION_VIEW, uri, app, BridgeActivity.class)).setup().get();
-        await(() -> bridge.binding.bridgeStatusText.getVisibility() == View.VISIBLE);
+        TestSupport.await(() -> bridge.binding.bridgeStatusText.getVisibility() == View.VISIBLE);
         bridge.binding.changeRelease.performClick();
         awaitStarted(MainActivity.class);
         api().postVersionUp("1.0").timeout(10, TimeUnit.SECONDS).blockingFirst();
@@ -223,7 +218,7 @@ public class AccountTest {
                 + "&release_url=" + Uri.encode(BackendStub.baseUrl() + "release/"));
         BridgeActivity bridge = Robolectric.buildActivity(BridgeActivity.class,
                 new Intent(Intent.ACTION_VIEW, uri, app, BridgeActivity.class)).setup().get();
-        await(() -> BackendStub.servedPaths().contains("v2/index/hasstring"));
+        TestSupport.await(() -> BackendStub.servedPaths().contains("v2/index/hasstring"));
         settle();
         assertEquals(View.GONE, bridge.binding.bridgeStatusText.getVisibility());
     }
@@ -242,13 +237,6 @@ public class AccountTest {
         return ApiClient.getInstance().create(InviteApiService.class);
     }
 
-    private static String logIn(String phone) {
-        api().postLoginByTel(phone).timeout(10, TimeUnit.SECONDS).blockingFirst();
-        String token = api().postVerifyCode(phone, BackendStub.lastSmsCode(phone), null, null, "android")
-                .timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getToken();
-        LoginManager.getInstance().setToken(token);
-        return token;
-    }
 
     private Intent awaitStarted(Class<?> screen) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
@@ -272,12 +260,4 @@ public class AccountTest {
         }
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-    }
 }

@@ -48,9 +48,7 @@ public class AddressTest {
     public void logIn() throws Exception {
         BackendStub.start();
         api = ApiClient.getInstance().create(InviteApiService.class);
-        api.postLoginByTel("13900139000").timeout(10, TimeUnit.SECONDS).blockingFirst();
-        LoginManager.getInstance().setToken(api.postVerifyCode("13900139000", BackendStub.lastSmsCode("13900139000"), null, null, "android")
-                .timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getToken());
+        TestSupport.logIn("13900139000");
         Map<String, String> address = new HashMap<>();
         address.put("name", "Li Lei");
         address.put("tel", "13900139000");

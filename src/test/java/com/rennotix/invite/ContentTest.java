@@ -34,10 +34,8 @@ import com.rennotix.invite.module.home.grow.GrowH5DetailActivity;
 import com.rennotix.invite.module.home.mine.MessageListActivity;
 import com.rennotix.invite.module.start.MiddlePageActivity;
 import com.rennotix.invite.stub.BackendStub;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -47,8 +45,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.ApiClient;
-import unnamed.InviteApiService;
 import unnamed.LoginManager;
 import unnamed.WebAppBridge;
 
@@ -61,10 +57,7 @@ public class ContentTest {
     public void start() throws Exception {
         BackendStub.start();
         app = RuntimeEnvironment.getApplication();
-        // ARouter is started once per JVM: point it at this test's application
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
+        TestSupport.pointRouterAtTheApplication();
     }
 
     @After
@@ -103,7 +96,7 @@ public class ContentTest {
     // J36: the grow tab lists the server's articles, and a tap opens the article page with its content
     @Test
     public void theGrowTabListsArticlesAndOpensOne() throws Exception {
-        logIn("13700137001");
+        TestSupport.logIn("13700137001");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
         GrowFragment grow = new GrowFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, grow).commitNow();
@@ -123,7 +116,7 @@ public class ContentTest {
     // J35: a typed health question gets the answer the server gives, typed out in the conversation
     @Test
     public void theAiChatAnswersATypedQuestion() throws Exception {
-        logIn("13700137002");
+        TestSupport.logIn("13700137002");
         AiChatActivity activity = Robolectric.buildActivity(AiChatActivity.class).setup().visible().get();
         waitFor(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
         AiChatFragment chat = (AiChatFragment) activity.getSupportFragmentManager().getFragments().get(0);
@@ -138,7 +131,7 @@ public class ContentTest {
     // J40: the share page shows the goods' text, and copying the code hands the user's share code on
     @Test
     public void theSharePageShowsTheGoodsAndCopiesTheShareCode() throws Exception {
-        logIn("13700137003");
+        TestSupport.logIn("13700137003");
         ShareCommodityActivity activity = Robolectric.buildActivity(ShareCommodityActivity.class,
                 new Intent().putExtra("goodsId", "101")).setup().visible().get();
         waitFor(() -> activity.shareDetail != null);
@@ -152,7 +145,7 @@ public class ContentTest {
     // J40: the goods' materials are listed, and one opens the material page with its texts to pick from
     @Test
     public void aMaterialOpensItsPageWithItsTexts() throws Exception {
-        logIn("13700137005");
+        TestSupport.logIn("13700137005");
         AllMaterialListActivity all = Robolectric.buildActivity(AllMaterialListActivity.class,
                 new Intent().putExtra("goodsId", "101")).setup().visible().get();
         waitFor(() -> all.adapter.getData().size() > 0);
@@ -166,7 +159,7 @@ public class ContentTest {
     // J37: the message list shows the user's notices
     @Test
     public void theMessageListShowsTheUsersNotices() throws Exception {
-        logIn("13700137000");
+        TestSupport.logIn("13700137000");
         MessageListActivity activity = Robolectric.buildActivity(MessageListActivity.class).setup().visible().get();
         waitFor(() -> activity.adapter.getData().size() > 0);
         ShadowLooper.idleMainLooper();
@@ -190,7 +183,7 @@ public class ContentTest {
     // J42: asking customer service from a goods page hands the goods card to the chat SDK (its stand-in opens nothing)
     @Test
     public void customerServiceGetsTheGoodsCard() throws Exception {
-        logIn("13700137004");
+        TestSupport.logIn("13700137004");
         GoodsDetailActivity activity = Robolectric.buildActivity(GoodsDetailActivity.class,
                 new Intent().putExtra("goodsId", "101")).setup().visible().get();
         waitFor(() -> activity.goodsDetail != null && activity.userInfo != null);
@@ -198,13 +191,6 @@ public class ContentTest {
         NewCardInfo card = IMChatManager.getInstance().newCardInfo;
         assertEquals("东北大米 5kg", card.title);
         assertEquals("未购买", card.attr_two.content);
-    }
-
-    private void logIn(String phone) throws Exception {
-        InviteApiService api = ApiClient.getInstance().create(InviteApiService.class);
-        api.postLoginByTel(phone).timeout(10, TimeUnit.SECONDS).blockingFirst();
-        LoginManager.getInstance().setToken(api.postVerifyCode(phone, BackendStub.lastSmsCode(phone), null, null, "android")
-                .timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getToken());
     }
 
     /** The next activity started from the context that is of the class, skipping others. */

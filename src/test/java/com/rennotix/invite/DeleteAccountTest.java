@@ -10,7 +10,6 @@ import android.widget.PopupWindow;
 import com.rennotix.invite.module.home.MainActivity;
 import com.rennotix.invite.module.home.mine.accountSafe.DeleteAccountActivity;
 import com.rennotix.invite.stub.BackendStub;
-import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,8 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.ApiClient;
-import unnamed.InviteApiService;
 import unnamed.LoginManager;
 
 /** Closing the account asks first: giving up only closes the popup, confirming ends the session. */
@@ -31,11 +28,7 @@ public class DeleteAccountTest {
     @Before
     public void logIn() throws Exception {
         BackendStub.start();
-        InviteApiService api = ApiClient.getInstance().create(InviteApiService.class);
-        api.postLoginByTel("13600136000").timeout(10, TimeUnit.SECONDS).blockingFirst();
-        token = api.postVerifyCode("13600136000", BackendStub.lastSmsCode("13600136000"), null, null, "android")
-                .timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getToken();
-        LoginManager.getInstance().setToken(token);
+        token = TestSupport.logIn("13600136000");
     }
 
     @After

@@ -18,9 +18,7 @@ import com.rennotix.invite.module.home.mine.PermissionManageActivity;
 import com.rennotix.invite.module.login.LoginActivity;
 import com.rennotix.invite.module.start.MiddlePageActivity;
 import com.rennotix.invite.stub.BackendStub;
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -45,10 +43,7 @@ public class LinksTest {
         BackendStub.start();
         api = ApiClient.getInstance().create(InviteApiService.class);
         LoginManager.getInstance().setToken(null);
-        // ARouter is started once per JVM: point it at this test's application
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
+        TestSupport.pointRouterAtTheApplication();
     }
 
     @After
@@ -62,10 +57,7 @@ public class LinksTest {
     // N4: an invitation link opening the main screen keeps its code, and the SMS sign-up then joins the inviter's team
     @Test
     public void anInvitationLinksCodeIsSentWithTheSignUp() throws Exception {
-        api.postLoginByTel("13600136000").timeout(10, TimeUnit.SECONDS).blockingFirst();
-        String inviter = api.postVerifyCode("13600136000", BackendStub.lastSmsCode("13600136000"), null, null, "android")
-                .timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getToken();
-        LoginManager.getInstance().setToken(inviter);
+        String inviter = TestSupport.logIn("13600136000");
         String code = api.getUserInfo().timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getInvitation_code();
         LoginManager.getInstance().setToken(null);
 
@@ -75,10 +67,10 @@ public class LinksTest {
         login.binding.passwordEditText.setText("13600136001");
         login.binding.agreementCheckBox.setChecked(true);
         login.findViewById(R.id.send_code_text).performClick();
-        await(() -> BackendStub.lastSmsCode("13600136001") != null);
+        TestSupport.await(() -> BackendStub.lastSmsCode("13600136001") != null);
         login.binding.phoneEditText.setText(BackendStub.lastSmsCode("13600136001"));
         login.findViewById(R.id.service_text).performClick();
-        await(login::isFinishing);
+        TestSupport.await(login::isFinishing);
 
         LoginManager.getInstance().setToken(inviter);
         assertEquals("1", api.getTeamDetailedList(0, 20, "1", "").timeout(10, TimeUnit.SECONDS).blockingFirst()
@@ -96,7 +88,7 @@ public class LinksTest {
         Uri link = Uri.parse("invite://link/goods?id=102");
         GoodsDetailActivity detail = Robolectric.buildActivity(GoodsDetailActivity.class,
                 new Intent(Intent.ACTION_VIEW, link, app, GoodsDetailActivity.class)).setup().get();
-        await(() -> detail.goodsDetail != null);
+        TestSupport.await(() -> detail.goodsDetail != null);
         assertEquals("坚果礼盒 750g", detail.goodsDetail.getPro_name());
     }
 
@@ -122,7 +114,7 @@ public class LinksTest {
     public void aNewerPrivacyPolicyIsShownAndAgreedTo() throws Exception {
         AppConfigManager.getInstance().put("privacy_version", 1L);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> main.getSupportFragmentManager().findFragmentByTag("tag1") != null);
+        TestSupport.await(() -> main.getSupportFragmentManager().findFragmentByTag("tag1") != null);
         PrivacyDialogUpdateFragment dialog = (PrivacyDialogUpdateFragment) main.getSupportFragmentManager().findFragmentByTag("tag1");
         ShadowLooper.idleMainLooper();
         dialog.agreeButton.performClick();
@@ -152,12 +144,4 @@ public class LinksTest {
         }
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-    }
 }

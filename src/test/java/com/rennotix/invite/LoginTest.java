@@ -16,7 +16,6 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.rennotix.invite.stub.BackendStub;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -55,11 +54,11 @@ public class LoginTest {
         activity.binding.passwordEditText.setText(PHONE);
         activity.binding.agreementCheckBox.setChecked(true);
         activity.findViewById(R.id.send_code_text).performClick();
-        await(() -> BackendStub.lastSmsCode(PHONE) != null);
+        TestSupport.await(() -> BackendStub.lastSmsCode(PHONE) != null);
 
         activity.binding.phoneEditText.setText(BackendStub.lastSmsCode(PHONE));
         activity.findViewById(R.id.service_text).performClick();
-        await(() -> activity.isFinishing());
+        TestSupport.await(() -> activity.isFinishing());
 
         String token = LoginManager.getInstance().token;
         assertTrue(token.length() > 0);
@@ -79,7 +78,7 @@ public class LoginTest {
                 .timeout(10, TimeUnit.SECONDS).blockingFirst();
 
         LoginActivity activity = passwordLogin(PHONE, "pass1234");
-        await(() -> activity.isFinishing());
+        TestSupport.await(() -> activity.isFinishing());
         assertEquals(PHONE, api.getUserInfo().timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getUser_tel());
     }
 
@@ -88,7 +87,7 @@ public class LoginTest {
     @Test
     public void unregisteredPhoneIsOfferedToRegister() throws Exception {
         LoginActivity activity = passwordLogin("13900139000", "pass1234");
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        TestSupport.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         popup.getContentView().findViewById(R.id.register_button).performClick();
         assertFalse(activity.passwordMode);
@@ -110,7 +109,7 @@ public class LoginTest {
         resp.code = "wechat-auth-code";
         resp.state = "none";
         Robolectric.buildActivity(WXEntryActivity.class).create().get().onResp(resp);
-        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        TestSupport.await(() -> shadowOf(login).peekNextStartedActivity() != null);
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(BindPhoneNumberActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("wx_wechat-auth-code", next.getStringExtra("openId"));
@@ -119,10 +118,10 @@ public class LoginTest {
         ShadowLooper.idleMainLooper();
         bind.binding.codeInput.setText(PHONE);
         bind.binding.codeInput.performClick();
-        await(() -> BackendStub.lastSmsCode(PHONE) != null);
+        TestSupport.await(() -> BackendStub.lastSmsCode(PHONE) != null);
         bind.binding.phoneInput.setText(BackendStub.lastSmsCode(PHONE));
         bind.binding.sendCodeButton.performClick();
-        await(() -> bind.isFinishing() && login.isFinishing());
+        TestSupport.await(() -> bind.isFinishing() && login.isFinishing());
         UserInfoEntity user = ApiClient.getInstance().create(InviteApiService.class).getUserInfo()
                 .timeout(10, TimeUnit.SECONDS).blockingFirst();
         assertEquals(PHONE, user.getData().getUser_tel());
@@ -138,12 +137,4 @@ public class LoginTest {
         return activity;
     }
 
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-    }
 }

@@ -52,9 +52,7 @@ public class OrderTest {
     public void logIn() throws Exception {
         BackendStub.start();
         api = ApiClient.getInstance().create(InviteApiService.class);
-        api.postLoginByTel("13700137000").timeout(10, TimeUnit.SECONDS).blockingFirst();
-        LoginManager.getInstance().setToken(api.postVerifyCode("13700137000", BackendStub.lastSmsCode("13700137000"), null, null, "android")
-                .timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getToken());
+        TestSupport.logIn("13700137000");
         Map<String, String> address = new HashMap<>();
         address.put("name", "Han Meimei");
         address.put("tel", "13700137000");

@@ -30,7 +30,6 @@ import com.rennotix.invite.module.zeroGoods.ZeroGoodsActivity;
 import com.rennotix.invite.module.zeroGoods.ZeroGoodsDetailActivity;
 import com.rennotix.invite.module.zeroGoods.ZeroGoodsFragment;
 import com.rennotix.invite.stub.BackendStub;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -55,14 +54,8 @@ public class RewardsTest {
     @Before
     public void logIn() throws Exception {
         BackendStub.start();
-        // ARouter is started once per JVM: point it at this test's application
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-        InviteApiService api = ApiClient.getInstance().create(InviteApiService.class);
-        api.postLoginByTel("13900139000").timeout(10, TimeUnit.SECONDS).blockingFirst();
-        LoginManager.getInstance().setToken(api.postVerifyCode("13900139000", BackendStub.lastSmsCode("13900139000"), null, null, "android")
-                .timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getToken());
+        TestSupport.pointRouterAtTheApplication();
+        TestSupport.logIn("13900139000");
     }
 
     @After

@@ -33,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ApiClient;
 import unnamed.InviteApiService;
 import unnamed.LoginManager;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -52,10 +51,7 @@ public class ShopTest {
     @Before
     public void start() throws Exception {
         BackendStub.start();
-        // ARouter is started once per JVM: point it at this test's application
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        TestSupport.pointRouterAtTheApplication();
     }
 
     @After
@@ -64,13 +60,6 @@ public class ShopTest {
         BackendStub.stop();
     }
 
-    private static InviteApiService logIn(String phone) {
-        InviteApiService api = ApiClient.getInstance().create(InviteApiService.class);
-        api.postLoginByTel(phone).timeout(10, TimeUnit.SECONDS).blockingFirst();
-        LoginManager.getInstance().setToken(api.postVerifyCode(phone, BackendStub.lastSmsCode(phone), null, null, "android")
-                .timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getToken());
-        return api;
-    }
 
     // J07: the home tab lists the server's goods
     @Test
@@ -143,7 +132,8 @@ public class ShopTest {
     // J10: the detail shows the server's goods; the SKU popup adds the chosen spec to the cart, and favouring it is kept
     @Test
     public void goodsDetailAddsToCartAndFavourites() throws Exception {
-        InviteApiService api = logIn("13700137001");
+        TestSupport.logIn("13700137001");
+        InviteApiService api = ApiClient.getInstance().create(InviteApiService.class);
         Intent intent = new Intent().putExtra("goodsId", "101");
         GoodsDetailActivity activity = Robolectric.buildActivity(GoodsDetailActivity.class, intent).setup().visible().get();
         waitFor(() -> activity.goodsDetail != null && activity.skuDetail != null);
@@ -165,7 +155,8 @@ public class ShopTest {
     // J11: the cart lists what was added; checking it totals the price and settling hands the cart ids on
     @Test
     public void cartListsTheAddedGoodsAndSettlesThem() throws Exception {
-        InviteApiService api = logIn("13700137002");
+        TestSupport.logIn("13700137002");
+        InviteApiService api = ApiClient.getInstance().create(InviteApiService.class);
         Map<String, String> item = new HashMap<>();
         item.put("pro_id", "103");
         item.put("specs_id", "1031");
@@ -185,7 +176,8 @@ public class ShopTest {
     // J33: the favourites lists show the favoured goods and, on the health tab, the favoured articles
     @Test
     public void favouritesListTheFavouredGoodsAndArticles() throws Exception {
-        InviteApiService api = logIn("13700137003");
+        TestSupport.logIn("13700137003");
+        InviteApiService api = ApiClient.getInstance().create(InviteApiService.class);
         api.addCollection("105").timeout(10, TimeUnit.SECONDS).blockingFirst();
         api.postSaveHealthCollect("201").timeout(10, TimeUnit.SECONDS).blockingFirst();
         CollectionActivity goods = Robolectric.buildActivity(CollectionActivity.class, new Intent().putExtra("type", 0))

@@ -54,9 +54,7 @@ public class WalletTest {
     public void logIn() throws Exception {
         BackendStub.start();
         api = ApiClient.getInstance().create(InviteApiService.class);
-        api.postLoginByTel(PHONE).timeout(10, TimeUnit.SECONDS).blockingFirst();
-        LoginManager.getInstance().setToken(api.postVerifyCode(PHONE, BackendStub.lastSmsCode(PHONE), null, null, "android")
-                .timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getToken());
+        TestSupport.logIn(PHONE);
     }
 
     @After

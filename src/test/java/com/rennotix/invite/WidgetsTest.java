@@ -48,9 +48,7 @@ public class WidgetsTest {
     public void logIn() throws Exception {
         BackendStub.start();
         api = ApiClient.getInstance().create(InviteApiService.class);
-        api.postLoginByTel("13700137001").timeout(10, TimeUnit.SECONDS).blockingFirst();
-        LoginManager.getInstance().setToken(api.postVerifyCode("13700137001", BackendStub.lastSmsCode("13700137001"), null, null, "android")
-                .timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getToken());
+        TestSupport.logIn("13700137001");
         Map<String, String> address = new HashMap<>();
         address.put("name", "Li Lei");
         address.put("tel", "13700137001");
