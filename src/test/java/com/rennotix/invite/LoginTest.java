@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ApiClient;
 import unnamed.AppConfigManager;
@@ -32,6 +33,7 @@ import unnamed.PasswordEncryptor;
 
 /** Logging in (J04): phone + SMS code, phone + password, WeChat with phone binding. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginTest {
     private static final String PHONE = "13800138000";
 
@@ -50,14 +52,17 @@ public class LoginTest {
     @Test
     public void smsLoginStoresTheTokenThatTheNextRequestSends() throws Exception {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        TestSupport.writePng(activity.getWindow().getDecorView(), "login/login-screen");
         // the binding's passwordEditText is the phone field, phoneEditText the SMS code field
-        activity.binding.passwordEditText.setText(PHONE);
-        activity.binding.agreementCheckBox.setChecked(true);
-        activity.findViewById(R.id.send_code_text).performClick();
+        TestSupport.shown(activity.binding.passwordEditText).setText(PHONE);
+        TestSupport.tap(activity.binding.agreementCheckBox);
+        assertTrue(activity.binding.agreementCheckBox.isChecked());
+        TestSupport.tap(activity.findViewById(R.id.send_code_text));
         TestSupport.await(() -> BackendStub.lastSmsCode(PHONE) != null);
 
-        activity.binding.phoneEditText.setText(BackendStub.lastSmsCode(PHONE));
-        activity.findViewById(R.id.service_text).performClick();
+        TestSupport.shown(activity.binding.phoneEditText).setText(BackendStub.lastSmsCode(PHONE));
+        TestSupport.tap(activity.findViewById(R.id.service_text));
         TestSupport.await(() -> activity.isFinishing());
 
         String token = LoginManager.getInstance().token;
@@ -89,7 +94,7 @@ public class LoginTest {
         LoginActivity activity = passwordLogin("13900139000", "pass1234");
         TestSupport.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        popup.getContentView().findViewById(R.id.register_button).performClick();
+        TestSupport.tap(popup.getContentView().findViewById(R.id.register_button));
         assertFalse(activity.passwordMode);
         assertFalse(activity.isFinishing());
     }
@@ -100,9 +105,10 @@ public class LoginTest {
     public void weChatUserWithoutPhoneBindsOne() throws Exception {
         BaseApplication.instance.initThirdPartySdks(); // as after the privacy consent on the splash
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.binding.agreementCheckBox.setChecked(true);
+        ShadowLooper.idleMainLooper();
+        TestSupport.tap(login.binding.agreementCheckBox);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // no WeChat app on this device
-        login.findViewById(R.id.we_chat_login).performClick();
+        TestSupport.tap(login.findViewById(R.id.we_chat_login));
         // WeChat's answer, as the SDK hands it to the app's WXEntryActivity
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = BaseResp.ErrCode.ERR_OK;
@@ -117,10 +123,10 @@ public class LoginTest {
         BindPhoneNumberActivity bind = Robolectric.buildActivity(BindPhoneNumberActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper();
         bind.binding.codeInput.setText(PHONE);
-        bind.binding.codeInput.performClick();
+        TestSupport.tap(bind.binding.codeInput);
         TestSupport.await(() -> BackendStub.lastSmsCode(PHONE) != null);
-        bind.binding.phoneInput.setText(BackendStub.lastSmsCode(PHONE));
-        bind.binding.sendCodeButton.performClick();
+        TestSupport.shown(bind.binding.phoneInput).setText(BackendStub.lastSmsCode(PHONE));
+        TestSupport.tap(bind.binding.sendCodeButton);
         TestSupport.await(() -> bind.isFinishing() && login.isFinishing());
         UserInfoEntity user = ApiClient.getInstance().create(InviteApiService.class).getUserInfo()
                 .timeout(10, TimeUnit.SECONDS).blockingFirst();
@@ -129,11 +135,12 @@ public class LoginTest {
 
     private static LoginActivity passwordLogin(String phone, String password) {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        activity.findViewById(R.id.change_text).performClick();
-        activity.binding.passwordEditText.setText(phone);
-        activity.binding.accountEditText.setText(password);
-        activity.binding.agreementCheckBox.setChecked(true);
-        activity.findViewById(R.id.service_text).performClick();
+        ShadowLooper.idleMainLooper();
+        TestSupport.tap(activity.findViewById(R.id.change_text));
+        TestSupport.shown(activity.binding.passwordEditText).setText(phone);
+        TestSupport.shown(activity.binding.accountEditText).setText(password);
+        TestSupport.tap(activity.binding.agreementCheckBox);
+        TestSupport.tap(activity.findViewById(R.id.service_text));
         return activity;
     }
 

@@ -25,9 +25,9 @@ public class SdkTest {
     public void oneKeyLoginUnavailableLeavesTheSmsLogin() {
         ((BaseApplication) RuntimeEnvironment.getApplication()).initThirdPartySdks();
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().visible().get();
-        activity.binding.agreementCheckBox.setChecked(true);
-        activity.findViewById(R.id.login_button).performClick();
         ShadowLooper.idleMainLooper();
+        TestSupport.tap(activity.binding.agreementCheckBox);
+        TestSupport.tap(activity.findViewById(R.id.login_button));
 
         assertEquals("本机号码一键登录不可用，请使用验证码登录", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
