@@ -2,28 +2,31 @@ package com.rennotix.invite;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import com.rennotix.invite.module.home.MainActivity;
+import com.rennotix.invite.module.home.index.HomeFragment;
 import com.rennotix.invite.module.home.index.home.SpreadRankActivity;
 import com.rennotix.invite.module.home.index.home.SubSpreadRankFragment;
+import com.rennotix.invite.module.login.LoginActivity;
 import com.rennotix.invite.module.start.IntroductionActivity;
 import com.rennotix.invite.module.start.OpenInstallActivity;
 import com.rennotix.invite.module.start.SplashActivity;
 import com.rennotix.invite.stub.BackendStub;
+import com.rennotix.invite.view.autorecycleview.AutoRecyclerView2;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -34,8 +37,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 import unnamed.AppConfigManager;
+import unnamed.LoginManager;
 import unnamed.OpenInstallGuard;
 
 /**
@@ -50,6 +56,7 @@ public class StartTest {
     @Before
     public void startBackend() throws Exception {
         BackendStub.start();
+        TestSupport.pointRouterAtTheApplication();
     }
 
     @After
@@ -78,24 +85,69 @@ public class StartTest {
         ShadowLooper.idleMainLooper();
         View open = shownView(intro.getWindow().getDecorView(), R.id.tv_open_experience);
         assertNotNull("the open button on the last page", open);
-        open.performClick();
+        TestSupport.tap(open);
 
         Intent main = shadowOf(intro).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().visible().get();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, main).setup().visible();
+        MainActivity activity = screen.get();
         // the launch-time requests of the main screen reach the backend
         for (int i = 0; i < 100 && !BackendStub.servedPaths().contains("global/config"); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
         assertTrue(BackendStub.servedPaths().toString(), BackendStub.servedPaths().contains("global/config"));
-        ShadowLooper.idleMainLooper();
+        // the tab icons that the config names load from the server
+        List<View> tabs = tabViews(activity);
+        TestSupport.await(() -> tabs.stream().allMatch(t -> ((ImageView) t.findViewById(R.id.img_image)).getDrawable() != null));
+        for (View tab : tabs) {
+            TestSupport.shown(tab.findViewById(R.id.img_image));
+            TestSupport.shown(tab.findViewById(R.id.tv_label));
+        }
+        // the home page's row of new members holds the avatars that the server answers
+        HomeFragment home = (HomeFragment) activity.tabContainer.tabs.get(0).fragment;
+        TestSupport.await(() -> home.binding.autoRecyclerOne.getAdapter() != null);
+        assertEquals(3, ((AutoRecyclerView2.ItemAdapter) home.binding.autoRecyclerOne.getAdapter()).items.size());
 
         List<String> texts = visibleTexts(activity.getWindow().getDecorView());
         for (String tab : new String[] {"首页", "分类", "健康", "养成", "我的"}) {
             assertTrue(tab + " in " + texts, texts.contains(tab));
         }
         writeScreen(activity, texts);
+        screen.pause().stop().destroy();
+    }
+
+    // J03: a tab tap shows its page; 养成 and 我的 open the login screen until the user has logged in
+    @Test
+    public void theTabsSwitchPagesAndTheLastTwoAskForALogin() throws Exception {
+        LoginManager.getInstance().setToken(null);
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        MainActivity activity = screen.get();
+        List<View> tabs = tabViews(activity);
+        TestSupport.tap(tabs.get(1));
+        assertTrue(tabs.get(1).isSelected());
+        assertTrue(activity.tabContainer.tabs.get(1).fragment.isVisible());
+        for (int i : new int[] {3, 4}) {
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+            TestSupport.tap(tabs.get(i));
+            assertTrue(tabs.get(1).isSelected());
+            List<String> started = new ArrayList<>();
+            TestSupport.await(() -> {
+                started.addAll(startedActivities());
+                return started.contains(LoginActivity.class.getName());
+            });
+        }
+
+        TestSupport.logIn("13600136000");
+        for (int i : new int[] {3, 4}) {
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+            TestSupport.tap(tabs.get(i));
+            assertTrue(tabs.get(i).isSelected());
+            assertTrue(activity.tabContainer.tabs.get(i).fragment.isVisible());
+        }
+        assertFalse(startedActivities().contains(LoginActivity.class.getName()));
+        LoginManager.getInstance().setToken(null);
+        screen.pause().stop().destroy();
     }
 
     @Test
@@ -121,7 +173,7 @@ public class StartTest {
         List<String> texts = visibleTexts(rank.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("坚果礼盒 750g", "椴树蜂蜜 500g")));
         SubSpreadRankFragment shareRank = (SubSpreadRankFragment) rank.getSupportFragmentManager().getFragments().get(0);
-        shareRank.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        TestSupport.tap(shareRank.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView);
         assertTrue(rank.isFinishing());
         assertEquals(SplashActivity.class.getName(), shadowOf(rank).getNextStartedActivity().getComponent().getClassName());
     }
@@ -141,8 +193,7 @@ public class StartTest {
     }
 
     private static void click(PopupWindow popup, int id) {
-        popup.getContentView().findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
+        TestSupport.tap(popup.getContentView().findViewById(id));
     }
 
     private static View shownView(View view, int id) {
@@ -181,20 +232,31 @@ public class StartTest {
         return out;
     }
 
+    /** The classes of the activities started since the last call. */
+    private static List<String> startedActivities() {
+        List<String> started = new ArrayList<>();
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            started.add(i.getComponent().getClassName());
+        }
+        return started;
+    }
+
+    /** The bottom tabs as the user taps them. */
+    private static List<View> tabViews(MainActivity activity) {
+        ViewGroup bar = activity.binding.tabContainer.itemContainer;
+        List<View> tabs = new ArrayList<>();
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            tabs.add(bar.getChildAt(i));
+        }
+        assertEquals(5, tabs.size());
+        return tabs;
+    }
+
     private static void writeScreen(Activity activity, List<String> texts) throws Exception {
         File dir = new File("target/start");
         dir.mkdirs();
         Files.write(new File(dir, "main-screen.txt").toPath(), String.join("\n", texts).getBytes(StandardCharsets.UTF_8));
-        View root = activity.getWindow().getDecorView();
         // the PNG only where Robolectric's native graphics draw on this machine; the texts are written anyway
-        try {
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
-            try (FileOutputStream out = new FileOutputStream(new File(dir, "main-screen.png"))) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-        } catch (RuntimeException | LinkageError e) {
-            System.out.println("[StartTest] no PNG of the window: " + e);
-        }
+        TestSupport.writePng(activity.getWindow().getDecorView(), "start/main-screen");
     }
 }
