@@ -10,8 +10,10 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import com.igexin.sdk.PushManager;
@@ -128,18 +130,29 @@ public class ContentTest {
         assertEquals("蜂蜜的正确吃法：温水冲调。", messages.get(messages.size() - 1).getMsgContent());
     }
 
-    // J40: the share page shows the goods' text, and copying the code hands the user's share code on
+    // J40: the share page shows the goods' text, copying the code hands the user's share code on, and "copy text"
+    // makes the poster from the page and offers where to send it
     @Test
     public void theSharePageShowsTheGoodsAndCopiesTheShareCode() throws Exception {
         TestSupport.logIn("13700137003");
         ShareCommodityActivity activity = Robolectric.buildActivity(ShareCommodityActivity.class,
                 new Intent().putExtra("goodsId", "101")).setup().visible().get();
         waitFor(() -> activity.shareDetail != null);
-        assertEquals("当季新米，颗粒饱满。", activity.binding.fifthInfoText.getText().toString());
-        activity.findViewById(R.id.copy_code_text).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("当季新米，颗粒饱满。", TestSupport.shown(activity.binding.fifthInfoText).getText().toString());
+        TestSupport.tap(activity.findViewById(R.id.copy_code_text));
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(activity.shareDetail.getShare_code(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(activity.shareDetail.getShare_code().startsWith("IV"));
+
+        TestSupport.tap(activity.findViewById(R.id.copy_text));
+        assertEquals("当季新米，颗粒饱满。", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(activity.shareBitmap.getWidth() > 0 && activity.shareBitmap.getHeight() > 0);
+        Bitmap copied = activity.shareBitmap;
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        TestSupport.tap(popup.getContentView().findViewById(R.id.share_option_1));
+        assertTrue(activity.shareBitmap != copied && activity.shareBitmap.getHeight() > 0);
+        activity.finish();
     }
 
     // J40: the goods' materials are listed, and one opens the material page with its texts to pick from
