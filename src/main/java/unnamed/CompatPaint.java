@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.LocaleList;
 
 import androidx.annotation.NonNull;
+import com.airbnb.lottie.utils.MiscUtils;
 
 /** Defines a compatibility subclass for {@link Paint} to ensure alpha stays clamped to
  * 0-255 across API levels. */
@@ -39,11 +40,11 @@ public class CompatPaint extends Paint {
     // 300 clamps to 255, so colour 0x00FF0000 becomes 0xFFFF0000. Negative values become 0.
     if (Build.VERSION.SDK_INT < 30) {
       int color = getColor() & 0x00FFFFFF;
-      int alpha = MathHelper.clamp(a, /* min= */ 0, /* max= */ 255);
+      int alpha = MiscUtils.clamp(a, /* min= */ 0, /* max= */ 255);
       setColor(alpha << 24 | color);
     } else {
       // From API 30, the clamped value is passed to the platform setter.
-      super.setAlpha(MathHelper.clamp(a, /* min= */ 0, /* max= */ 255));
+      super.setAlpha(MiscUtils.clamp(a, /* min= */ 0, /* max= */ 255));
     }
   }
 

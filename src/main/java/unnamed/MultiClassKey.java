@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bumptech.glide.util.Util;
 
 /**
  * Key of two required classes and one optional class. The fields are public and mutable, and
@@ -35,7 +36,7 @@ public class MultiClassKey {
                 return false;
             } else {
                 // The third class may be null, and two nulls compare equal.
-                return CollectionUtils.bothNullOrEqual(this.thirdClass, that.thirdClass);
+                return Util.bothNullOrEqual(this.thirdClass, that.thirdClass);
             }
         } else {
             return false;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Converts a resource holding one type into a resource holding another.
@@ -14,5 +16,5 @@ public interface Transformer<Z, R> {
    * The result may be null, so callers must check it before use.
    */
   @Nullable
-  Resource<R> transform(@NonNull Resource<Z> toTransform, @NonNull EncodeOptions encodeOptions);
+  Resource<R> transform(@NonNull Resource<Z> toTransform, @NonNull Options encodeOptions);
 }

@@ -14,17 +14,17 @@ import com.rennotix.invite.entity.VipRightsEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import databinding.ActivityVipRightsBinding;
+import com.rennotix.invite.databinding.ActivityVipRightsBinding;
 
-import adapters.VipRightsAdapter;
+import com.rennotix.invite.module.adapter.VipRightsAdapter;
 
-import rightsmodel.VipRightsViewModel;
+import com.rennotix.common.viewmodel.NoViewModel;
 
 /**
  * Static comparison table reached from the VIP center through the "/vip/right" route.
  */
 @Route(path = "/vip/right")
-public class VipRightsActivity extends BaseActivity<VipRightsViewModel, ActivityVipRightsBinding> implements View.OnClickListener {
+public class VipRightsActivity extends BaseActivity<NoViewModel, ActivityVipRightsBinding> implements View.OnClickListener {
     public List<VipRightsEntity> rights = new ArrayList<>();
     public VipRightsAdapter rightsAdapter;
 
