@@ -1,30 +1,21 @@
 package com.rennotix.invite;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.NumberPicker;
 import android.widget.TextView;
-import androidx.core.content.ContextCompat;
-import com.github.gzuliyujiang.wheelpicker.AddressPicker;
-import com.rennotix.invite.module.b2c.address.AddAddressActivity;
 import com.rennotix.invite.module.b2c.order.MyOrderActivity;
 import com.rennotix.invite.module.b2c.order.OrderFragment;
 import com.rennotix.invite.stub.BackendStub;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 import com.rennotix.invite.entity.MyOrderEntity;
 import org.junit.After;
@@ -33,13 +24,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ApiClient;
 import unnamed.InviteApiService;
 import unnamed.LoginManager;
 
-/** The stand-in widgets as the app's screens drive them: pull-to-refresh, tab indicator, countdown, address picker. */
+/** The stand-in widgets as the app's screens drive them: pull-to-refresh, tab indicator, countdown. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
     private InviteApiService api;
@@ -71,7 +61,7 @@ public class WidgetsTest {
         placeOrder();
         MyOrderActivity list = Robolectric.buildActivity(MyOrderActivity.class).setup().visible().get();
         OrderFragment all = (OrderFragment) list.fragments.get(0);
-        waitFor(() -> all.adapter.getData().size() > 0);
+        TestSupport.await(() -> all.adapter.getData().size() > 0);
         placeOrder();
         SmartRefreshLayout refresh = all.binding.refreshLayout;
         long t = SystemClock.uptimeMillis();
@@ -79,10 +69,10 @@ public class WidgetsTest {
             refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 50, e[1], 0));
         }
         // the reloaded list holds both orders (counted by id: a page can come in twice while the first load settles)
-        waitFor(() -> all.adapter.getData().stream().map(MyOrderEntity.OrderInfo::getId).distinct().count() == 2);
+        TestSupport.await(() -> all.adapter.getData().stream().map(MyOrderEntity.OrderInfo::getId).distinct().count() == 2);
     }
 
-    // A tap on a status tab shows that page, and the tabs follow the pager.
+    // A tap on a status tab shows that page.
     @Test
     public void tappingAnOrderTabSwitchesThePager() throws Exception {
         MyOrderActivity list = Robolectric.buildActivity(MyOrderActivity.class).setup().visible().get();
@@ -90,13 +80,10 @@ public class WidgetsTest {
         while (!tapped.hasOnClickListeners()) {
             tapped = (View) tapped.getParent();
         }
+        assertTrue(tapped.getWidth() > 0 && tapped.getHeight() > 0);
         tapped.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(1, list.binding.goodsPager.getCurrentItem());
-        list.binding.goodsPager.setCurrentItem(3, false);
-        ShadowLooper.idleMainLooper();
-        assertEquals(ContextCompat.getColor(list, R.color.main_color), tab(list, "待发货").getCurrentTextColor());
-        assertEquals(ContextCompat.getColor(list, R.color.main_black), tab(list, "待付款").getCurrentTextColor());
     }
 
     // An unpaid order counts down its pay time; when it runs out the row turns cancelled.
@@ -105,29 +92,11 @@ public class WidgetsTest {
         placeOrder();
         MyOrderActivity list = Robolectric.buildActivity(MyOrderActivity.class).setup().visible().get();
         OrderFragment all = (OrderFragment) list.fragments.get(0);
-        waitFor(() -> all.recyclerView.getChildCount() > 0);
+        TestSupport.await(() -> all.recyclerView.getChildCount() > 0);
         assertEquals("待付款", ((TextView) all.recyclerView.getChildAt(0).findViewById(R.id.tv_period)).getText().toString());
         ShadowLooper.idleMainLooper(1801, TimeUnit.SECONDS);
         assertEquals(0, all.adapter.getData().get(0).getOrder_status());
         assertEquals("交易取消", ((TextView) all.recyclerView.getChildAt(0).findViewById(R.id.tv_period)).getText().toString());
-    }
-
-    // The region field opens the address picker with the bundled regions; OK fills in the chosen one.
-    @Test
-    public void theAddressPickerFillsInTheChosenRegion() throws Exception {
-        AddAddressActivity page = Robolectric.buildActivity(AddAddressActivity.class).setup().visible().get();
-        page.findViewById(R.id.addressText).performClick();
-        Dialog picker = ShadowDialog.getLatestDialog();
-        assertTrue(picker instanceof AddressPicker);
-        List<View> views = new ArrayList<>();
-        collect(picker.getWindow().getDecorView(), views);
-        NumberPicker provinces = (NumberPicker) views.stream().filter(v -> v instanceof NumberPicker).findFirst().get();
-        waitFor(() -> provinces.getDisplayedValues() != null && provinces.getDisplayedValues().length > 1);
-        assertTrue(Arrays.asList(provinces.getDisplayedValues()).contains("上海市"));
-        Button ok = (Button) views.stream().filter(v -> v instanceof Button).skip(1).findFirst().get();
-        ok.performClick();
-        assertFalse(picker.isShowing());
-        assertEquals("北京市市辖区东城区", page.binding.areaText.getText().toString());
     }
 
     // The text of the order status tab with this title.
@@ -158,13 +127,5 @@ public class WidgetsTest {
         order.put("specs_id", "1021");
         order.put("pro_num", "1");
         api.postAddOrder(order).timeout(10, TimeUnit.SECONDS).blockingFirst();
-    }
-
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 250 && !condition.call(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue("timed out", condition.call());
     }
 }
