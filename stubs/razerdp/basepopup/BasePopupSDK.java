@@ -11,9 +11,6 @@ public final class BasePopupSDK {
 
     private static Application application;
 
-    private BasePopupSDK() {
-    }
-
     static void remember(Context context) {
         if (application == null && context != null && context.getApplicationContext() instanceof Application) {
             application = (Application) context.getApplicationContext();

@@ -22,10 +22,6 @@ public class CountdownView extends View {
     private CountDownTimer mTimer;
     private OnCountdownEndListener mOnCountdownEndListener;
 
-    public CountdownView(Context context) {
-        this(context, null);
-    }
-
     public CountdownView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -15,10 +15,6 @@ public class ExpandableTextView extends AppCompatTextView {
 
     private OnExpandOrContractClickListener expandOrContractClickListener;
 
-    public ExpandableTextView(Context context) {
-        super(context);
-    }
-
     public ExpandableTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -8,9 +8,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 public class GradientTextView extends AppCompatTextView {
-    public GradientTextView(Context context) {
-        super(context);
-    }
 
     public GradientTextView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -31,9 +31,6 @@ public final class OpenInstall {
     private static Configuration configuration;
     private static boolean newInstall;
 
-    private OpenInstall() {
-    }
-
     public static synchronized void init(Context ctx, Configuration config) {
         String key = null;
         try {

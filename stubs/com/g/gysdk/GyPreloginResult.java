@@ -5,13 +5,8 @@
 package com.g.gysdk;
 
 public class GyPreloginResult {
-    public final String privacyName;
-    public final String privacyUrl;
-
-    public GyPreloginResult(String privacyName, String privacyUrl) {
-        this.privacyName = privacyName;
-        this.privacyUrl = privacyUrl;
-    }
+    public String privacyName;
+    public String privacyUrl;
 
     public String getPrivacyName() {
         return privacyName;

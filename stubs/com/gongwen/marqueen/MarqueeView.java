@@ -70,7 +70,4 @@ public class MarqueeView<T extends View, E> extends ViewFlipper {
         }
     }
 
-    public void setOnItemClickListener(OnItemClickListener<T, E> onItemClickListener) {
-        this.onItemClickListener = onItemClickListener;
-    }
 }

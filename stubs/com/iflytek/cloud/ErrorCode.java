@@ -10,6 +10,4 @@ public final class ErrorCode {
     /** createUtility was not called with an appid before the engine was made. */
     public static final int ERROR_ENGINE_INIT_FAIL = 21003;
 
-    private ErrorCode() {
-    }
 }

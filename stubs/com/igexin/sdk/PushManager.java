@@ -2,9 +2,8 @@
  * Stand-in for the Getui push SDK (not served by any registry): registers the app on a local
  * channel. initialize hands out a client id (made once and kept in the app's preferences) and tells
  * the app's GTIntentService subclass, found among the services of the manifest. No push server is
- * reachable here; what a test sends through deliverMessage, deliverNotification or
- * deliverCommandResult is handed to that service on the main thread, as the server's pushes would
- * be. Feedback reports are kept in feedbacks.
+ * reachable here; a notification that a test sends through deliverNotification is handed to that
+ * service on the main thread, as the server's pushes would be. Feedback reports are kept in feedbacks.
  */
 package com.igexin.sdk;
 
@@ -19,9 +18,7 @@ import android.os.Process;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.igexin.sdk.message.GTCmdMessage;
 import com.igexin.sdk.message.GTNotificationMessage;
-import com.igexin.sdk.message.GTTransmitMessage;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -81,18 +78,6 @@ public class PushManager {
         return true;
     }
 
-    /** Delivers a pass-through message to the app's push service. */
-    public void deliverMessage(final GTTransmitMessage message) {
-        final GTIntentService service = requireService();
-        fill(message);
-        mainHandler.post(new Runnable() {
-            @Override
-            public void run() {
-                service.onReceiveMessageData(appContext, message);
-            }
-        });
-    }
-
     /** Delivers a notification to the app's push service, and its click when clicked is true. */
     public void deliverNotification(final GTNotificationMessage message, final boolean clicked) {
         final GTIntentService service = requireService();
@@ -108,26 +93,6 @@ public class PushManager {
                 }
             }
         });
-    }
-
-    /** Delivers a command result to the app's push service. */
-    public void deliverCommandResult(final GTCmdMessage message) {
-        final GTIntentService service = requireService();
-        message.appid = appId();
-        message.clientId = clientId;
-        message.pkgName = appContext.getPackageName();
-        mainHandler.post(new Runnable() {
-            @Override
-            public void run() {
-                service.onReceiveCommandResult(appContext, message);
-            }
-        });
-    }
-
-    private void fill(GTTransmitMessage message) {
-        message.appid = appId();
-        message.clientId = clientId;
-        message.pkgName = appContext.getPackageName();
     }
 
     private GTIntentService requireService() {

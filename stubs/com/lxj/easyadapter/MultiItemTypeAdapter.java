@@ -19,26 +19,14 @@ public abstract class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewH
     public interface OnItemClickListener {
         void onItemClick(@NonNull View view, @NonNull RecyclerView.ViewHolder holder, int position);
 
-        boolean onItemLongClick(@NonNull View view, @NonNull RecyclerView.ViewHolder holder, int position);
     }
 
     private final SparseArray<View> headerViews = new SparseArray<>();
     protected List<T> data;
     public OnItemClickListener mOnItemClickListener;
 
-    public MultiItemTypeAdapter(@NonNull List<T> data) {
-        this.data = data;
-    }
-
-    public void addHeaderView(@NonNull View view) {
-        headerViews.put(headerViews.size() + 100000, view);
-    }
-
     public int getHeadersCount() {
         return headerViews.size();
     }
 
-    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
-        this.mOnItemClickListener = onItemClickListener;
-    }
 }

@@ -38,10 +38,6 @@ public class GSYVideoManager {
         }
     }
 
-    public static void onResume() {
-        onResume(true);
-    }
-
     public static void onResume(boolean seek) {
         GSYBaseVideoPlayer player = current();
         if (player != null) {

@@ -17,11 +17,9 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 
 public class UCrop {
-    public static final int REQUEST_CROP = 69;
     public static final int RESULT_ERROR = 96;
 
     private static final String EXTRA_PREFIX = "com.yalantis.ucrop";
-    public static final String EXTRA_INPUT_URI = EXTRA_PREFIX + ".InputUri";
     public static final String EXTRA_OUTPUT_URI = EXTRA_PREFIX + ".OutputUri";
     public static final String EXTRA_OUTPUT_CROP_ASPECT_RATIO = EXTRA_PREFIX + ".CropAspectRatio";
     public static final String EXTRA_OUTPUT_IMAGE_WIDTH = EXTRA_PREFIX + ".ImageWidth";
@@ -44,10 +42,6 @@ public class UCrop {
         this.dataSource = dataSource;
     }
 
-    public static UCrop of(Uri source, Uri destination) {
-        return new UCrop(source, destination, new ArrayList<>());
-    }
-
     public static UCrop of(Uri source, Uri destination, ArrayList<String> dataSource) {
         return new UCrop(source, destination, dataSource);
     }
@@ -60,14 +54,6 @@ public class UCrop {
     public UCrop setImageEngine(UCropImageEngine engine) {
         this.imageEngine = engine;
         return this;
-    }
-
-    public static Uri getOutput(Intent intent) {
-        return intent.getParcelableExtra(EXTRA_OUTPUT_URI);
-    }
-
-    public static Throwable getError(Intent result) {
-        return (Throwable) result.getSerializableExtra(EXTRA_ERROR);
     }
 
     public void start(Context context, Fragment fragment, int requestCode) {

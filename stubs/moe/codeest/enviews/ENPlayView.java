@@ -17,28 +17,10 @@ public class ENPlayView extends View {
     private int mCurrentState = STATE_PAUSE;
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public ENPlayView(Context context) {
-        this(context, null);
-    }
-
     public ENPlayView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mPaint.setColor(Color.WHITE);
         mPaint.setStyle(Paint.Style.FILL);
-    }
-
-    public void play() {
-        mCurrentState = STATE_PLAY;
-        invalidate();
-    }
-
-    public void pause() {
-        mCurrentState = STATE_PAUSE;
-        invalidate();
-    }
-
-    public int getCurrentState() {
-        return mCurrentState;
     }
 
     @Override

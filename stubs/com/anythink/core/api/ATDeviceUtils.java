@@ -4,8 +4,6 @@
 package com.anythink.core.api;
 
 public final class ATDeviceUtils {
-    private ATDeviceUtils() {
-    }
 
     /** The device's advertising id (OAID): none on this device, so empty. */
     public static String getOaid() {

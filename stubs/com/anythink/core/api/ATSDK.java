@@ -14,9 +14,6 @@ public final class ATSDK {
     /** 1: personalised ads, 2: not personalised. */
     public static int personalizedAdStatus = 1;
 
-    private ATSDK() {
-    }
-
     public static void init(Context ctx, String id, String key) {
         context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
         appId = id;

@@ -50,10 +50,6 @@ public class ATRewardVideoAd {
         return false;
     }
 
-    public void show(Activity activity) {
-        show(activity, null);
-    }
-
     public void show(Activity activity, final ATShowConfig config) {
         final ATRewardVideoListener l = listener;
         if (l == null) {

@@ -94,10 +94,6 @@ public class DownloadManager {
         }, "AppUpdateDownload").start();
     }
 
-    public void cancel() {
-        cancelled = true;
-    }
-
     public static class Builder {
         private final Activity activity;
         private String apkName = "";

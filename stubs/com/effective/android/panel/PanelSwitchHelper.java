@@ -3,7 +3,6 @@
 // trigger view shows that panel, resetState() hides both; the listeners hear each change.
 package com.effective.android.panel;
 
-import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 import android.view.View;
@@ -204,10 +203,6 @@ public final class PanelSwitchHelper {
 
         public Builder(Fragment fragment) {
             this.root = fragment.requireView();
-        }
-
-        public Builder(Activity activity) {
-            this.root = activity.getWindow().getDecorView();
         }
 
         public Builder addKeyboardStateListener(OnKeyboardStateListener listener) {

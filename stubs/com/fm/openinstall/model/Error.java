@@ -13,14 +13,6 @@ public class Error {
         this.errorMsg = errorMsg;
     }
 
-    public int getErrorCode() {
-        return errorCode;
-    }
-
-    public String getErrorMsg() {
-        return errorMsg;
-    }
-
     @Override
     public String toString() {
         return "Error{errorCode=" + errorCode + ", errorMsg='" + errorMsg + "'}";

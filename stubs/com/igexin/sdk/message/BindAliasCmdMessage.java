@@ -5,14 +5,8 @@
 package com.igexin.sdk.message;
 
 public class BindAliasCmdMessage extends GTCmdMessage {
-    public final String sn;
-    public final String code;
-
-    public BindAliasCmdMessage(String sn, String code) {
-        super(10010);
-        this.sn = sn;
-        this.code = code;
-    }
+    public String sn;
+    public String code;
 
     public String getSn() {
         return sn;

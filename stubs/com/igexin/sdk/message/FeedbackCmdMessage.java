@@ -4,18 +4,10 @@
 package com.igexin.sdk.message;
 
 public class FeedbackCmdMessage extends GTCmdMessage {
-    public final String taskId;
-    public final String actionId;
-    public final String result;
-    public final long timeStamp;
-
-    public FeedbackCmdMessage(String taskId, String actionId, String result, long timeStamp) {
-        super(10006);
-        this.taskId = taskId;
-        this.actionId = actionId;
-        this.result = result;
-        this.timeStamp = timeStamp;
-    }
+    public String taskId;
+    public String actionId;
+    public String result;
+    public long timeStamp;
 
     public String getTaskId() {
         return taskId;

@@ -5,14 +5,10 @@
 package com.igexin.sdk.message;
 
 public class GTCmdMessage {
-    public final int action;
+    public int action;
     public String appid;
     public String clientId;
     public String pkgName;
-
-    public GTCmdMessage(int action) {
-        this.action = action;
-    }
 
     public int getAction() {
         return action;

@@ -5,11 +5,11 @@
 package com.igexin.sdk.message;
 
 public class GTNotificationMessage {
-    public final String taskId;
-    public final String messageId;
-    public final String title;
-    public final String content;
-    public final String payload;
+    public String taskId;
+    public String messageId;
+    public String title;
+    public String content;
+    public String payload;
     public String appid;
     public String clientId;
     public String pkgName;

@@ -4,18 +4,12 @@
 package com.igexin.sdk.message;
 
 public class GTTransmitMessage {
-    public final String taskId;
-    public final String messageId;
-    public final byte[] payload;
+    public String taskId;
+    public String messageId;
+    public byte[] payload;
     public String appid;
     public String clientId;
     public String pkgName;
-
-    public GTTransmitMessage(String taskId, String messageId, byte[] payload) {
-        this.taskId = taskId;
-        this.messageId = messageId;
-        this.payload = payload;
-    }
 
     public String getAppid() {
         return appid;

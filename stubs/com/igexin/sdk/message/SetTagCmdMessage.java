@@ -5,14 +5,8 @@
 package com.igexin.sdk.message;
 
 public class SetTagCmdMessage extends GTCmdMessage {
-    public final String sn;
-    public final String code;
-
-    public SetTagCmdMessage(String sn, String code) {
-        super(10009);
-        this.sn = sn;
-        this.code = code;
-    }
+    public String sn;
+    public String code;
 
     public String getSn() {
         return sn;

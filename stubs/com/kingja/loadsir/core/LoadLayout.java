@@ -78,7 +78,4 @@ public class LoadLayout extends FrameLayout {
         currentCallback = callbackClass;
     }
 
-    public Class<? extends Callback> getCurrentCallback() {
-        return currentCallback;
-    }
 }

@@ -4,13 +4,11 @@ package com.kingja.loadsir.core;
 import com.kingja.loadsir.callback.Callback;
 import com.kingja.loadsir.callback.SuccessCallback;
 
-public class LoadService<T> {
+public class LoadService {
     private final LoadLayout loadLayout;
-    private final Convertor<T> convertor;
 
-    LoadService(LoadLayout loadLayout, Convertor<T> convertor) {
+    LoadService(LoadLayout loadLayout) {
         this.loadLayout = loadLayout;
-        this.convertor = convertor;
     }
 
     public void showSuccess() {
@@ -21,23 +19,8 @@ public class LoadService<T> {
         loadLayout.showCallback(callback);
     }
 
-    public void showWithConvertor(T t) {
-        if (convertor == null) {
-            throw new IllegalArgumentException("You haven't set the Convertor.");
-        }
-        loadLayout.showCallback(convertor.map(t));
-    }
-
-    public LoadLayout getLoadLayout() {
-        return loadLayout;
-    }
-
-    public Class<? extends Callback> getCurrentCallback() {
-        return loadLayout.getCurrentCallback();
-    }
-
     /** Lets the transport change the view of the given state (made now if not yet shown). */
-    public LoadService<T> setCallBack(Class<? extends Callback> callback, Transport transport) {
+    public LoadService setCallBack(Class<? extends Callback> callback, Transport transport) {
         transport.order(loadLayout.getContext(), loadLayout.getCallbackView(callback));
         return this;
     }

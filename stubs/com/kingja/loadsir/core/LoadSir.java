@@ -38,15 +38,7 @@ public class LoadSir {
         this.builder = builder;
     }
 
-    public LoadService register(Object target) {
-        return register(target, null, null);
-    }
-
     public LoadService register(Object target, Callback.OnReloadListener onReloadListener) {
-        return register(target, onReloadListener, null);
-    }
-
-    public <T> LoadService register(Object target, Callback.OnReloadListener onReloadListener, Convertor<T> convertor) {
         View content;
         if (target instanceof Activity) {
             ViewGroup contentParent = ((Activity) target).findViewById(android.R.id.content);
@@ -70,7 +62,7 @@ public class LoadSir {
         for (Callback callback : builder.callbacks) {
             loadLayout.setupCallback(callback);
         }
-        LoadService<T> loadService = new LoadService<>(loadLayout, convertor);
+        LoadService loadService = new LoadService(loadLayout);
         if (builder.defaultCallback != null) {
             loadService.showCallback(builder.defaultCallback);
         }
@@ -93,14 +85,6 @@ public class LoadSir {
         public Builder setDefaultCallback(Class<? extends Callback> defaultCallback) {
             this.defaultCallback = defaultCallback;
             return this;
-        }
-
-        List<Callback> getCallbacks() {
-            return callbacks;
-        }
-
-        Class<? extends Callback> getDefaultCallback() {
-            return defaultCallback;
         }
 
         /** Makes these the states of LoadSir.getDefault(). */

@@ -87,10 +87,6 @@ public abstract class BasePopupView extends FrameLayout {
         return popupStatus != PopupStatus.Dismiss;
     }
 
-    public boolean isDismiss() {
-        return popupStatus == PopupStatus.Dismiss;
-    }
-
     public BasePopupView show() {
         if (popupStatus != PopupStatus.Dismiss) {
             return this;

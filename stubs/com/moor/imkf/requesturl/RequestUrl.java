@@ -9,9 +9,6 @@ public final class RequestUrl {
 
     public static int requestBasic = ALIYUN_REQUEST;
 
-    private RequestUrl() {
-    }
-
     public static void setRequestBasic(int basic) {
         requestBasic = basic;
     }

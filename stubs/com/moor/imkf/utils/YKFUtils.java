@@ -8,9 +8,6 @@ import android.app.Application;
 public final class YKFUtils {
     public static Application application;
 
-    private YKFUtils() {
-    }
-
     public static void init(Application app) {
         application = app;
     }

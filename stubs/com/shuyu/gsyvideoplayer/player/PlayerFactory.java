@@ -8,7 +8,4 @@ public class PlayerFactory {
         sPlayerManager = playManager;
     }
 
-    public static Class<? extends IPlayerManager> getPlayManager() {
-        return sPlayerManager;
-    }
 }

@@ -15,10 +15,6 @@ public class CommonUtil {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 
-    public static int getScreenWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels;
-    }
-
     /** The activity a context belongs to, or null. */
     public static Activity scanForActivity(Context context) {
         if (context == null) {

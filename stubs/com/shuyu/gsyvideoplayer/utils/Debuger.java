@@ -7,14 +7,6 @@ public class Debuger {
     private static final String LOG_TAG = "GSYVideoPlayer";
     private static boolean DEBUG_TAG = false;
 
-    public static void enable() {
-        DEBUG_TAG = true;
-    }
-
-    public static void disable() {
-        DEBUG_TAG = false;
-    }
-
     public static void printfLog(String log) {
         if (DEBUG_TAG && log != null) {
             Log.i(LOG_TAG, log);

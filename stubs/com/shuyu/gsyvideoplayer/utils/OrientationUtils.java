@@ -54,10 +54,6 @@ public class OrientationUtils {
         mEnable = enable;
     }
 
-    public boolean isEnable() {
-        return mEnable;
-    }
-
     public void releaseListener() {
         mActivity = null;
     }

@@ -12,6 +12,4 @@ public final class QQShare {
     public static final String SHARE_TO_QQ_IMAGE_URL = "imageUrl";
     public static final String SHARE_TO_QQ_APP_NAME = "appName";
 
-    private QQShare() {
-    }
 }

@@ -10,12 +10,4 @@ public class TencentLocationRequest {
         return new TencentLocationRequest();
     }
 
-    public TencentLocationRequest setInterval(long interval) {
-        this.interval = interval;
-        return this;
-    }
-
-    public long getInterval() {
-        return interval;
-    }
 }

@@ -3,7 +3,5 @@
 package me.jessyan.autosize.internal;
 
 public interface CustomAdapt {
-    boolean isBaseOnWidth();
 
-    float getSizeInDp();
 }

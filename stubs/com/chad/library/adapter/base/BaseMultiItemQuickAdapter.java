@@ -25,10 +25,6 @@ public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, VH ex
         super(0, data);
     }
 
-    public BaseMultiItemQuickAdapter() {
-        this(null);
-    }
-
     @Override
     protected int getDefItemViewType(int position) {
         return getData().get(position).getItemType();

@@ -73,10 +73,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         }
     }
 
-    public BaseQuickAdapter(int layoutResId) {
-        this(layoutResId, null);
-    }
-
     /** Binds one item to its row. */
     protected abstract void convert(@NonNull VH holder, T item);
 
@@ -540,20 +536,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyItemRangeChanged(internalPosition, this.data.size() - internalPosition);
     }
 
-    /** @deprecated use {@link #removeAt(int)}. */
-    @Deprecated
-    public void remove(int position) {
-        removeAt(position);
-    }
-
-    public void remove(T item) {
-        int index = this.data.indexOf(item);
-        if (index == -1) {
-            return;
-        }
-        removeAt(index);
-    }
-
     /** When the list holds exactly size items (it was empty before), redraws all rows. */
     protected void compatibilityDataSizeChanged(int size) {
         if (this.data.size() == size) {
@@ -565,10 +547,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     public int addHeaderView(@NonNull View view) {
         return addHeaderView(view, -1, LinearLayout.VERTICAL);
-    }
-
-    public int addHeaderView(@NonNull View view, int index) {
-        return addHeaderView(view, index, LinearLayout.VERTICAL);
     }
 
     public int addHeaderView(@NonNull View view, int index, int orientation) {
@@ -701,13 +679,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             } else {
                 notifyDataSetChanged();
             }
-        }
-    }
-
-    public void setEmptyView(int layoutResId) {
-        if (recyclerView != null) {
-            View view = LayoutInflater.from(recyclerView.getContext()).inflate(layoutResId, recyclerView, false);
-            setEmptyView(view);
         }
     }
 

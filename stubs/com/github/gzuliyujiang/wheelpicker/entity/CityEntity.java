@@ -10,10 +10,6 @@ public class CityEntity implements Serializable {
     private String name;
     private List<CountyEntity> countyList = new ArrayList<>();
 
-    public String getCode() {
-        return code;
-    }
-
     public void setCode(String code) {
         this.code = code;
     }

@@ -10,10 +10,6 @@ public class ProvinceEntity implements Serializable {
     private String name;
     private List<CityEntity> cityList = new ArrayList<>();
 
-    public String getCode() {
-        return code;
-    }
-
     public void setCode(String code) {
         this.code = code;
     }

@@ -6,8 +6,6 @@ package com.moor.imkf.lib.utils;
 import android.content.Context;
 
 public final class MoorDensityUtil {
-    private MoorDensityUtil() {
-    }
 
     /** The screen height in pixels. */
     public static int getScreenHeight(Context context) {

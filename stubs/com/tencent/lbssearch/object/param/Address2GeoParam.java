@@ -11,8 +11,4 @@ public class Address2GeoParam {
         this.address = address;
     }
 
-    public Address2GeoParam region(String region) {
-        this.region = region;
-        return this;
-    }
 }

@@ -7,6 +7,4 @@ public class AddressComponent {
     public String province;
     public String city;
     public String district;
-    public String street;
-    public String street_number;
 }

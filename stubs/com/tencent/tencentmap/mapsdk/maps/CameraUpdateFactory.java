@@ -6,8 +6,6 @@ package com.tencent.tencentmap.mapsdk.maps;
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 
 public final class CameraUpdateFactory {
-    private CameraUpdateFactory() {
-    }
 
     public static CameraUpdate newLatLngZoom(LatLng latLng, float zoom) {
         return new CameraUpdate(latLng, zoom);

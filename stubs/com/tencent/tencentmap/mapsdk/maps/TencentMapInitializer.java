@@ -6,14 +6,8 @@ package com.tencent.tencentmap.mapsdk.maps;
 public final class TencentMapInitializer {
     private static boolean agreePrivacy;
 
-    private TencentMapInitializer() {
-    }
-
     public static void setAgreePrivacy(boolean agree) {
         agreePrivacy = agree;
     }
 
-    public static boolean getAgreePrivacy() {
-        return agreePrivacy;
-    }
 }

@@ -11,10 +11,6 @@ import android.widget.FrameLayout;
 public class TextureMapView extends FrameLayout {
     private final TencentMap map = new TencentMap();
 
-    public TextureMapView(Context context) {
-        super(context);
-    }
-
     public TextureMapView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -12,5 +12,4 @@ public interface IPagerNavigator {
 
     void onDetachFromMagicIndicator();
 
-    void notifyDataSetChanged();
 }

@@ -68,10 +68,6 @@ public class BaseLoadMoreModule {
         isAutoLoadMore = autoLoadMore;
     }
 
-    public boolean isLoading() {
-        return loadMoreStatus == LoadMoreStatus.Loading;
-    }
-
     /** Whether the adapter shows the load-more row now. */
     public boolean hasLoadMoreView() {
         if (loadMoreListener == null || !isEnableLoadMore) {

@@ -2,11 +2,4 @@
 package com.effective.android.panel.view.panel;
 
 public interface IPanelView {
-    /** The id of the view whose click shows this panel. */
-    int getBindingTriggerViewId();
-
-    /** Whether a second click on the trigger goes back to the keyboard. */
-    boolean isTriggerViewCanToggle();
-
-    boolean isShowing();
 }

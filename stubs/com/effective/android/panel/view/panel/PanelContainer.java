@@ -6,9 +6,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class PanelContainer extends FrameLayout {
-    public PanelContainer(Context context) {
-        super(context);
-    }
 
     public PanelContainer(Context context, AttributeSet attrs) {
         super(context, attrs);

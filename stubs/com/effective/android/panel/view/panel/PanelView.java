@@ -12,10 +12,6 @@ public class PanelView extends FrameLayout implements IPanelView {
     private int triggerViewId = NO_ID;
     private boolean toggle = true;
 
-    public PanelView(Context context) {
-        this(context, null);
-    }
-
     public PanelView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
@@ -28,19 +24,12 @@ public class PanelView extends FrameLayout implements IPanelView {
         }
     }
 
-    @Override
     public int getBindingTriggerViewId() {
         return triggerViewId;
     }
 
-    @Override
     public boolean isTriggerViewCanToggle() {
         return toggle;
-    }
-
-    @Override
-    public boolean isShowing() {
-        return isShown();
     }
 
     @Override

@@ -73,7 +73,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         mRightPadding = rightPadding;
     }
 
-    @Override
     public void notifyDataSetChanged() {
         init();
     }

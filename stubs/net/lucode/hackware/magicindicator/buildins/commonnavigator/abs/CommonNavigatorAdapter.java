@@ -26,7 +26,4 @@ public abstract class CommonNavigatorAdapter {
         mDataSetObservable.unregisterObserver(observer);
     }
 
-    public final void notifyDataSetChanged() {
-        mDataSetObservable.notifyChanged();
-    }
 }
