@@ -20,7 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.LoginManager;
 
-/** Closing the account asks first: giving up only closes the popup, confirming ends the session. */
+/**
+ * Closing the account asks first: giving up only closes the popup; confirming calls the logout endpoint, as the first
+ * commit does (it names no deletion endpoint), and its answer ends the session.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteAccountTest {
     private String token;
