@@ -292,7 +292,7 @@ public class PayBottomDialog extends BottomSheetDialog {
         payChannelAdapter.setOnItemChildClickListener(new ItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                if (view.getId() == R.id.item_channel_bank_card_tv) {
+                if (view.getId() == R.id.pay_channel_adapter_view7) {
                     //选择银行卡
                     BasePopupView popupView = new SelectPayBankCardPopup(
                             context,
@@ -305,14 +305,14 @@ public class PayBottomDialog extends BottomSheetDialog {
                     config.animated = false;
                     popupView.popupInfo = config;
                     popupView.show();
-                } else if (view.getId() == R.id.item_channel_bind_tv) {
+                } else if (view.getId() == R.id.text_view) {
                     Intent intent = new Intent(context, ActiveWebH5Activity.class);
                     intent.putExtra("page_name", "添加支付银行卡");
                     intent.putExtra("hide_kb", true);
                     intent.putExtra("zx_token", channelStatus.getZx_login());
                     intent.putExtra("url", payChannelAdapter.getData().get(position).getUrl());
                     context.startActivity(intent);
-                } else if (view.getId() == R.id.item_channel_tip_tv) {
+                } else if (view.getId() == R.id.iv_balance_channel_name) {
                     BasePopupView popupView = new CommissionDiscountPopup(context);
                     PopupInfo config = new PopupInfo();
                     config.isDarkTheme = true;
