@@ -6,11 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import com.rennotix.invite.app.BaseApplication;
 import com.rennotix.invite.entity.MyOrderEntity;
 import com.rennotix.invite.entity.PayType;
 import com.rennotix.invite.module.b2c.bank.PayBankCardListActivity;
@@ -20,25 +20,31 @@ import com.rennotix.invite.module.b2c.order.MyOrderActivity;
 import com.rennotix.invite.module.b2c.order.OrderDetailsActivity;
 import com.rennotix.invite.module.b2c.order.OrderFragment;
 import com.rennotix.invite.module.b2c.pay.FriendPayActivity;
+import com.rennotix.invite.module.b2c.refund.ApplyRefundActivity;
 import com.rennotix.invite.module.b2c.refund.RefundDetailsActivity;
+import com.rennotix.invite.module.b2c.shopcart.ShopCartActivity;
 import com.rennotix.invite.module.dialog.b2c.PayBottomDialog;
 import com.rennotix.invite.stub.BackendStub;
 import com.rennotix.invite.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import unnamed.ApiClient;
 import unnamed.InviteApiService;
 import unnamed.LoginManager;
@@ -53,51 +59,55 @@ public class OrderTest {
         BackendStub.start();
         api = ApiClient.getInstance().create(InviteApiService.class);
         TestSupport.logIn("13700137000");
-        Map<String, String> address = new HashMap<>();
-        address.put("name", "Han Meimei");
-        address.put("tel", "13700137000");
-        address.put("province", "浙江省");
-        address.put("city", "杭州市");
-        address.put("district", "西湖区");
-        address.put("address", "文三路 8 号");
-        api.postAddAddress(address).timeout(10, TimeUnit.SECONDS).blockingFirst();
+        TestSupport.addAddress(api);
     }
 
     @After
     public void stop() {
+        TestSupport.closeAll();
         LoginManager.getInstance().setToken(null);
         BackendStub.stop();
     }
 
-    // J12: the goods are confirmed to the default address, the order is made and paid with WeChat;
-    // with no WeChat app the payment never completes, so coming back shows the unpaid order's detail.
+    // J12: the cart's goods are settled: the confirm page lists them with the default address, the orders are made
+    // and paid with WeChat; with no WeChat app the payment never completes, so coming back shows the unpaid orders.
     @Test
-    public void confirmingAndPayingWithWeChatLeavesAnUnpaidOrder() throws Exception {
-        Intent intent = new Intent().putExtra("goodsId", "101").putExtra("type", 1).putExtra("number", 2).putExtra("specs", "1011");
-        ActivityController<ConfirmOrderActivity> controller = Robolectric.buildActivity(ConfirmOrderActivity.class, intent).setup().visible();
-        ConfirmOrderActivity confirm = controller.get();
-        waitFor(() -> confirm.mainAdapter.getData().size() > 0 && !confirm.addressId.isEmpty()
-                && confirm.binding.payTextView.length() > 0);
-        assertEquals("¥ 119.80", confirm.binding.payTextView.getText().toString());
+    public void settlingTheCartConfirmsAndPaysItsGoods() throws Exception {
+        addToCart("103", "1031", 2);
+        addToCart("102", "1021", 1);
+        ShopCartActivity cart = TestSupport.open(ShopCartActivity.class, new Intent()).get();
+        TestSupport.await(() -> cart.cartAdapter.getData().size() == 2);
+        TestSupport.tap(cart.findViewById(R.id.all_select_layout));
+        TestSupport.tap(cart.findViewById(R.id.submit));
+        Intent settle = shadowOf(cart).getNextStartedActivity();
 
-        confirm.submitButton.performClick();
-        waitFor(() -> confirm.payDialog != null && confirm.payDialog.payChannelAdapter.getData().size() > 0);
+        ActivityController<ConfirmOrderActivity> controller = TestSupport.open(ConfirmOrderActivity.class, settle);
+        ConfirmOrderActivity confirm = controller.get();
+        TestSupport.await(() -> confirm.productList.getChildCount() == 2 && confirm.binding.payTextView.length() > 0);
+        assertEquals("抽纸 24包", ((TextView) confirm.productList.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("坚果礼盒 750g", ((TextView) confirm.productList.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("浙江省杭州市西湖区文三路****", confirm.addressText.getText().toString());
+        assertEquals("¥ 178.80", confirm.binding.payTextView.getText().toString());
+
+        TestSupport.tap(confirm.submitButton);
+        TestSupport.await(() -> confirm.payDialog != null && confirm.payDialog.channelList.getChildCount() > 0);
         List<MyOrderEntity.OrderInfo> unpaid = api.getOrderShow("2", 0).timeout(10, TimeUnit.SECONDS).blockingFirst().getData();
-        assertEquals(1, unpaid.size());
-        assertEquals(confirm.orderId, unpaid.get(0).getId());
-        assertEquals("119.80", unpaid.get(0).getShi_price());
+        assertEquals(2, unpaid.size());
+        assertEquals(confirm.orderId, unpaid.get(1).getId() + "," + unpaid.get(0).getId());
+        assertEquals("79.80", unpaid.get(1).getShi_price());
+        assertEquals(0, api.getShoppingCharList(0, 20).timeout(10, TimeUnit.SECONDS).blockingFirst().getData().size());
         assertEquals(PayType.WX_PAY, confirm.payDialog.payType);
 
-        confirm.payDialog.confirmButton.performClick();
-        waitFor(() -> confirm.payPending);
+        TestSupport.tap(confirm.payDialog.confirmButton);
+        TestSupport.await(() -> confirm.payPending);
         assertEquals(confirm.orderId, WXPayEntryActivity.orderId);
         assertNotNull(RuntimeEnvironment.getApplication().getPackageManager()
                 .getActivityInfo(new ComponentName(RuntimeEnvironment.getApplication(), WXPayEntryActivity.class), 0));
 
         controller.pause().resume();
-        waitFor(confirm::isFinishing);
+        TestSupport.await(confirm::isFinishing);
         Intent next = shadowOf(confirm).getNextStartedActivity();
-        while (next != null && !OrderDetailsActivity.class.getName().equals(next.getComponent().getClassName())) {
+        while (next != null && !MyOrderActivity.class.getName().equals(next.getComponent().getClassName())) {
             next = shadowOf(confirm).getNextStartedActivity();
         }
         assertNotNull(next);
@@ -107,86 +117,108 @@ public class OrderTest {
     // J14: my orders list the unpaid order; tapping it opens its detail, where it can be cancelled.
     @Test
     public void theOrderListShowsTheUnpaidOrderAndItsDetailCancelsIt() throws Exception {
-        String orderId = placeOrder("102", "1021", 1);
-        MyOrderActivity list = Robolectric.buildActivity(MyOrderActivity.class).setup().visible().get();
+        String orderId = TestSupport.placeOrder(api, "102", "1021", 1);
+        MyOrderActivity list = TestSupport.open(MyOrderActivity.class, new Intent()).get();
         OrderFragment all = (OrderFragment) list.fragments.get(0);
-        waitFor(() -> all.recyclerView.getChildCount() > 0);
+        TestSupport.await(() -> all.recyclerView.getChildCount() > 0);
         View row = all.recyclerView.getChildAt(0);
         assertEquals("待付款", ((TextView) row.findViewById(R.id.tv_period)).getText().toString());
-        row.performClick();
+        TestSupport.tap(row);
         Intent detail = shadowOf(list).getNextStartedActivity();
         assertEquals(OrderDetailsActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(orderId, detail.getStringExtra("order_id"));
 
-        OrderDetailsActivity details = Robolectric.buildActivity(OrderDetailsActivity.class, detail).setup().visible().get();
-        waitFor(() -> details.orderDetail != null);
+        OrderDetailsActivity details = TestSupport.open(OrderDetailsActivity.class, detail).get();
+        TestSupport.await(() -> details.orderDetail != null);
         assertEquals("坚果礼盒 750g", details.tvProductName.getText().toString());
-        details.binding.cancelButton.performClick();
-        ((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.confirm_button).performClick();
-        waitFor(details::isFinishing);
+        TestSupport.tap(details.binding.cancelButton);
+        TestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button));
+        TestSupport.await(details::isFinishing);
         assertEquals(orderId, api.getOrderShow("0", 0).timeout(10, TimeUnit.SECONDS).blockingFirst().getData().get(0).getId());
     }
 
-    // J13: paying an order through a friend opens the friend-pay page with the order, which shows what is to pay.
+    // J13: the order's pay dialog hands it to a friend: the friend-pay page shows what is to pay, and tapping
+    // the request shares the order's mini-program card to WeChat.
     @Test
-    public void aFriendPaysTheOrderFromItsPayPage() throws Exception {
-        String orderId = placeOrder("105", "1051", 2);
-        OrderDetailsActivity details = Robolectric.buildActivity(OrderDetailsActivity.class,
-                new Intent().putExtra("order_id", orderId)).setup().visible().get();
-        waitFor(() -> details.orderDetail != null);
-        details.findViewById(R.id.operation_pay).performClick();
-        waitFor(() -> details.payBottomDialog != null && details.payBottomDialog.payChannelAdapter.getData().size() == 3);
+    public void aFriendIsAskedToPayTheOrder() throws Exception {
+        String orderId = TestSupport.placeOrder(api, "105", "1051", 2);
+        OrderDetailsActivity details = TestSupport.open(OrderDetailsActivity.class, new Intent().putExtra("order_id", orderId)).get();
+        TestSupport.await(() -> details.orderDetail != null);
+        TestSupport.tap(details.findViewById(R.id.operation_pay));
+        TestSupport.await(() -> details.payBottomDialog != null && details.payBottomDialog.channelList.getChildCount() == 4);
         PayBottomDialog dialog = details.payBottomDialog;
-        assertEquals(PayType.FRIEND_PAY, dialog.payChannelAdapter.getData().get(2).getPayType());
-        dialog.channelList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        dialog.channelList.layout(0, 0, 1080, dialog.channelList.getMeasuredHeight());
-        dialog.channelList.getChildAt(2).performClick();
-        dialog.confirmButton.performClick();
+        assertEquals(PayType.FRIEND_PAY, dialog.payChannelAdapter.getData().get(3).getPayType());
+        TestSupport.tap(dialog.channelList.getChildAt(3));
+        TestSupport.tap(dialog.confirmButton);
         Intent friend = shadowOf(details).getNextStartedActivity();
         assertEquals(FriendPayActivity.class.getName(), friend.getComponent().getClassName());
         assertEquals(orderId, friend.getStringExtra("orderId"));
 
-        FriendPayActivity page = Robolectric.buildActivity(FriendPayActivity.class, friend).setup().visible().get();
-        waitFor(() -> page.payInfo != null);
+        FriendPayActivity page = TestSupport.open(FriendPayActivity.class, friend).get();
+        TestSupport.await(() -> page.payInfo != null);
         assertEquals("¥96.00", page.binding.payDingText.getText().toString());
         assertEquals(1, page.binding.friendRecycler.getAdapter().getItemCount());
+        List<BaseReq> sent = new ArrayList<>();
+        BaseApplication.instance.wxApi = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class},
+                (proxy, method, args) -> {
+                    if ("sendReq".equals(method.getName())) {
+                        sent.add((BaseReq) args[0]);
+                    }
+                    return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
+                });
+        TestSupport.tap(page.findViewById(R.id.sendButton));
+        assertEquals(1, sent.size());
+        WXMediaMessage card = ((SendMessageToWX.Req) sent.get(0)).message;
+        assertEquals("帮我付一下这个订单吧", card.title);
+        assertEquals("pages/pay/friend?hid=[" + orderId + "]", ((WXMiniProgramObject) card.mediaObject).path);
+        assertTrue(card.thumbData.length > 0);
     }
 
-    // J15: a paid order's after-sale request shows in the refund detail, and cancelling it gives the order back.
+    // J15: a paid order's after-sale is applied for through the form's status, type and reason choices; the
+    // refund detail shows the request, and cancelling it gives the order back.
     @Test
-    public void theRefundDetailShowsTheRequestAndCancelsIt() throws Exception {
-        String orderId = placeOrder("103", "1031", 1);
+    public void aRefundIsAppliedForAndCancelled() throws Exception {
+        String orderId = TestSupport.placeOrder(api, "103", "1031", 1);
         assertTrue(BackendStub.payOrder(orderId, 1));
-        Map<String, String> refund = new HashMap<>();
-        refund.put("id", orderId);
-        refund.put("type", "2");
-        refund.put("status", "1");
-        refund.put("whys", "不想要了");
-        refund.put("content", "拍错了");
-        assertEquals(1, api.postRefundOrder(refund).timeout(10, TimeUnit.SECONDS).blockingFirst().getCode());
+        OrderDetailsActivity details = TestSupport.open(OrderDetailsActivity.class, new Intent().putExtra("order_id", orderId)).get();
+        TestSupport.await(() -> details.orderDetail != null);
+        TestSupport.tap(details.findViewById(R.id.operation_apply));
+        Intent apply = shadowOf(details).getNextStartedActivity();
+        ApplyRefundActivity form = TestSupport.open(ApplyRefundActivity.class, apply).get();
+        TestSupport.await(() -> form.refundAmount > 0);
+        TestSupport.tap(form.receivedGoodsView);
+        TestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.radio_buttonno));
+        TestSupport.tap(form.refundOnlyView);
+        TestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.rb_type1));
+        TestSupport.tap(form.damageTypeView);
+        TestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.radio_change1));
+        assertEquals("未收到货 仅退款 多拍、错拍、不想要", form.receivedGoodsView.getText() + " " + form.refundOnlyView.getText()
+                + " " + form.damageTypeView.getText());
+        form.descriptionInput.setText("拍错了");
+        TestSupport.tap(form.findViewById(R.id.apply_refund_submit));
+        TestSupport.await(form::isFinishing);
 
-        RefundDetailsActivity page = Robolectric.buildActivity(RefundDetailsActivity.class,
-                new Intent().putExtra("order_id", orderId)).setup().visible().get();
-        waitFor(() -> page.terraceCode != null);
+        RefundDetailsActivity page = TestSupport.open(RefundDetailsActivity.class, new Intent().putExtra("order_id", orderId)).get();
+        TestSupport.await(() -> page.terraceCode != null);
         assertEquals("抽纸 24包", page.productName.getText().toString());
-        assertEquals("不想要了", page.refundReason.getText().toString());
-        page.binding.clickTextViewFirst.performClick();
-        ((Dialog) ShadowDialog.getLatestDialog()).findViewById(R.id.confirm_button).performClick();
-        waitFor(page::isFinishing);
+        assertEquals("多拍、错拍、不想要", page.refundReason.getText().toString());
+        TestSupport.tap(page.binding.clickTextViewFirst);
+        TestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button));
+        TestSupport.await(page::isFinishing);
         assertEquals(orderId, api.getOrderShow("1", 0).timeout(10, TimeUnit.SECONDS).blockingFirst().getData().get(0).getId());
     }
 
-    // J16: a shipped order's logistics show the courier, the tracking number and its track.
+    // J16: a shipped order's logistics show the courier, the tracking number, the delivery address and the track.
     @Test
     public void logisticsShowTheShippedOrdersTrack() throws Exception {
-        String orderId = placeOrder("104", "1041", 1);
+        String orderId = TestSupport.placeOrder(api, "104", "1041", 1);
         assertTrue(BackendStub.payOrder(orderId, 1));
         assertTrue(BackendStub.shipOrder(orderId, "顺丰速运", "SF1234567890"));
-        LogisticsActivity page = Robolectric.buildActivity(LogisticsActivity.class,
-                new Intent().putExtra("order_id", orderId)).setup().visible().get();
-        waitFor(() -> page.logisticsAdapter.getData().size() > 0);
+        LogisticsActivity page = TestSupport.open(LogisticsActivity.class, new Intent().putExtra("order_id", orderId)).get();
+        TestSupport.await(() -> page.logisticsAdapter.getData().size() > 0);
         assertEquals("顺丰速运", page.binding.companyText.getText().toString());
         assertEquals("SF1234567890", page.binding.numberText.getText().toString());
+        assertEquals("浙江省杭州市西湖区文三路 8 号3 单元", page.binding.statusText.getText().toString());
         assertEquals("已揽件", page.logisticsAdapter.getData().get(0).getStatus());
     }
 
@@ -195,32 +227,22 @@ public class OrderTest {
     public void aPayBankCardIsListedAndUnbound() throws Exception {
         assertEquals(1, api.postBindBankCard("6222020200001234567", "13700137000", "Han Meimei", "110101199001011234")
                 .timeout(10, TimeUnit.SECONDS).blockingFirst().getCode());
-        PayBankCardListActivity page = Robolectric.buildActivity(PayBankCardListActivity.class).setup().visible().get();
-        waitFor(() -> page.cardAdapter.getData().size() == 1);
+        PayBankCardListActivity page = TestSupport.open(PayBankCardListActivity.class, new Intent()).get();
+        TestSupport.await(() -> page.cardAdapter.getData().size() == 1);
         assertEquals("支付银行卡(1)", page.getTitle().toString());
-        waitFor(() -> page.binding.recyclerView.getChildCount() == 1);
+        TestSupport.await(() -> page.binding.recyclerView.getChildCount() == 1);
         page.binding.recyclerView.getChildAt(0).findViewById(R.id.tv_tag).performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         popup.getContentView().findViewById(R.id.tv_confirm).performClick();
-        waitFor(() -> page.cardAdapter.getData().isEmpty());
+        TestSupport.await(() -> page.cardAdapter.getData().isEmpty());
         assertEquals(View.VISIBLE, page.emptyLayout.getVisibility());
     }
 
-    /** Places an order for the goods to the user's default address, as the confirm page does; returns its id. */
-    private String placeOrder(String goodsId, String specsId, int number) {
-        Map<String, String> order = new HashMap<>();
-        order.put("address_id", api.getAddressIndex().timeout(10, TimeUnit.SECONDS).blockingFirst().getContent().get(0).getId());
-        order.put("pro_id", goodsId);
-        order.put("specs_id", specsId);
-        order.put("pro_num", String.valueOf(number));
-        return api.postAddOrder(order).timeout(10, TimeUnit.SECONDS).blockingFirst().getData().get(0);
-    }
-
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 250 && !condition.call(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue("timed out", condition.call());
+    private void addToCart(String goodsId, String specsId, int number) {
+        Map<String, String> item = new HashMap<>();
+        item.put("pro_id", goodsId);
+        item.put("specs_id", specsId);
+        item.put("num", String.valueOf(number));
+        api.postAddShopping(item).timeout(10, TimeUnit.SECONDS).blockingFirst();
     }
 }

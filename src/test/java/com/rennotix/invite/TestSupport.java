@@ -2,11 +2,20 @@ package com.rennotix.invite;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 import com.rennotix.invite.stub.BackendStub;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ApiClient;
 import unnamed.InviteApiService;
@@ -14,6 +23,7 @@ import unnamed.LoginManager;
 
 /** What the job tests share: a user logged in at the backend stand-in, ARouter on the test's application, waiting. */
 final class TestSupport {
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
 
     private TestSupport() {
     }
@@ -33,6 +43,56 @@ final class TestSupport {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /** Adds the user's delivery address as the address form sends it (the first one becomes the default). */
+    static void addAddress(InviteApiService api) {
+        Map<String, String> address = new HashMap<>();
+        address.put("name", "Han Meimei");
+        address.put("tel", "13700137000");
+        address.put("province", "浙江省");
+        address.put("city", "杭州市");
+        address.put("district", "西湖区");
+        address.put("address", "文三路 8 号");
+        address.put("doorplate", "3 单元");
+        address.put("is_default", "1");
+        api.postAddAddress(address).timeout(10, TimeUnit.SECONDS).blockingFirst();
+    }
+
+    /** Places an order for the goods to the user's default address, as the confirm page does; returns its id. */
+    static String placeOrder(InviteApiService api, String goodsId, String specsId, int number) {
+        Map<String, String> order = new HashMap<>();
+        order.put("address_id", api.getAddressIndex().timeout(10, TimeUnit.SECONDS).blockingFirst().getContent().get(0).getId());
+        order.put("pro_id", goodsId);
+        order.put("specs_id", specsId);
+        order.put("pro_num", String.valueOf(number));
+        return api.postAddOrder(order).timeout(10, TimeUnit.SECONDS).blockingFirst().getData().get(0);
+    }
+
+    /**
+     * Taps the control as a user does: it must be shown with a width and height; a second past the last tap,
+     * so that the app's guard against double taps lets it through.
+     */
+    static void tap(View view) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue("not shown with a size: " + view, view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Starts the activity with the intent as the system does, shown; {@link #closeAll} destroys it. */
+    static <T extends Activity> ActivityController<T> open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup().visible();
+        OPENED.add(controller);
+        return controller;
+    }
+
+    /** Destroys the activities that {@link #open} started, so that none answers the next test's events. */
+    static void closeAll() {
+        for (ActivityController<?> controller : OPENED) {
+            controller.pause().stop().destroy();
+        }
+        OPENED.clear();
     }
 
     /** Runs the main looper until the condition holds; fails after 10 seconds. */
