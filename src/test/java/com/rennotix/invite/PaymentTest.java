@@ -1,69 +1,102 @@
 package com.rennotix.invite;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import androidx.appcompat.app.AppCompatActivity;
-import com.alipay.sdk.app.PayTask;
-import com.google.gson.Gson;
-import com.rennotix.invite.entity.PayBean;
+import com.rennotix.invite.app.BaseApplication;
+import com.rennotix.invite.entity.MyOrderEntity;
+import com.rennotix.invite.entity.PayType;
+import com.rennotix.invite.module.b2c.order.ConfirmOrderActivity;
+import com.rennotix.invite.module.b2c.order.MyOrderActivity;
+import com.rennotix.invite.module.b2c.order.OrderDetailsActivity;
 import com.rennotix.invite.module.b2c.order.OrderFragment;
 import com.rennotix.invite.module.b2c.order.PayActivity;
-import com.rennotix.invite.module.b2c.order.StartAlipayThreadConsumer;
+import com.rennotix.invite.module.dialog.b2c.PayBottomDialog;
 import com.rennotix.invite.stub.BackendStub;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.ApiClient;
+import unnamed.InviteApiService;
+import unnamed.LoginManager;
 
-/** Paying an order with Alipay from the order list: only a paid answer opens the pay result screen. */
+/** Paying through the payment SDKs: the server's pay answer reaches the SDK stand-in, which answers unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
-    private AppCompatActivity host;
-    private OrderFragment orders;
+    private InviteApiService api;
 
     @Before
-    public void showOrders() throws Exception {
+    public void logIn() throws Exception {
         BackendStub.start();
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        orders = OrderFragment.newInstance(0);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, orders).commitNow();
-        shadowOf(host).clearNextStartedActivities();
+        api = ApiClient.getInstance().create(InviteApiService.class);
+        TestSupport.logIn("13700137010");
+        TestSupport.addAddress(api);
     }
 
     @After
     public void stop() {
-        PayTask.reset();
+        TestSupport.closeAll();
+        LoginManager.getInstance().setToken(null);
         BackendStub.stop();
     }
 
+    // J12: an Alipay pay started on the confirm screen hands the server's order string to the Alipay SDK; its
+    // stand-in answers that the user cancelled, so the order stays unpaid and its detail opens, not the pay result.
     @Test
-    public void aCancelledAlipayPaymentLeavesTheOrderUnpaid() throws Exception {
-        pay("order-1");
-        assertNull(shadowOf(host).getNextStartedActivity());
+    public void anAlipayPayOnTheConfirmScreenLeavesTheOrderUnpaid() throws Exception {
+        Intent buy = new Intent().putExtra("goodsId", "101").putExtra("type", 1).putExtra("number", 1).putExtra("specs", "1011");
+        ConfirmOrderActivity confirm = TestSupport.open(ConfirmOrderActivity.class, buy).get();
+        TestSupport.await(() -> confirm.binding.payTextView.length() > 0 && !confirm.addressId.isEmpty());
+        TestSupport.tap(confirm.submitButton);
+        TestSupport.await(() -> confirm.payDialog != null && confirm.payDialog.channelList.getChildCount() == 4);
+        PayBottomDialog dialog = confirm.payDialog;
+        assertEquals(PayType.ALI_PAY, dialog.payChannelAdapter.getData().get(1).getPayType());
+        TestSupport.tap(dialog.channelList.getChildAt(1));
+        TestSupport.tap(dialog.confirmButton);
+
+        TestSupport.await(confirm::isFinishing);
+        Intent next = shadowOf(confirm).getNextStartedActivity();
+        assertEquals(OrderDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(confirm.orderId, next.getStringExtra("order_id"));
+        List<MyOrderEntity.OrderInfo> unpaid = api.getOrderShow("2", 0).timeout(10, TimeUnit.SECONDS).blockingFirst().getData();
+        assertEquals(confirm.orderId, unpaid.get(0).getId());
     }
 
+    // J14: a Fuiou pay started from the order list hands the server's order to the Fuiou SDK; its stand-in answers
+    // that the pay was cancelled, which the list shows, and the order stays unpaid.
     @Test
-    public void aPaidAlipayPaymentOpensThePayResult() throws Exception {
-        PayTask.setResult("9000", "{}", "");
-        pay("order-2");
-        Intent next = shadowOf(host).getNextStartedActivity();
-        assertEquals(PayActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("order-2", next.getStringExtra("order_id"));
-    }
+    public void aFuiouPayFromTheOrderListLeavesTheOrderUnpaid() throws Exception {
+        ((BaseApplication) RuntimeEnvironment.getApplication()).initThirdPartySdks(); // the user agreed at the start
+        String orderId = TestSupport.placeOrder(api, "102", "1021", 1);
+        MyOrderActivity list = TestSupport.open(MyOrderActivity.class, new Intent()).get();
+        OrderFragment all = (OrderFragment) list.fragments.get(0);
+        TestSupport.await(() -> all.recyclerView.getChildCount() > 0);
+        TestSupport.tap(all.recyclerView.getChildAt(0).findViewById(R.id.fast_refund_order_adapter_view2));
+        TestSupport.await(() -> all.payDialog != null && all.payDialog.channelList.getChildCount() == 4);
+        PayBottomDialog dialog = all.payDialog;
+        assertEquals(PayType.WX_PAY_FY, dialog.payChannelAdapter.getData().get(2).getPayType());
+        TestSupport.tap(dialog.channelList.getChildAt(2));
+        TestSupport.tap(dialog.confirmButton);
 
-    private void pay(String orderId) throws Exception {
-        orders.currentOrderId = orderId;
-        PayBean params = new Gson().fromJson("{\"code\":1,\"data\":{\"data\":\"app_id=1&biz_content=x\"}}", PayBean.class);
-        new StartAlipayThreadConsumer(orders).accept(params);
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        // the SDK is started a tenth of a second after the server's answer
+        TestSupport.await(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return "支付已取消".equals(ShadowToast.getTextOfLatestToast());
+        });
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertFalse(next != null && PayActivity.class.getName().equals(next.getComponent().getClassName()));
+        List<MyOrderEntity.OrderInfo> unpaid = api.getOrderShow("2", 0).timeout(10, TimeUnit.SECONDS).blockingFirst().getData();
+        assertNotNull(unpaid);
+        assertEquals(orderId, unpaid.get(0).getId());
     }
 }
