@@ -425,6 +425,12 @@ public ObjectAnimator bonusAnimator;
                     LoginRouter.open("/login/login");
                     return;
                 }
+                // Mode 0 shares the goods (its button reads "分享商品赚…"): the share page takes the chosen spec.
+                if (type == 0) {
+                    ARouter.getInstance().build("/goods/detail/share").withString("goodsId", goodsId)
+                            .withString("skuId", sku.getId()).navigation(GoodsDetailActivity.this, new NavigationCallback(1));
+                    return;
+                }
                 // Buy now: mode 3 is a group buy (joining groupBuyId when given), 4 a CDK order, 5 a
                 // new-person goods; the others a plain order.
                 Postcard postcard = ARouter.getInstance().build("/confirm/order")
