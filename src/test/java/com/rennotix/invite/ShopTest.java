@@ -6,47 +6,53 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import com.rennotix.invite.module.home.MainActivity;
-import com.rennotix.invite.module.home.index.HomeFragment;
-import com.rennotix.invite.module.home.index.home.SubHomeFragment;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.rennotix.invite.module.b2c.order.ConfirmOrderActivity;
 import com.rennotix.invite.module.b2c.shopcart.ShopCartActivity;
 import com.rennotix.invite.module.goods.GoodsDetailActivity;
+import com.rennotix.invite.module.health.fragment.HealthCollectionFragment;
+import com.rennotix.invite.module.home.MainActivity;
 import com.rennotix.invite.module.home.category.CategoryHomeFragment;
 import com.rennotix.invite.module.home.category.GoodsListActivity;
 import com.rennotix.invite.module.home.category.SearchActivity;
 import com.rennotix.invite.module.home.category.SelfZXActivity;
-import com.rennotix.invite.module.health.fragment.HealthCollectionFragment;
 import com.rennotix.invite.module.home.collection.CollectionActivity;
+import com.rennotix.invite.module.home.index.GroupBuyGoodsListActivity;
+import com.rennotix.invite.module.home.index.HomeFragment;
+import com.rennotix.invite.module.home.index.ShareCommodityActivity;
+import com.rennotix.invite.module.home.index.home.SubHomeFragment;
+import com.rennotix.invite.module.home.mine.MessageListActivity;
 import com.rennotix.invite.stub.BackendStub;
-import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import android.widget.PopupWindow;
-import org.robolectric.RuntimeEnvironment;
-import unnamed.ApiClient;
-import unnamed.InviteApiService;
-import unnamed.LoginManager;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.ApiClient;
+import unnamed.InviteApiService;
+import unnamed.LoginManager;
 
 /** The shop: home feed, categories, search, goods detail, cart and favourites against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
+    private final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
     public void start() throws Exception {
@@ -56,100 +62,171 @@ public class ShopTest {
 
     @After
     public void stop() {
+        // activities left alive stay subscribed to EventBus
+        for (ActivityController<?> c : started) {
+            c.pause().stop().destroy();
+        }
         LoginManager.getInstance().setToken(null);
         BackendStub.stop();
     }
 
-
-    // J07: the home tab lists the server's goods
+    // J07: the home tab's feed shows the server's goods under the header; a row opens the goods, a plate the
+    // path the server gave it, the message icon the messages
     @Test
     public void homeFeedListsTheServersGoods() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        HomeFragment home = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof HomeFragment) {
-                home = (HomeFragment) f;
-            }
-        }
+        TestSupport.logIn("13700137004");
+        MainActivity main = open(MainActivity.class, null);
+        HomeFragment home = fragment(main, HomeFragment.class);
         SubHomeFragment first = (SubHomeFragment) home.subFragments.get(0);
-        waitFor(() -> first.goodsAdapter != null && first.goodsAdapter.getData().size() > 0);
+        TestSupport.await(() -> first.goodsAdapter.getData().size() > 2);
+        // the user swipes the header away; the feed's rows fill the screen under the sort tabs
+        home.binding.appBarLayout.setExpanded(false, false);
         ShadowLooper.idleMainLooper();
-        assertTrue(texts(main.getWindow().getDecorView()).toString(), texts(main.getWindow().getDecorView()).contains("东北大米 5kg"));
+        View row = row(first.binding.recyclerView, 0);
+        assertTrue(((TextView) row.findViewById(R.id.name)).getText().toString().contains("东北大米 5kg"));
+        assertEquals("¥59.90", ((TextView) row.findViewById(R.id.product_price)).getText().toString());
+        TestSupport.tap(row);
+        assertEquals("101", TestSupport.awaitStarted(GoodsDetailActivity.class).getStringExtra("goodsId"));
+
+        TestSupport.tap(row(first.binding.recyclerView, 2));
+        TestSupport.awaitStarted(SelfZXActivity.class);
+
+        TestSupport.tap(main.findViewById(R.id.message_image));
+        TestSupport.awaitStarted(MessageListActivity.class);
     }
 
-    // J08: the category tab lists the first category's goods, and picking another category lists its goods
+    // J08: the category tab lists the first category's goods, and picking another category lists its goods; its
+    // banner opens the goods the server's poster points at, its search bar the search
     @Test
     public void categoryTabListsTheChosenCategorysGoods() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        MainActivity main = open(MainActivity.class, null);
         main.switchTab(1, null);
         ShadowLooper.idleMainLooper();
-        CategoryHomeFragment category = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof CategoryHomeFragment) {
-                category = (CategoryHomeFragment) f;
-            }
-        }
-        CategoryHomeFragment shown = category;
+        CategoryHomeFragment shown = fragment(main, CategoryHomeFragment.class);
         // the first category's goods, and its load-more past them, have come back
-        waitFor(() -> shown.page == 1 && shown.goodsAdapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
-        List<String> texts = texts(shown.getView());
-        assertTrue(texts.toString(), texts.contains("日用") && texts.contains("东北大米 5kg") && !texts.contains("抽纸 24包"));
+        TestSupport.await(() -> shown.page == 1 && shown.goodsAdapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
+        assertTrue(texts(row(shown.binding.productList, 0)).contains("东北大米 5kg"));
+        assertFalse(texts(shown.getView()).contains("抽纸 24包"));
 
-        shown.binding.categoryList.getChildAt(1).performClick();
-        waitFor(() -> texts(shown.getView()).contains("抽纸 24包"));
-        texts = texts(shown.getView());
-        assertTrue(texts.toString(), texts.contains("抽纸 24包") && !texts.contains("东北大米 5kg"));
+        TestSupport.tap(row(shown.binding.categoryList, 1));
+        TestSupport.await(() -> texts(shown.binding.productList).contains("抽纸 24包"));
+        assertFalse(texts(shown.binding.productList).contains("东北大米 5kg"));
+
+        TestSupport.await(() -> shown.binding.banner.getViewPager2().getChildCount() > 0);
+        RecyclerView posters = (RecyclerView) shown.binding.banner.getViewPager2().getChildAt(0);
+        TestSupport.tap(row(posters, shown.binding.banner.getViewPager2().getCurrentItem()));
+        assertEquals("105", TestSupport.awaitStarted(GoodsDetailActivity.class).getStringExtra("goodsId"));
+
+        TestSupport.tap(main.findViewById(R.id.search_layout));
+        TestSupport.awaitStarted(SearchActivity.class);
     }
 
     // J08: the 甄选 page lists the self-support goods
     @Test
     public void selfSupportPageListsTheGoods() throws Exception {
-        SelfZXActivity activity = Robolectric.buildActivity(SelfZXActivity.class).setup().visible().get();
-        waitFor(() -> activity.adapter.getData().size() > 0);
+        SelfZXActivity activity = open(SelfZXActivity.class, null);
+        TestSupport.await(() -> activity.adapter.getData().size() > 0);
         assertEquals(6, activity.adapter.getData().size());
     }
 
-    // J09: a typed keyword opens the result page, which lists only the matching goods
+    // J09: the home search bar opens the search; a typed keyword opens the result page, which lists only the
+    // matching goods
     @Test
     public void searchingAKeywordListsTheMatchingGoods() throws Exception {
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().visible().get();
-        waitFor(() -> texts(search.getWindow().getDecorView()).contains("纸巾"));
+        MainActivity main = open(MainActivity.class, null);
+        TestSupport.tap(main.findViewById(R.id.search_view));
+        SearchActivity search = open(SearchActivity.class, TestSupport.awaitStarted(SearchActivity.class));
+        TestSupport.await(() -> texts(search.binding.hotLayout).contains("纸巾"));
         search.binding.searchBar.searchInput.setText("蜂蜜");
         shadowOf(search).setCurrentFocus(search.binding.searchBar.searchInput);
         search.binding.searchBar.searchInput.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-        Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        Intent next = started[0];
-        assertEquals(GoodsListActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = TestSupport.awaitStarted(GoodsListActivity.class);
         assertEquals("蜂蜜", next.getStringExtra("searchKey"));
 
-        GoodsListActivity result = Robolectric.buildActivity(GoodsListActivity.class, next).setup().visible().get();
-        waitFor(() -> result.goodsAdapter.getData().size() > 0);
+        GoodsListActivity result = open(GoodsListActivity.class, next);
+        TestSupport.await(() -> result.goodsAdapter.getData().size() > 0);
         assertEquals(1, result.goodsAdapter.getData().size());
-        assertTrue(texts(result.getWindow().getDecorView()).toString(), texts(result.getWindow().getDecorView()).contains("椴树蜂蜜 500g"));
+        TestSupport.tap(row(result.binding.recyclerView, 0));
+        assertEquals("105", TestSupport.awaitStarted(GoodsDetailActivity.class).getStringExtra("goodsId"));
     }
 
-    // J10: the detail shows the server's goods; the SKU popup adds the chosen spec to the cart, and favouring it is kept
+    // J10: the detail shows the server's goods; the SKU popup offers each spec and adds the chosen one to the
+    // cart, and favouring it is kept
     @Test
     public void goodsDetailAddsToCartAndFavourites() throws Exception {
         TestSupport.logIn("13700137001");
         InviteApiService api = ApiClient.getInstance().create(InviteApiService.class);
-        Intent intent = new Intent().putExtra("goodsId", "101");
-        GoodsDetailActivity activity = Robolectric.buildActivity(GoodsDetailActivity.class, intent).setup().visible().get();
-        waitFor(() -> activity.goodsDetail != null && activity.skuDetail != null);
-        assertTrue(texts(activity.getWindow().getDecorView()).toString(), texts(activity.getWindow().getDecorView()).contains("东北大米 5kg"));
+        GoodsDetailActivity activity = open(GoodsDetailActivity.class, new Intent().putExtra("goodsId", "101"));
+        TestSupport.await(() -> activity.goodsDetail != null && activity.skuDetail != null);
+        assertTrue(texts(activity.headerBinding.getRoot()).contains("东北大米 5kg"));
 
-        activity.findViewById(R.id.button_add_cart).performClick();
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        popup.getContentView().findViewById(R.id.sku_select_popup_action_button).performClick();
-        waitFor(() -> api.getShoppingCharList(0, 20).blockingFirst().getData().size() > 0);
+        TestSupport.tap(activity.findViewById(R.id.button_add_cart));
+        View popup = popup();
+        List<String> specs = texts(popup.findViewById(R.id.sku_select_scroll_view));
+        assertTrue(specs.toString(), specs.contains("5kg") && specs.contains("10kg"));
+        TestSupport.tap(popup.findViewById(R.id.sku_select_popup_action_button));
+        TestSupport.await(() -> api.getShoppingCharList(0, 20).blockingFirst().getData().size() > 0);
         assertEquals("101", api.getShoppingCharList(0, 20).blockingFirst().getData().get(0).getPro_id());
 
         View favourite = activity.findViewById(R.id.button_favorite);
-        favourite.performClick();
-        waitFor(favourite::isSelected);
-        assertTrue(favourite.isSelected());
+        TestSupport.tap(favourite);
+        TestSupport.await(favourite::isSelected);
         assertEquals("101", api.getCollectionList().blockingFirst().getData().get(0).getProduct_id());
+    }
+
+    // J10 to J12: sharing takes the chosen spec to the share page, with no count box; buying it oneself takes a
+    // number: 3 picked are 3 asked for on the confirm screen
+    @Test
+    public void buyingThreeOfAGoodsOrdersThree() throws Exception {
+        TestSupport.logIn("13700137005");
+        GoodsDetailActivity activity = open(GoodsDetailActivity.class, new Intent().putExtra("goodsId", "101"));
+        TestSupport.await(() -> activity.skuDetail != null);
+        TestSupport.tap(activity.findViewById(R.id.button_select_sku));
+        assertFalse(popup().findViewById(R.id.sku_select_popup_cart_box).isShown());
+        TestSupport.tap(popup().findViewById(R.id.sku_select_popup_action_button));
+        Intent share = TestSupport.awaitStarted(ShareCommodityActivity.class);
+        assertEquals("101", share.getStringExtra("goodsId"));
+        assertEquals("1011", share.getStringExtra("skuId"));
+
+        TestSupport.tap(activity.findViewById(R.id.button_select_sku2));
+        View popup = popup();
+        TestSupport.tap(popup.findViewById(R.id.plus_view));
+        TestSupport.tap(popup.findViewById(R.id.plus_view));
+        assertEquals("3", ((TextView) popup.findViewById(R.id.text_num)).getText().toString());
+        TestSupport.tap(popup.findViewById(R.id.sku_select_popup_action_button));
+        Intent confirm = TestSupport.awaitStarted(ConfirmOrderActivity.class);
+
+        ConfirmOrderActivity order = open(ConfirmOrderActivity.class, confirm);
+        TestSupport.await(() -> !order.orderItems.isEmpty());
+        assertEquals(3, order.orderItems.get(0).getBuy_num());
+    }
+
+    // J10: a group-buy goods of the group-buy list shows its open groups; joining one takes the group-buy price
+    // to the confirm screen for that group
+    @Test
+    public void joiningAnOpenGroupOrdersForThatGroup() throws Exception {
+        TestSupport.logIn("13700137006");
+        GroupBuyGoodsListActivity list = open(GroupBuyGoodsListActivity.class, null);
+        TestSupport.await(() -> list.adapter.getData().size() > 0);
+        TestSupport.tap(row(list.binding.recyclerView, 1));
+        Intent detail = TestSupport.awaitStarted(GoodsDetailActivity.class);
+        assertEquals("104", detail.getStringExtra("goodsId"));
+
+        GoodsDetailActivity activity = open(GoodsDetailActivity.class, detail);
+        View groups = activity.headerBinding.bottomBanner;
+        TestSupport.await(() -> groups.isShown() && texts(groups).contains("王芳"));
+        TestSupport.tap(groups.findViewById(R.id.tv_period));
+        TestSupport.tap(popup().findViewById(R.id.joinGroupBuyButton));
+        TestSupport.await(() -> {
+            PopupWindow shown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return shown.isShowing() && shown.getContentView().findViewById(R.id.sku_select_popup_action_button) != null;
+        });
+        View sku = popup();
+        assertTrue(texts(sku).toString(), texts(sku).contains("¥24.90"));
+        TestSupport.tap(sku.findViewById(R.id.sku_select_popup_action_button));
+        Intent confirm = TestSupport.awaitStarted(ConfirmOrderActivity.class);
+        assertEquals("1", confirm.getStringExtra("isGroupBuy"));
+        assertEquals("7001", confirm.getStringExtra("groupBuyId"));
     }
 
     // J11: the cart lists what was added; checking it totals the price and settling hands the cart ids on
@@ -162,15 +239,15 @@ public class ShopTest {
         item.put("specs_id", "1031");
         item.put("num", "2");
         api.postAddShopping(item).timeout(10, TimeUnit.SECONDS).blockingFirst();
-        ShopCartActivity cart = Robolectric.buildActivity(ShopCartActivity.class).setup().visible().get();
-        waitFor(() -> cart.cartAdapter.getData().size() > 0);
-        assertTrue(texts(cart.getWindow().getDecorView()).contains("抽纸 24包"));
+        ShopCartActivity cart = open(ShopCartActivity.class, null);
+        TestSupport.await(() -> cart.cartAdapter.getData().size() > 0);
+        assertTrue(texts(row(cart.cartRecyclerView, 0)).contains("抽纸 24包"));
 
-        cart.findViewById(R.id.all_select_layout).performClick();
+        TestSupport.tap(cart.findViewById(R.id.all_select_layout));
         assertEquals("¥ 79.80元", cart.totalPriceText.getText().toString());
-        cart.findViewById(R.id.submit).performClick();
-        Intent next = shadowOf(cart).getNextStartedActivity();
-        assertEquals(cart.cartAdapter.getData().get(0).getId(), next.getStringExtra("cart_ids"));
+        TestSupport.tap(cart.findViewById(R.id.submit));
+        assertEquals(cart.cartAdapter.getData().get(0).getId(),
+                TestSupport.awaitStarted(ConfirmOrderActivity.class).getStringExtra("cart_ids"));
     }
 
     // J33: the favourites lists show the favoured goods and, on the health tab, the favoured articles
@@ -180,24 +257,46 @@ public class ShopTest {
         InviteApiService api = ApiClient.getInstance().create(InviteApiService.class);
         api.addCollection("105").timeout(10, TimeUnit.SECONDS).blockingFirst();
         api.postSaveHealthCollect("201").timeout(10, TimeUnit.SECONDS).blockingFirst();
-        CollectionActivity goods = Robolectric.buildActivity(CollectionActivity.class, new Intent().putExtra("type", 0))
-                .setup().visible().get();
-        waitFor(() -> texts(goods.getWindow().getDecorView()).contains("椴树蜂蜜 500g"));
-        assertTrue(texts(goods.getWindow().getDecorView()).toString(), texts(goods.getWindow().getDecorView()).contains("椴树蜂蜜 500g"));
+        CollectionActivity goods = open(CollectionActivity.class, new Intent().putExtra("type", 0));
+        TestSupport.await(() -> texts(goods.getWindow().getDecorView()).contains("椴树蜂蜜 500g"));
 
-        CollectionActivity health = Robolectric.buildActivity(CollectionActivity.class, new Intent().putExtra("type", 1))
-                .setup().visible().get();
+        CollectionActivity health = open(CollectionActivity.class, new Intent().putExtra("type", 1));
         HealthCollectionFragment articles = (HealthCollectionFragment) health.getSupportFragmentManager().getFragments().get(0);
-        waitFor(() -> articles.adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
+        TestSupport.await(() -> articles.adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
         assertEquals(1, articles.adapter.getData().size());
         assertTrue(texts(health.getWindow().getDecorView()).contains("秋季养生饮食指南"));
     }
 
-    static void waitFor(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
+    private <A extends android.app.Activity> A open(Class<A> type, Intent intent) {
+        ActivityController<A> controller = Robolectric.buildActivity(type, intent).setup().visible();
+        started.add(controller);
+        // the user looks at the new screen for a second: what it posts for later (the feed's first load) runs
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return controller.get();
+    }
+
+    private static <F extends Fragment> F fragment(MainActivity main, Class<F> type) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
         }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** The row at this position, laid out and on the screen. */
+    private static View row(RecyclerView list, int position) throws Exception {
+        TestSupport.await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        assertTrue("row " + position + " on the screen", row.getGlobalVisibleRect(new Rect()));
+        return row;
+    }
+
+    /** The content of the popup shown last. */
+    private static View popup() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup != null && popup.isShowing());
+        return popup.getContentView();
     }
 
     static List<String> texts(View view) {

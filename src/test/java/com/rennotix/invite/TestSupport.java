@@ -1,7 +1,10 @@
 package com.rennotix.invite;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
 import com.rennotix.invite.stub.BackendStub;
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
@@ -43,5 +46,25 @@ final class TestSupport {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    /**
+     * Taps a control as a user does: it has to show, with a width and a height; the clock first moves past the
+     * app's one-second guard against double taps.
+     */
+    static void tap(View view) {
+        assertTrue(view + " shows", view.isShown());
+        assertTrue(view + " has a size", view.getWidth() > 0 && view.getHeight() > 0);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(view + " answers the tap", view.performClick());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The next start of this screen by the app (others it starts meanwhile are passed over); fails after 10 seconds. */
+    static Intent awaitStarted(Class<?> screen) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && screen.getName().equals(next[0].getComponent().getClassName()));
+        return next[0];
     }
 }
