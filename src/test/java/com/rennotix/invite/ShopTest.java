@@ -159,6 +159,12 @@ public class ShopTest {
         GoodsDetailActivity activity = open(GoodsDetailActivity.class, new Intent().putExtra("goodsId", "101"));
         TestSupport.await(() -> activity.goodsDetail != null && activity.skuDetail != null);
         assertTrue(texts(activity.headerBinding.getRoot()).contains("东北大米 5kg"));
+        // the chosen spec and the ranking line each have their own place
+        Rect chosen = new Rect();
+        Rect ranking = new Rect();
+        assertTrue(activity.headerBinding.detailButton.getGlobalVisibleRect(chosen));
+        assertTrue(activity.headerBinding.originalPriceText.getGlobalVisibleRect(ranking));
+        assertFalse(chosen + " " + ranking, Rect.intersects(chosen, ranking));
 
         TestSupport.tap(activity.findViewById(R.id.button_add_cart));
         View popup = popup();
@@ -182,7 +188,7 @@ public class ShopTest {
         GoodsDetailActivity activity = open(GoodsDetailActivity.class, new Intent().putExtra("goodsId", "101"));
         TestSupport.await(() -> activity.skuDetail != null);
         TestSupport.tap(activity.findViewById(R.id.button_select_sku));
-        assertFalse(popup().findViewById(R.id.sku_select_popup_cart_box).isShown());
+        assertFalse(popup().findViewById(R.id.sku_select_cart_num_view).isShown());
         TestSupport.tap(popup().findViewById(R.id.sku_select_popup_action_button));
         Intent share = TestSupport.awaitStarted(ShareCommodityActivity.class);
         assertEquals("101", share.getStringExtra("goodsId"));
