@@ -1,6 +1,7 @@
 package com.rennotix.invite;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -130,5 +131,13 @@ final class TestSupport {
         } catch (RuntimeException | LinkageError e) {
             System.out.println("[TestSupport] no PNG of " + name + ": " + e);
         }
+    }
+
+    /** The next start of this screen by the app (others it starts meanwhile are passed over); fails after 10 seconds. */
+    static Intent awaitStarted(Class<?> screen) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && screen.getName().equals(next[0].getComponent().getClassName()));
+        return next[0];
     }
 }
