@@ -117,9 +117,9 @@ public class GrowFragment extends BaseFragment<GrowModel, FragmentGrowBinding> i
         levelStudyAdapter = new GrowLevelStudyAdapter(levelList);
         headerBinding.listView.setAdapter(levelStudyAdapter);
         levelStudyAdapter.setOnItemClickListener(new CommentBottomListener(this));
-        // The header is inflated with no parent (null, false) and handed to articleAdapter.I as
-        // its root view.
-        articleAdapter.setEmptyView(headerBinding.getRoot());
+        // The header is inflated with no parent (null, false) and handed to articleAdapter as
+        // its header view.
+        articleAdapter.addHeaderView(headerBinding.getRoot());
 
         binding.refreshLayout.setEnableLoadMore(false);
         binding.refreshLayout.setOnRefreshListener(new MultiCallback2(this));
