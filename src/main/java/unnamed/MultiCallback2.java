@@ -403,12 +403,12 @@ public final class MultiCallback2 implements
                 break;
             case 15:
                 final MessageListActivity messageList = (MessageListActivity) target;
-                if (view.getId() == R.id.secondary_switch) {
+                if (view.getId() == R.id.delete) {
                     // The position is remembered so the delete result can remove the matching
                     // row.
                     messageList.selectedPosition = position;
                     messageList.viewModel.loadMessages("1", messageList.adapter.getData().get(position).getId());
-                } else if (view.getId() == R.id.item_root) {
+                } else if (view.getId() == R.id.cl_item) {
                     // jump_view codes 1 to 4 map to fixed routes. Any other value does nothing.
                     if ("1".equals(messageList.adapter.getData().get(position).getJump_view())) {
                         ARouter.getInstance().build("/global/dividend")
