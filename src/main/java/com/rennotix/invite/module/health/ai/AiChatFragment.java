@@ -576,9 +576,9 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
                 if (!replying) {
                     panelHelper.resetState();
                 }
-                if (viewId == R.id.item_ask_disease || viewId == R.id.left_question_title) {
+                if (viewId == R.id.top_card || viewId == R.id.top_text) {
                     sendQuestion(AiChatFragment.this, categoryAdapter.getData().get(position).getTop());
-                } else if (viewId == R.id.item_query_disease_threat || viewId == R.id.right_question_title) {
+                } else if (viewId == R.id.bottom_card || viewId == R.id.bottom_text) {
                     sendQuestion(AiChatFragment.this, categoryAdapter.getData().get(position).getBottom());
                 }
             }
