@@ -186,7 +186,7 @@ public class MallWebShowH5Activity extends BaseActivity<NoViewModel, ActivityMal
                     webView.post(new Runnable() {
                         @Override
                         public void run() {
-                            setTitle(title);
+                            MallWebShowH5Activity.this.setTitle(title);
                         }
                     });
                 }
