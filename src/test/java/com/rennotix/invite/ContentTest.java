@@ -1,6 +1,7 @@
 package com.rennotix.invite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,39 +11,53 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.igexin.sdk.PushManager;
 import com.moor.imkf.IMChatManager;
 import com.moor.imkf.model.entity.NewCardInfo;
 import com.igexin.sdk.message.GTNotificationMessage;
 import com.rennotix.invite.module.goods.GoodsDetailActivity;
 import com.rennotix.invite.module.goods.MallWebShowH5Activity;
+import com.rennotix.invite.entity.HealthArticleDetailEntity;
+import com.rennotix.invite.entity.HealthArticleMutiEntity;
 import com.rennotix.invite.entity.ImInfoEntity;
 import com.rennotix.invite.module.health.HealthArticleDetailActivity;
-import com.rennotix.invite.module.health.HealthHomeActivity;
+import com.rennotix.invite.module.health.HealthWikiFragment;
+import com.rennotix.invite.module.health.ShareArticleCardActivity;
 import com.rennotix.invite.module.health.ai.AiChatActivity;
 import com.rennotix.invite.module.health.ai.AiChatFragment;
 import com.rennotix.invite.module.home.index.AllMaterialListActivity;
 import com.rennotix.invite.module.home.index.ShareCommodityActivity;
 import com.rennotix.invite.module.home.index.ShareMaterialListActivity;
 import com.rennotix.invite.module.home.MainActivity;
+import com.rennotix.invite.module.home.category.SearchActivity;
+import com.rennotix.invite.module.home.grow.GrowArticleCategoryActivity;
 import com.rennotix.invite.module.home.grow.GrowFragment;
 import com.rennotix.invite.module.home.grow.GrowH5DetailActivity;
+import com.rennotix.invite.module.home.index.VideoPlayActivity;
 import com.rennotix.invite.module.home.mine.MessageListActivity;
+import com.rennotix.invite.module.home.mine.myCoupon.MyCouponActivity;
 import com.rennotix.invite.module.start.MiddlePageActivity;
 import com.rennotix.invite.stub.BackendStub;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.LoginManager;
@@ -81,51 +96,134 @@ public class ContentTest {
         assertEquals("3", goods.getStringExtra("goodsId"));
     }
 
-    // J34: the health home shows its two pages, and a health article shows the server's title
+    // J34: the 健康 tab draws its categories and goods; its wiki lists each article of a category once; an article's
+    // bar collects it and shares it
     @Test
-    public void theHealthHomeAndAnArticleShowTheServersContent() throws Exception {
-        HealthHomeActivity home = Robolectric.buildActivity(HealthHomeActivity.class).setup().visible().get();
-        ShadowLooper.idleMainLooper();
-        assertTrue(texts(home.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("爱华大健康", "健康百科")));
-        HealthArticleDetailActivity activity = Robolectric.buildActivity(HealthArticleDetailActivity.class,
-                new Intent().putExtra("article_id", "203")).setup().visible().get();
-        waitFor(() -> activity.article != null);
-        assertEquals("蜂蜜的正确吃法", activity.headerBinding.titleText.getText().toString());
+    public void theHealthTabListsArticlesAndAnArticleIsCollectedAndShared() throws Exception {
+        TestSupport.logIn("13700137006");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        MainActivity main = controller.get();
+        tap(tab(main, "健康"));
+        View root = main.getWindow().getDecorView();
+        awaitShown(root, "休闲零食与粮油");
+        shown(main.findViewById(R.id.pager_2));
+        awaitShown(root, "东北大米 5kg");
+
+        tap(shownText(root, "健康百科"));
+        HealthWikiFragment wiki = fragment(main, HealthWikiFragment.class);
+        // the first category's two articles, then the next page (empty) ends the list
+        TestSupport.await(() -> wiki.recommendAdapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End
+                || articleTitles(wiki).size() > 2);
+        assertEquals(List.of("秋季养生饮食指南", "如何挑选好大米"), articleTitles(wiki));
+        tap(shownText(wiki.getView(), "日用"));
+        TestSupport.await(() -> articleTitles(wiki).equals(List.of("蜂蜜的正确吃法")));
+
+        RecyclerView list = wiki.getView().findViewById(R.id.rv_home);
+        tap(list.findViewHolderForAdapterPosition(0).itemView);
+        Intent open = nextStarted(main, HealthArticleDetailActivity.class);
+        assertEquals("203", open.getStringExtra("article_id"));
+        HealthArticleDetailActivity article = Robolectric.buildActivity(HealthArticleDetailActivity.class, open).setup().visible().get();
+        TestSupport.await(() -> article.article != null);
+        assertEquals("蜂蜜的正确吃法", article.headerBinding.titleText.getText().toString());
+        tap(article.binding.collectLayout);
+        TestSupport.await(() -> "1".equals(article.binding.dateText.getText().toString()));
+        tap(article.binding.shareLayout);
+        Intent share = nextStarted(article, ShareArticleCardActivity.class);
+        assertEquals("203", ((HealthArticleDetailEntity.HealthArticleDetail) share.getSerializableExtra("data")).getId());
+        article.finish();
+        controller.destroy();
     }
 
-    // J36: the grow tab lists the server's articles, and a tap opens the article page with its content
+    // J36: the 养成 tab lists the server's articles; its search opens the article search, its three buttons open
+    // categories 5 to 7, a video of a category plays, and an article opens its page with its content
     @Test
-    public void theGrowTabListsArticlesAndOpensOne() throws Exception {
+    public void theGrowTabSearchesOpensItsCategoriesAndArticles() throws Exception {
         TestSupport.logIn("13700137001");
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
-        GrowFragment grow = new GrowFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, grow).commitNow();
-        waitFor(() -> grow.articleAdapter.getData().size() > 0);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        MainActivity main = controller.get();
+        tap(tab(main, "养成"));
+        GrowFragment grow = fragment(main, GrowFragment.class);
+        TestSupport.await(() -> grow.articleAdapter.getData().size() > 0 && grow.categoryList != null);
         assertEquals("秋季养生饮食指南", grow.articleAdapter.getData().get(0).getTitle());
 
-        grow.binding.recyclerView.measure(0, 0);
-        grow.binding.recyclerView.layout(0, 0, 1080, 5000);
-        grow.binding.recyclerView.findViewHolderForAdapterPosition(2 + grow.articleAdapter.getHeaderLayoutCount()).itemView.performClick();
+        tap(grow.binding.textView);
+        assertTrue(nextStarted(app, SearchActivity.class).getBooleanExtra("isSearchArticle", false));
+        String[][] buttons = {{"16", "图文态度"}, {"17", "视频态度"}, {"18", "视频健康"}};
+        View[] views = {grow.headerBinding.firstIcon, grow.headerBinding.secondIcon, grow.headerBinding.thirdIcon};
+        Intent category = null;
+        for (int i = 0; i < 3; i++) {
+            tap(views[i]);
+            category = nextStarted(app, GrowArticleCategoryActivity.class);
+            assertEquals(buttons[i][0], category.getStringExtra("id"));
+            assertEquals(buttons[i][1], category.getStringExtra("title"));
+        }
+        GrowArticleCategoryActivity videos = Robolectric.buildActivity(GrowArticleCategoryActivity.class, category).setup().visible().get();
+        TestSupport.await(() -> videos.adapter.getData().size() > 0);
+        assertEquals(1, videos.adapter.getData().size());
+        tap(videos.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals("https://m.example.com/video/206.mp4", nextStarted(app, VideoPlayActivity.class).getStringExtra("videoUrl"));
+        videos.finish();
+
+        RecyclerView articles = grow.binding.recyclerView;
+        articles.scrollToPosition(2 + grow.articleAdapter.getHeaderLayoutCount());
+        ShadowLooper.idleMainLooper();
+        tap(articles.findViewHolderForAdapterPosition(2 + grow.articleAdapter.getHeaderLayoutCount()).itemView);
         Intent open = nextStarted(app, GrowH5DetailActivity.class);
         assertEquals("203", open.getStringExtra("id"));
         GrowH5DetailActivity page = Robolectric.buildActivity(GrowH5DetailActivity.class, open).setup().get();
-        waitFor(() -> shadowOf(page.webView).getLastLoadDataWithBaseURL() != null);
+        TestSupport.await(() -> shadowOf(page.webView).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(page.webView).getLastLoadDataWithBaseURL().data.contains("温水冲调"));
+        page.finish();
+        controller.destroy();
     }
 
-    // J35: a typed health question gets the answer the server gives, typed out in the conversation
+    // J36: the badges count the user's unread articles (on the 养成 tab and in its header) and go when all are read
     @Test
-    public void theAiChatAnswersATypedQuestion() throws Exception {
+    public void theUnreadBadgesCountTheUsersUnreadArticles() throws Exception {
+        TestSupport.logIn("13700137010");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        MainActivity main = controller.get();
+        View badge = main.tabContainer.getTabItem(3).getView().findViewById(R.id.msg_tag);
+        TestSupport.await(() -> BackendStub.servedPaths().contains("v2/article/userunreadcount"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        tap(tab(main, "养成"));
+        GrowFragment grow = fragment(main, GrowFragment.class);
+        TestSupport.await(() -> grow.headerBinding.moreText.isShown());
+        assertEquals("6", grow.headerBinding.moreText.getText().toString()); // the seed's six articles, none read yet
+        tap(awaitShown(grow.getView(), "全部已读"));
+        TestSupport.await(() -> !grow.headerBinding.moreText.isShown());
+        assertEquals(View.GONE, badge.getVisibility());
+        controller.destroy();
+    }
+
+    // J35: from the 健康 tab's chat button the chat greets with the server's greeting and suggests its questions; a
+    // suggested and a typed question get the server's answers
+    @Test
+    public void theAiChatGreetsSuggestsAndAnswers() throws Exception {
         TestSupport.logIn("13700137002");
-        AiChatActivity activity = Robolectric.buildActivity(AiChatActivity.class).setup().visible().get();
-        waitFor(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        MainActivity main = controller.get();
+        tap(tab(main, "健康"));
+        ShadowLooper.idleMainLooper();
+        tap(main.findViewById(R.id.iv_custom_chat));
+        AiChatActivity activity = Robolectric.buildActivity(AiChatActivity.class, nextStarted(main, AiChatActivity.class)).setup().visible().get();
+        TestSupport.await(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
         AiChatFragment chat = (AiChatFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        View root = activity.getWindow().getDecorView();
+        awaitShown(root, "您好，我是您的智能健康管家\n饮食、作息、保健的问题都可以问我。");
+        awaitShown(root, "蜂蜜怎么吃");
+        tap(awaitShown(root, "如何挑选好大米"));
+        TestSupport.await(() -> !chat.replying && lastMessage(chat).startsWith("如何挑选好大米："));
+        assertTrue(BackendStub.servedPaths().contains("chat/questioning"));
         chat.binding.inputEdit.setText("蜂蜜怎么吃比较好");
-        chat.binding.sendButton.performClick();
-        waitFor(() -> !chat.replying);
+        tap(chat.binding.sendButton);
+        TestSupport.await(() -> !chat.replying && lastMessage(chat).startsWith("蜂蜜的正确吃法："));
         List<ImInfoEntity.InnerMessage> messages = chat.conversationAdapter.getData();
         assertEquals("蜂蜜怎么吃比较好", messages.get(messages.size() - 2).getMsgContent());
-        assertEquals("蜂蜜的正确吃法：温水冲调。", messages.get(messages.size() - 1).getMsgContent());
+        assertEquals("蜂蜜的正确吃法：温水冲调。", lastMessage(chat));
+        activity.finish();
+        controller.destroy();
     }
 
     // J40: the share page shows the goods' text, and copying the code hands the user's share code on
@@ -134,7 +232,7 @@ public class ContentTest {
         TestSupport.logIn("13700137003");
         ShareCommodityActivity activity = Robolectric.buildActivity(ShareCommodityActivity.class,
                 new Intent().putExtra("goodsId", "101")).setup().visible().get();
-        waitFor(() -> activity.shareDetail != null);
+        TestSupport.await(() -> activity.shareDetail != null);
         assertEquals("当季新米，颗粒饱满。", activity.binding.fifthInfoText.getText().toString());
         activity.findViewById(R.id.copy_code_text).performClick();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -148,7 +246,7 @@ public class ContentTest {
         TestSupport.logIn("13700137005");
         AllMaterialListActivity all = Robolectric.buildActivity(AllMaterialListActivity.class,
                 new Intent().putExtra("goodsId", "101")).setup().visible().get();
-        waitFor(() -> all.adapter.getData().size() > 0);
+        TestSupport.await(() -> all.adapter.getData().size() > 0);
         assertTrue(texts(all.getWindow().getDecorView()).contains("新米上市"));
         all.binding.materialList.findViewHolderForAdapterPosition(all.adapter.getHeaderLayoutCount()).itemView.performClick();
         Intent open = nextStarted(app, ShareMaterialListActivity.class);
@@ -156,28 +254,53 @@ public class ContentTest {
         assertEquals("全选(0/2)", page.binding.infoText.getText().toString());
     }
 
-    // J37: the message list shows the user's notices
+    // J37: the messages list each of the user's notices once; a row opens the page its jump names, and its delete
+    // removes it at the server. (Opened by its route, as the home message icon does.)
     @Test
-    public void theMessageListShowsTheUsersNotices() throws Exception {
+    public void aMessageOpensItsTargetAndIsDeleted() throws Exception {
         TestSupport.logIn("13700137000");
-        MessageListActivity activity = Robolectric.buildActivity(MessageListActivity.class).setup().visible().get();
-        waitFor(() -> activity.adapter.getData().size() > 0);
+        ARouter.getInstance().build("/message/list").navigation();
+        MessageListActivity activity = Robolectric.buildActivity(MessageListActivity.class, nextStarted(app, MessageListActivity.class))
+                .setup().visible().get();
+        TestSupport.await(() -> activity.adapter.getData().size() > 0);
         ShadowLooper.idleMainLooper();
-        assertTrue(texts(activity.getWindow().getDecorView()).contains("秋季新品已上架，快去看看吧"));
+        List<String> texts = texts(activity.getWindow().getDecorView());
+        assertEquals(1, Collections.frequency(texts, "新人优惠券已到账，快去看看吧"));
+        assertEquals(1, Collections.frequency(texts, "签到得到的梦享值已入账"));
+
+        RecyclerView rows = activity.binding.messageRecyclerView;
+        tap(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_item));
+        nextStarted(activity, MyCouponActivity.class);
+        tap(rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.delete));
+        TestSupport.await(() -> activity.adapter.getData().size() == 1);
+        assertEquals("301", activity.adapter.getData().get(0).getId());
+        activity.finish();
+        MessageListActivity again = Robolectric.buildActivity(MessageListActivity.class).setup().get();
+        TestSupport.await(() -> again.adapter.getData().size() > 0);
+        assertEquals(1, again.adapter.getData().size());
+        again.finish();
     }
 
-    // J41: a mall web page loads its address, and its "ahtz" bridge opens the route the page asks for
+    // J41: a mall web page loads its address; its "ahtz" bridge sets the page's title and opens the route the page asks for
     @Test
-    public void aMallWebPageLoadsAndItsBridgeOpensARoute() throws Exception {
+    public void aMallWebPageTakesItsTitleAndOpensARoute() throws Exception {
         MallWebShowH5Activity activity = Robolectric.buildActivity(MallWebShowH5Activity.class, new Intent()
                 .putExtra("url", "https://m.example.com/mall").putExtra("page_name", "商城").putExtra("mall_info", "{}"))
                 .setup().visible().get();
         assertEquals("https://m.example.com/mall", shadowOf(activity.webView).getLastLoadedUrl());
         WebAppBridge bridge = (WebAppBridge) shadowOf(activity.webView).getJavascriptInterface("ahtz");
+        bridge.setTitle("秋季特卖");
+        // a few tasks only: a title call that posts itself again never lets the looper go idle
+        for (int i = 0; i < 10 && !"秋季特卖".contentEquals(activity.titleView.getText()); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        shown(activity.titleView);
+        assertEquals("秋季特卖", activity.titleView.getText().toString());
         bridge.jumpPage(false, "/goods/detail?goodsId=2");
         ShadowLooper.idleMainLooper();
         Intent goods = nextStarted(app, GoodsDetailActivity.class);
         assertEquals("2", goods.getStringExtra("goodsId"));
+        activity.finish();
     }
 
     // J42: asking customer service from a goods page hands the goods card to the chat SDK (its stand-in opens nothing)
@@ -186,7 +309,7 @@ public class ContentTest {
         TestSupport.logIn("13700137004");
         GoodsDetailActivity activity = Robolectric.buildActivity(GoodsDetailActivity.class,
                 new Intent().putExtra("goodsId", "101")).setup().visible().get();
-        waitFor(() -> activity.goodsDetail != null && activity.userInfo != null);
+        TestSupport.await(() -> activity.goodsDetail != null && activity.userInfo != null);
         activity.findViewById(R.id.button_contact_service).performClick();
         NewCardInfo card = IMChatManager.getInstance().newCardInfo;
         assertEquals("东北大米 5kg", card.title);
@@ -211,11 +334,91 @@ public class ContentTest {
         throw new AssertionError(cls.getSimpleName() + " was not opened");
     }
 
-    static void waitFor(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
+    /**
+     * Taps the view as a user does: it is shown at a size, the tap goes to it or to the first parent that listens,
+     * and the clock moves past the app's guard against double taps.
+     */
+    private static void tap(View view) {
+        View target = shown(view);
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
         }
+        target.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** The view, after checking that it is shown with a width and height above 0. */
+    private static View shown(View view) {
+        assertNotNull(view);
+        assertTrue(view + " is shown", view.isShown());
+        assertTrue(view + " has a size", view.getWidth() > 0 && view.getHeight() > 0);
+        return view;
+    }
+
+    /** Waits for a text view that reads the text to be shown with a size. */
+    private static TextView awaitShown(View root, String text) throws InterruptedException {
+        TestSupport.await(() -> {
+            TextView view = shownText(root, text);
+            return view != null && view.getWidth() > 0 && view.getHeight() > 0;
+        });
+        return shownText(root, text);
+    }
+
+    /** The shown text view that reads the text, or null. */
+    private static TextView shownText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = shownText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The main screen's bottom tab with the label. */
+    private static View tab(MainActivity main, String label) {
+        for (int i = 0; i < main.tabContainer.tabs.size(); i++) {
+            View view = main.tabContainer.getTabItem(i).getView();
+            if (label.contentEquals(((TextView) view.findViewById(R.id.tv_label)).getText())) {
+                return view;
+            }
+        }
+        throw new AssertionError("no tab " + label);
+    }
+
+    private static <T> T fragment(AppCompatActivity activity, Class<T> cls) throws InterruptedException {
+        Object[] found = new Object[1];
+        TestSupport.await(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (cls.isInstance(f) && f.getView() != null) {
+                    found[0] = f;
+                }
+            }
+            return found[0] != null;
+        });
+        return cls.cast(found[0]);
+    }
+
+    private static List<String> articleTitles(HealthWikiFragment wiki) {
+        List<String> titles = new ArrayList<>();
+        for (HealthArticleMutiEntity item : wiki.recommendAdapter.getData()) {
+            titles.add(item.getData().getTitle());
+        }
+        return titles;
+    }
+
+    private static String lastMessage(AiChatFragment chat) {
+        List<ImInfoEntity.InnerMessage> messages = chat.conversationAdapter.getData();
+        String text = messages.get(messages.size() - 1).getMsgContent();
+        return text == null ? "" : text;
     }
 
     static List<String> texts(View view) {
