@@ -97,7 +97,7 @@ public class ContentTest {
     }
 
     // J34: the 健康 tab draws its categories and goods; its wiki lists each article of a category once; an article's
-    // bar collects it and shares it
+    // bar collects it, sets its text size and shares it
     @Test
     public void theHealthTabListsArticlesAndAnArticleIsCollectedAndShared() throws Exception {
         TestSupport.logIn("13700137006");
@@ -127,6 +127,9 @@ public class ContentTest {
         assertEquals("蜂蜜的正确吃法", article.headerBinding.titleText.getText().toString());
         tap(article.binding.collectLayout);
         TestSupport.await(() -> "1".equals(article.binding.dateText.getText().toString()));
+        tap(article.binding.likeLayout);
+        tap(awaitShown(shadowOf(app).getLatestPopupWindow().getContentView(), "较大"));
+        assertEquals(140, article.headerBinding.contentWebView.getSettings().getTextZoom());
         tap(article.binding.shareLayout);
         Intent share = nextStarted(article, ShareArticleCardActivity.class);
         assertEquals("203", ((HealthArticleDetailEntity.HealthArticleDetail) share.getSerializableExtra("data")).getId());
