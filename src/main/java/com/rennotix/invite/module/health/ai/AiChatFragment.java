@@ -489,7 +489,7 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
                     //复制
                     ClipboardHelper.copy(getActivity(), conversationAdapter.getData().get(position).getMsgContent());
                     ToastUtils.show("复制成功");
-                } else if (view.getId() == R.id.item_bottom_reroll) {
+                } else if (view.getId() == R.id.iv_audio) {
                     // 语音播放（如果正在播放其他条,就停止,并播放这一条）
                     if (isBusy()) {
                         return;
@@ -554,7 +554,7 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
                             }
                         }, 100);
                     }
-                } else if (view.getId() == R.id.item_bottom_confirm) {
+                } else if (view.getId() == R.id.cl_recommend_goods) {
                     // 推荐商品跳转购买页
                     NavigationHelper.navigate(1, ARouter.getInstance().build("/health/ai/recommend/goods")
                             .withString("id", ((AiRecommendGoodsEntity.AiRecommendGoodsList)
