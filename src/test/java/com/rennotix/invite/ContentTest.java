@@ -191,7 +191,7 @@ public class ContentTest {
         View badge = main.tabContainer.getTabItem(3).getView().findViewById(R.id.msg_tag);
         TestSupport.await(() -> BackendStub.servedPaths().contains("v2/article/userunreadcount"));
         ShadowLooper.idleMainLooper();
-        assertEquals(View.VISIBLE, badge.getVisibility());
+        shown(badge);
         tap(tab(main, "养成"));
         GrowFragment grow = fragment(main, GrowFragment.class);
         TestSupport.await(() -> grow.headerBinding.moreText.isShown());

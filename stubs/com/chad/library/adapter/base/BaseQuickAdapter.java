@@ -569,6 +569,16 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         return mIndex;
     }
 
+    /** Puts the view first in the header, in place of the one there (if any). */
+    public int setHeaderView(@NonNull View view) {
+        if (headerLayout == null || headerLayout.getChildCount() == 0) {
+            return addHeaderView(view);
+        }
+        headerLayout.removeViewAt(0);
+        headerLayout.addView(view, 0);
+        return 0;
+    }
+
     public void removeAllHeaderView() {
         if (!hasHeaderLayout()) {
             return;

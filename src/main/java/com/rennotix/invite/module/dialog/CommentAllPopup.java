@@ -42,8 +42,7 @@ public class CommentAllPopup extends BasePopupWindow {
         commentList = (RecyclerView) findViewById(R.id.rve_popup_cate_select_grid);
         commentList.setLayoutManager(new LinearLayoutManager(context));
         commentAdapter = new GrowCommentListAdapter(new ArrayList<>());
-        // The empty view shows until comments arrive.
-        commentAdapter.setEmptyView(new View(context));
+        commentAdapter.setHeaderView(new View(context));
         commentList.setAdapter(commentAdapter);
         BaseLoadMoreModule loadMore = commentAdapter.getLoadMoreModule();
         // Scrolling to the end asks for the next page for the same targetId through MultiCallback.

@@ -36,7 +36,7 @@ public class DeleteCartConsumer implements Consumer<BaseBean> {
                 activity.cartAdapter.removeAt(activity.editingPosition + (activity.cartAdapter.hasHeaderLayout() ? 1 : 0));
                 activity.updateTotalPrice();
                 if (activity.cartAdapter.getData().size() == 0) {
-                    activity.cartAdapter.setEmptyView(activity.emptyBinding.getRoot());
+                    activity.cartAdapter.setHeaderView(activity.emptyBinding.getRoot());
                 } else {
                     if (activity.cartAdapter.hasHeaderLayout()) {
                         activity.cartAdapter.removeAllHeaderView();

@@ -302,7 +302,7 @@ public class ShopCartActivity extends BaseActivity<NoViewModel, ActivityShopcart
                             // An empty first page shows the empty layout; any data removes it
                             // again.
                             if (page == 0 && data.size() == 0) {
-                                cartAdapter.setEmptyView(emptyBinding.getRoot());
+                                cartAdapter.setHeaderView(emptyBinding.getRoot());
                             } else {
                                 if (cartAdapter.hasHeaderLayout()) {
                                     cartAdapter.removeAllHeaderView();

@@ -89,7 +89,7 @@ public class TextAndImageMaterialFragment extends BaseFragment<NoViewModel, Frag
         LayoutShareMaterialHeaderBinding shareMaterialHeaderBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.layout_share_material_header, null, false);
         // A header view is added here, so the adapter position is one more than the data index
         // when the header is shown.
-        adapter.addHeaderView(shareMaterialHeaderBinding.getRoot());
+        adapter.setHeaderView(shareMaterialHeaderBinding.getRoot());
         shareMaterialHeaderBinding.tvUserName.setText(materialList.getUser_name());
         ImageLoader.loadImage(getActivity(),materialList.getUser_avatar(),shareMaterialHeaderBinding.ivAvatar);
 

@@ -65,7 +65,7 @@ public class VideoMaterialFragment extends BaseFragment<NoViewModel, FragmentTex
         //设置头布局
         LayoutShareMaterialHeaderBinding shareMaterialHeaderBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.layout_share_material_header, null, false);
         // Adds the header, which shifts adapter positions by one relative to data indices.
-        adapter.addHeaderView(shareMaterialHeaderBinding.getRoot());
+        adapter.setHeaderView(shareMaterialHeaderBinding.getRoot());
         shareMaterialHeaderBinding.tvUserName.setText(materialList.getUser_name());
         ImageLoader.loadImage(getActivity(),materialList.getUser_avatar(),shareMaterialHeaderBinding.ivAvatar);
 

@@ -131,7 +131,7 @@ public class GrowArticleDetailActivity extends BaseActivity<GrowModel, ActivityG
         // The header holds the WebView and the banner, and it is added to the adapter so it
         // scrolls along with the comments.
         headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_grow_article_detail_header, null, false);
-        commentAdapter.addHeaderView(headerBinding.getRoot());
+        commentAdapter.setHeaderView(headerBinding.getRoot());
         headerBinding.setClickListener(this);
         webView = headerBinding.webView;
         WebSettings settings = webView.getSettings();

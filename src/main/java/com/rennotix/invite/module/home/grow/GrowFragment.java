@@ -119,7 +119,7 @@ public class GrowFragment extends BaseFragment<GrowModel, FragmentGrowBinding> i
         levelStudyAdapter.setOnItemClickListener(new CommentBottomListener(this));
         // The header is inflated with no parent (null, false) and handed to articleAdapter as
         // its header view.
-        articleAdapter.addHeaderView(headerBinding.getRoot());
+        articleAdapter.setHeaderView(headerBinding.getRoot());
 
         binding.refreshLayout.setEnableLoadMore(false);
         binding.refreshLayout.setOnRefreshListener(new MultiCallback2(this));
