@@ -111,7 +111,7 @@ public final class MultiCallback2 implements
         if (s.length > 1) {
             signFragment.binding.daysText.setText(s[0] + "年" + Integer.parseInt(s[1]) + "月");
         }
-        signFragment.viewModel.loadSignIndex();
+        signFragment.viewModel.loadCalendar(month);
     }
 
     public MultiCallback2(final OrderFragment _target){
