@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,12 +21,16 @@ public abstract class ActivityMineVerifyCdkBinding extends ViewDataBinding {
   @NonNull
   public final ImageView clearIcon;
 
+  @NonNull
+  public final TextView confirm;
+
   protected ActivityMineVerifyCdkBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText codeInput,
-      ImageView clearIcon) {
+      ImageView clearIcon, TextView confirm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.codeInput = codeInput;
     this.clearIcon = clearIcon;
+    this.confirm = confirm;
   }
 
   @NonNull

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,6 +25,7 @@ public class ActivityMineVerifyCdkBindingImpl extends ActivityMineVerifyCdkBindi
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.code_input, 1);
     sViewsWithIds.put(R.id.clear_icon, 2);
+    sViewsWithIds.put(R.id.confirm, 3);
   }
   // views
   @NonNull
@@ -34,13 +36,14 @@ public class ActivityMineVerifyCdkBindingImpl extends ActivityMineVerifyCdkBindi
   // Inverse Binding Event Handlers
 
   public ActivityMineVerifyCdkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ActivityMineVerifyCdkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (EditText) bindings[1]
         , (ImageView) bindings[2]
+        , (TextView) bindings[3]
         );
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -46,6 +46,7 @@ public class VerifyCdkActivity extends BaseActivity<NoViewModel, ActivityMineVer
         setTitle(getString(R.string.verify_cdk_title));
         binding.setLifecycleOwner(this);
         binding.clearIcon.setOnClickListener(this);
+        binding.confirm.setOnClickListener(this);
         binding.codeInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
