@@ -1,13 +1,16 @@
 package com.rennotix.invite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
+import android.view.View;
+import android.widget.ImageView;
 import com.rennotix.invite.entity.InviteUserEntity;
 import com.rennotix.invite.entity.MyTeamUserListEntity;
+import com.rennotix.invite.module.home.MainActivity;
+import com.rennotix.invite.module.home.mine.MineFragment;
 import com.rennotix.invite.module.home.mine.myTeam.MyTeamDetailActivity;
 import com.rennotix.invite.module.home.mine.myTeam.ShareCardActivity;
 import com.rennotix.invite.module.home.mine.myTeam.TeamInviteRuleActivity;
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ApiClient;
 import unnamed.InviteApiService;
@@ -32,6 +36,7 @@ public class TeamTest {
     @Before
     public void logIn() throws Exception {
         BackendStub.start();
+        TestSupport.pointRouterAtTheApplication();
         api = ApiClient.getInstance().create(InviteApiService.class);
         LoginManager.getInstance().setToken(signUp("13300133000", null));
     }
@@ -48,40 +53,42 @@ public class TeamTest {
                 .timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getToken();
     }
 
-    // J22: a user who signs up with the invitation code is listed in the inviter's team; its rules screen shares that code
+    // J22: from the mine tab's team entry: a user who signed up with the invitation code is listed in the team; the
+    // invite rules share that code on the poster screen, whose pages are made with the code's QR
     @Test
     public void aUserWhoSignsUpWithTheCodeJoinsTheTeam() throws Exception {
         String code = api.getUserInfo().timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getInvitation_code();
         signUp("13400134000", code);
         signUp("13400134001", null);
 
-        MyTeamDetailActivity team = Robolectric.buildActivity(MyTeamDetailActivity.class).setup().visible().get();
-        for (int i = 0; i < 150 && team.listAdapter.getData().isEmpty(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        MineFragment mine = TestSupport.openMineTab(main.get());
+        TestSupport.tap(mine.binding.bannerLayout);
+        MyTeamDetailActivity team = Robolectric.buildActivity(MyTeamDetailActivity.class,
+                TestSupport.awaitStarted(MyTeamDetailActivity.class)).setup().visible().get();
+        TestSupport.await(() -> !team.listAdapter.getData().isEmpty());
         assertEquals(1, team.listAdapter.getData().size());
         assertEquals("用户4000", ((MyTeamUserListEntity.Person) team.listAdapter.getData().get(0)).getNickname());
         assertEquals("1", team.binding.totalText.getText().toString());
 
-        team.findViewById(R.id.popup_arrow).performClick();
-        Intent next = null;
-        for (int i = 0; i < 150 && next == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-            next = shadowOf(team).getNextStartedActivity();
-        }
-        assertEquals(TeamInviteRuleActivity.class.getName(), next.getComponent().getClassName());
-
-        TeamInviteRuleActivity rule = Robolectric.buildActivity(TeamInviteRuleActivity.class, next).setup().visible().get();
-        for (int i = 0; i < 150 && (rule.inviteRule == null || rule.inviteUser == null); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        TestSupport.tap(team.findViewById(R.id.popup_arrow));
+        TeamInviteRuleActivity rule = Robolectric.buildActivity(TeamInviteRuleActivity.class,
+                TestSupport.awaitStarted(TeamInviteRuleActivity.class)).setup().visible().get();
+        TestSupport.await(() -> rule.inviteRule != null && rule.inviteUser != null);
         assertEquals("每邀请1位新人得10积分", rule.binding.textView4.getText().toString());
-        rule.findViewById(R.id.invite_button).performClick();
-        Intent share = shadowOf(rule).getNextStartedActivity();
-        assertEquals(ShareCardActivity.class.getName(), share.getComponent().getClassName());
+        TestSupport.tap(rule.findViewById(R.id.invite_button));
+        Intent share = TestSupport.awaitStarted(ShareCardActivity.class);
         assertTrue(((InviteUserEntity.InviteUser) share.getSerializableExtra("data")).getShare_url().endsWith("invite_code=" + code));
+
+        ShareCardActivity poster = Robolectric.buildActivity(ShareCardActivity.class, share).setup().visible().get();
+        TestSupport.await(() -> poster.binding.bannerView.getAdapter() != null);
+        ShadowLooper.idleMainLooper();
+        View page = poster.binding.bannerView.getViewPager2().findViewById(R.id.cl_poster);
+        assertTrue(page.getWidth() > 0 && page.getHeight() > 0);
+        assertNotNull(((ImageView) page.findViewById(R.id.iv_qr_code)).getDrawable());
+        assertEquals("1/2", poster.binding.textSubtitleView.getText().toString());
+        TestSupport.tap(poster.binding.textTitleView);
+        assertTrue(poster.isFinishing());
+        main.pause().stop().destroy();
     }
 }

@@ -1,8 +1,15 @@
 package com.rennotix.invite;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import com.rennotix.invite.module.home.MainActivity;
+import com.rennotix.invite.module.home.mine.MineFragment;
 import com.rennotix.invite.stub.BackendStub;
+import com.rennotix.invite.widget.home_tab.tab_container.BottomTabContainerView;
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -43,5 +50,37 @@ final class TestSupport {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    /** Taps the main screen's 我的 tab and waits for the mine tab to show the signed-in user. */
+    static MineFragment openMineTab(MainActivity main) throws InterruptedException {
+        tap(((BottomTabContainerView) main.binding.tabContainer).itemContainer.getChildAt(4));
+        MineFragment[] mine = new MineFragment[1];
+        await(() -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                mine[0] = f instanceof MineFragment && ((MineFragment) f).userInfo != null ? (MineFragment) f : mine[0];
+            }
+            return mine[0] != null;
+        });
+        return mine[0];
+    }
+
+    /** Taps a control the way a user can: it is shown with a size, and the app's one-second guard against double taps has passed. */
+    static void tap(View control) {
+        assertTrue("shown: " + control, control.isShown() && control.getWidth() > 0 && control.getHeight() > 0);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        control.performClick();
+    }
+
+    /** Waits for the app to start the screen (skipping others it starts meanwhile) and returns its intent. */
+    static Intent awaitStarted(Class<?> screen) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            for (Intent next; found[0] == null && (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                found[0] = next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName()) ? next : null;
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 }

@@ -12,6 +12,8 @@ import com.rennotix.invite.entity.CommissionRankEntity;
 import com.rennotix.invite.entity.MyCouponEntity;
 import com.rennotix.invite.entity.WithDrawCommitEntity;
 import com.rennotix.invite.module.b2c.order.rule.GroupBuyRuleActivity;
+import com.rennotix.invite.module.home.MainActivity;
+import com.rennotix.invite.module.home.mine.MineFragment;
 import com.rennotix.invite.module.home.mine.VerifyCdkActivity;
 import com.rennotix.invite.module.home.mine.myCoupon.MyCouponActivity;
 import com.rennotix.invite.module.home.mine.myCoupon.MyCouponFragment;
@@ -39,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ApiClient;
 import unnamed.InviteApiService;
@@ -128,22 +131,28 @@ public class WalletTest {
         assertEquals("1", all.adapter.getData().get(0).getStatus());
     }
 
-    // J20: the income centre shows the server's totals, and the self tab's order block opens the period's orders
+    // J20: the mine tab's income entry opens the income centre with the server's totals; the self tab's order block
+    // opens the period's orders, the total the team's orders
     @Test
     public void incomeCentreShowsTheTotalsAndOpensTheOrdersOfThePeriod() throws Exception {
-        IncomeCenterActivity income = Robolectric.buildActivity(IncomeCenterActivity.class).setup().visible().get();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        MineFragment mine = TestSupport.openMineTab(main.get());
+        TestSupport.tap(mine.binding.lottieAnimationView);
+        IncomeCenterActivity income = Robolectric.buildActivity(IncomeCenterActivity.class,
+                TestSupport.awaitStarted(IncomeCenterActivity.class)).setup().visible().get();
         waitFor(() -> income.binding.pager.getAdapter() != null);
         assertEquals("0.00", income.binding.incomeText.getText().toString());
         IncomeSelfFragment self = (IncomeSelfFragment) income.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof IncomeSelfFragment).findFirst().get();
         waitFor(() -> "0.00".equals(self.binding.tvFansNumYesterdayNum.getText().toString()));
         assertEquals("0", self.binding.tvFansNumYesterday.getText().toString());
-        self.binding.contentTeamFansClick.performClick();
-        Intent next = nextStarted(income);
-        assertEquals(MyOrderActivity.class.getName(), next.getComponent().getClassName());
+        ShadowLooper.idleMainLooper();
+        TestSupport.tap(self.binding.contentTeamFansClick);
+        Intent next = TestSupport.awaitStarted(MyOrderActivity.class);
         assertEquals("1", next.getStringExtra("cur_time"));
-        income.binding.incomeText.performClick();  // the team-orders text opens the team's orders
-        assertEquals(MyTeamOrderActivity.class.getName(), nextStarted(income).getComponent().getClassName());
+        TestSupport.tap(income.binding.incomeText);  // the total opens the team's orders
+        TestSupport.awaitStarted(MyTeamOrderActivity.class);
+        main.pause().stop().destroy();
     }
 
     // J21: yesterday's ranking lists the leaders highest first; a user not on it sees the gap and opens their own details
