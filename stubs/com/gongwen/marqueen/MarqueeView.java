@@ -73,4 +73,12 @@ public class MarqueeView<T extends View, E> extends ViewFlipper {
     public void setOnItemClickListener(OnItemClickListener<T, E> onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }
+
+    /** An empty marquee stays still (Robolectric's view animator divides by the child count when it flips). */
+    @Override
+    public void showNext() {
+        if (getChildCount() > 0) {
+            super.showNext();
+        }
+    }
 }

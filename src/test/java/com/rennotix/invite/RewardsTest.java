@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.rennotix.invite.module.goods.GoodsDetailActivity;
 import com.rennotix.invite.module.home.MainActivity;
+import com.rennotix.invite.module.home.mine.MineFragment;
 import com.rennotix.invite.module.home.mine.contribution.ContributionHomeActivity;
 import com.rennotix.invite.module.home.mine.global.GlobalActivity;
 import com.rennotix.invite.module.home.mine.global.GlobalDayFragment;
@@ -41,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ApiClient;
@@ -65,22 +67,35 @@ public class RewardsTest {
         BackendStub.stop();
     }
 
-    // J25: the sign page shows today's signs from the server; the reward ad reports no fill, and with
-    // the ad check the server leaves on, no sign is posted.
+    // J25: the mine tab's sign-in entry opens the sign page; a sign through the reward popup is posted (the reward video
+    // finds no fill, which the server's ad settings let pass) and the day's signs count down; the month arrow lists the
+    // month before
     @Test
-    public void signPageShowsTodaysSignsAndNoFillPostsNoSign() throws Exception {
-        SignHomeActivity activity = Robolectric.buildActivity(SignHomeActivity.class).setup().visible().get();
-        SignRewardFragment page = activity.rewardFragment;
-        waitFor(() -> page.signIndex != null);
+    public void aSignFromTheMineTabCountsDownTheDaysSigns() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        MineFragment mine = TestSupport.openMineTab(main.get());
+        TestSupport.tap(TestSupport.mineEntry(mine, 13));
+        ActivityController<SignHomeActivity> sign = Robolectric.buildActivity(SignHomeActivity.class,
+                TestSupport.awaitStarted(SignHomeActivity.class)).setup().visible();
+        SignRewardFragment page = sign.get().rewardFragment;
+        TestSupport.await(() -> page.signIndex != null);
         assertEquals("今日可签到3次得30梦享值", page.binding.amountText.getText().toString());
 
-        page.binding.confirmButton.performClick();
+        TestSupport.tap(page.binding.confirmButton);
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(texts(popup.getContentView()).contains("得10梦享值"));
-        popup.getContentView().findViewById(R.id.action_button).performClick();
-        idle(30);
-        assertFalse(BackendStub.servedPaths().contains("dreamsign/sign"));
-        assertEquals(3, page.signIndex.getData().getLeft_sign_count());
+        TestSupport.tap(popup.getContentView().findViewById(R.id.action_button));
+        TestSupport.await(() -> page.signIndex.getData().getLeft_sign_count() == 2);
+        assertEquals("已得10梦享值，再签2次得20梦享值", page.binding.amountText.getText().toString());
+        assertTrue(BackendStub.servedPaths().contains("dreamsign/sign"));
+
+        java.time.YearMonth before = java.time.YearMonth.now().minusMonths(1);
+        TestSupport.tap(page.binding.signButton);
+        TestSupport.await(() -> page.calendarAdapter.getData().size() > 7
+                && page.calendarAdapter.getData().get(7 + 6).getCard().getDate().startsWith(before.toString()));
+        assertEquals(before.getYear() + "年" + before.getMonthValue() + "月", page.binding.daysText.getText().toString());
+        sign.pause().stop().destroy();
+        main.pause().stop().destroy();
     }
 
     // J26: the task centre lists the daily tasks and recommends the server's goods; tapping one opens its detail.

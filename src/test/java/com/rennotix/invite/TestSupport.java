@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import androidx.fragment.app.Fragment;
+import com.rennotix.invite.entity.MyServerBean;
 import com.rennotix.invite.module.home.MainActivity;
 import com.rennotix.invite.module.home.mine.MineFragment;
 import com.rennotix.invite.stub.BackendStub;
@@ -67,8 +68,8 @@ final class TestSupport {
 
     /** Taps a control the way a user can: it is shown with a size, and the app's one-second guard against double taps has passed. */
     static void tap(View control) {
-        assertTrue("shown: " + control, control.isShown() && control.getWidth() > 0 && control.getHeight() > 0);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue("shown: " + control, control.isShown() && control.getWidth() > 0 && control.getHeight() > 0);
         control.performClick();
     }
 
@@ -82,5 +83,16 @@ final class TestSupport {
             return found[0] != null;
         });
         return found[0];
+    }
+
+    /** The mine tab's services grid entry of that type (MyServerBean's type: 9 tasks, 10 coupons, 13 sign-in, 7 CDK…). */
+    static View mineEntry(MineFragment mine, int type) throws InterruptedException {
+        int position = 0;
+        while (((MyServerBean) mine.serverAdapter.getData().get(position)).getType() != type) {
+            position++;
+        }
+        int at = position;
+        await(() -> mine.binding.contentList.findViewHolderForAdapterPosition(at) != null);
+        return mine.binding.contentList.findViewHolderForAdapterPosition(at).itemView;
     }
 }
