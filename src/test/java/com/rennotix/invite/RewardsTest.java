@@ -32,6 +32,8 @@ import com.rennotix.invite.module.zeroGoods.ZeroGoodsDetailActivity;
 import com.rennotix.invite.module.zeroGoods.ZeroGoodsFragment;
 import com.rennotix.invite.stub.BackendStub;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -98,29 +100,46 @@ public class RewardsTest {
         main.pause().stop().destroy();
     }
 
-    // J26: the task centre lists the daily tasks and recommends the server's goods; tapping one opens its detail.
+    // J26: after a paid order over the daily threshold, the mine tab's task entry opens the task centre, whose daily
+    // purchase task is claimed with a tap: the coupon shows in the popup and joins the user's coupons
     @Test
-    public void taskCentreListsDailyTasksAndRecommendedGoods() throws Exception {
-        TaskCenterActivity activity = Robolectric.buildActivity(TaskCenterActivity.class).setup().visible().get();
-        RecyclerView tasks = activity.binding.taskList;
-        waitFor(() -> tasks.getChildCount() > 0 && tasks.getChildAt(0).findViewById(R.id.rv_daily) != null
-                && ((RecyclerView) tasks.getChildAt(0).findViewById(R.id.rv_daily)).getChildCount() > 0);
-        // the daily purchase task is not done by a user with no orders: it leads to the shop
-        View task = ((RecyclerView) tasks.getChildAt(0).findViewById(R.id.rv_daily)).getChildAt(0);
-        assertEquals("今日累计自购50元商品领券", ((TextView) task.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals("去完成", ((TextView) task.findViewById(R.id.tv_status)).getText().toString());
-        task.performClick();
-        assertEquals(MainActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
+    public void aDoneDailyTaskIsClaimedFromTheTaskCentre() throws Exception {
+        InviteApiService api = ApiClient.getInstance().create(InviteApiService.class);
+        Map<String, String> address = new HashMap<>();
+        address.put("name", "李雷");
+        address.put("tel", "13900139000");
+        address.put("province", "浙江省");
+        address.put("city", "杭州市");
+        address.put("district", "西湖区");
+        address.put("address", "文三路 8 号");
+        api.postAddAddress(address).timeout(10, TimeUnit.SECONDS).blockingFirst();
+        Map<String, String> order = new HashMap<>();
+        order.put("address_id", api.getAddressIndex().timeout(10, TimeUnit.SECONDS).blockingFirst().getContent().get(0).getId());
+        order.put("pro_id", "101");
+        order.put("specs_id", "1011");
+        order.put("pro_num", "1");
+        assertTrue(BackendStub.payOrder(api.postAddOrder(order).timeout(10, TimeUnit.SECONDS).blockingFirst().getData().get(0), 1));
 
-        RecyclerView goods = activity.footerBinding.goodsList;
-        waitFor(() -> activity.goodsAdapter.getData().size() > 0);
-        tasks.scrollToPosition(activity.homeAdapter.getItemCount() - 1);
-        waitFor(() -> goods.getChildCount() > 0);
-        assertEquals("东北大米 5kg", ((TextView) goods.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
-        goods.getChildAt(0).performClick();
-        Intent next = nextStarted(activity);
-        assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("101", next.getStringExtra("goodsId"));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        TestSupport.tap(TestSupport.mineEntry(TestSupport.openMineTab(main.get()), 9));
+        ActivityController<TaskCenterActivity> centre = Robolectric.buildActivity(TaskCenterActivity.class,
+                TestSupport.awaitStarted(TaskCenterActivity.class)).setup().visible();
+        RecyclerView tasks = centre.get().binding.taskList;
+        TestSupport.await(() -> tasks.getChildCount() > 0 && tasks.getChildAt(0).findViewById(R.id.rv_daily) != null
+                && ((RecyclerView) tasks.getChildAt(0).findViewById(R.id.rv_daily)).getChildCount() > 0);
+        View task = ((RecyclerView) tasks.getChildAt(0).findViewById(R.id.rv_daily)).getChildAt(0);
+        assertEquals("59.90/50", ((TextView) task.findViewById(R.id.tv_progress)).getText().toString());
+        assertEquals("去领取", ((TextView) task.findViewById(R.id.tv_status)).getText().toString());
+        TestSupport.tap(task);
+        TestSupport.await(() -> BackendStub.servedPaths().contains("task/receivedailytask"));
+        PopupWindow[] popup = new PopupWindow[1];
+        TestSupport.await(() -> (popup[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null);
+        assertEquals("自购满减券", ((TextView) popup[0].getContentView().findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("自购满减券", api.getUserCoupons(-1, 0, 20).timeout(10, TimeUnit.SECONDS).blockingFirst()
+                .getData().get(0).getCoupon_name());
+        TestSupport.tap(popup[0].getContentView().findViewById(R.id.tv_i_know));
+        centre.pause().stop().destroy();
+        main.pause().stop().destroy();
     }
 
     // J30: the ongoing zero-price draws come from the server; tapping one opens its detail, loaded by id.
