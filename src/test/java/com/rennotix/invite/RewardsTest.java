@@ -142,10 +142,27 @@ public class RewardsTest {
         main.pause().stop().destroy();
     }
 
-    // J30: the ongoing zero-price draws come from the server; tapping one opens its detail, loaded by id.
+    // J30: from the task centre's zero-price entry (reached from the mine tab) the ongoing draws are listed; a draw's
+    // detail takes a code through the video offer (no fill passes, as the server's ad settings allow), which the
+    // server then holds for the user
     @Test
-    public void zeroGoodsListsOngoingDrawsAndOpensOne() throws Exception {
-        ZeroGoodsActivity activity = Robolectric.buildActivity(ZeroGoodsActivity.class).setup().visible().get();
+    public void aZeroPriceDrawGivesTheUserACode() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        TestSupport.tap(TestSupport.mineEntry(TestSupport.openMineTab(main.get()), 9));
+        ActivityController<TaskCenterActivity> centre = Robolectric.buildActivity(TaskCenterActivity.class,
+                TestSupport.awaitStarted(TaskCenterActivity.class)).setup().visible();
+        RecyclerView tasks = centre.get().binding.taskList;
+        TestSupport.await(() -> centre.get().homeAdapter.getData().stream().anyMatch(e -> e.getItemType() == 3));
+        int zero = 0;
+        while (centre.get().homeAdapter.getData().get(zero).getItemType() != 3) {
+            zero++;
+        }
+        int position = zero;
+        tasks.scrollToPosition(position);
+        TestSupport.await(() -> tasks.findViewHolderForAdapterPosition(position) != null);
+        TestSupport.tap(tasks.findViewHolderForAdapterPosition(position).itemView);
+        ZeroGoodsActivity activity = Robolectric.buildActivity(ZeroGoodsActivity.class,
+                TestSupport.awaitStarted(ZeroGoodsActivity.class)).setup().visible().get();
         ZeroGoodsFragment ongoing = null;
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof ZeroGoodsFragment && "1".equals(((ZeroGoodsFragment) f).type)) {
@@ -153,16 +170,26 @@ public class RewardsTest {
             }
         }
         RecyclerView list = ongoing.binding.recyclerView;
-        waitFor(() -> list.getChildCount() > 1);
+        TestSupport.await(() -> list.getChildCount() > 1);
         assertEquals("坚果礼盒 750g", ((TextView) list.getChildAt(0).findViewById(R.id.zero_product_name_tv)).getText().toString());
-        assertEquals("点击参与", ((TextView) list.getChildAt(0).findViewById(R.id.zero_home_action_btn)).getText().toString());
-
-        list.getChildAt(1).performClick();
-        Intent next = nextStarted(activity);
-        assertEquals(ZeroGoodsDetailActivity.class.getName(), next.getComponent().getClassName());
+        TestSupport.tap(list.getChildAt(1));
+        Intent next = TestSupport.awaitStarted(ZeroGoodsDetailActivity.class);
         assertEquals("502", next.getStringExtra("goodsId"));
-        ZeroGoodsDetailActivity detail = Robolectric.buildActivity(ZeroGoodsDetailActivity.class, next).setup().visible().get();
-        waitFor(() -> "椴树蜂蜜 500g".equals(detail.headerBinding.productNameText.getText().toString()));
+        ActivityController<ZeroGoodsDetailActivity> detail = Robolectric.buildActivity(ZeroGoodsDetailActivity.class, next).setup().visible();
+        TestSupport.await(() -> "椴树蜂蜜 500g".equals(detail.get().headerBinding.productNameText.getText().toString()));
+
+        TestSupport.tap(detail.get().binding.actionText);
+        PopupWindow offer = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        TestSupport.tap(offer.getContentView().findViewById(R.id.welcome));
+        TestSupport.await(() -> BackendStub.servedPaths().contains("zero/enter"));
+        PopupWindow[] won = new PopupWindow[1];
+        TestSupport.await(() -> (won[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != offer);
+        assertEquals("1", ((TextView) won[0].getContentView().findViewById(R.id.text_view_6)).getText().toString());
+        InviteApiService api = ApiClient.getInstance().create(InviteApiService.class);
+        assertEquals(1, api.getZeroGoodsDetail("502").timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getUser_sign_code().size());
+        detail.pause().stop().destroy();
+        centre.pause().stop().destroy();
+        main.pause().stop().destroy();
     }
 
     // J27: the contribution home shows the user and the dream score the user's signs earned; the honors screen it
