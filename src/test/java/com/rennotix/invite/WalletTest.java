@@ -8,7 +8,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 import android.widget.PopupWindow;
+import com.rennotix.invite.app.BaseApplication;
 import com.rennotix.invite.entity.CommissionRankEntity;
+import com.rennotix.invite.entity.MyServerBean;
 import com.rennotix.invite.entity.MyCouponEntity;
 import com.rennotix.invite.entity.WithDrawCommitEntity;
 import com.rennotix.invite.module.b2c.order.rule.GroupBuyRuleActivity;
@@ -43,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.ApiClient;
 import unnamed.InviteApiService;
 import unnamed.LoginManager;
@@ -179,22 +182,40 @@ public class WalletTest {
         assertEquals("什么是免拼", rules.ruleAdapter.getData().get(0).getTitle());
     }
 
-    // J32: a CDK code redeemed on its screen gives a coupon, which the coupon list then shows
+    // J32: the mine tab offers the CDK entry to a user who has redeemed none; a wrong code gets the server's message,
+    // a right one its coupon, which the coupon list then counts down to its end; the entry is then gone
     @Test
     public void aRedeemedCdkCodeGivesACouponShownInMyCoupons() throws Exception {
-        VerifyCdkActivity verify = Robolectric.buildActivity(VerifyCdkActivity.class).setup().visible().get();
+        BaseApplication.instance.initThirdPartySdks();  // as after the privacy consent: the app's messages show as toasts
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        MineFragment mine = TestSupport.openMineTab(main.get());
+        TestSupport.tap(TestSupport.mineEntry(mine, 7));
+        ActivityController<VerifyCdkActivity> screen = Robolectric.buildActivity(VerifyCdkActivity.class,
+                TestSupport.awaitStarted(VerifyCdkActivity.class)).setup().visible();
+        VerifyCdkActivity verify = screen.get();
+        verify.binding.codeInput.setText("CDK2024OLD");
+        TestSupport.tap(verify.binding.confirm);
+        TestSupport.await(() -> "兑换码无效".equals(ShadowToast.getTextOfLatestToast()));
         verify.binding.codeInput.setText("CDK2024NEW");
-        verify.verifyCdk();  // what the input's Enter key runs
+        TestSupport.tap(verify.binding.confirm);
         PopupWindow[] popup = new PopupWindow[1];
-        waitFor(() -> (popup[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null);
+        TestSupport.await(() -> (popup[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null);
         assertEquals("兑换成功，获得满50减10元券",
                 ((TextView) popup[0].getContentView().findViewById(R.id.tv_content)).getText().toString());
-        popup[0].getContentView().findViewById(R.id.iv_finish).performClick();
+        TestSupport.tap(popup[0].getContentView().findViewById(R.id.iv_finish));
         assertTrue(verify.isFinishing());
+        screen.pause().stop().destroy();
 
-        MyCouponActivity coupons = Robolectric.buildActivity(MyCouponActivity.class).setup().visible().get();
+        main.pause().resume();  // back on the mine tab
+        TestSupport.await(() -> mine.serverAdapter.getData().stream().noneMatch(e -> ((MyServerBean) e).getType() == 7));
+        TestSupport.tap(TestSupport.mineEntry(mine, 10));
+        MyCouponActivity coupons = Robolectric.buildActivity(MyCouponActivity.class,
+                TestSupport.awaitStarted(MyCouponActivity.class)).setup().visible().get();
         MyCouponFragment all = (MyCouponFragment) coupons.getSupportFragmentManager().getFragments().get(0);
-        waitFor(() -> all.adapter.getData().size() == 1);
+        TestSupport.await(() -> all.adapter.getData().size() == 1 && all.binding.recyclerView.getChildCount() == 1);
         assertEquals("满50减10元券", ((MyCouponEntity.MyCoupon) all.adapter.getData().get(0)).getCoupon_name());
+        String left = ((TextView) all.binding.recyclerView.getChildAt(0).findViewById(R.id.count_down_textview)).getText().toString();
+        assertTrue(left, left.startsWith("有效期还剩29天"));
+        main.pause().stop().destroy();
     }
 }
