@@ -83,45 +83,45 @@ public class WalletTest {
         return next[0];
     }
 
-    // J19: pay password and Alipay account set on their screens, then the wallet's balance is withdrawn in part
+    // J19: with the pay password and an Alipay account set on their screens, the mine tab's wallet entry opens the
+    // wallet, whose balance is withdrawn in part to that account
     @Test
     public void withdrawingToTheBoundAlipayAccountTakesTheBalance() throws Exception {
         api.postAuthentication("110101199003077777", "李雷").timeout(10, TimeUnit.SECONDS).blockingFirst();
 
         SetPayPasswordActivity setPassword = Robolectric.buildActivity(SetPayPasswordActivity.class,
-                new Intent().putExtra("phone", PHONE)).setup().get();
-        setPassword.binding.sendCodeButton.performClick();
-        waitFor(() -> BackendStub.lastSmsCode(PHONE) != null);
+                new Intent().putExtra("phone", PHONE)).setup().visible().get();
+        TestSupport.tap(setPassword.binding.sendCodeButton);
+        TestSupport.await(() -> BackendStub.lastSmsCode(PHONE) != null);
         setPassword.binding.phoneInput.setText(BackendStub.lastSmsCode(PHONE));
         setPassword.binding.confirmPasswordInput.setText("135790");
         setPassword.binding.newPasswordInput.setText("135790");
-        setPassword.binding.confirmButton.performClick();
-        waitFor(setPassword::isFinishing);
-        assertTrue(setPassword.isFinishing());
+        TestSupport.tap(setPassword.binding.confirmButton);
+        TestSupport.await(setPassword::isFinishing);
 
-        AddAlipayActivity alipay = Robolectric.buildActivity(AddAlipayActivity.class).setup().get();
+        AddAlipayActivity alipay = Robolectric.buildActivity(AddAlipayActivity.class).setup().visible().get();
         alipay.binding.nameEdit.setText("李雷");
         alipay.binding.phoneEdit.setText("13700137000");
-        alipay.binding.submitView.performClick();
-        waitFor(alipay::isFinishing);
-        assertTrue(alipay.isFinishing());
+        TestSupport.tap(alipay.binding.submitView);
+        TestSupport.await(alipay::isFinishing);
 
-        MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().visible().get();
-        waitFor(() -> wallet.dCenter != null && wallet.userInfo != null);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        TestSupport.tap(TestSupport.openMineTab(main.get()).binding.menuIcon2);
+        MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class,
+                TestSupport.awaitStarted(MyWalletActivity.class)).setup().visible().get();
+        TestSupport.await(() -> wallet.dCenter != null && wallet.userInfo != null);
         assertEquals("50.0元", wallet.binding.withdrawView.getText().toString());
-        wallet.binding.withdrawText.performClick();
-        Intent next = nextStarted(wallet);
-        assertEquals(WithDrawActivity.class.getName(), next.getComponent().getClassName());
+        TestSupport.tap(wallet.binding.withdrawText);
+        Intent next = TestSupport.awaitStarted(WithDrawActivity.class);
 
         WithDrawActivity withdraw = Robolectric.buildActivity(WithDrawActivity.class, next).setup().visible().get();
-        waitFor(() -> withdraw.userInfo != null);
+        TestSupport.await(() -> withdraw.userInfo != null);
         assertEquals("李雷 13700137000", withdraw.binding.noticeText.getText().toString());
         withdraw.binding.amountInput.setText("20");
-        withdraw.binding.submitText.performClick();
+        TestSupport.tap(withdraw.binding.submitText);
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ((android.widget.EditText) popup.getContentView().findViewById(R.id.pwdEt)).setText("135790");
-        Intent result = nextStarted(withdraw);
-        assertEquals(WithdrawResultActivity.class.getName(), result.getComponent().getClassName());
+        Intent result = TestSupport.awaitStarted(WithdrawResultActivity.class);
         WithDrawCommitEntity commit = (WithDrawCommitEntity) result.getSerializableExtra("withdraw_result");
         assertEquals("20", commit.getMoney());
         assertEquals("13700137000", commit.getAccount());
@@ -129,9 +129,10 @@ public class WalletTest {
 
         WithdrawRecordActivity records = Robolectric.buildActivity(WithdrawRecordActivity.class).setup().visible().get();
         WithdrawRecordFragment all = (WithdrawRecordFragment) records.fragments.get(0);
-        waitFor(() -> all.adapter.getData().size() == 1);
+        TestSupport.await(() -> all.adapter.getData().size() == 1);
         assertEquals("20.00", all.adapter.getData().get(0).getMoney());
         assertEquals("1", all.adapter.getData().get(0).getStatus());
+        main.pause().stop().destroy();
     }
 
     // J20: the mine tab's income entry opens the income centre with the server's totals; the self tab's order block
@@ -158,18 +159,22 @@ public class WalletTest {
         main.pause().stop().destroy();
     }
 
-    // J21: yesterday's ranking lists the leaders highest first; a user not on it sees the gap and opens their own details
+    // J21: the mine tab's ranking entry opens yesterday's ranking, leaders highest first; a user not on it sees the gap
+    // and opens their own details from their row
     @Test
     public void rankingListsTheLeadersAndTheUsersOwnRow() throws Exception {
-        CommissionRankActivity rank = Robolectric.buildActivity(CommissionRankActivity.class).setup().visible().get();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        TestSupport.tap(TestSupport.openMineTab(main.get()).binding.infoLayout);
+        CommissionRankActivity rank = Robolectric.buildActivity(CommissionRankActivity.class,
+                TestSupport.awaitStarted(CommissionRankActivity.class)).setup().visible().get();
         RankFragment fragment = (RankFragment) rank.getSupportFragmentManager().getFragments().get(0);
-        waitFor(() -> fragment.adapter.getData().size() == 3 && fragment.selectedItem != null);
+        TestSupport.await(() -> fragment.adapter.getData().size() == 3 && fragment.selectedItem != null);
         assertEquals("王芳", ((CommissionRankEntity.CommissionRankList) fragment.adapter.getData().get(0)).getUser_name());
         assertEquals("差0.01元上榜", fragment.binding.topNumber.getText().toString());
-        fragment.binding.contentLayout.performClick();
-        Intent next = shadowOf(rank).getNextStartedActivity();
-        assertEquals(CommissionDetailsActivity.class.getName(), next.getComponent().getClassName());
+        TestSupport.tap(fragment.binding.contentLayout);
+        Intent next = TestSupport.awaitStarted(CommissionDetailsActivity.class);
         assertEquals(-1, next.getIntExtra("commission_position", 0));
+        main.pause().stop().destroy();
     }
 
     // J24: the group-buy rules screen shows the user's free group-buy count and the rules
@@ -212,9 +217,10 @@ public class WalletTest {
         MyCouponActivity coupons = Robolectric.buildActivity(MyCouponActivity.class,
                 TestSupport.awaitStarted(MyCouponActivity.class)).setup().visible().get();
         MyCouponFragment all = (MyCouponFragment) coupons.getSupportFragmentManager().getFragments().get(0);
-        TestSupport.await(() -> all.adapter.getData().size() == 1 && all.binding.recyclerView.getChildCount() == 1);
+        TestSupport.await(() -> all.adapter.getData().size() == 1 && all.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
         assertEquals("满50减10元券", ((MyCouponEntity.MyCoupon) all.adapter.getData().get(0)).getCoupon_name());
-        String left = ((TextView) all.binding.recyclerView.getChildAt(0).findViewById(R.id.count_down_textview)).getText().toString();
+        String left = ((TextView) all.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.count_down_textview)).getText().toString();
         assertTrue(left, left.startsWith("有效期还剩29天"));
         main.pause().stop().destroy();
     }
