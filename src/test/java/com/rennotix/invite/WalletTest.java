@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.PopupWindow;
 import com.rennotix.invite.app.BaseApplication;
@@ -16,6 +17,7 @@ import com.rennotix.invite.entity.WithDrawCommitEntity;
 import com.rennotix.invite.module.b2c.order.rule.GroupBuyRuleActivity;
 import com.rennotix.invite.module.home.MainActivity;
 import com.rennotix.invite.module.home.mine.MineFragment;
+import com.rennotix.invite.module.home.mine.PersonalInfoActivity;
 import com.rennotix.invite.module.home.mine.VerifyCdkActivity;
 import com.rennotix.invite.module.home.mine.myCoupon.MyCouponActivity;
 import com.rennotix.invite.module.home.mine.myCoupon.MyCouponFragment;
@@ -177,14 +179,26 @@ public class WalletTest {
         main.pause().stop().destroy();
     }
 
-    // J24: the group-buy rules screen shows the user's free group-buy count and the rules
+    // J24: for a verified user, the settings opened from the mine tab show the free group-buy rules, with the user's
+    // free group-buy count and the rules
     @Test
     public void groupBuyRulesShowTheFreeCountAndTheRules() throws Exception {
-        GroupBuyRuleActivity rules = Robolectric.buildActivity(GroupBuyRuleActivity.class).setup().visible().get();
-        waitFor(() -> rules.ruleAdapter != null);
+        api.postAuthentication("110101199003077777", "李雷").timeout(10, TimeUnit.SECONDS).blockingFirst();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        TestSupport.tap(TestSupport.mineEntry(TestSupport.openMineTab(main.get()), 5));
+        ActivityController<PersonalInfoActivity> settings = Robolectric.buildActivity(PersonalInfoActivity.class,
+                TestSupport.awaitStarted(PersonalInfoActivity.class)).setup().visible();
+        View row = settings.get().findViewById(R.id.group_buy_layout);
+        TestSupport.await(row::isShown);
+        TestSupport.tap(row);
+        GroupBuyRuleActivity rules = Robolectric.buildActivity(GroupBuyRuleActivity.class,
+                TestSupport.awaitStarted(GroupBuyRuleActivity.class)).setup().visible().get();
+        TestSupport.await(() -> rules.ruleAdapter != null);
         assertEquals("0次", rules.binding.textRule.getText().toString());
         assertEquals(2, rules.ruleAdapter.getData().size());
         assertEquals("什么是免拼", rules.ruleAdapter.getData().get(0).getTitle());
+        settings.pause().stop().destroy();
+        main.pause().stop().destroy();
     }
 
     // J32: the mine tab offers the CDK entry to a user who has redeemed none; a wrong code gets the server's message,
