@@ -192,22 +192,27 @@ public class RewardsTest {
         main.pause().stop().destroy();
     }
 
-    // J27: the contribution home shows the user and the dream score the user's signs earned; the honors screen it
-    // opens counts the server's honors, none activated yet.
+    // J27: the mine tab's contribution entry opens the contribution home with the user and the dream score their signs
+    // earned; the honors screen (whose entry the first commit doesn't place, see the README) counts the server's
+    // honors, none activated yet
     @Test
     public void contributionHomeShowsTheScoreFromSigns() throws Exception {
         InviteApiService api = ApiClient.getInstance().create(InviteApiService.class);
         api.postDreamSign().timeout(10, TimeUnit.SECONDS).blockingFirst();
         api.postDreamSign().timeout(10, TimeUnit.SECONDS).blockingFirst();
-        ContributionHomeActivity activity = Robolectric.buildActivity(ContributionHomeActivity.class).setup().visible().get();
-        waitFor(() -> activity.homeInfo != null);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        TestSupport.tap(TestSupport.openMineTab(main.get()).binding.attendanceAnimationView);
+        ContributionHomeActivity activity = Robolectric.buildActivity(ContributionHomeActivity.class,
+                TestSupport.awaitStarted(ContributionHomeActivity.class)).setup().visible().get();
+        TestSupport.await(() -> activity.homeInfo != null);
         assertEquals("用户9000", activity.headBinding.nameText.getText().toString());
         assertEquals("20", activity.headBinding.dingTipText.getText().toString());
 
         MyHonorActivity honors = Robolectric.buildActivity(MyHonorActivity.class).setup().visible().get();
-        waitFor(() -> honors.honorData != null);
+        TestSupport.await(() -> honors.honorData != null);
         assertEquals("已激活：0", honors.binding.levelText.getText().toString());
         assertEquals("未激活：3", honors.binding.rankText.getText().toString());
+        main.pause().stop().destroy();
     }
 
     // J28: the member equities route opens the equities screen on the user's level, from the server.
