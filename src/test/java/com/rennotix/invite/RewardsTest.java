@@ -215,18 +215,18 @@ public class RewardsTest {
         main.pause().stop().destroy();
     }
 
-    // J28: the member equities route opens the equities screen on the user's level, from the server.
+    // J28: the mine tab's member card opens the equities screen on the user's level, from the server
     @Test
     public void vipEquityRouteShowsTheLevelAndItsEquities() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ARouter.getInstance().build("/vip/equity").navigation(host);
-        Intent next = nextStarted(host);
-        assertEquals(VipEquityActivity.class.getName(), next.getComponent().getClassName());
-        VipEquityActivity activity = Robolectric.buildActivity(VipEquityActivity.class, next).setup().visible().get();
-        waitFor(() -> activity.equityAdapter.getData().size() > 0);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        TestSupport.tap(TestSupport.openMineTab(main.get()).binding.menuIcon6);
+        VipEquityActivity activity = Robolectric.buildActivity(VipEquityActivity.class,
+                TestSupport.awaitStarted(VipEquityActivity.class)).setup().visible().get();
+        TestSupport.await(() -> activity.equityAdapter.getData().size() > 0);
         assertEquals("V1会员", activity.binding.textLevel.getText().toString());
         assertEquals("V1会员可享以下权益", activity.binding.textDiscount.getText().toString());
         assertEquals("专属客服", activity.equityAdapter.getData().get(0).getTitle());
+        main.pause().stop().destroy();
     }
 
     // J29: the dividend route opens the day ranking with the server's podium, the places past the podium in the
