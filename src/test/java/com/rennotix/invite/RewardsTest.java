@@ -229,14 +229,13 @@ public class RewardsTest {
         main.pause().stop().destroy();
     }
 
-    // J29: the dividend route opens the day ranking with the server's podium, the places past the podium in the
-    // list, and the user's gap to the last place.
+    // J29: the mine tab's dividend entry opens the day ranking with the server's podium, the places past the podium in
+    // the list, and the user's gap to the last place
     @Test
     public void globalDividendShowsTheDayRanking() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ARouter.getInstance().build("/global/dividend").navigation(host);
-        Intent next = nextStarted(host);
-        assertEquals(GlobalActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        TestSupport.tap(TestSupport.openMineTab(main.get()).binding.menuIcon8);
+        Intent next = TestSupport.awaitStarted(GlobalActivity.class);
         // the dividend tab's participant banner and its fading line loop for ever: frames run only as the test moves
         // the clock, enough for the pager to lay out its two pages
         ShadowChoreographer.setPaused(true);
@@ -260,6 +259,7 @@ public class RewardsTest {
         assertEquals(1, dayPage.adapter.getData().size());
         assertEquals("今日未推广", dayPage.binding.textView6.getText().toString());
         assertEquals("400.00", dayPage.binding.dingText7.getText().toString());
+        main.pause().stop().destroy();
     }
 
     // J29: a user whose signs reach the week score joins the lucky draw; the server lists the user among this
@@ -274,7 +274,7 @@ public class RewardsTest {
         assertEquals("本期参与0人", activity.binding.gradientTextShareCount.getText().toString());
         assertTrue(activity.binding.imageFilterSecond.isEnabled());
 
-        activity.binding.imageFilterSecond.performClick();
+        TestSupport.tap(activity.binding.imageFilterSecond);
         waitFor(() -> activity.joinAdapter.getData().size() == 1);
         assertEquals("用户9000", activity.joinAdapter.getData().get(0).getNickname());
         assertEquals("本期参与1人", activity.binding.gradientTextShareCount.getText().toString());
@@ -283,7 +283,8 @@ public class RewardsTest {
         assertTrue(texts(popup.getContentView()).contains("将于周日20:00开奖"));
     }
 
-    // J31: new-person welfare lists the first-order goods; tapping one opens it as a first order.
+    // J31: new-person welfare (opened by a server jump, which the first commit's code names nowhere) lists the
+    // first-order goods; tapping one opens it as a first order.
     @Test
     public void newPersonWelfareListsGoodsAndOpensOneAsFirstOrder() throws Exception {
         NewPersonActivity activity = Robolectric.buildActivity(NewPersonActivity.class).setup().visible().get();
@@ -291,7 +292,7 @@ public class RewardsTest {
         waitFor(() -> list.getChildCount() > 0);
         assertEquals("东北大米 5kg", ((TextView) list.getChildAt(0).findViewById(R.id.product_name)).getText().toString());
 
-        list.getChildAt(0).performClick();
+        TestSupport.tap(list.getChildAt(0));
         Intent next = nextStarted(activity);
         assertEquals(GoodsDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("101", next.getStringExtra("goodsId"));
