@@ -11,8 +11,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
-import androidx.appcompat.app.AppCompatActivity;
-import com.rennotix.invite.entity.MyServerBean;
 import com.rennotix.invite.entity.UpdateVersionEntity;
 import com.rennotix.invite.entity.UserInfoEntity;
 import com.rennotix.invite.module.dialog.AppUpgradeActivity;
@@ -116,12 +114,12 @@ public class AccountTest {
         TestSupport.logIn(PHONE);
         PersonalInfoActivity activity = Robolectric.buildActivity(PersonalInfoActivity.class).setup().visible().get();
         TestSupport.await(() -> activity.binding.nameText.getText().toString().equals("用户7000"));
-        activity.binding.rowLayout5.performClick();
+        TestSupport.tap(activity.binding.rowLayout5);
         View popup = shadowOf(app).getLatestPopupWindow().getContentView();
         ((EditText) popup.findViewById(R.id.dialog_change)).setText("小明");
-        popup.findViewById(R.id.dialog_determine).performClick();
+        TestSupport.tap(popup.findViewById(R.id.dialog_determine));
         TestSupport.await(() -> activity.binding.nameText.getText().toString().equals("小明"));
-        activity.binding.rowLayout6.performClick();  // the bank-card row opens the card list
+        TestSupport.tap(activity.binding.rowLayout6);  // the bank-card row opens the card list
         awaitStarted(PayBankCardListActivity.class);
     }
 
@@ -144,19 +142,12 @@ public class AccountTest {
     @Test
     public void theMineTabShowsTheUserAndOpensSettings() throws Exception {
         TestSupport.logIn(PHONE);
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
-        MineFragment mine = new MineFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
-        TestSupport.await(() -> mine.serverAdapter != null);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        MineFragment mine = TestSupport.openMineTab(main.get());
         assertEquals("用户7000", mine.binding.promoterCountText.getText().toString());
-        int settings = 0;
-        while (((MyServerBean) mine.serverAdapter.getData().get(settings)).getType() != 5) {
-            settings++;
-        }
-        int position = settings;
-        TestSupport.await(() -> mine.binding.contentList.findViewHolderForAdapterPosition(position) != null);
-        mine.binding.contentList.findViewHolderForAdapterPosition(position).itemView.performClick();
+        TestSupport.tap(TestSupport.mineEntry(mine, 5));
         awaitStarted(PersonalInfoActivity.class);
+        main.pause().stop().destroy();
     }
 
     // J38: the name and ID number typed in reach the server, which then reports the account as verified
