@@ -138,13 +138,16 @@ public class AccountTest {
         assertEquals("13700137001", api().getUserInfo().timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getUser_tel());
     }
 
-    // J38: the mine tab shows the signed-in user, and its settings entry opens the settings screen
+    // J38: the mine tab shows the signed-in user; its to-pay shortcut opens the orders on that tab, its settings entry
+    // the settings screen
     @Test
     public void theMineTabShowsTheUserAndOpensSettings() throws Exception {
         TestSupport.logIn(PHONE);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().visible();
         MineFragment mine = TestSupport.openMineTab(main.get());
         assertEquals("用户7000", mine.binding.promoterCountText.getText().toString());
+        TestSupport.tap(mine.binding.teamLayout);
+        assertEquals(1, awaitStarted(com.rennotix.invite.module.b2c.order.MyOrderActivity.class).getIntExtra("pos", 0));
         TestSupport.tap(TestSupport.mineEntry(mine, 5));
         awaitStarted(PersonalInfoActivity.class);
         main.pause().stop().destroy();
