@@ -70,4 +70,11 @@ public class MarqueeView<T extends View, E> extends ViewFlipper {
         }
     }
 
+    /** An empty marquee stays still (Robolectric's view animator divides by the child count when it flips). */
+    @Override
+    public void showNext() {
+        if (getChildCount() > 0) {
+            super.showNext();
+        }
+    }
 }

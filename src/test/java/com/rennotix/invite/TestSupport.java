@@ -8,7 +8,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import androidx.fragment.app.Fragment;
+import com.rennotix.invite.entity.MyServerBean;
+import com.rennotix.invite.module.home.MainActivity;
+import com.rennotix.invite.module.home.mine.MineFragment;
 import com.rennotix.invite.stub.BackendStub;
+import com.rennotix.invite.widget.home_tab.tab_container.BottomTabContainerView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -133,11 +138,39 @@ final class TestSupport {
         }
     }
 
-    /** The next start of this screen by the app (others it starts meanwhile are passed over); fails after 10 seconds. */
+    /** Waits for the app to start the screen (skipping others it starts meanwhile) and returns its intent. */
     static Intent awaitStarted(Class<?> screen) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
-                && screen.getName().equals(next[0].getComponent().getClassName()));
-        return next[0];
+        Intent[] found = new Intent[1];
+        await(() -> {
+            for (Intent next; found[0] == null && (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                found[0] = next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName()) ? next : null;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** Taps the main screen's 我的 tab and waits for the mine tab to show the signed-in user. */
+    static MineFragment openMineTab(MainActivity main) throws InterruptedException {
+        tap(((BottomTabContainerView) main.binding.tabContainer).itemContainer.getChildAt(4));
+        MineFragment[] mine = new MineFragment[1];
+        await(() -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                mine[0] = f instanceof MineFragment && ((MineFragment) f).userInfo != null ? (MineFragment) f : mine[0];
+            }
+            return mine[0] != null;
+        });
+        return mine[0];
+    }
+
+    /** The mine tab's services grid entry of that type (MyServerBean's type: 9 tasks, 10 coupons, 13 sign-in, 7 CDK…). */
+    static View mineEntry(MineFragment mine, int type) throws InterruptedException {
+        int position = 0;
+        while (((MyServerBean) mine.serverAdapter.getData().get(position)).getType() != type) {
+            position++;
+        }
+        int at = position;
+        await(() -> mine.binding.contentList.findViewHolderForAdapterPosition(at) != null);
+        return mine.binding.contentList.findViewHolderForAdapterPosition(at).itemView;
     }
 }
