@@ -233,6 +233,9 @@ public class ShopTest {
         Intent confirm = TestSupport.awaitStarted(ConfirmOrderActivity.class);
         assertEquals("1", confirm.getStringExtra("isGroupBuy"));
         assertEquals("7001", confirm.getStringExtra("groupBuyId"));
+        ConfirmOrderActivity order = open(ConfirmOrderActivity.class, confirm);
+        TestSupport.await(() -> !order.orderItems.isEmpty());
+        assertEquals(24.90, order.payAmount, 0.001);
     }
 
     // J11: the cart lists what was added; checking it totals the price and settling hands the cart ids on
