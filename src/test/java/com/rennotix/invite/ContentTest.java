@@ -37,6 +37,7 @@ import com.rennotix.invite.module.health.ShareArticleCardActivity;
 import com.rennotix.invite.module.health.ai.AiChatActivity;
 import com.rennotix.invite.module.health.ai.AiChatFragment;
 import com.rennotix.invite.module.home.index.AllMaterialListActivity;
+import com.rennotix.invite.module.home.index.EditPosterActivity;
 import com.rennotix.invite.module.home.index.ShareCommodityActivity;
 import com.rennotix.invite.module.home.index.ShareMaterialListActivity;
 import com.rennotix.invite.module.home.MainActivity;
@@ -62,6 +63,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppConfigManager;
 import unnamed.LoginManager;
 import unnamed.WebAppBridge;
 
@@ -232,7 +234,8 @@ public class ContentTest {
     }
 
     // J40: the share page shows the goods' text, copying the code hands the user's share code on, and "copy text"
-    // makes the poster from the page and offers where to send it
+    // makes the poster from the page and offers where to send it; the merged poster's editor confirms its main image
+    // and the default slogan
     @Test
     public void theSharePageShowsTheGoodsAndCopiesTheShareCode() throws Exception {
         TestSupport.logIn("13700137003");
@@ -253,6 +256,15 @@ public class ContentTest {
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
         TestSupport.tap(popup.getContentView().findViewById(R.id.share_option_1));
         assertTrue(activity.shareBitmap != copied && activity.shareBitmap.getHeight() > 0);
+
+        TestSupport.tap(activity.findViewById(R.id.merge_text));
+        TestSupport.tap(activity.findViewById(R.id.edit_poster_text));
+        EditPosterActivity poster = TestSupport.open(EditPosterActivity.class, nextStarted(activity, EditPosterActivity.class)).get();
+        TestSupport.await(() -> poster.multiImageAdapter != null);
+        TestSupport.tap(poster.findViewById(R.id.share_text));  // the page's main image, no slogan typed
+        assertTrue(poster.isFinishing());
+        assertEquals("我在星河商城发现了好物～", AppConfigManager.getInstance().getString("poster_slogan"));
+        TestSupport.closeAll();
         activity.finish();
     }
 

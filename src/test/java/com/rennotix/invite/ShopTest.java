@@ -217,6 +217,8 @@ public class ShopTest {
         TestSupport.tap(row(list.binding.recyclerView, 1));
         Intent detail = TestSupport.awaitStarted(GoodsDetailActivity.class);
         assertEquals("104", detail.getStringExtra("goodsId"));
+        TestSupport.tap(list.binding.imageFilter);  // back from the list
+        assertTrue(list.isFinishing());
 
         GoodsDetailActivity activity = open(GoodsDetailActivity.class, detail);
         View groups = activity.headerBinding.bottomBanner;

@@ -153,6 +153,7 @@ public class EditPosterActivity extends BaseActivity<GoodsDetailShareViewModel, 
         binding.setLifecycleOwner(this);
 
         viewModel.goodsShareDetail.observe(this, new ScreenDataObserver(this));
+        binding.setClickHandler(this);
 
         binding.tvAppTitleName.addTextChangedListener(new TextWatcher() {
              @Override

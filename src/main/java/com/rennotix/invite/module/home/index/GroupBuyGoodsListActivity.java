@@ -64,6 +64,7 @@ public class GroupBuyGoodsListActivity extends BaseActivity<HomeViewModel, Activ
     public void initView() {
         setTitleBarVisible(false);
         binding.setLifecycleOwner(this);
+        binding.setClickListener(this);
 
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) binding.imageFilter.getLayoutParams();
         layoutParams.topMargin = StatusBarUtils.getStatusBarHeight(this);
