@@ -196,7 +196,7 @@ public final class CommentBottomListener implements ConfirmorderAdapter.ItemChan
         // Only valid for kind 21. Index i must be within the adapter's n list.
         MyCouponFragment myCouponFragment = (MyCouponFragment) this.target;
         // Only the use button of an available coupon reacts
-        if (view.getId() == 2131365811 && "1".equals(((MyCouponEntity.MyCoupon) myCouponFragment.adapter.getData().get(i)).getStatus())) {
+        if (view.getId() == R.id.btn_coupon && "1".equals(((MyCouponEntity.MyCoupon) myCouponFragment.adapter.getData().get(i)).getStatus())) {
             String productId = ((MyCouponEntity.MyCoupon) myCouponFragment.adapter.getData().get(i)).getProduct_id();
             // An empty or "0" product id has no product to open, so the user is sent to the main
             // screen instead.

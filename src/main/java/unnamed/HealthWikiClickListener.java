@@ -20,20 +20,20 @@ public class HealthWikiClickListener implements ItemChildClickListener {
     public void onItemChildClick(
             @NonNull BaseQuickAdapter adapter, @NonNull View view, int position
     ) {
-        // The centre views open the top subject of the row at position, and the left views open
-        // the bottom one. Both go to the same detail route with that id as "subjectId". Other view
-        // ids do nothing.
+        // The top icon and name open the top subject of the row at position, and the bottom ones
+        // the bottom subject. Both go to the same detail route with that id as "subjectId". Other
+        // view ids do nothing.
         switch (view.getId()) {
-            case R.id.layout_center:
-            case R.id.item_read_count:
+            case R.id.top_icon:
+            case R.id.top_name:
                 NavigationHelper.navigate(1,
                         ARouter.getInstance().build("/health/subject/detail").
                         withString("subjectId", ((com.rennotix.invite.entity.HealthHomeTopSubjectWrap) fragment.topSubjectAdapter.getData().get(
                                 position)).getTop().getId()),
                         fragment.getActivity());
                 break;
-            case R.id.layout_left:
-            case R.id.item_read_count_left:
+            case R.id.bottom_icon:
+            case R.id.bottom_name:
                 NavigationHelper.navigate(1,
                         ARouter.getInstance().build("/health/subject/detail").
                         withString("subjectId", ((com.rennotix.invite.entity.HealthHomeTopSubjectWrap) fragment.topSubjectAdapter.getData().get(

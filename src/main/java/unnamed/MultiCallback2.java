@@ -386,7 +386,7 @@ public final class MultiCallback2 implements
     }
 
     /**
-     * Tag 12 handles add-to-cart, tag 15 handles message rows, and all other tags are assumed to
+     * Tag 12 handles the share button, tag 15 handles message rows, and all other tags are assumed to
      * be ZeroGoodsFragment.
      */
     @Override
@@ -394,7 +394,7 @@ public final class MultiCallback2 implements
         switch (tag) {
             case 12:
                 final AiRecommendGoodsActivity aiRecommend = (AiRecommendGoodsActivity) target;
-                if (view.getId() == R.id.btn_add_to_cart) {
+                if (view.getId() == R.id.share) {
                     aiRecommend.currentDetail = aiRecommend.adapter.getData().get(position);
                     if (aiRecommend.currentDetail != null) {
                         ((ActivityAiRecommendGoodsBinding) aiRecommend.binding).getRoot().postDelayed(new ShowShareDialogRunnable(aiRecommend), 200L);

@@ -202,7 +202,8 @@ public class WalletTest {
     }
 
     // J32: the mine tab offers the CDK entry to a user who has redeemed none; a wrong code gets the server's message,
-    // a right one its coupon, which the coupon list then counts down to its end; the entry is then gone
+    // a right one its coupon, which the coupon list then counts down to its end; the entry is then gone; the coupon,
+    // for no goods in particular, is used on the main screen
     @Test
     public void aRedeemedCdkCodeGivesACouponShownInMyCoupons() throws Exception {
         BaseApplication.instance.initThirdPartySdks();  // as after the privacy consent: the app's messages show as toasts
@@ -236,6 +237,9 @@ public class WalletTest {
         String left = ((TextView) all.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.count_down_textview)).getText().toString();
         assertTrue(left, left.startsWith("有效期还剩29天"));
+        TestSupport.tap(all.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_coupon));
+        TestSupport.awaitStarted(MainActivity.class);
+        assertTrue(coupons.isFinishing());
         main.pause().stop().destroy();
     }
 }

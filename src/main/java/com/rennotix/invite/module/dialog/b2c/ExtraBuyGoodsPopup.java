@@ -50,7 +50,7 @@ public class ExtraBuyGoodsPopup extends BasePopupWindow {
         // An item already marked as bought shows 确认, and its click only closes the popup.
         binding.noMultiClickTextView.setText(relation.isBuy() ? "确认" : "一起购买");
 //        取消
-        findViewById(R.id.closeView).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
