@@ -1,12 +1,16 @@
 package com.rennotix.invite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 import com.rennotix.invite.entity.InviteUserEntity;
 import com.rennotix.invite.entity.MyTeamUserListEntity;
 import com.rennotix.invite.module.home.MainActivity;
@@ -22,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ApiClient;
@@ -54,7 +59,8 @@ public class TeamTest {
     }
 
     // J22: from the mine tab's team entry: a user who signed up with the invitation code is listed in the team; the
-    // invite rules share that code on the poster screen, whose pages are made with the code's QR
+    // invite rules show their introduction and share that code on the poster screen, whose pages are made with the
+    // code's QR
     @Test
     public void aUserWhoSignsUpWithTheCodeJoinsTheTeam() throws Exception {
         String code = api.getUserInfo().timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getInvitation_code();
@@ -76,6 +82,12 @@ public class TeamTest {
                 TestSupport.awaitStarted(TeamInviteRuleActivity.class)).setup().visible().get();
         TestSupport.await(() -> rule.inviteRule != null && rule.inviteUser != null);
         assertEquals("每邀请1位新人得10积分", rule.binding.textView4.getText().toString());
+        TestSupport.tap(rule.findViewById(R.id.manual_layout));
+        PopupWindow intro = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals("好友通过你的邀请码注册即加入你的团队",
+                ((TextView) intro.getContentView().findViewById(R.id.tv_content)).getText().toString());
+        TestSupport.tap(intro.getContentView().findViewById(R.id.iv_close));
+        assertFalse(intro.isShowing());
         TestSupport.tap(rule.findViewById(R.id.invite_button));
         Intent share = TestSupport.awaitStarted(ShareCardActivity.class);
         assertTrue(((InviteUserEntity.InviteUser) share.getSerializableExtra("data")).getShare_url().endsWith("invite_code=" + code));
