@@ -22,6 +22,8 @@ import com.rennotix.invite.module.home.mine.PersonalInfoActivity;
 import com.rennotix.invite.module.home.mine.RealNameAuthActivity;
 import com.rennotix.invite.module.home.mine.about.AboutUsActivity;
 import com.rennotix.invite.module.home.mine.about.BeiAnActivity;
+import com.rennotix.invite.module.home.mine.accountSafe.AccountSafeActivity;
+import com.rennotix.invite.module.home.mine.accountSafe.PersonalRecommendActivity;
 import com.rennotix.invite.module.home.mine.accountSafe.SetLoginPasswordActivity;
 import com.rennotix.invite.module.login.LoginActivity;
 import com.rennotix.invite.module.test.BridgeActivity;
@@ -37,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ApiClient;
+import unnamed.AppConfigManager;
 import unnamed.InviteApiService;
 import unnamed.LoginManager;
 import unnamed.PasswordEncryptor;
@@ -139,7 +142,7 @@ public class AccountTest {
     }
 
     // J38: the mine tab shows the signed-in user; its to-pay shortcut opens the orders on that tab, its settings entry
-    // the settings screen
+    // the settings screen, whose account safety turns the personalised recommendations off
     @Test
     public void theMineTabShowsTheUserAndOpensSettings() throws Exception {
         TestSupport.logIn(PHONE);
@@ -149,7 +152,16 @@ public class AccountTest {
         TestSupport.tap(mine.binding.teamLayout);
         assertEquals(1, awaitStarted(com.rennotix.invite.module.b2c.order.MyOrderActivity.class).getIntExtra("pos", 0));
         TestSupport.tap(TestSupport.mineEntry(mine, 5));
-        awaitStarted(PersonalInfoActivity.class);
+        PersonalInfoActivity settings = TestSupport.open(PersonalInfoActivity.class, awaitStarted(PersonalInfoActivity.class)).get();
+        TestSupport.await(() -> settings.userInfo != null);
+        TestSupport.tap(settings.binding.rowLayout1);
+        AccountSafeActivity safe = TestSupport.open(AccountSafeActivity.class, awaitStarted(AccountSafeActivity.class)).get();
+        TestSupport.tap(safe.binding.personalSuggestion);
+        PersonalRecommendActivity recommend = TestSupport.open(PersonalRecommendActivity.class,
+                awaitStarted(PersonalRecommendActivity.class)).get();
+        TestSupport.tap(recommend.binding.imageView);
+        assertTrue(AppConfigManager.getInstance().getBoolean("close_ad_rec"));
+        TestSupport.closeAll();
         main.pause().stop().destroy();
     }
 

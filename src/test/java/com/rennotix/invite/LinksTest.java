@@ -93,6 +93,7 @@ public class LinksTest {
     }
 
     // N8: the main screen makes the two push channels, and the permission screen shows which permissions are held
+    // and switches the reading of the clipboard off
     @Test
     public void pushChannelsAreMadeAndPermissionStatesShown() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -107,6 +108,8 @@ public class LinksTest {
         screen.binding.recyclerView.layout(0, 0, 1080, 5000);
         assertEquals("已允许", status(screen, 1));  // camera
         assertEquals("权限设置", status(screen, 2));  // location
+        TestSupport.tap(screen.clipBoardBinding.icon);  // the clipboard row's switch turns the reading of copied codes off
+        assertTrue(AppConfigManager.getInstance().getBoolean("clip_board_p_deny"));
     }
 
     // J03: a privacy policy newer than the one accepted is shown at launch; agreeing records the new version
