@@ -3,14 +3,12 @@ package com.rennotix.invite;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 import com.rennotix.invite.entity.UpdateVersionEntity;
 import com.rennotix.invite.entity.UserInfoEntity;
 import com.rennotix.invite.module.dialog.AppUpgradeActivity;
@@ -27,17 +25,12 @@ import com.rennotix.invite.module.login.LoginActivity;
 import com.rennotix.invite.module.test.BridgeActivity;
 import com.rennotix.invite.stub.BackendStub;
 import java.util.concurrent.TimeUnit;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.ApiClient;
-import unnamed.InviteApiService;
 import unnamed.LoginManager;
 import unnamed.PasswordEncryptor;
 
@@ -47,27 +40,16 @@ public class AccountTest {
     private static final String PHONE = "13700137000";
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void startBackend() throws Exception {
-        BackendStub.start();
-        LoginManager.getInstance().setToken(null);
-        TestSupport.pointRouterAtTheApplication();
-    }
-
-    @After
-    public void stopBackend() {
-        LoginManager.getInstance().setToken(null);
-        ApiClient.getInstance().retrofitMap.clear();
-        BackendStub.stop();
-    }
+    @Rule
+    public final TestSupport.Session session = new TestSupport.Session();
 
     // J05: a forgotten login password is set again with an SMS code, and the new password then logs in
     @Test
     public void recoveringThePasswordLetsTheUserLogInWithIt() throws Exception {
         Intent intent = new Intent(app, SetLoginPasswordActivity.class).putExtra("type", "2");
-        SetLoginPasswordActivity activity = Robolectric.buildActivity(SetLoginPasswordActivity.class, intent).setup().get();
+        SetLoginPasswordActivity activity = TestSupport.open(SetLoginPasswordActivity.class, intent).get();
         activity.binding.codeInput.setText(PHONE);
-        activity.binding.sendCodeButton.performClick();
+        TestSupport.tap(activity.binding.sendCodeButton);
         TestSupport.await(() -> BackendStub.lastSmsCode(PHONE) != null);
         activity.binding.phoneInput.setText(BackendStub.lastSmsCode(PHONE));
         activity.binding.passwordInput.setText("abc123");
@@ -75,7 +57,7 @@ public class AccountTest {
         activity.binding.confirmButton.performClick();
         TestSupport.await(activity::isFinishing);
 
-        assertEquals(1, api().postPasswordLogin(PHONE, PasswordEncryptor.encrypt("abc123"), null, null)
+        assertEquals(1, TestSupport.api().postPasswordLogin(PHONE, PasswordEncryptor.encrypt("abc123"), null, null)
                 .timeout(10, TimeUnit.SECONDS).blockingFirst().getCode());
     }
 
@@ -83,7 +65,7 @@ public class AccountTest {
     @Test
     public void differingPasswordsAreNotSent() throws Exception {
         Intent intent = new Intent(app, SetLoginPasswordActivity.class).putExtra("type", "2");
-        SetLoginPasswordActivity activity = Robolectric.buildActivity(SetLoginPasswordActivity.class, intent).setup().get();
+        SetLoginPasswordActivity activity = TestSupport.open(SetLoginPasswordActivity.class, intent).get();
         activity.binding.codeInput.setText(PHONE);
         activity.binding.phoneInput.setText("123456");
         activity.binding.passwordInput.setText("abc123");
@@ -98,11 +80,10 @@ public class AccountTest {
     @Test
     public void loggingOutEndsTheSession() throws Exception {
         TestSupport.logIn(PHONE);
-        PersonalInfoActivity activity = Robolectric.buildActivity(PersonalInfoActivity.class).setup().visible().get();
+        PersonalInfoActivity activity = TestSupport.open(PersonalInfoActivity.class, null).get();
         ShadowLooper.idleMainLooper();
-        activity.binding.rowLayout10.performClick();
-        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
-        popup.getContentView().findViewById(R.id.common_dialog_secondary_action_text_view).performClick();
+        TestSupport.tap(activity.binding.rowLayout10);
+        TestSupport.tap(TestSupport.shownPopup().getContentView().findViewById(R.id.common_dialog_secondary_action_text_view));
         TestSupport.await(activity::isFinishing);
         assertEquals("", LoginManager.getInstance().getToken());
         assertTrue(BackendStub.servedPaths().contains("login/logout"));
@@ -112,15 +93,15 @@ public class AccountTest {
     @Test
     public void changingTheNicknameShowsTheNewName() throws Exception {
         TestSupport.logIn(PHONE);
-        PersonalInfoActivity activity = Robolectric.buildActivity(PersonalInfoActivity.class).setup().visible().get();
+        PersonalInfoActivity activity = TestSupport.open(PersonalInfoActivity.class, null).get();
         TestSupport.await(() -> activity.binding.nameText.getText().toString().equals("用户7000"));
         TestSupport.tap(activity.binding.rowLayout5);
-        View popup = shadowOf(app).getLatestPopupWindow().getContentView();
+        View popup = TestSupport.shownPopup().getContentView();
         ((EditText) popup.findViewById(R.id.dialog_change)).setText("小明");
         TestSupport.tap(popup.findViewById(R.id.dialog_determine));
         TestSupport.await(() -> activity.binding.nameText.getText().toString().equals("小明"));
         TestSupport.tap(activity.binding.rowLayout6);  // the bank-card row opens the card list
-        awaitStarted(PayBankCardListActivity.class);
+        TestSupport.awaitStarted(PayBankCardListActivity.class);
     }
 
     // J38: a new phone is bound with the code sent to it, and the account then answers to that phone
@@ -128,14 +109,14 @@ public class AccountTest {
     public void bindingANewPhoneMovesTheAccount() throws Exception {
         TestSupport.logIn(PHONE);
         Intent intent = new Intent(app, ChangeBindPhoneActivity.class).putExtra("isStepTwo", true);
-        ChangeBindPhoneActivity activity = Robolectric.buildActivity(ChangeBindPhoneActivity.class, intent).setup().get();
+        ChangeBindPhoneActivity activity = TestSupport.open(ChangeBindPhoneActivity.class, intent).get();
         activity.binding.phoneEditText.setText("13700137001");
-        activity.binding.countdownButton.performClick();
+        TestSupport.tap(activity.binding.countdownButton);
         TestSupport.await(() -> BackendStub.lastSmsCode("13700137001") != null);
         activity.binding.verifyCodeEditText.setText(BackendStub.lastSmsCode("13700137001"));
-        activity.binding.agreementTextView.performClick();
+        TestSupport.tap(activity.binding.agreementTextView);
         TestSupport.await(activity::isFinishing);
-        assertEquals("13700137001", api().getUserInfo().timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getUser_tel());
+        assertEquals("13700137001", TestSupport.api().getUserInfo().timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getUser_tel());
     }
 
     // J38: the mine tab shows the signed-in user; its to-pay shortcut opens the orders on that tab, its settings entry
@@ -143,27 +124,25 @@ public class AccountTest {
     @Test
     public void theMineTabShowsTheUserAndOpensSettings() throws Exception {
         TestSupport.logIn(PHONE);
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().visible();
-        MineFragment mine = TestSupport.openMineTab(main.get());
+        MineFragment mine = TestSupport.openMineTab(TestSupport.open(MainActivity.class, null).get());
         assertEquals("用户7000", mine.binding.promoterCountText.getText().toString());
         TestSupport.tap(mine.binding.teamLayout);
-        assertEquals(1, awaitStarted(com.rennotix.invite.module.b2c.order.MyOrderActivity.class).getIntExtra("pos", 0));
+        assertEquals(1, TestSupport.awaitStarted(com.rennotix.invite.module.b2c.order.MyOrderActivity.class).getIntExtra("pos", 0));
         TestSupport.tap(TestSupport.mineEntry(mine, 5));
-        awaitStarted(PersonalInfoActivity.class);
-        main.pause().stop().destroy();
+        TestSupport.awaitStarted(PersonalInfoActivity.class);
     }
 
     // J38: the name and ID number typed in reach the server, which then reports the account as verified
     @Test
     public void realNameAuthVerifiesTheAccount() throws Exception {
         TestSupport.logIn(PHONE);
-        RealNameAuthActivity activity = Robolectric.buildActivity(RealNameAuthActivity.class).setup().get();
+        RealNameAuthActivity activity = TestSupport.open(RealNameAuthActivity.class, null).get();
         ShadowLooper.idleMainLooper();
         activity.binding.firstEditText.setText("110101199001011234");
         activity.binding.secondEditText.setText("张三");
-        activity.binding.clickTextView.performClick();
+        TestSupport.tap(activity.binding.clickTextView);
         TestSupport.await(activity::isFinishing);
-        UserInfoEntity.UserInfo user = api().getUserInfo().timeout(10, TimeUnit.SECONDS).blockingFirst().getData();
+        UserInfoEntity.UserInfo user = TestSupport.api().getUserInfo().timeout(10, TimeUnit.SECONDS).blockingFirst().getData();
         assertEquals(1, user.getIs_authentication());
         assertEquals("张三", user.getReal_name());
     }
@@ -171,23 +150,21 @@ public class AccountTest {
     // J39: the about screen shows the certificate link and leads to the filing page with the server's filing number
     @Test
     public void aboutUsLeadsToTheFilingInformation() throws Exception {
-        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().visible().get();
+        AboutUsActivity about = TestSupport.open(AboutUsActivity.class, null).get();
         TestSupport.await(() -> about.binding.versionInfoText.getText().toString().endsWith("《证照信息》"));
-        about.findViewById(R.id.beian_layout).performClick();
-        Intent next = awaitStarted(BeiAnActivity.class);
-        BeiAnActivity beian = Robolectric.buildActivity(BeiAnActivity.class, next).setup().get();
+        TestSupport.tap(about.findViewById(R.id.beian_layout));
+        BeiAnActivity beian = TestSupport.openStarted(BeiAnActivity.class);
         TestSupport.await(() -> beian.binding.beianText.getText().toString().equals("示ICP备00000000号-1A"));
     }
 
     // J43: an app older than the server's version is offered the upgrade when the main screen starts
     @Test
     public void anOlderAppIsOfferedTheUpgrade() throws Exception {
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        Intent next = awaitStarted(AppUpgradeActivity.class);
+        TestSupport.open(MainActivity.class, null);
+        Intent next = TestSupport.awaitStarted(AppUpgradeActivity.class);
         assertEquals(1, ((UpdateVersionEntity.UpdateVersion) next.getSerializableExtra("info")).getIs_update());
-        AppUpgradeActivity upgrade = Robolectric.buildActivity(AppUpgradeActivity.class, next).setup().get();
+        AppUpgradeActivity upgrade = TestSupport.open(AppUpgradeActivity.class, next).get();
         assertEquals("2.1.6", upgrade.versionView.getText().toString());
-        main.pause().stop().destroy();
     }
 
     // J44: the debug bridge checks its password with the server, then sends the API to the other host
@@ -196,12 +173,11 @@ public class AccountTest {
         String release = BackendStub.baseUrl() + "release/";
         Uri uri = Uri.parse("invite://bridge/host?title=host&pwd=switch-host-2026&debug_url="
                 + Uri.encode(BackendStub.baseUrl()) + "&release_url=" + Uri.encode(release));
-        BridgeActivity bridge = Robolectric.buildActivity(BridgeActivity.class,
-                new Intent(Intent.ACTION_VIEW, uri, app, BridgeActivity.class)).setup().get();
+        BridgeActivity bridge = TestSupport.open(BridgeActivity.class, new Intent(Intent.ACTION_VIEW, uri, app, BridgeActivity.class)).get();
         TestSupport.await(() -> bridge.binding.bridgeStatusText.getVisibility() == View.VISIBLE);
         bridge.binding.changeRelease.performClick();
-        awaitStarted(MainActivity.class);
-        api().postVersionUp("1.0").timeout(10, TimeUnit.SECONDS).blockingFirst();
+        TestSupport.awaitStarted(MainActivity.class);
+        TestSupport.api().postVersionUp("1.0").timeout(10, TimeUnit.SECONDS).blockingFirst();
         assertTrue(BackendStub.servedPaths().toString(), BackendStub.servedPaths().contains("release/index/versionup"));
     }
 
@@ -210,8 +186,7 @@ public class AccountTest {
     public void theDebugBridgeStaysClosedToAWrongPassword() throws Exception {
         Uri uri = Uri.parse("invite://bridge/host?title=host&pwd=guess&debug_url=" + Uri.encode(BackendStub.baseUrl())
                 + "&release_url=" + Uri.encode(BackendStub.baseUrl() + "release/"));
-        BridgeActivity bridge = Robolectric.buildActivity(BridgeActivity.class,
-                new Intent(Intent.ACTION_VIEW, uri, app, BridgeActivity.class)).setup().get();
+        BridgeActivity bridge = TestSupport.open(BridgeActivity.class, new Intent(Intent.ACTION_VIEW, uri, app, BridgeActivity.class)).get();
         TestSupport.await(() -> BackendStub.servedPaths().contains("v2/index/hasstring"));
         settle();
         assertEquals(View.GONE, bridge.binding.bridgeStatusText.getVisibility());
@@ -221,31 +196,11 @@ public class AccountTest {
     @Test
     public void anEndedSessionLogsOutAndOpensLogin() throws Exception {
         LoginManager.getInstance().setToken("a-token-this-server-never-issued");
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        awaitStarted(LoginActivity.class);
+        TestSupport.open(MainActivity.class, null);
+        TestSupport.awaitStarted(LoginActivity.class);
         assertEquals("", LoginManager.getInstance().getToken());
-        main.pause().stop().destroy();
     }
 
-    private static InviteApiService api() {
-        return ApiClient.getInstance().create(InviteApiService.class);
-    }
-
-
-    private Intent awaitStarted(Class<?> screen) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            Intent next;
-            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
-                    return next;
-                }
-            }
-            assertTrue(screen.getSimpleName() + " not started", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-    }
 
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 25; i++) {

@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BindingLayoutsTest {
 
+    // No job of its own (the screens of all jobs): every layout with a binding class inflates to it, with its views
     @Test
     public void everyBindingLayoutInflatesToItsBinding() throws Exception {
         List<DataBinderMapper> mappers = new ArrayList<>();

@@ -1,12 +1,9 @@
 package com.rennotix.invite;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -14,11 +11,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.PopupWindow;
-import android.widget.TextView;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
@@ -52,49 +44,33 @@ import com.rennotix.invite.stub.BackendStub;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.LoginManager;
 import unnamed.WebAppBridge;
 
 /** Content and links: health and grow articles, AI chat, messages, sharing, web pages, push and server-driven jumps. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTest {
-    private Application app;
+    private final Application app = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void start() throws Exception {
-        BackendStub.start();
-        app = RuntimeEnvironment.getApplication();
-        TestSupport.pointRouterAtTheApplication();
-    }
-
-    @After
-    public void stop() {
-        LoginManager.getInstance().setToken(null);
-        BackendStub.stop();
-    }
+    @Rule
+    public final TestSupport.Session session = new TestSupport.Session();
 
     // N1: a clicked push reaches the push service, MainActivity opens the middle page, which opens the payload's route
     @Test
     public void aClickedPushOpensTheRouteItsPayloadNames() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestSupport.open(MainActivity.class, null);
         PushManager.getInstance().initialize(app);
         ShadowLooper.idleMainLooper();
         PushManager.getInstance().deliverNotification(new GTNotificationMessage("task-1", "msg-1", "上新", "秋季新品",
                 "{\"path\":\"/goods/detail?goodsId=3\"}"), true);
         ShadowLooper.idleMainLooper();
-        Intent middle = nextStarted(main, MiddlePageActivity.class);
-        Robolectric.buildActivity(MiddlePageActivity.class, middle).setup();
-        Intent goods = nextStarted(app, GoodsDetailActivity.class);
+        TestSupport.openStarted(MiddlePageActivity.class);
+        Intent goods = TestSupport.awaitStarted(GoodsDetailActivity.class);
         assertEquals("3", goods.getStringExtra("goodsId"));
     }
 
@@ -103,40 +79,37 @@ public class ContentTest {
     @Test
     public void theHealthTabListsArticlesAndAnArticleIsCollectedAndShared() throws Exception {
         TestSupport.logIn("13700137006");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().visible();
-        MainActivity main = controller.get();
-        tap(tab(main, "健康"));
+        MainActivity main = TestSupport.open(MainActivity.class, null).get();
+        TestSupport.tap(TestSupport.tab(main, "健康"));
         View root = main.getWindow().getDecorView();
-        awaitShown(root, "休闲零食与粮油");
-        shown(main.findViewById(R.id.pager_2));
-        awaitShown(root, "东北大米 5kg");
+        TestSupport.awaitShown(root, "休闲零食与粮油");
+        TestSupport.shown(main.findViewById(R.id.pager_2));
+        TestSupport.awaitShown(root, "东北大米 5kg");
 
-        tap(shownText(root, "健康百科"));
-        HealthWikiFragment wiki = fragment(main, HealthWikiFragment.class);
+        TestSupport.tap(TestSupport.shownText(root, "健康百科"));
+        HealthWikiFragment wiki = TestSupport.fragment(main, HealthWikiFragment.class);
         // the first category's two articles, then the next page (empty) ends the list
         TestSupport.await(() -> wiki.recommendAdapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End
                 || articleTitles(wiki).size() > 2);
         assertEquals(List.of("秋季养生饮食指南", "如何挑选好大米"), articleTitles(wiki));
-        tap(shownText(wiki.getView(), "日用"));
+        TestSupport.tap(TestSupport.shownText(wiki.getView(), "日用"));
         TestSupport.await(() -> articleTitles(wiki).equals(List.of("蜂蜜的正确吃法")));
 
         RecyclerView list = wiki.getView().findViewById(R.id.rv_home);
-        tap(list.findViewHolderForAdapterPosition(0).itemView);
-        Intent open = nextStarted(main, HealthArticleDetailActivity.class);
+        TestSupport.tap(TestSupport.row(list, 0));
+        Intent open = TestSupport.awaitStarted(HealthArticleDetailActivity.class);
         assertEquals("203", open.getStringExtra("article_id"));
-        HealthArticleDetailActivity article = Robolectric.buildActivity(HealthArticleDetailActivity.class, open).setup().visible().get();
+        HealthArticleDetailActivity article = TestSupport.open(HealthArticleDetailActivity.class, open).get();
         TestSupport.await(() -> article.article != null);
         assertEquals("蜂蜜的正确吃法", article.headerBinding.titleText.getText().toString());
-        tap(article.binding.collectLayout);
+        TestSupport.tap(article.binding.collectLayout);
         TestSupport.await(() -> "1".equals(article.binding.dateText.getText().toString()));
-        tap(article.binding.likeLayout);
-        tap(awaitShown(shadowOf(app).getLatestPopupWindow().getContentView(), "较大"));
+        TestSupport.tap(article.binding.likeLayout);
+        TestSupport.tap(TestSupport.awaitShown(TestSupport.shownPopup().getContentView(), "较大"));
         assertEquals(140, article.headerBinding.contentWebView.getSettings().getTextZoom());
-        tap(article.binding.shareLayout);
-        Intent share = nextStarted(article, ShareArticleCardActivity.class);
+        TestSupport.tap(article.binding.shareLayout);
+        Intent share = TestSupport.awaitStarted(ShareArticleCardActivity.class);
         assertEquals("203", ((HealthArticleDetailEntity.HealthArticleDetail) share.getSerializableExtra("data")).getId());
-        article.finish();
-        controller.destroy();
     }
 
     // J36: the 养成 tab lists the server's articles; its search opens the article search, its three buttons open
@@ -144,62 +117,55 @@ public class ContentTest {
     @Test
     public void theGrowTabSearchesOpensItsCategoriesAndArticles() throws Exception {
         TestSupport.logIn("13700137001");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().visible();
-        MainActivity main = controller.get();
-        tap(tab(main, "养成"));
-        GrowFragment grow = fragment(main, GrowFragment.class);
+        MainActivity main = TestSupport.open(MainActivity.class, null).get();
+        TestSupport.tap(TestSupport.tab(main, "养成"));
+        GrowFragment grow = TestSupport.fragment(main, GrowFragment.class);
         TestSupport.await(() -> grow.articleAdapter.getData().size() > 0 && grow.categoryList != null);
         assertEquals("秋季养生饮食指南", grow.articleAdapter.getData().get(0).getTitle());
 
-        tap(grow.binding.textView);
-        assertTrue(nextStarted(app, SearchActivity.class).getBooleanExtra("isSearchArticle", false));
+        TestSupport.tap(grow.binding.textView);
+        assertTrue(TestSupport.awaitStarted(SearchActivity.class).getBooleanExtra("isSearchArticle", false));
         String[][] buttons = {{"16", "图文态度"}, {"17", "视频态度"}, {"18", "视频健康"}};
         View[] views = {grow.headerBinding.firstIcon, grow.headerBinding.secondIcon, grow.headerBinding.thirdIcon};
         Intent category = null;
         for (int i = 0; i < 3; i++) {
-            tap(views[i]);
-            category = nextStarted(app, GrowArticleCategoryActivity.class);
+            TestSupport.tap(views[i]);
+            category = TestSupport.awaitStarted(GrowArticleCategoryActivity.class);
             assertEquals(buttons[i][0], category.getStringExtra("id"));
             assertEquals(buttons[i][1], category.getStringExtra("title"));
         }
-        GrowArticleCategoryActivity videos = Robolectric.buildActivity(GrowArticleCategoryActivity.class, category).setup().visible().get();
+        GrowArticleCategoryActivity videos = TestSupport.open(GrowArticleCategoryActivity.class, category).get();
         TestSupport.await(() -> videos.adapter.getData().size() > 0);
         assertEquals(1, videos.adapter.getData().size());
-        tap(videos.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView);
-        assertEquals("https://m.example.com/video/206.mp4", nextStarted(app, VideoPlayActivity.class).getStringExtra("videoUrl"));
-        videos.finish();
+        TestSupport.tap(TestSupport.row(videos.binding.recyclerView, 0));
+        assertEquals("https://m.example.com/video/206.mp4", TestSupport.awaitStarted(VideoPlayActivity.class).getStringExtra("videoUrl"));
 
         RecyclerView articles = grow.binding.recyclerView;
         articles.scrollToPosition(2 + grow.articleAdapter.getHeaderLayoutCount());
-        ShadowLooper.idleMainLooper();
-        tap(articles.findViewHolderForAdapterPosition(2 + grow.articleAdapter.getHeaderLayoutCount()).itemView);
-        Intent open = nextStarted(app, GrowH5DetailActivity.class);
+        TestSupport.tap(TestSupport.row(articles, 2 + grow.articleAdapter.getHeaderLayoutCount()));
+        Intent open = TestSupport.awaitStarted(GrowH5DetailActivity.class);
         assertEquals("203", open.getStringExtra("id"));
-        GrowH5DetailActivity page = Robolectric.buildActivity(GrowH5DetailActivity.class, open).setup().get();
+        GrowH5DetailActivity page = TestSupport.open(GrowH5DetailActivity.class, open).get();
         TestSupport.await(() -> shadowOf(page.webView).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(page.webView).getLastLoadDataWithBaseURL().data.contains("温水冲调"));
-        page.finish();
-        controller.destroy();
     }
 
     // J36: the badges count the user's unread articles (on the 养成 tab and in its header) and go when all are read
     @Test
     public void theUnreadBadgesCountTheUsersUnreadArticles() throws Exception {
         TestSupport.logIn("13700137010");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().visible();
-        MainActivity main = controller.get();
+        MainActivity main = TestSupport.open(MainActivity.class, null).get();
         View badge = main.tabContainer.getTabItem(3).getView().findViewById(R.id.msg_tag);
         TestSupport.await(() -> BackendStub.servedPaths().contains("v2/article/userunreadcount"));
         ShadowLooper.idleMainLooper();
-        shown(badge);
-        tap(tab(main, "养成"));
-        GrowFragment grow = fragment(main, GrowFragment.class);
+        TestSupport.shown(badge);
+        TestSupport.tap(TestSupport.tab(main, "养成"));
+        GrowFragment grow = TestSupport.fragment(main, GrowFragment.class);
         TestSupport.await(() -> grow.headerBinding.moreText.isShown());
         assertEquals("6", grow.headerBinding.moreText.getText().toString()); // the seed's six articles, none read yet
-        tap(awaitShown(grow.getView(), "全部已读"));
+        TestSupport.tap(TestSupport.awaitShown(grow.getView(), "全部已读"));
         TestSupport.await(() -> !grow.headerBinding.moreText.isShown());
         assertEquals(View.GONE, badge.getVisibility());
-        controller.destroy();
     }
 
     // J35: from the 健康 tab's chat button the chat greets with the server's greeting and suggests its questions; a
@@ -207,28 +173,25 @@ public class ContentTest {
     @Test
     public void theAiChatGreetsSuggestsAndAnswers() throws Exception {
         TestSupport.logIn("13700137002");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().visible();
-        MainActivity main = controller.get();
-        tap(tab(main, "健康"));
+        MainActivity main = TestSupport.open(MainActivity.class, null).get();
+        TestSupport.tap(TestSupport.tab(main, "健康"));
         ShadowLooper.idleMainLooper();
-        tap(main.findViewById(R.id.iv_custom_chat));
-        AiChatActivity activity = Robolectric.buildActivity(AiChatActivity.class, nextStarted(main, AiChatActivity.class)).setup().visible().get();
+        TestSupport.tap(main.findViewById(R.id.iv_custom_chat));
+        AiChatActivity activity = TestSupport.openStarted(AiChatActivity.class);
         TestSupport.await(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
         AiChatFragment chat = (AiChatFragment) activity.getSupportFragmentManager().getFragments().get(0);
         View root = activity.getWindow().getDecorView();
-        awaitShown(root, "您好，我是您的智能健康管家\n饮食、作息、保健的问题都可以问我。");
-        awaitShown(root, "蜂蜜怎么吃");
-        tap(awaitShown(root, "如何挑选好大米"));
+        TestSupport.awaitShown(root, "您好，我是您的智能健康管家\n饮食、作息、保健的问题都可以问我。");
+        TestSupport.awaitShown(root, "蜂蜜怎么吃");
+        TestSupport.tap(TestSupport.awaitShown(root, "如何挑选好大米"));
         TestSupport.await(() -> !chat.replying && lastMessage(chat).startsWith("如何挑选好大米："));
         assertTrue(BackendStub.servedPaths().contains("chat/questioning"));
         chat.binding.inputEdit.setText("蜂蜜怎么吃比较好");
-        tap(chat.binding.sendButton);
+        TestSupport.tap(chat.binding.sendButton);
         TestSupport.await(() -> !chat.replying && lastMessage(chat).startsWith("蜂蜜的正确吃法："));
         List<ImInfoEntity.InnerMessage> messages = chat.conversationAdapter.getData();
         assertEquals("蜂蜜怎么吃比较好", messages.get(messages.size() - 2).getMsgContent());
         assertEquals("蜂蜜的正确吃法：温水冲调。", lastMessage(chat));
-        activity.finish();
-        controller.destroy();
     }
 
     // J40: the share page shows the goods' text, copying the code hands the user's share code on, and "copy text"
@@ -236,8 +199,7 @@ public class ContentTest {
     @Test
     public void theSharePageShowsTheGoodsAndCopiesTheShareCode() throws Exception {
         TestSupport.logIn("13700137003");
-        ShareCommodityActivity activity = Robolectric.buildActivity(ShareCommodityActivity.class,
-                new Intent().putExtra("goodsId", "101")).setup().visible().get();
+        ShareCommodityActivity activity = TestSupport.open(ShareCommodityActivity.class, new Intent().putExtra("goodsId", "101")).get();
         TestSupport.await(() -> activity.shareDetail != null);
         ShadowLooper.idleMainLooper();
         assertEquals("当季新米，颗粒饱满。", TestSupport.shown(activity.binding.fifthInfoText).getText().toString());
@@ -250,23 +212,19 @@ public class ContentTest {
         assertEquals("当季新米，颗粒饱满。", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(activity.shareBitmap.getWidth() > 0 && activity.shareBitmap.getHeight() > 0);
         Bitmap copied = activity.shareBitmap;
-        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
-        TestSupport.tap(popup.getContentView().findViewById(R.id.share_option_1));
+        TestSupport.tap(TestSupport.shownPopup().getContentView().findViewById(R.id.share_option_1));
         assertTrue(activity.shareBitmap != copied && activity.shareBitmap.getHeight() > 0);
-        activity.finish();
     }
 
     // J40: the goods' materials are listed, and one opens the material page with its texts to pick from
     @Test
     public void aMaterialOpensItsPageWithItsTexts() throws Exception {
         TestSupport.logIn("13700137005");
-        AllMaterialListActivity all = Robolectric.buildActivity(AllMaterialListActivity.class,
-                new Intent().putExtra("goodsId", "101")).setup().visible().get();
+        AllMaterialListActivity all = TestSupport.open(AllMaterialListActivity.class, new Intent().putExtra("goodsId", "101")).get();
         TestSupport.await(() -> all.adapter.getData().size() > 0);
-        assertTrue(texts(all.getWindow().getDecorView()).contains("新米上市"));
-        all.binding.materialList.findViewHolderForAdapterPosition(all.adapter.getHeaderLayoutCount()).itemView.performClick();
-        Intent open = nextStarted(app, ShareMaterialListActivity.class);
-        ShareMaterialListActivity page = Robolectric.buildActivity(ShareMaterialListActivity.class, open).setup().visible().get();
+        assertTrue(TestSupport.visibleTexts(all.getWindow().getDecorView()).contains("新米上市"));
+        TestSupport.tap(TestSupport.row(all.binding.materialList, all.adapter.getHeaderLayoutCount()));
+        ShareMaterialListActivity page = TestSupport.openStarted(ShareMaterialListActivity.class);
         assertEquals("全选(0/2)", page.binding.infoText.getText().toString());
     }
 
@@ -276,33 +234,29 @@ public class ContentTest {
     public void aMessageOpensItsTargetAndIsDeleted() throws Exception {
         TestSupport.logIn("13700137000");
         ARouter.getInstance().build("/message/list").navigation();
-        MessageListActivity activity = Robolectric.buildActivity(MessageListActivity.class, nextStarted(app, MessageListActivity.class))
-                .setup().visible().get();
+        MessageListActivity activity = TestSupport.openStarted(MessageListActivity.class);
         TestSupport.await(() -> activity.adapter.getData().size() > 0);
         ShadowLooper.idleMainLooper();
-        List<String> texts = texts(activity.getWindow().getDecorView());
+        List<String> texts = TestSupport.visibleTexts(activity.getWindow().getDecorView());
         assertEquals(1, Collections.frequency(texts, "新人优惠券已到账，快去看看吧"));
         assertEquals(1, Collections.frequency(texts, "签到得到的梦享值已入账"));
 
         RecyclerView rows = activity.binding.messageRecyclerView;
-        tap(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_item));
-        nextStarted(activity, MyCouponActivity.class);
-        tap(rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.delete));
+        TestSupport.tap(TestSupport.row(rows, 0).findViewById(R.id.cl_item));
+        TestSupport.awaitStarted(MyCouponActivity.class);
+        TestSupport.tap(TestSupport.row(rows, 1).findViewById(R.id.delete));
         TestSupport.await(() -> activity.adapter.getData().size() == 1);
         assertEquals("301", activity.adapter.getData().get(0).getId());
-        activity.finish();
-        MessageListActivity again = Robolectric.buildActivity(MessageListActivity.class).setup().get();
+        MessageListActivity again = TestSupport.open(MessageListActivity.class, null).get();
         TestSupport.await(() -> again.adapter.getData().size() > 0);
         assertEquals(1, again.adapter.getData().size());
-        again.finish();
     }
 
     // J41: a mall web page loads its address; its "ahtz" bridge sets the page's title and opens the route the page asks for
     @Test
     public void aMallWebPageTakesItsTitleAndOpensARoute() throws Exception {
-        MallWebShowH5Activity activity = Robolectric.buildActivity(MallWebShowH5Activity.class, new Intent()
-                .putExtra("url", "https://m.example.com/mall").putExtra("page_name", "商城").putExtra("mall_info", "{}"))
-                .setup().visible().get();
+        MallWebShowH5Activity activity = TestSupport.open(MallWebShowH5Activity.class, new Intent()
+                .putExtra("url", "https://m.example.com/mall").putExtra("page_name", "商城").putExtra("mall_info", "{}")).get();
         assertEquals("https://m.example.com/mall", shadowOf(activity.webView).getLastLoadedUrl());
         WebAppBridge bridge = (WebAppBridge) shadowOf(activity.webView).getJavascriptInterface("ahtz");
         bridge.setTitle("秋季特卖");
@@ -310,117 +264,24 @@ public class ContentTest {
         for (int i = 0; i < 10 && !"秋季特卖".contentEquals(activity.titleView.getText()); i++) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
-        shown(activity.titleView);
+        TestSupport.shown(activity.titleView);
         assertEquals("秋季特卖", activity.titleView.getText().toString());
         bridge.jumpPage(false, "/goods/detail?goodsId=2");
         ShadowLooper.idleMainLooper();
-        Intent goods = nextStarted(app, GoodsDetailActivity.class);
+        Intent goods = TestSupport.awaitStarted(GoodsDetailActivity.class);
         assertEquals("2", goods.getStringExtra("goodsId"));
-        activity.finish();
     }
 
     // J42: asking customer service from a goods page hands the goods card to the chat SDK (its stand-in opens nothing)
     @Test
     public void customerServiceGetsTheGoodsCard() throws Exception {
         TestSupport.logIn("13700137004");
-        GoodsDetailActivity activity = Robolectric.buildActivity(GoodsDetailActivity.class,
-                new Intent().putExtra("goodsId", "101")).setup().visible().get();
+        GoodsDetailActivity activity = TestSupport.open(GoodsDetailActivity.class, new Intent().putExtra("goodsId", "101")).get();
         TestSupport.await(() -> activity.goodsDetail != null && activity.userInfo != null);
-        activity.findViewById(R.id.button_contact_service).performClick();
+        TestSupport.tap(activity.findViewById(R.id.button_contact_service));
         NewCardInfo card = IMChatManager.getInstance().newCardInfo;
         assertEquals("东北大米 5kg", card.title);
         assertEquals("未购买", card.attr_two.content);
-    }
-
-    /** The next activity started from the context that is of the class, skipping others. */
-    private static Intent nextStarted(Object from, Class<?> cls) {
-        for (int i = 0; i < 50; i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper();
-            Intent next = from instanceof Activity ? shadowOf((Activity) from).getNextStartedActivity()
-                    : shadowOf((Application) from).getNextStartedActivity();
-            if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(cls.getName())) {
-                return next;
-            }
-        }
-        throw new AssertionError(cls.getSimpleName() + " was not opened");
-    }
-
-    /**
-     * Taps the view as a user does: it is shown at a size, the tap goes to it or to the first parent that listens,
-     * and the clock moves past the app's guard against double taps.
-     */
-    private static void tap(View view) {
-        View target = shown(view);
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    }
-
-    /** The view, after checking that it is shown with a width and height above 0. */
-    private static View shown(View view) {
-        assertNotNull(view);
-        assertTrue(view + " is shown", view.isShown());
-        assertTrue(view + " has a size", view.getWidth() > 0 && view.getHeight() > 0);
-        return view;
-    }
-
-    /** Waits for a text view that reads the text to be shown with a size. */
-    private static TextView awaitShown(View root, String text) throws InterruptedException {
-        TestSupport.await(() -> {
-            TextView view = shownText(root, text);
-            return view != null && view.getWidth() > 0 && view.getHeight() > 0;
-        });
-        return shownText(root, text);
-    }
-
-    /** The shown text view that reads the text, or null. */
-    private static TextView shownText(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = shownText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The main screen's bottom tab with the label. */
-    private static View tab(MainActivity main, String label) {
-        for (int i = 0; i < main.tabContainer.tabs.size(); i++) {
-            View view = main.tabContainer.getTabItem(i).getView();
-            if (label.contentEquals(((TextView) view.findViewById(R.id.tv_label)).getText())) {
-                return view;
-            }
-        }
-        throw new AssertionError("no tab " + label);
-    }
-
-    private static <T> T fragment(AppCompatActivity activity, Class<T> cls) throws InterruptedException {
-        Object[] found = new Object[1];
-        TestSupport.await(() -> {
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                if (cls.isInstance(f) && f.getView() != null) {
-                    found[0] = f;
-                }
-            }
-            return found[0] != null;
-        });
-        return cls.cast(found[0]);
     }
 
     private static List<String> articleTitles(HealthWikiFragment wiki) {
@@ -435,21 +296,5 @@ public class ContentTest {
         List<ImInfoEntity.InnerMessage> messages = chat.conversationAdapter.getData();
         String text = messages.get(messages.size() - 1).getMsgContent();
         return text == null ? "" : text;
-    }
-
-    static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (!view.isShown()) {
-            return out;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
     }
 }

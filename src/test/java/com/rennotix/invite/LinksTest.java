@@ -19,61 +19,49 @@ import com.rennotix.invite.module.login.LoginActivity;
 import com.rennotix.invite.module.start.MiddlePageActivity;
 import com.rennotix.invite.stub.BackendStub;
 import java.util.concurrent.TimeUnit;
+import org.junit.Rule;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.ApiClient;
 import unnamed.AppConfigManager;
-import unnamed.InviteApiService;
 import unnamed.LoginManager;
 
 /** Links into the app, notifications and permissions, and the main screen's launch-time config. */
 @RunWith(RobolectricTestRunner.class)
 public class LinksTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private InviteApiService api;
-
-    @Before
-    public void start() throws Exception {
-        BackendStub.start();
-        api = ApiClient.getInstance().create(InviteApiService.class);
-        LoginManager.getInstance().setToken(null);
-        TestSupport.pointRouterAtTheApplication();
-    }
+    @Rule
+    public final TestSupport.Session session = new TestSupport.Session();
 
     @After
     public void stop() {
         AppConfigManager.getInstance().put("invite_code", null);
         AppConfigManager.getInstance().put("privacy_version", null);
-        LoginManager.getInstance().setToken(null);
-        BackendStub.stop();
     }
 
     // N4: an invitation link opening the main screen keeps its code, and the SMS sign-up then joins the inviter's team
     @Test
     public void anInvitationLinksCodeIsSentWithTheSignUp() throws Exception {
         String inviter = TestSupport.logIn("13600136000");
-        String code = api.getUserInfo().timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getInvitation_code();
+        String code = TestSupport.api().getUserInfo().timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getInvitation_code();
         LoginManager.getInstance().setToken(null);
 
         Uri link = Uri.parse(BackendStub.baseUrl() + "h5/invite?invite_code=" + code);
-        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, link, app, MainActivity.class)).setup();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        TestSupport.open(MainActivity.class, new Intent(Intent.ACTION_VIEW, link, app, MainActivity.class));
+        LoginActivity login = TestSupport.open(LoginActivity.class, null).get();
         login.binding.passwordEditText.setText("13600136001");
         login.binding.agreementCheckBox.setChecked(true);
-        login.findViewById(R.id.send_code_text).performClick();
+        TestSupport.tap(login.findViewById(R.id.send_code_text));
         TestSupport.await(() -> BackendStub.lastSmsCode("13600136001") != null);
         login.binding.phoneEditText.setText(BackendStub.lastSmsCode("13600136001"));
-        login.findViewById(R.id.service_text).performClick();
+        TestSupport.tap(login.findViewById(R.id.service_text));
         TestSupport.await(login::isFinishing);
 
         LoginManager.getInstance().setToken(inviter);
-        assertEquals("1", api.getTeamDetailedList(0, 20, "1", "").timeout(10, TimeUnit.SECONDS).blockingFirst()
+        assertEquals("1", TestSupport.api().getTeamDetailedList(0, 20, "1", "").timeout(10, TimeUnit.SECONDS).blockingFirst()
                 .getData().getTeam_number());
     }
 
@@ -81,13 +69,12 @@ public class LinksTest {
     @Test
     public void aMiddlePageLinkOpensItsPathAndAGoodsLinkItsGoods() throws Exception {
         Uri middle = Uri.parse("invite://link/middle?path=" + Uri.encode("/goods/detail?goodsId=3"));
-        Robolectric.buildActivity(MiddlePageActivity.class, new Intent(Intent.ACTION_VIEW, middle, app, MiddlePageActivity.class)).setup();
-        Intent goods = awaitStarted(GoodsDetailActivity.class);
+        TestSupport.open(MiddlePageActivity.class, new Intent(Intent.ACTION_VIEW, middle, app, MiddlePageActivity.class));
+        Intent goods = TestSupport.awaitStarted(GoodsDetailActivity.class);
         assertEquals("3", goods.getStringExtra("goodsId"));
 
         Uri link = Uri.parse("invite://link/goods?id=102");
-        GoodsDetailActivity detail = Robolectric.buildActivity(GoodsDetailActivity.class,
-                new Intent(Intent.ACTION_VIEW, link, app, GoodsDetailActivity.class)).setup().get();
+        GoodsDetailActivity detail = TestSupport.open(GoodsDetailActivity.class, new Intent(Intent.ACTION_VIEW, link, app, GoodsDetailActivity.class)).get();
         TestSupport.await(() -> detail.goodsDetail != null);
         assertEquals("坚果礼盒 750g", detail.goodsDetail.getPro_name());
     }
@@ -95,13 +82,13 @@ public class LinksTest {
     // N8: the main screen makes the two push channels, and the permission screen shows which permissions are held
     @Test
     public void pushChannelsAreMadeAndPermissionStatesShown() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        TestSupport.open(MainActivity.class, null);
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals("提现通知", notifications.getNotificationChannel("ahtztxpush").getName().toString());
         assertEquals(NotificationManager.IMPORTANCE_HIGH, notifications.getNotificationChannel("ahtzorderpush").getImportance());
 
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        PermissionManageActivity screen = Robolectric.buildActivity(PermissionManageActivity.class).setup().visible().get();
+        PermissionManageActivity screen = TestSupport.open(PermissionManageActivity.class, null).get();
         ShadowLooper.idleMainLooper();
         screen.binding.recyclerView.measure(0, 0);
         screen.binding.recyclerView.layout(0, 0, 1080, 5000);
@@ -113,12 +100,11 @@ public class LinksTest {
     @Test
     public void aNewerPrivacyPolicyIsShownAndAgreedTo() throws Exception {
         AppConfigManager.getInstance().put("privacy_version", 1L);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = TestSupport.open(MainActivity.class, null).get();
         TestSupport.await(() -> main.getSupportFragmentManager().findFragmentByTag("tag1") != null);
         PrivacyDialogUpdateFragment dialog = (PrivacyDialogUpdateFragment) main.getSupportFragmentManager().findFragmentByTag("tag1");
         ShadowLooper.idleMainLooper();
-        dialog.agreeButton.performClick();
-        ShadowLooper.idleMainLooper();
+        TestSupport.tap(dialog.agreeButton);
         assertEquals(2L, AppConfigManager.getInstance().getLong("privacy_version"));
         assertTrue(dialog.getDialog() == null || !dialog.getDialog().isShowing());
     }
@@ -128,20 +114,4 @@ public class LinksTest {
         return ((TextView) screen.binding.recyclerView.findViewHolderForAdapterPosition(position).itemView
                 .findViewById(R.id.tv_status)).getText().toString();
     }
-
-    private Intent awaitStarted(Class<?> screen) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            Intent next;
-            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
-                    return next;
-                }
-            }
-            assertTrue(screen.getSimpleName() + " not started", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.PopupWindow;
 import com.rennotix.invite.app.BaseApplication;
 import com.rennotix.invite.entity.UserInfoEntity;
 import com.rennotix.invite.module.home.mine.BindPhoneNumberActivity;
@@ -16,16 +15,15 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.rennotix.invite.stub.BackendStub;
 import java.util.concurrent.TimeUnit;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.ApiClient;
 import unnamed.AppConfigManager;
 import unnamed.InviteApiService;
 import unnamed.LoginManager;
@@ -37,21 +35,13 @@ import unnamed.PasswordEncryptor;
 public class LoginTest {
     private static final String PHONE = "13800138000";
 
-    @Before
-    public void startBackend() throws Exception {
-        BackendStub.start();
-        LoginManager.getInstance().setToken(null);
-    }
+    @Rule
+    public final TestSupport.Session session = new TestSupport.Session();
 
-    @After
-    public void stopBackend() {
-        LoginManager.getInstance().setToken(null);
-        BackendStub.stop();
-    }
-
+    // J04: phone + SMS code login stores the token that the server issued, and the next request sends it
     @Test
     public void smsLoginStoresTheTokenThatTheNextRequestSends() throws Exception {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity activity = TestSupport.open(LoginActivity.class, null).get();
         ShadowLooper.idleMainLooper();
         TestSupport.writePng(activity.getWindow().getDecorView(), "login/login-screen");
         // the binding's passwordEditText is the phone field, phoneEditText the SMS code field
@@ -69,7 +59,7 @@ public class LoginTest {
         assertTrue(token.length() > 0);
         assertEquals(token, AppConfigManager.getInstance().getString("token"));
         // the user's own data answers only to the token that the login issued
-        UserInfoEntity user = ApiClient.getInstance().create(InviteApiService.class).getUserInfo()
+        UserInfoEntity user = TestSupport.api().getUserInfo()
                 .timeout(10, TimeUnit.SECONDS).blockingFirst();
         assertEquals(1, user.getCode());
     }
@@ -77,7 +67,7 @@ public class LoginTest {
     // J04: phone + password login, in LoginActivity's password mode
     @Test
     public void passwordLoginSignsInTheUserOfThatPhone() throws Exception {
-        InviteApiService api = ApiClient.getInstance().create(InviteApiService.class);
+        InviteApiService api = TestSupport.api();
         api.postLoginByTel(PHONE).timeout(10, TimeUnit.SECONDS).blockingFirst();
         api.postRetrievePassword(PHONE, BackendStub.lastSmsCode(PHONE), PasswordEncryptor.encrypt("pass1234"), "2")
                 .timeout(10, TimeUnit.SECONDS).blockingFirst();
@@ -92,9 +82,7 @@ public class LoginTest {
     @Test
     public void unregisteredPhoneIsOfferedToRegister() throws Exception {
         LoginActivity activity = passwordLogin("13900139000", "pass1234");
-        TestSupport.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        TestSupport.tap(popup.getContentView().findViewById(R.id.register_button));
+        TestSupport.tap(TestSupport.awaitPopup(null).getContentView().findViewById(R.id.register_button));
         assertFalse(activity.passwordMode);
         assertFalse(activity.isFinishing());
     }
@@ -104,7 +92,7 @@ public class LoginTest {
     @Test
     public void weChatUserWithoutPhoneBindsOne() throws Exception {
         BaseApplication.instance.initThirdPartySdks(); // as after the privacy consent on the splash
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = TestSupport.open(LoginActivity.class, null).get();
         ShadowLooper.idleMainLooper();
         TestSupport.tap(login.binding.agreementCheckBox);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // no WeChat app on this device
@@ -114,13 +102,13 @@ public class LoginTest {
         resp.errCode = BaseResp.ErrCode.ERR_OK;
         resp.code = "wechat-auth-code";
         resp.state = "none";
-        Robolectric.buildActivity(WXEntryActivity.class).create().get().onResp(resp);
-        TestSupport.await(() -> shadowOf(login).peekNextStartedActivity() != null);
-        Intent next = shadowOf(login).getNextStartedActivity();
-        assertEquals(BindPhoneNumberActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<WXEntryActivity> entry = Robolectric.buildActivity(WXEntryActivity.class).create();
+        entry.get().onResp(resp);
+        entry.destroy();
+        Intent next = TestSupport.awaitStarted(BindPhoneNumberActivity.class);
         assertEquals("wx_wechat-auth-code", next.getStringExtra("openId"));
 
-        BindPhoneNumberActivity bind = Robolectric.buildActivity(BindPhoneNumberActivity.class, next).setup().get();
+        BindPhoneNumberActivity bind = TestSupport.open(BindPhoneNumberActivity.class, next).get();
         ShadowLooper.idleMainLooper();
         bind.binding.codeInput.setText(PHONE);
         TestSupport.tap(bind.binding.codeInput);
@@ -128,14 +116,13 @@ public class LoginTest {
         TestSupport.shown(bind.binding.phoneInput).setText(BackendStub.lastSmsCode(PHONE));
         TestSupport.tap(bind.binding.sendCodeButton);
         TestSupport.await(() -> bind.isFinishing() && login.isFinishing());
-        UserInfoEntity user = ApiClient.getInstance().create(InviteApiService.class).getUserInfo()
+        UserInfoEntity user = TestSupport.api().getUserInfo()
                 .timeout(10, TimeUnit.SECONDS).blockingFirst();
         assertEquals(PHONE, user.getData().getUser_tel());
     }
 
     private static LoginActivity passwordLogin(String phone, String password) {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        LoginActivity activity = TestSupport.open(LoginActivity.class, null).get();
         TestSupport.tap(activity.findViewById(R.id.change_text));
         TestSupport.shown(activity.binding.passwordEditText).setText(phone);
         TestSupport.shown(activity.binding.accountEditText).setText(password);

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 import com.rennotix.invite.app.BaseApplication;
 import com.rennotix.invite.entity.MyOrderEntity;
@@ -33,48 +32,28 @@ import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import unnamed.ApiClient;
-import unnamed.InviteApiService;
-import unnamed.LoginManager;
 
 /** Orders: confirming and paying, friend pay, the order list and detail, refund, logistics, pay bank cards. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderTest {
-    private InviteApiService api;
-
-    @Before
-    public void logIn() throws Exception {
-        BackendStub.start();
-        api = ApiClient.getInstance().create(InviteApiService.class);
-        TestSupport.logIn("13700137000");
-        TestSupport.addAddress(api);
-    }
-
-    @After
-    public void stop() {
-        TestSupport.closeAll();
-        LoginManager.getInstance().setToken(null);
-        BackendStub.stop();
-    }
+    @Rule
+    public final TestSupport.Session session = new TestSupport.Session("13700137000").withAddress();
 
     // J12: the cart's goods are settled: the confirm page lists them with the default address, the orders are made
     // and paid with WeChat; with no WeChat app the payment never completes, so coming back shows the unpaid orders.
     @Test
     public void settlingTheCartConfirmsAndPaysItsGoods() throws Exception {
-        addToCart("103", "1031", 2);
-        addToCart("102", "1021", 1);
+        TestSupport.addToCart("103", "1031", 2);
+        TestSupport.addToCart("102", "1021", 1);
         ShopCartActivity cart = TestSupport.open(ShopCartActivity.class, new Intent()).get();
         TestSupport.await(() -> cart.cartAdapter.getData().size() == 2);
         TestSupport.tap(cart.findViewById(R.id.all_select_layout));
@@ -91,11 +70,11 @@ public class OrderTest {
 
         TestSupport.tap(confirm.submitButton);
         TestSupport.await(() -> confirm.payDialog != null && confirm.payDialog.channelList.getChildCount() > 0);
-        List<MyOrderEntity.OrderInfo> unpaid = api.getOrderShow("2", 0).timeout(10, TimeUnit.SECONDS).blockingFirst().getData();
+        List<MyOrderEntity.OrderInfo> unpaid = TestSupport.api().getOrderShow("2", 0).timeout(10, TimeUnit.SECONDS).blockingFirst().getData();
         assertEquals(2, unpaid.size());
         assertEquals(confirm.orderId, unpaid.get(1).getId() + "," + unpaid.get(0).getId());
         assertEquals("79.80", unpaid.get(1).getShi_price());
-        assertEquals(0, api.getShoppingCharList(0, 20).timeout(10, TimeUnit.SECONDS).blockingFirst().getData().size());
+        assertEquals(0, TestSupport.api().getShoppingCharList(0, 20).timeout(10, TimeUnit.SECONDS).blockingFirst().getData().size());
         assertEquals(PayType.WX_PAY, confirm.payDialog.payType);
 
         TestSupport.tap(confirm.payDialog.confirmButton);
@@ -106,18 +85,13 @@ public class OrderTest {
 
         controller.pause().resume();
         TestSupport.await(confirm::isFinishing);
-        Intent next = shadowOf(confirm).getNextStartedActivity();
-        while (next != null && !MyOrderActivity.class.getName().equals(next.getComponent().getClassName())) {
-            next = shadowOf(confirm).getNextStartedActivity();
-        }
-        assertNotNull(next);
-        assertEquals(confirm.orderId, next.getStringExtra("order_id"));
+        assertEquals(confirm.orderId, TestSupport.awaitStarted(MyOrderActivity.class).getStringExtra("order_id"));
     }
 
     // J14: my orders list the unpaid order; tapping it opens its detail, where it can be cancelled.
     @Test
     public void theOrderListShowsTheUnpaidOrderAndItsDetailCancelsIt() throws Exception {
-        String orderId = TestSupport.placeOrder(api, "102", "1021", 1);
+        String orderId = TestSupport.placeOrder("102", "1021", 1);
         MyOrderActivity list = TestSupport.open(MyOrderActivity.class, new Intent()).get();
         OrderFragment all = (OrderFragment) list.fragments.get(0);
         TestSupport.await(() -> all.recyclerView.getChildCount() > 0);
@@ -134,14 +108,14 @@ public class OrderTest {
         TestSupport.tap(details.binding.cancelButton);
         TestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button));
         TestSupport.await(details::isFinishing);
-        assertEquals(orderId, api.getOrderShow("0", 0).timeout(10, TimeUnit.SECONDS).blockingFirst().getData().get(0).getId());
+        assertEquals(orderId, TestSupport.api().getOrderShow("0", 0).timeout(10, TimeUnit.SECONDS).blockingFirst().getData().get(0).getId());
     }
 
     // J13: the order's pay dialog hands it to a friend: the friend-pay page shows what is to pay, and tapping
     // the request shares the order's mini-program card to WeChat.
     @Test
     public void aFriendIsAskedToPayTheOrder() throws Exception {
-        String orderId = TestSupport.placeOrder(api, "105", "1051", 2);
+        String orderId = TestSupport.placeOrder("105", "1051", 2);
         OrderDetailsActivity details = TestSupport.open(OrderDetailsActivity.class, new Intent().putExtra("order_id", orderId)).get();
         TestSupport.await(() -> details.orderDetail != null);
         TestSupport.tap(details.findViewById(R.id.operation_pay));
@@ -178,7 +152,7 @@ public class OrderTest {
     // refund detail shows the request, and cancelling it gives the order back.
     @Test
     public void aRefundIsAppliedForAndCancelled() throws Exception {
-        String orderId = TestSupport.placeOrder(api, "103", "1031", 1);
+        String orderId = TestSupport.placeOrder("103", "1031", 1);
         assertTrue(BackendStub.payOrder(orderId, 1));
         OrderDetailsActivity details = TestSupport.open(OrderDetailsActivity.class, new Intent().putExtra("order_id", orderId)).get();
         TestSupport.await(() -> details.orderDetail != null);
@@ -205,13 +179,13 @@ public class OrderTest {
         TestSupport.tap(page.binding.clickTextViewFirst);
         TestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button));
         TestSupport.await(page::isFinishing);
-        assertEquals(orderId, api.getOrderShow("1", 0).timeout(10, TimeUnit.SECONDS).blockingFirst().getData().get(0).getId());
+        assertEquals(orderId, TestSupport.api().getOrderShow("1", 0).timeout(10, TimeUnit.SECONDS).blockingFirst().getData().get(0).getId());
     }
 
     // J16: a shipped order's logistics show the courier, the tracking number, the delivery address and the track.
     @Test
     public void logisticsShowTheShippedOrdersTrack() throws Exception {
-        String orderId = TestSupport.placeOrder(api, "104", "1041", 1);
+        String orderId = TestSupport.placeOrder("104", "1041", 1);
         assertTrue(BackendStub.payOrder(orderId, 1));
         assertTrue(BackendStub.shipOrder(orderId, "顺丰速运", "SF1234567890"));
         LogisticsActivity page = TestSupport.open(LogisticsActivity.class, new Intent().putExtra("order_id", orderId)).get();
@@ -225,24 +199,15 @@ public class OrderTest {
     // J18: the pay bank cards list the user's card; unbinding it through the popup empties the list.
     @Test
     public void aPayBankCardIsListedAndUnbound() throws Exception {
-        assertEquals(1, api.postBindBankCard("6222020200001234567", "13700137000", "Han Meimei", "110101199001011234")
+        assertEquals(1, TestSupport.api().postBindBankCard("6222020200001234567", "13700137000", "Han Meimei", "110101199001011234")
                 .timeout(10, TimeUnit.SECONDS).blockingFirst().getCode());
         PayBankCardListActivity page = TestSupport.open(PayBankCardListActivity.class, new Intent()).get();
         TestSupport.await(() -> page.cardAdapter.getData().size() == 1);
         assertEquals("支付银行卡(1)", page.getTitle().toString());
         TestSupport.await(() -> page.binding.recyclerView.getChildCount() == 1);
         page.binding.recyclerView.getChildAt(0).findViewById(R.id.tv_tag).performClick();
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        popup.getContentView().findViewById(R.id.tv_confirm).performClick();
+        TestSupport.shownPopup().getContentView().findViewById(R.id.tv_confirm).performClick();
         TestSupport.await(() -> page.cardAdapter.getData().isEmpty());
         assertEquals(View.VISIBLE, page.emptyLayout.getVisibility());
-    }
-
-    private void addToCart(String goodsId, String specsId, int number) {
-        Map<String, String> item = new HashMap<>();
-        item.put("pro_id", goodsId);
-        item.put("specs_id", specsId);
-        item.put("num", String.valueOf(number));
-        api.postAddShopping(item).timeout(10, TimeUnit.SECONDS).blockingFirst();
     }
 }

@@ -15,40 +15,21 @@ import com.rennotix.invite.module.b2c.order.OrderDetailsActivity;
 import com.rennotix.invite.module.b2c.order.OrderFragment;
 import com.rennotix.invite.module.b2c.order.PayActivity;
 import com.rennotix.invite.module.dialog.b2c.PayBottomDialog;
-import com.rennotix.invite.stub.BackendStub;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import unnamed.ApiClient;
-import unnamed.InviteApiService;
-import unnamed.LoginManager;
 
 /** Paying through the payment SDKs: the server's pay answer reaches the SDK stand-in, which answers unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
-    private InviteApiService api;
-
-    @Before
-    public void logIn() throws Exception {
-        BackendStub.start();
-        api = ApiClient.getInstance().create(InviteApiService.class);
-        TestSupport.logIn("13700137010");
-        TestSupport.addAddress(api);
-    }
-
-    @After
-    public void stop() {
-        TestSupport.closeAll();
-        LoginManager.getInstance().setToken(null);
-        BackendStub.stop();
-    }
+    @Rule
+    public final TestSupport.Session session = new TestSupport.Session("13700137010").withAddress();
 
     // J12: an Alipay pay started on the confirm screen hands the server's order string to the Alipay SDK; its
     // stand-in answers that the user cancelled, so the order stays unpaid and its detail opens, not the pay result.
@@ -68,7 +49,7 @@ public class PaymentTest {
         Intent next = shadowOf(confirm).getNextStartedActivity();
         assertEquals(OrderDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(confirm.orderId, next.getStringExtra("order_id"));
-        List<MyOrderEntity.OrderInfo> unpaid = api.getOrderShow("2", 0).timeout(10, TimeUnit.SECONDS).blockingFirst().getData();
+        List<MyOrderEntity.OrderInfo> unpaid = TestSupport.api().getOrderShow("2", 0).timeout(10, TimeUnit.SECONDS).blockingFirst().getData();
         assertEquals(confirm.orderId, unpaid.get(0).getId());
     }
 
@@ -77,7 +58,7 @@ public class PaymentTest {
     @Test
     public void aFuiouPayFromTheOrderListLeavesTheOrderUnpaid() throws Exception {
         ((BaseApplication) RuntimeEnvironment.getApplication()).initThirdPartySdks(); // the user agreed at the start
-        String orderId = TestSupport.placeOrder(api, "102", "1021", 1);
+        String orderId = TestSupport.placeOrder("102", "1021", 1);
         MyOrderActivity list = TestSupport.open(MyOrderActivity.class, new Intent()).get();
         OrderFragment all = (OrderFragment) list.fragments.get(0);
         TestSupport.await(() -> all.recyclerView.getChildCount() > 0);
@@ -95,7 +76,7 @@ public class PaymentTest {
         });
         Intent next = shadowOf(list).getNextStartedActivity();
         assertFalse(next != null && PayActivity.class.getName().equals(next.getComponent().getClassName()));
-        List<MyOrderEntity.OrderInfo> unpaid = api.getOrderShow("2", 0).timeout(10, TimeUnit.SECONDS).blockingFirst().getData();
+        List<MyOrderEntity.OrderInfo> unpaid = TestSupport.api().getOrderShow("2", 0).timeout(10, TimeUnit.SECONDS).blockingFirst().getData();
         assertNotNull(unpaid);
         assertEquals(orderId, unpaid.get(0).getId());
     }

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ResourceIdsTest {
 
+    // No job of its own (the screens of all jobs): the app starts, and ids that the code holds as numbers resolve
     @Test
     public void numericIdsInTheCodeNameTheirResources() {
         Application app = RuntimeEnvironment.getApplication();

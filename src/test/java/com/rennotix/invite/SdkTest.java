@@ -7,25 +7,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.rennotix.invite.app.BaseApplication;
 import com.rennotix.invite.module.login.LoginActivity;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The outside SDKs as the app meets them on a device that has none of their services. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkTest {
+    @Rule
+    public final TestSupport.Session session = new TestSupport.Session();
 
     // J04: one-key login needs the operator's gateway; without it the login screen says why, opens no
     // one-key popup and stays on the SMS login.
     @Test
     public void oneKeyLoginUnavailableLeavesTheSmsLogin() {
         ((BaseApplication) RuntimeEnvironment.getApplication()).initThirdPartySdks();
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().visible().get();
-        ShadowLooper.idleMainLooper();
+        LoginActivity activity = TestSupport.open(LoginActivity.class, null).get();
         TestSupport.tap(activity.binding.agreementCheckBox);
         TestSupport.tap(activity.findViewById(R.id.login_button));
 

@@ -9,10 +9,8 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.rennotix.invite.module.b2c.order.ConfirmOrderActivity;
@@ -30,65 +28,40 @@ import com.rennotix.invite.module.home.index.HomeFragment;
 import com.rennotix.invite.module.home.index.ShareCommodityActivity;
 import com.rennotix.invite.module.home.index.home.SubHomeFragment;
 import com.rennotix.invite.module.home.mine.MessageListActivity;
-import com.rennotix.invite.stub.BackendStub;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.ApiClient;
-import unnamed.InviteApiService;
-import unnamed.LoginManager;
 
 /** The shop: home feed, categories, search, goods detail, cart and favourites against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
-    private final List<ActivityController<?>> started = new ArrayList<>();
-
-    @Before
-    public void start() throws Exception {
-        BackendStub.start();
-        TestSupport.pointRouterAtTheApplication();
-    }
-
-    @After
-    public void stop() {
-        // activities left alive stay subscribed to EventBus
-        for (ActivityController<?> c : started) {
-            c.pause().stop().destroy();
-        }
-        LoginManager.getInstance().setToken(null);
-        BackendStub.stop();
-    }
+    @Rule
+    public final TestSupport.Session session = new TestSupport.Session();
 
     // J07: the home tab's feed shows the server's goods under the header; a row opens the goods, a plate the
     // path the server gave it, the message icon the messages
     @Test
     public void homeFeedListsTheServersGoods() throws Exception {
         TestSupport.logIn("13700137004");
-        MainActivity main = open(MainActivity.class, null);
-        HomeFragment home = fragment(main, HomeFragment.class);
+        MainActivity main = TestSupport.open(MainActivity.class, null).get();
+        HomeFragment home = TestSupport.fragment(main, HomeFragment.class);
         SubHomeFragment first = (SubHomeFragment) home.subFragments.get(0);
         TestSupport.await(() -> first.goodsAdapter.getData().size() > 2);
         // the user swipes the header away; the feed's rows fill the screen under the sort tabs
         home.binding.appBarLayout.setExpanded(false, false);
         ShadowLooper.idleMainLooper();
-        View row = row(first.binding.recyclerView, 0);
+        View row = TestSupport.row(first.binding.recyclerView, 0);
         assertTrue(((TextView) row.findViewById(R.id.name)).getText().toString().contains("东北大米 5kg"));
         assertEquals("¥59.90", ((TextView) row.findViewById(R.id.product_price)).getText().toString());
         TestSupport.tap(row);
         assertEquals("101", TestSupport.awaitStarted(GoodsDetailActivity.class).getStringExtra("goodsId"));
 
-        TestSupport.tap(row(first.binding.recyclerView, 2));
+        TestSupport.tap(TestSupport.row(first.binding.recyclerView, 2));
         TestSupport.awaitStarted(SelfZXActivity.class);
 
         TestSupport.tap(main.findViewById(R.id.message_image));
@@ -99,22 +72,21 @@ public class ShopTest {
     // banner opens the goods the server's poster points at, its search bar the search
     @Test
     public void categoryTabListsTheChosenCategorysGoods() throws Exception {
-        MainActivity main = open(MainActivity.class, null);
-        main.switchTab(1, null);
-        ShadowLooper.idleMainLooper();
-        CategoryHomeFragment shown = fragment(main, CategoryHomeFragment.class);
+        MainActivity main = TestSupport.open(MainActivity.class, null).get();
+        TestSupport.tap(TestSupport.tab(main, "分类"));
+        CategoryHomeFragment shown = TestSupport.fragment(main, CategoryHomeFragment.class);
         // the first category's goods, and its load-more past them, have come back
         TestSupport.await(() -> shown.page == 1 && shown.goodsAdapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
-        assertTrue(texts(row(shown.binding.productList, 0)).contains("东北大米 5kg"));
-        assertFalse(texts(shown.getView()).contains("抽纸 24包"));
+        assertTrue(TestSupport.visibleTexts(TestSupport.row(shown.binding.productList, 0)).contains("东北大米 5kg"));
+        assertFalse(TestSupport.visibleTexts(shown.getView()).contains("抽纸 24包"));
 
-        TestSupport.tap(row(shown.binding.categoryList, 1));
-        TestSupport.await(() -> texts(shown.binding.productList).contains("抽纸 24包"));
-        assertFalse(texts(shown.binding.productList).contains("东北大米 5kg"));
+        TestSupport.tap(TestSupport.row(shown.binding.categoryList, 1));
+        TestSupport.await(() -> TestSupport.visibleTexts(shown.binding.productList).contains("抽纸 24包"));
+        assertFalse(TestSupport.visibleTexts(shown.binding.productList).contains("东北大米 5kg"));
 
         TestSupport.await(() -> shown.binding.banner.getViewPager2().getChildCount() > 0);
         RecyclerView posters = (RecyclerView) shown.binding.banner.getViewPager2().getChildAt(0);
-        TestSupport.tap(row(posters, shown.binding.banner.getViewPager2().getCurrentItem()));
+        TestSupport.tap(TestSupport.row(posters, shown.binding.banner.getViewPager2().getCurrentItem()));
         assertEquals("105", TestSupport.awaitStarted(GoodsDetailActivity.class).getStringExtra("goodsId"));
 
         TestSupport.tap(main.findViewById(R.id.search_layout));
@@ -124,7 +96,7 @@ public class ShopTest {
     // J08: the 甄选 page lists the self-support goods
     @Test
     public void selfSupportPageListsTheGoods() throws Exception {
-        SelfZXActivity activity = open(SelfZXActivity.class, null);
+        SelfZXActivity activity = TestSupport.open(SelfZXActivity.class, null).get();
         TestSupport.await(() -> activity.adapter.getData().size() > 0);
         assertEquals(6, activity.adapter.getData().size());
     }
@@ -133,20 +105,20 @@ public class ShopTest {
     // matching goods
     @Test
     public void searchingAKeywordListsTheMatchingGoods() throws Exception {
-        MainActivity main = open(MainActivity.class, null);
+        MainActivity main = TestSupport.open(MainActivity.class, null).get();
         TestSupport.tap(main.findViewById(R.id.search_view));
-        SearchActivity search = open(SearchActivity.class, TestSupport.awaitStarted(SearchActivity.class));
-        TestSupport.await(() -> texts(search.binding.hotLayout).contains("纸巾"));
+        SearchActivity search = TestSupport.openStarted(SearchActivity.class);
+        TestSupport.await(() -> TestSupport.visibleTexts(search.binding.hotLayout).contains("纸巾"));
         search.binding.searchBar.searchInput.setText("蜂蜜");
         shadowOf(search).setCurrentFocus(search.binding.searchBar.searchInput);
         search.binding.searchBar.searchInput.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         Intent next = TestSupport.awaitStarted(GoodsListActivity.class);
         assertEquals("蜂蜜", next.getStringExtra("searchKey"));
 
-        GoodsListActivity result = open(GoodsListActivity.class, next);
+        GoodsListActivity result = TestSupport.open(GoodsListActivity.class, next).get();
         TestSupport.await(() -> result.goodsAdapter.getData().size() > 0);
         assertEquals(1, result.goodsAdapter.getData().size());
-        TestSupport.tap(row(result.binding.recyclerView, 0));
+        TestSupport.tap(TestSupport.row(result.binding.recyclerView, 0));
         assertEquals("105", TestSupport.awaitStarted(GoodsDetailActivity.class).getStringExtra("goodsId"));
     }
 
@@ -155,10 +127,9 @@ public class ShopTest {
     @Test
     public void goodsDetailAddsToCartAndFavourites() throws Exception {
         TestSupport.logIn("13700137001");
-        InviteApiService api = ApiClient.getInstance().create(InviteApiService.class);
-        GoodsDetailActivity activity = open(GoodsDetailActivity.class, new Intent().putExtra("goodsId", "101"));
+        GoodsDetailActivity activity = TestSupport.open(GoodsDetailActivity.class, new Intent().putExtra("goodsId", "101")).get();
         TestSupport.await(() -> activity.goodsDetail != null && activity.skuDetail != null);
-        assertTrue(texts(activity.headerBinding.getRoot()).contains("东北大米 5kg"));
+        assertTrue(TestSupport.visibleTexts(activity.headerBinding.getRoot()).contains("东北大米 5kg"));
         // the chosen spec and the ranking line each have their own place
         Rect chosen = new Rect();
         Rect ranking = new Rect();
@@ -167,17 +138,17 @@ public class ShopTest {
         assertFalse(chosen + " " + ranking, Rect.intersects(chosen, ranking));
 
         TestSupport.tap(activity.findViewById(R.id.button_add_cart));
-        View popup = popup();
-        List<String> specs = texts(popup.findViewById(R.id.sku_select_scroll_view));
+        View popup = TestSupport.shownPopup().getContentView();
+        List<String> specs = TestSupport.visibleTexts(popup.findViewById(R.id.sku_select_scroll_view));
         assertTrue(specs.toString(), specs.contains("5kg") && specs.contains("10kg"));
         TestSupport.tap(popup.findViewById(R.id.sku_select_popup_action_button));
-        TestSupport.await(() -> api.getShoppingCharList(0, 20).blockingFirst().getData().size() > 0);
-        assertEquals("101", api.getShoppingCharList(0, 20).blockingFirst().getData().get(0).getPro_id());
+        TestSupport.await(() -> TestSupport.api().getShoppingCharList(0, 20).blockingFirst().getData().size() > 0);
+        assertEquals("101", TestSupport.api().getShoppingCharList(0, 20).blockingFirst().getData().get(0).getPro_id());
 
         View favourite = activity.findViewById(R.id.button_favorite);
         TestSupport.tap(favourite);
         TestSupport.await(favourite::isSelected);
-        assertEquals("101", api.getCollectionList().blockingFirst().getData().get(0).getProduct_id());
+        assertEquals("101", TestSupport.api().getCollectionList().blockingFirst().getData().get(0).getProduct_id());
     }
 
     // J10 to J12: sharing takes the chosen spec to the share page, with no count box; buying it oneself takes a
@@ -185,24 +156,24 @@ public class ShopTest {
     @Test
     public void buyingThreeOfAGoodsOrdersThree() throws Exception {
         TestSupport.logIn("13700137005");
-        GoodsDetailActivity activity = open(GoodsDetailActivity.class, new Intent().putExtra("goodsId", "101"));
+        GoodsDetailActivity activity = TestSupport.open(GoodsDetailActivity.class, new Intent().putExtra("goodsId", "101")).get();
         TestSupport.await(() -> activity.skuDetail != null);
         TestSupport.tap(activity.findViewById(R.id.button_select_sku));
-        assertFalse(popup().findViewById(R.id.sku_select_cart_num_view).isShown());
-        TestSupport.tap(popup().findViewById(R.id.sku_select_popup_action_button));
+        assertFalse(TestSupport.shownPopup().getContentView().findViewById(R.id.sku_select_cart_num_view).isShown());
+        TestSupport.tap(TestSupport.shownPopup().getContentView().findViewById(R.id.sku_select_popup_action_button));
         Intent share = TestSupport.awaitStarted(ShareCommodityActivity.class);
         assertEquals("101", share.getStringExtra("goodsId"));
         assertEquals("1011", share.getStringExtra("skuId"));
 
         TestSupport.tap(activity.findViewById(R.id.button_select_sku2));
-        View popup = popup();
+        View popup = TestSupport.shownPopup().getContentView();
         TestSupport.tap(popup.findViewById(R.id.plus_view));
         TestSupport.tap(popup.findViewById(R.id.plus_view));
         assertEquals("3", ((TextView) popup.findViewById(R.id.text_num)).getText().toString());
         TestSupport.tap(popup.findViewById(R.id.sku_select_popup_action_button));
         Intent confirm = TestSupport.awaitStarted(ConfirmOrderActivity.class);
 
-        ConfirmOrderActivity order = open(ConfirmOrderActivity.class, confirm);
+        ConfirmOrderActivity order = TestSupport.open(ConfirmOrderActivity.class, confirm).get();
         TestSupport.await(() -> !order.orderItems.isEmpty());
         assertEquals(3, order.orderItems.get(0).getBuy_num());
     }
@@ -212,28 +183,28 @@ public class ShopTest {
     @Test
     public void joiningAnOpenGroupOrdersForThatGroup() throws Exception {
         TestSupport.logIn("13700137006");
-        GroupBuyGoodsListActivity list = open(GroupBuyGoodsListActivity.class, null);
+        GroupBuyGoodsListActivity list = TestSupport.open(GroupBuyGoodsListActivity.class, null).get();
         TestSupport.await(() -> list.adapter.getData().size() > 0);
-        TestSupport.tap(row(list.binding.recyclerView, 1));
+        TestSupport.tap(TestSupport.row(list.binding.recyclerView, 1));
         Intent detail = TestSupport.awaitStarted(GoodsDetailActivity.class);
         assertEquals("104", detail.getStringExtra("goodsId"));
 
-        GoodsDetailActivity activity = open(GoodsDetailActivity.class, detail);
+        GoodsDetailActivity activity = TestSupport.open(GoodsDetailActivity.class, detail).get();
         View groups = activity.headerBinding.bottomBanner;
-        TestSupport.await(() -> groups.isShown() && texts(groups).contains("王芳"));
+        TestSupport.await(() -> groups.isShown() && TestSupport.visibleTexts(groups).contains("王芳"));
         TestSupport.tap(groups.findViewById(R.id.tv_period));
-        TestSupport.tap(popup().findViewById(R.id.joinGroupBuyButton));
+        TestSupport.tap(TestSupport.shownPopup().getContentView().findViewById(R.id.joinGroupBuyButton));
         TestSupport.await(() -> {
             PopupWindow shown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             return shown.isShowing() && shown.getContentView().findViewById(R.id.sku_select_popup_action_button) != null;
         });
-        View sku = popup();
-        assertTrue(texts(sku).toString(), texts(sku).contains("¥24.90"));
+        View sku = TestSupport.shownPopup().getContentView();
+        assertTrue(TestSupport.visibleTexts(sku).toString(), TestSupport.visibleTexts(sku).contains("¥24.90"));
         TestSupport.tap(sku.findViewById(R.id.sku_select_popup_action_button));
         Intent confirm = TestSupport.awaitStarted(ConfirmOrderActivity.class);
         assertEquals("1", confirm.getStringExtra("isGroupBuy"));
         assertEquals("7001", confirm.getStringExtra("groupBuyId"));
-        ConfirmOrderActivity order = open(ConfirmOrderActivity.class, confirm);
+        ConfirmOrderActivity order = TestSupport.open(ConfirmOrderActivity.class, confirm).get();
         TestSupport.await(() -> !order.orderItems.isEmpty());
         assertEquals(24.90, order.payAmount, 0.001);
     }
@@ -242,15 +213,10 @@ public class ShopTest {
     @Test
     public void cartListsTheAddedGoodsAndSettlesThem() throws Exception {
         TestSupport.logIn("13700137002");
-        InviteApiService api = ApiClient.getInstance().create(InviteApiService.class);
-        Map<String, String> item = new HashMap<>();
-        item.put("pro_id", "103");
-        item.put("specs_id", "1031");
-        item.put("num", "2");
-        api.postAddShopping(item).timeout(10, TimeUnit.SECONDS).blockingFirst();
-        ShopCartActivity cart = open(ShopCartActivity.class, null);
+        TestSupport.addToCart("103", "1031", 2);
+        ShopCartActivity cart = TestSupport.open(ShopCartActivity.class, null).get();
         TestSupport.await(() -> cart.cartAdapter.getData().size() > 0);
-        assertTrue(texts(row(cart.cartRecyclerView, 0)).contains("抽纸 24包"));
+        assertTrue(TestSupport.visibleTexts(TestSupport.row(cart.cartRecyclerView, 0)).contains("抽纸 24包"));
 
         TestSupport.tap(cart.findViewById(R.id.all_select_layout));
         assertEquals("¥ 79.80元", cart.totalPriceText.getText().toString());
@@ -263,64 +229,15 @@ public class ShopTest {
     @Test
     public void favouritesListTheFavouredGoodsAndArticles() throws Exception {
         TestSupport.logIn("13700137003");
-        InviteApiService api = ApiClient.getInstance().create(InviteApiService.class);
-        api.addCollection("105").timeout(10, TimeUnit.SECONDS).blockingFirst();
-        api.postSaveHealthCollect("201").timeout(10, TimeUnit.SECONDS).blockingFirst();
-        CollectionActivity goods = open(CollectionActivity.class, new Intent().putExtra("type", 0));
-        TestSupport.await(() -> texts(goods.getWindow().getDecorView()).contains("椴树蜂蜜 500g"));
+        TestSupport.api().addCollection("105").timeout(10, TimeUnit.SECONDS).blockingFirst();
+        TestSupport.api().postSaveHealthCollect("201").timeout(10, TimeUnit.SECONDS).blockingFirst();
+        CollectionActivity goods = TestSupport.open(CollectionActivity.class, new Intent().putExtra("type", 0)).get();
+        TestSupport.await(() -> TestSupport.visibleTexts(goods.getWindow().getDecorView()).contains("椴树蜂蜜 500g"));
 
-        CollectionActivity health = open(CollectionActivity.class, new Intent().putExtra("type", 1));
+        CollectionActivity health = TestSupport.open(CollectionActivity.class, new Intent().putExtra("type", 1)).get();
         HealthCollectionFragment articles = (HealthCollectionFragment) health.getSupportFragmentManager().getFragments().get(0);
         TestSupport.await(() -> articles.adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
         assertEquals(1, articles.adapter.getData().size());
-        assertTrue(texts(health.getWindow().getDecorView()).contains("秋季养生饮食指南"));
-    }
-
-    private <A extends android.app.Activity> A open(Class<A> type, Intent intent) {
-        ActivityController<A> controller = Robolectric.buildActivity(type, intent).setup().visible();
-        started.add(controller);
-        // the user looks at the new screen for a second: what it posts for later (the feed's first load) runs
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        return controller.get();
-    }
-
-    private static <F extends Fragment> F fragment(MainActivity main, Class<F> type) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    /** The row at this position, laid out and on the screen. */
-    private static View row(RecyclerView list, int position) throws Exception {
-        TestSupport.await(() -> list.findViewHolderForAdapterPosition(position) != null);
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
-        assertTrue("row " + position + " on the screen", row.getGlobalVisibleRect(new Rect()));
-        return row;
-    }
-
-    /** The content of the popup shown last. */
-    private static View popup() {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue(popup != null && popup.isShowing());
-        return popup.getContentView();
-    }
-
-    static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (!view.isShown()) {
-            return out;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
+        assertTrue(TestSupport.visibleTexts(health.getWindow().getDecorView()).contains("秋季养生饮食指南"));
     }
 }

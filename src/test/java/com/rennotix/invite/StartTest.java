@@ -1,8 +1,8 @@
 package com.rennotix.invite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 import com.rennotix.invite.module.home.MainActivity;
 import com.rennotix.invite.module.home.index.HomeFragment;
 import com.rennotix.invite.module.home.index.home.SpreadRankActivity;
@@ -29,19 +28,16 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import unnamed.AppConfigManager;
-import unnamed.LoginManager;
 import unnamed.OpenInstallGuard;
 
 /**
@@ -53,24 +49,18 @@ import unnamed.OpenInstallGuard;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
 
-    @Before
-    public void startBackend() throws Exception {
-        BackendStub.start();
-        TestSupport.pointRouterAtTheApplication();
-    }
+    @Rule
+    public final TestSupport.Session session = new TestSupport.Session();
 
-    @After
-    public void stopBackend() {
-        BackendStub.stop();
-    }
-
+    // J01: the consent on the splash screen starts the SDKs; the introduction's last page opens the main screen, whose
+    // launch-time requests reach the server and whose five tabs show their icons and labels
     @Test
     public void agreeingReachesTheMainScreen() throws Exception {
         // nothing from an earlier test in this JVM may stand for the SDKs' start
         OpenInstallGuard.isInitialized = false;
         AppConfigManager.getInstance().putString("push_cid", "");
         SplashActivity splash = launchSplash();
-        click(consentPopup(), R.id.common_dialog_action_text_view);
+        click(TestSupport.shownPopup(), R.id.common_dialog_action_text_view);
         assertTrue(splash.getSharedPreferences("best_trading_date", 0).getBoolean("user_agree_privacy", false));
         // the SDKs start after consent: the push service hands its client id to the app, which keeps it
         ShadowLooper.idleMainLooper();
@@ -79,24 +69,20 @@ public class StartTest {
 
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(IntroductionActivity.class.getName(), next.getComponent().getClassName());
-        IntroductionActivity intro = Robolectric.buildActivity(IntroductionActivity.class, next).setup().visible().get();
+        IntroductionActivity intro = TestSupport.open(IntroductionActivity.class, next).get();
         // the button to open the app shows on the last introduction page
         intro.binding.viewPager.setCurrentItem(3, false);
         ShadowLooper.idleMainLooper();
-        View open = shownView(intro.getWindow().getDecorView(), R.id.tv_open_experience);
+        View open = TestSupport.shownViews(intro.getWindow().getDecorView()).stream()
+                .filter(v -> v.getId() == R.id.tv_open_experience).findFirst().orElse(null);
         assertNotNull("the open button on the last page", open);
         TestSupport.tap(open);
 
         Intent main = shadowOf(intro).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, main).setup().visible();
-        MainActivity activity = screen.get();
+        MainActivity activity = TestSupport.open(MainActivity.class, main).get();
         // the launch-time requests of the main screen reach the backend
-        for (int i = 0; i < 100 && !BackendStub.servedPaths().contains("global/config"); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(BackendStub.servedPaths().toString(), BackendStub.servedPaths().contains("global/config"));
+        TestSupport.await(() -> BackendStub.servedPaths().contains("global/config"));
         // the tab icons that the config names load from the server
         List<View> tabs = tabViews(activity);
         TestSupport.await(() -> tabs.stream().allMatch(t -> ((ImageView) t.findViewById(R.id.img_image)).getDrawable() != null));
@@ -109,20 +95,17 @@ public class StartTest {
         TestSupport.await(() -> home.binding.autoRecyclerOne.getAdapter() != null);
         assertEquals(3, ((AutoRecyclerView2.ItemAdapter) home.binding.autoRecyclerOne.getAdapter()).items.size());
 
-        List<String> texts = visibleTexts(activity.getWindow().getDecorView());
+        List<String> texts = TestSupport.visibleTexts(activity.getWindow().getDecorView());
         for (String tab : new String[] {"首页", "分类", "健康", "养成", "我的"}) {
             assertTrue(tab + " in " + texts, texts.contains(tab));
         }
         writeScreen(activity, texts);
-        screen.pause().stop().destroy();
     }
 
     // J03: a tab tap shows its page; 养成 and 我的 open the login screen until the user has logged in
     @Test
     public void theTabsSwitchPagesAndTheLastTwoAskForALogin() throws Exception {
-        LoginManager.getInstance().setToken(null);
-        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup().visible();
-        MainActivity activity = screen.get();
+        MainActivity activity = TestSupport.open(MainActivity.class, null).get();
         List<View> tabs = tabViews(activity);
         TestSupport.tap(tabs.get(1));
         assertTrue(tabs.get(1).isSelected());
@@ -131,11 +114,7 @@ public class StartTest {
             ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
             TestSupport.tap(tabs.get(i));
             assertTrue(tabs.get(1).isSelected());
-            List<String> started = new ArrayList<>();
-            TestSupport.await(() -> {
-                started.addAll(startedActivities());
-                return started.contains(LoginActivity.class.getName());
-            });
+            TestSupport.awaitStarted(LoginActivity.class);
         }
 
         TestSupport.logIn("13600136000");
@@ -145,15 +124,17 @@ public class StartTest {
             assertTrue(tabs.get(i).isSelected());
             assertTrue(activity.tabContainer.tabs.get(i).fragment.isVisible());
         }
-        assertFalse(startedActivities().contains(LoginActivity.class.getName()));
-        LoginManager.getInstance().setToken(null);
-        screen.pause().stop().destroy();
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertNotEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
+        }
     }
 
+    // J02: declining the consent twice opens the guest screen with the server's ranked goods; in basic mode a goods
+    // tap leads back to the consent
     @Test
     public void decliningTwiceOpensTheGuestScreen() throws Exception {
         SplashActivity splash = launchSplash();
-        PopupWindow popup = consentPopup();
+        PopupWindow popup = TestSupport.shownPopup();
         click(popup, R.id.common_dialog_first_line_text_view);
         assertTrue(popup.isShowing());
         click(popup, R.id.common_dialog_first_line_text_view);
@@ -164,81 +145,25 @@ public class StartTest {
         assertEquals(SpreadRankActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("base_mode", false));
 
-        // J02: the guest screen lists the server's ranked goods; in basic mode a goods tap leads back to the consent
-        SpreadRankActivity rank = Robolectric.buildActivity(SpreadRankActivity.class, next).setup().visible().get();
-        for (int i = 0; i < 100 && !visibleTexts(rank.getWindow().getDecorView()).contains("椴树蜂蜜 500g"); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        List<String> texts = visibleTexts(rank.getWindow().getDecorView());
+        SpreadRankActivity rank = TestSupport.open(SpreadRankActivity.class, next).get();
+        TestSupport.await(() -> TestSupport.visibleTexts(rank.getWindow().getDecorView()).contains("椴树蜂蜜 500g"));
+        List<String> texts = TestSupport.visibleTexts(rank.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("坚果礼盒 750g", "椴树蜂蜜 500g")));
         SubSpreadRankFragment shareRank = (SubSpreadRankFragment) rank.getSupportFragmentManager().getFragments().get(0);
-        TestSupport.tap(shareRank.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView);
+        TestSupport.tap(TestSupport.row(shareRank.binding.recyclerView, 1));
         assertTrue(rank.isFinishing());
         assertEquals(SplashActivity.class.getName(), shadowOf(rank).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static SplashActivity launchSplash() {
-        OpenInstallActivity launcher = Robolectric.buildActivity(OpenInstallActivity.class).setup().get();
+        OpenInstallActivity launcher = TestSupport.open(OpenInstallActivity.class, null).get();
         Intent next = shadowOf(launcher).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(SplashActivity.class, next).setup().get();
-    }
-
-    private static PopupWindow consentPopup() {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertNotNull("the privacy popup is shown", popup);
-        assertTrue(popup.isShowing());
-        return popup;
+        return TestSupport.open(SplashActivity.class, next).get();
     }
 
     private static void click(PopupWindow popup, int id) {
         TestSupport.tap(popup.getContentView().findViewById(id));
-    }
-
-    private static View shownView(View view, int id) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view.getId() == id) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = shownView(group.getChildAt(i), id);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static List<String> visibleTexts(View view) {
-        List<String> out = new ArrayList<>();
-        if (!view.isShown()) {
-            return out;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                out.addAll(visibleTexts(group.getChildAt(i)));
-            }
-        }
-        return out;
-    }
-
-    /** The classes of the activities started since the last call. */
-    private static List<String> startedActivities() {
-        List<String> started = new ArrayList<>();
-        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            started.add(i.getComponent().getClassName());
-        }
-        return started;
     }
 
     /** The bottom tabs as the user taps them. */

@@ -14,73 +14,44 @@ import com.rennotix.invite.module.home.mine.MineFragment;
 import com.rennotix.invite.module.home.mine.myTeam.MyTeamDetailActivity;
 import com.rennotix.invite.module.home.mine.myTeam.ShareCardActivity;
 import com.rennotix.invite.module.home.mine.myTeam.TeamInviteRuleActivity;
-import com.rennotix.invite.stub.BackendStub;
 import java.util.concurrent.TimeUnit;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.ApiClient;
-import unnamed.InviteApiService;
-import unnamed.LoginManager;
 
 /** My team: who joined with the user's invitation code, and the invite rules. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamTest {
-    private InviteApiService api;
-
-    @Before
-    public void logIn() throws Exception {
-        BackendStub.start();
-        TestSupport.pointRouterAtTheApplication();
-        api = ApiClient.getInstance().create(InviteApiService.class);
-        LoginManager.getInstance().setToken(signUp("13300133000", null));
-    }
-
-    @After
-    public void stop() {
-        LoginManager.getInstance().setToken(null);
-        BackendStub.stop();
-    }
-
-    private String signUp(String phone, String inviteCode) {
-        api.postLoginByTel(phone).timeout(10, TimeUnit.SECONDS).blockingFirst();
-        return api.postVerifyCode(phone, BackendStub.lastSmsCode(phone), inviteCode, null, "android")
-                .timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getToken();
-    }
+    @Rule
+    public final TestSupport.Session session = new TestSupport.Session("13300133000");
 
     // J22: from the mine tab's team entry: a user who signed up with the invitation code is listed in the team; the
     // invite rules share that code on the poster screen, whose pages are made with the code's QR
     @Test
     public void aUserWhoSignsUpWithTheCodeJoinsTheTeam() throws Exception {
-        String code = api.getUserInfo().timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getInvitation_code();
-        signUp("13400134000", code);
-        signUp("13400134001", null);
+        String code = TestSupport.api().getUserInfo().timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getInvitation_code();
+        TestSupport.signUp("13400134000", code);
+        TestSupport.signUp("13400134001", null);
 
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().visible();
-        MineFragment mine = TestSupport.openMineTab(main.get());
+        MineFragment mine = TestSupport.openMineTab(TestSupport.open(MainActivity.class, null).get());
         TestSupport.tap(mine.binding.bannerLayout);
-        MyTeamDetailActivity team = Robolectric.buildActivity(MyTeamDetailActivity.class,
-                TestSupport.awaitStarted(MyTeamDetailActivity.class)).setup().visible().get();
+        MyTeamDetailActivity team = TestSupport.openStarted(MyTeamDetailActivity.class);
         TestSupport.await(() -> !team.listAdapter.getData().isEmpty());
         assertEquals(1, team.listAdapter.getData().size());
         assertEquals("用户4000", ((MyTeamUserListEntity.Person) team.listAdapter.getData().get(0)).getNickname());
         assertEquals("1", team.binding.totalText.getText().toString());
 
         TestSupport.tap(team.findViewById(R.id.popup_arrow));
-        TeamInviteRuleActivity rule = Robolectric.buildActivity(TeamInviteRuleActivity.class,
-                TestSupport.awaitStarted(TeamInviteRuleActivity.class)).setup().visible().get();
+        TeamInviteRuleActivity rule = TestSupport.openStarted(TeamInviteRuleActivity.class);
         TestSupport.await(() -> rule.inviteRule != null && rule.inviteUser != null);
         assertEquals("每邀请1位新人得10积分", rule.binding.textView4.getText().toString());
         TestSupport.tap(rule.findViewById(R.id.invite_button));
         Intent share = TestSupport.awaitStarted(ShareCardActivity.class);
         assertTrue(((InviteUserEntity.InviteUser) share.getSerializableExtra("data")).getShare_url().endsWith("invite_code=" + code));
 
-        ShareCardActivity poster = Robolectric.buildActivity(ShareCardActivity.class, share).setup().visible().get();
+        ShareCardActivity poster = TestSupport.open(ShareCardActivity.class, share).get();
         TestSupport.await(() -> poster.binding.bannerView.getAdapter() != null);
         ShadowLooper.idleMainLooper();
         View page = poster.binding.bannerView.getViewPager2().findViewById(R.id.cl_poster);
@@ -89,6 +60,5 @@ public class TeamTest {
         assertEquals("1/2", poster.binding.textSubtitleView.getText().toString());
         TestSupport.tap(poster.binding.textTitleView);
         assertTrue(poster.isFinishing());
-        main.pause().stop().destroy();
     }
 }

@@ -7,13 +7,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import com.rennotix.invite.entity.MyServerBean;
 import com.rennotix.invite.module.home.MainActivity;
 import com.rennotix.invite.module.home.mine.MineFragment;
 import com.rennotix.invite.stub.BackendStub;
-import com.rennotix.invite.widget.home_tab.tab_container.BottomTabContainerView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -24,6 +29,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -39,12 +46,70 @@ final class TestSupport {
     private TestSupport() {
     }
 
+    /**
+     * Each test's session (a rule): the backend stand-in started, ARouter on the test's application, the phone's user
+     * (if any) logged in, with the delivery address if asked; at its end the screens that {@link #open} started are
+     * destroyed (so that none answers the next test's EventBus events), the user logged out, the API's clients dropped
+     * and the stand-in stopped.
+     */
+    static final class Session extends ExternalResource {
+        private final String phone;
+        private boolean withAddress;
+
+        Session() {
+            this(null);
+        }
+
+        Session(String phone) {
+            this.phone = phone;
+        }
+
+        /** The user's delivery address is added too (see {@link #addAddress}). */
+        Session withAddress() {
+            withAddress = true;
+            return this;
+        }
+
+        @Override
+        protected void before() throws Exception {
+            BackendStub.start();
+            LoginManager.getInstance().setToken(null);
+            pointRouterAtTheApplication();
+            if (phone != null) {
+                logIn(phone);
+            }
+            if (withAddress) {
+                addAddress();
+            }
+        }
+
+        @Override
+        protected void after() {
+            try {
+                closeAll();
+            } finally {
+                LoginManager.getInstance().setToken(null);
+                ApiClient.getInstance().retrofitMap.clear();
+                BackendStub.stop();
+            }
+        }
+    }
+
+    /** The app's API, as its screens create it. */
+    static InviteApiService api() {
+        return ApiClient.getInstance().create(InviteApiService.class);
+    }
+
+    /** Signs the phone's user up (with the invitation code, if any) or in with the SMS code the stand-in issues; returns the token. */
+    static String signUp(String phone, String inviteCode) {
+        api().postLoginByTel(phone).timeout(10, TimeUnit.SECONDS).blockingFirst();
+        return api().postVerifyCode(phone, BackendStub.lastSmsCode(phone), inviteCode, null, "android")
+                .timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getToken();
+    }
+
     /** Logs the phone's user in with the SMS code the stand-in issues, as the app's SMS login does; returns the token. */
     static String logIn(String phone) {
-        InviteApiService api = ApiClient.getInstance().create(InviteApiService.class);
-        api.postLoginByTel(phone).timeout(10, TimeUnit.SECONDS).blockingFirst();
-        String token = api.postVerifyCode(phone, BackendStub.lastSmsCode(phone), null, null, "android")
-                .timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getToken();
+        String token = signUp(phone, null);
         LoginManager.getInstance().setToken(token);
         return token;
     }
@@ -57,7 +122,7 @@ final class TestSupport {
     }
 
     /** Adds the user's delivery address as the address form sends it (the first one becomes the default). */
-    static void addAddress(InviteApiService api) {
+    static void addAddress() {
         Map<String, String> address = new HashMap<>();
         address.put("name", "Han Meimei");
         address.put("tel", "13700137000");
@@ -67,42 +132,68 @@ final class TestSupport {
         address.put("address", "文三路 8 号");
         address.put("doorplate", "3 单元");
         address.put("is_default", "1");
-        api.postAddAddress(address).timeout(10, TimeUnit.SECONDS).blockingFirst();
+        api().postAddAddress(address).timeout(10, TimeUnit.SECONDS).blockingFirst();
     }
 
     /** Places an order for the goods to the user's default address, as the confirm page does; returns its id. */
-    static String placeOrder(InviteApiService api, String goodsId, String specsId, int number) {
+    static String placeOrder(String goodsId, String specsId, int number) {
         Map<String, String> order = new HashMap<>();
-        order.put("address_id", api.getAddressIndex().timeout(10, TimeUnit.SECONDS).blockingFirst().getContent().get(0).getId());
+        order.put("address_id", api().getAddressIndex().timeout(10, TimeUnit.SECONDS).blockingFirst().getContent().get(0).getId());
         order.put("pro_id", goodsId);
         order.put("specs_id", specsId);
         order.put("pro_num", String.valueOf(number));
-        return api.postAddOrder(order).timeout(10, TimeUnit.SECONDS).blockingFirst().getData().get(0);
+        return api().postAddOrder(order).timeout(10, TimeUnit.SECONDS).blockingFirst().getData().get(0);
+    }
+
+    /** Adds the number of the goods' spec to the user's cart, as the goods detail does. */
+    static void addToCart(String goodsId, String specsId, int number) {
+        Map<String, String> item = new HashMap<>();
+        item.put("pro_id", goodsId);
+        item.put("specs_id", specsId);
+        item.put("num", String.valueOf(number));
+        api().postAddShopping(item).timeout(10, TimeUnit.SECONDS).blockingFirst();
     }
 
     /**
-     * Taps the control as a user does: it must be shown with a width and height; a second past the last tap,
-     * so that the app's guard against double taps lets it through.
+     * Taps the control as a user does: a second past the last tap, so that the app's guard against double taps lets it
+     * through; it must be shown with a width and height, and the tap goes to it or, where it takes no clicks, to the
+     * first parent that does.
      */
     static void tap(View view) {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        shown(view).performClick();
+        View target = shown(view);
+        while (!target.hasOnClickListeners() && !target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        shown(target).performClick();
         ShadowLooper.idleMainLooper();
     }
 
-    /** Starts the activity with the intent as the system does, shown; {@link #closeAll} destroys it. */
+    /**
+     * Starts the activity with the intent as the system does, shown, and looks at it for a second (what it posts for
+     * later, such as a feed's first load, runs); {@link #closeAll} destroys it.
+     */
     static <T extends Activity> ActivityController<T> open(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup().visible();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         OPENED.add(controller);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return controller;
+    }
+
+    /** Waits for the app to start the screen and {@link #open}s it with the app's intent. */
+    static <T extends Activity> T openStarted(Class<T> screen) throws InterruptedException {
+        return open(screen, awaitStarted(screen)).get();
     }
 
     /** Destroys the activities that {@link #open} started, so that none answers the next test's events. */
     static void closeAll() {
-        for (ActivityController<?> controller : OPENED) {
-            controller.pause().stop().destroy();
-        }
+        List<ActivityController<?>> opened = new ArrayList<>(OPENED);
         OPENED.clear();
+        for (ActivityController<?> controller : opened) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
     }
 
     /** Runs the main looper until the condition holds; fails after 10 seconds. */
@@ -121,6 +212,74 @@ final class TestSupport {
         assertTrue(view + " has a size: " + view.getWidth() + "x" + view.getHeight(),
                 view.getWidth() > 0 && view.getHeight() > 0);
         return view;
+    }
+
+    /** The views shown in the tree under the root, the root first, in the order a user reads them. */
+    static List<View> shownViews(View root) {
+        List<View> views = new ArrayList<>();
+        if (root.isShown()) {
+            views.add(root);
+            for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+                views.addAll(shownViews(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return views;
+    }
+
+    /** The texts of the shown text views under the root, empty ones left out. */
+    static List<String> visibleTexts(View root) {
+        return shownViews(root).stream().filter(v -> v instanceof TextView && ((TextView) v).length() > 0)
+                .map(v -> ((TextView) v).getText().toString()).collect(Collectors.toList());
+    }
+
+    /** The shown text view under the root that reads the text, or null. */
+    static TextView shownText(View root, String text) {
+        return (TextView) shownViews(root).stream()
+                .filter(v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())).findFirst().orElse(null);
+    }
+
+    /** Waits for a text view under the root that reads the text to be shown with a size, and returns it. */
+    static TextView awaitShown(View root, String text) throws InterruptedException {
+        await(() -> {
+            TextView view = shownText(root, text);
+            return view != null && view.getWidth() > 0 && view.getHeight() > 0;
+        });
+        return shownText(root, text);
+    }
+
+    /** The list's row at this position, once laid out, and on the screen. */
+    static View row(RecyclerView list, int position) throws InterruptedException {
+        await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        assertTrue("row " + position + " on the screen", row.getGlobalVisibleRect(new Rect()));
+        return row;
+    }
+
+    /** The popup window shown last: it is showing. */
+    static PopupWindow shownPopup() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue("a popup is showing", popup != null && popup.isShowing());
+        return popup;
+    }
+
+    /** Waits for a popup window other than the one given (null: any) to show, and returns it. */
+    static PopupWindow awaitPopup(PopupWindow before) throws InterruptedException {
+        PopupWindow[] popup = new PopupWindow[1];
+        await(() -> (popup[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null
+                && popup[0] != before && popup[0].isShowing());
+        return popup[0];
+    }
+
+    /** The activity's fragment of the class, once it has its view (the last one added, where there are more). */
+    static <T> T fragment(FragmentActivity activity, Class<T> type) throws InterruptedException {
+        Object[] found = new Object[1];
+        await(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                found[0] = type.isInstance(f) && f.getView() != null ? f : found[0];
+            }
+            return found[0] != null;
+        });
+        return type.cast(found[0]);
     }
 
     /** Draws the view (a window's decor view) into target/NAME.png, where Robolectric's native graphics draw. */
@@ -150,17 +309,23 @@ final class TestSupport {
         return found[0];
     }
 
+    /** The main screen's bottom tab with the label. */
+    static View tab(MainActivity main, String label) {
+        for (int i = 0; i < main.tabContainer.tabs.size(); i++) {
+            View view = main.tabContainer.getTabItem(i).getView();
+            if (label.contentEquals(((TextView) view.findViewById(R.id.tv_label)).getText())) {
+                return view;
+            }
+        }
+        throw new AssertionError("no tab " + label);
+    }
+
     /** Taps the main screen's 我的 tab and waits for the mine tab to show the signed-in user. */
     static MineFragment openMineTab(MainActivity main) throws InterruptedException {
-        tap(((BottomTabContainerView) main.binding.tabContainer).itemContainer.getChildAt(4));
-        MineFragment[] mine = new MineFragment[1];
-        await(() -> {
-            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-                mine[0] = f instanceof MineFragment && ((MineFragment) f).userInfo != null ? (MineFragment) f : mine[0];
-            }
-            return mine[0] != null;
-        });
-        return mine[0];
+        tap(tab(main, "我的"));
+        MineFragment mine = fragment(main, MineFragment.class);
+        await(() -> mine.userInfo != null);
+        return mine;
     }
 
     /** The mine tab's services grid entry of that type (MyServerBean's type: 9 tasks, 10 coupons, 13 sign-in, 7 CDK…). */
@@ -169,8 +334,6 @@ final class TestSupport {
         while (((MyServerBean) mine.serverAdapter.getData().get(position)).getType() != type) {
             position++;
         }
-        int at = position;
-        await(() -> mine.binding.contentList.findViewHolderForAdapterPosition(at) != null);
-        return mine.binding.contentList.findViewHolderForAdapterPosition(at).itemView;
+        return row(mine.binding.contentList, position);
     }
 }
