@@ -51,17 +51,22 @@ public class RewardsTest {
         MineFragment mine = TestSupport.openMineTab(main);
         TestSupport.tap(TestSupport.mineEntry(mine, 13));
         SignRewardFragment page = TestSupport.openStarted(SignHomeActivity.class).rewardFragment;
-        TestSupport.await(() -> page.signIndex != null);
+        TestSupport.await(() -> page.signIndex != null && !page.calendarAdapter.getData().isEmpty());
         assertEquals("今日可签到3次得30梦享值", page.binding.amountText.getText().toString());
 
         TestSupport.tap(page.binding.confirmButton);
         PopupWindow popup = TestSupport.shownPopup();
         assertTrue(TestSupport.visibleTexts(popup.getContentView()).contains("得10梦享值"));
+        Object shownIndex = page.signIndex;
+        Object shownDay = page.calendarAdapter.getData().get(0);
         TestSupport.tap(popup.getContentView().findViewById(R.id.action_button));
-        TestSupport.await(() -> page.signIndex.getData().getLeft_sign_count() == 2);
+        // the sign counts down at once; the index that the app then reloads shows the signs left
+        TestSupport.await(() -> page.signIndex != shownIndex && page.signIndex.getData().getLeft_sign_count() == 2);
         assertEquals("已得10梦享值，再签2次得20梦享值", page.binding.amountText.getText().toString());
         assertTrue(BackendStub.servedPaths().contains("dreamsign/sign"));
 
+        // the sign's index reload asks for this month's calendar again: the arrow is tapped once that is shown
+        TestSupport.await(() -> page.calendarAdapter.getData().get(0) != shownDay);
         java.time.YearMonth before = java.time.YearMonth.now().minusMonths(1);
         TestSupport.tap(page.binding.signButton);
         TestSupport.await(() -> page.calendarAdapter.getData().size() > 7
