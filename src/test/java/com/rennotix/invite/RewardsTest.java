@@ -31,7 +31,6 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
@@ -114,10 +113,7 @@ public class RewardsTest {
         }
         tasks.scrollToPosition(zero);
         TestSupport.tap(TestSupport.row(tasks, zero));
-        // left alive: destroying it throws (ZeroGoodsFragment.onDestroy casts the rows' tv_time, a TextView, to
-        // ZeroGoodsCountdownView); it takes no EventBus events
-        ZeroGoodsActivity activity = Robolectric.buildActivity(ZeroGoodsActivity.class,
-                TestSupport.awaitStarted(ZeroGoodsActivity.class)).setup().get();
+        ZeroGoodsActivity activity = TestSupport.openStarted(ZeroGoodsActivity.class);
         ZeroGoodsFragment ongoing = null;
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof ZeroGoodsFragment && "1".equals(((ZeroGoodsFragment) f).type)) {

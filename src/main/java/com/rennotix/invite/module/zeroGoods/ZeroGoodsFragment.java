@@ -129,7 +129,7 @@ public class ZeroGoodsFragment extends BaseFragment<ZeroModel, FragmentZeroGoods
         super.onDestroy();
         if (homeAdapter != null) {
             for (int i = 0; i < homeAdapter.getData().size(); i++) {
-                ZeroGoodsCountdownView view = (ZeroGoodsCountdownView) homeAdapter.getViewByPosition(i, 2131365904);
+                ZeroGoodsCountdownView view = (ZeroGoodsCountdownView) homeAdapter.getViewByPosition(i, R.id.zero_home_action_countdown_tv);
                 if (view != null) {
                     view.cancelCountDown();
                 }
