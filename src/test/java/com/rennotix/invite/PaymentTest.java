@@ -3,6 +3,7 @@ package com.rennotix.invite;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -32,9 +33,11 @@ public class PaymentTest {
     public final TestSupport.Session session = new TestSupport.Session("13700137010").withAddress();
 
     // J12: an Alipay pay started on the confirm screen hands the server's order string to the Alipay SDK; its
-    // stand-in answers that the user cancelled, so the order stays unpaid and its detail opens, not the pay result.
+    // stand-in answers that the user cancelled, so the order stays unpaid and its detail opens, not the pay result
+    // (a failed answer would open it too, after a toast of the server's message).
     @Test
     public void anAlipayPayOnTheConfirmScreenLeavesTheOrderUnpaid() throws Exception {
+        ((BaseApplication) RuntimeEnvironment.getApplication()).initThirdPartySdks(); // the user agreed at the start
         Intent buy = new Intent().putExtra("goodsId", "101").putExtra("type", 1).putExtra("number", 1).putExtra("specs", "1011");
         ConfirmOrderActivity confirm = TestSupport.open(ConfirmOrderActivity.class, buy).get();
         TestSupport.await(() -> confirm.binding.payTextView.length() > 0 && !confirm.addressId.isEmpty());
@@ -49,6 +52,7 @@ public class PaymentTest {
         Intent next = shadowOf(confirm).getNextStartedActivity();
         assertEquals(OrderDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(confirm.orderId, next.getStringExtra("order_id"));
+        assertNull(ShadowToast.getTextOfLatestToast());
         List<MyOrderEntity.OrderInfo> unpaid = TestSupport.api().getOrderShow("2", 0).timeout(10, TimeUnit.SECONDS).blockingFirst().getData();
         assertEquals(confirm.orderId, unpaid.get(0).getId());
     }

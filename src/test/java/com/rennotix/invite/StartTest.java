@@ -15,13 +15,13 @@ import android.widget.PopupWindow;
 import com.rennotix.invite.module.home.MainActivity;
 import com.rennotix.invite.module.home.index.HomeFragment;
 import com.rennotix.invite.module.home.index.home.SpreadRankActivity;
+import com.rennotix.invite.module.home.index.home.SubHomeFragment;
 import com.rennotix.invite.module.home.index.home.SubSpreadRankFragment;
 import com.rennotix.invite.module.login.LoginActivity;
 import com.rennotix.invite.module.start.IntroductionActivity;
 import com.rennotix.invite.module.start.OpenInstallActivity;
 import com.rennotix.invite.module.start.SplashActivity;
 import com.rennotix.invite.stub.BackendStub;
-import com.rennotix.invite.view.autorecycleview.AutoRecyclerView2;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -90,10 +90,11 @@ public class StartTest {
             TestSupport.shown(tab.findViewById(R.id.img_image));
             TestSupport.shown(tab.findViewById(R.id.tv_label));
         }
-        // the home page's row of new members holds the avatars that the server answers
+        // the new members' avatars that the server answers reach the home feed's pages (no "暂无数据" toast)
         HomeFragment home = (HomeFragment) activity.tabContainer.tabs.get(0).fragment;
-        TestSupport.await(() -> home.binding.autoRecyclerOne.getAdapter() != null);
-        assertEquals(3, ((AutoRecyclerView2.ItemAdapter) home.binding.autoRecyclerOne.getAdapter()).items.size());
+        SubHomeFragment feed = (SubHomeFragment) home.subFragments.get(0);
+        TestSupport.await(() -> feed.headAvatars != null);
+        assertEquals(3, feed.headAvatars.size());
 
         List<String> texts = TestSupport.visibleTexts(activity.getWindow().getDecorView());
         for (String tab : new String[] {"首页", "分类", "健康", "养成", "我的"}) {
