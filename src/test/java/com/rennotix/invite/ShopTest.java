@@ -178,12 +178,14 @@ public class ShopTest {
         assertEquals(3, order.orderItems.get(0).getBuy_num());
     }
 
-    // J10: a group-buy goods of the group-buy list shows its open groups; joining one takes the group-buy price
-    // to the confirm screen for that group
+    // J10: the home tab's group-buy tile opens the group-buy list; a group-buy goods shows its open groups; joining
+    // one takes the group-buy price to the confirm screen for that group
     @Test
     public void joiningAnOpenGroupOrdersForThatGroup() throws Exception {
         TestSupport.logIn("13700137006");
-        GroupBuyGoodsListActivity list = TestSupport.open(GroupBuyGoodsListActivity.class, null).get();
+        MainActivity main = TestSupport.open(MainActivity.class, null).get();
+        TestSupport.tap(main.findViewById(R.id.layout_six));
+        GroupBuyGoodsListActivity list = TestSupport.openStarted(GroupBuyGoodsListActivity.class);
         TestSupport.await(() -> list.adapter.getData().size() > 0);
         TestSupport.tap(TestSupport.row(list.binding.recyclerView, 1));
         Intent detail = TestSupport.awaitStarted(GoodsDetailActivity.class);
