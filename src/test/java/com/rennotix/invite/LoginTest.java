@@ -44,6 +44,12 @@ public class LoginTest {
         LoginActivity activity = TestSupport.open(LoginActivity.class, null).get();
         ShadowLooper.idleMainLooper();
         TestSupport.writePng(activity.getWindow().getDecorView(), "login/login-screen");
+        // the login, send-code, mode-switch and WeChat controls show their words
+        int[] controls = {R.id.service_text, R.id.send_code_text, R.id.change_text, R.id.we_chat_login};
+        String[] words = {"登录", "获取验证码", "账号密码登录", "微信登录"};
+        for (int i = 0; i < controls.length; i++) {
+            assertTrue(words[i], TestSupport.visibleTexts(TestSupport.shown(activity.findViewById(controls[i]))).contains(words[i]));
+        }
         // the binding's passwordEditText is the phone field, phoneEditText the SMS code field
         TestSupport.shown(activity.binding.passwordEditText).setText(PHONE);
         TestSupport.tap(activity.binding.agreementCheckBox);

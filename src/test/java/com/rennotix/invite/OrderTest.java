@@ -160,12 +160,13 @@ public class OrderTest {
         Intent apply = shadowOf(details).getNextStartedActivity();
         ApplyRefundActivity form = TestSupport.open(ApplyRefundActivity.class, apply).get();
         TestSupport.await(() -> form.refundAmount > 0);
+        // each dialog's choice is tapped by the word it shows
         TestSupport.tap(form.receivedGoodsView);
-        TestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.radio_buttonno));
+        TestSupport.tap(TestSupport.awaitShown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "未收到货"));
         TestSupport.tap(form.refundOnlyView);
-        TestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.rb_type1));
+        TestSupport.tap(TestSupport.awaitShown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "仅退款"));
         TestSupport.tap(form.damageTypeView);
-        TestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.radio_change1));
+        TestSupport.tap(TestSupport.awaitShown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "多拍、错拍、不想要"));
         assertEquals("未收到货 仅退款 多拍、错拍、不想要", form.receivedGoodsView.getText() + " " + form.refundOnlyView.getText()
                 + " " + form.damageTypeView.getText());
         form.descriptionInput.setText("拍错了");
