@@ -46,9 +46,11 @@ public class HomeNavigatorAdapter extends CommonNavigatorAdapter {
         content.setGravity(Gravity.CENTER);
         final TextView title = new TextView(context);
         title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+        title.setGravity(Gravity.CENTER);
         title.setText(titles.get(index));
         final TextView subTitle = new TextView(context);
         subTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
+        subTitle.setGravity(Gravity.CENTER);
         subTitle.setText(subTitles.get(index));
         content.addView(title);
         content.addView(subTitle);
