@@ -31,7 +31,7 @@ public class AndroidLogger implements LogPrinter {
     public void log(Level level, String message, Throwable throwable) {
         // Level.OFF suppresses output.
         if (level != Level.OFF) {
-            Log.println(toAndroidPriority(level), "EventBus", StringBuilderUtil.concat(message, "\n").append(Log.getStackTraceString(throwable)).toString());
+            Log.println(toAndroidPriority(level), "EventBus", PriceTextFactory.concat(message, "\n").append(Log.getStackTraceString(throwable)).toString());
         }
     }
 

@@ -86,7 +86,7 @@ public class ConverterCache {
             // drop every converter whose type is not a supertype of the key
             while (--convIx >= 0) {
                 TypeProvider c = currentConverters[convIx];
-                Class<?> match = c.getSupportedType();
+                Class<?> match = c.getTargetClass();
                 // Scanning from the end, the last converter registered for exactly this type wins
                 // at once.
                 if (match == key) {
@@ -115,7 +115,7 @@ public class ConverterCache {
                         // remove every remaining converter that is a supertype of another one
                         while (--startIx >= 0) {
                             TypeProvider incumbent = currentConverters[startIx];
-                            Class<?> incType = incumbent.getSupportedType();
+                            Class<?> incType = incumbent.getTargetClass();
 
                             int remaining = trailIx;
                             int x = trailIx;
@@ -124,7 +124,7 @@ public class ConverterCache {
                                     continue;
                                 }
                                 TypeProvider cand = currentConverters[x];
-                                if (cand.getSupportedType().isAssignableFrom(incType)) { // cand is a supertype of incType
+                                if (cand.getTargetClass().isAssignableFrom(incType)) { // cand is a supertype of incType
                                     lastList = lastList.withoutConverter(x, null);
 
                                     currentConverters = lastList.converters;
@@ -142,7 +142,7 @@ public class ConverterCache {
 
                             while (x < trailIx) {
                                 TypeProvider reg = currentConverters[x];
-                                Class<?> rew = reg.getSupportedType();
+                                Class<?> rew = reg.getTargetClass();
 
                                 errLog.append(reg.getClass().getName()).append('[').append(rew == null ? null : rew.getName()).append("], ");
                                 ++x;

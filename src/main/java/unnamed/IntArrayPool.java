@@ -12,7 +12,7 @@ public final class IntArrayPool implements TaggedArrayFactory<int[]> {
   }
 
   @Override
-  public int getLength(int[] array) {
+  public int indexOf(int[] array) {
     return array.length;
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import android.view.View;
 
@@ -17,6 +18,6 @@ public class ZeroGoodsClickListener implements OnItemChildClickListener {
 
     @Override
     public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
-        PageRouter.getInstance().build("/zero/goods/detail").withString("goodsId", this.fragment.historyAdapter.getData().get(position).getEnjoy_id()).navigation();
+        ARouter.getInstance().build("/zero/goods/detail").withString("goodsId", this.fragment.historyAdapter.getData().get(position).getEnjoy_id()).navigation();
     }
 }
