@@ -19,10 +19,6 @@ public class ExpandableTextView extends AppCompatTextView {
         super(context, attrs);
     }
 
-    public ExpandableTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
     public void setContent(String content) {
         setText(content);
     }

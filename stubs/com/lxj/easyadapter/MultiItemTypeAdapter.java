@@ -12,8 +12,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.List;
-
 public abstract class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
 
     public interface OnItemClickListener {
@@ -22,7 +20,6 @@ public abstract class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewH
     }
 
     private final SparseArray<View> headerViews = new SparseArray<>();
-    protected List<T> data;
     public OnItemClickListener mOnItemClickListener;
 
     public int getHeadersCount() {

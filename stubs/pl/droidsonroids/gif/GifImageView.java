@@ -12,8 +12,4 @@ public class GifImageView extends AppCompatImageView {
     public GifImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-
-    public GifImageView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
-    }
 }

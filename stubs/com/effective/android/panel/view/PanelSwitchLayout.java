@@ -11,9 +11,4 @@ public class PanelSwitchLayout extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
     }
-
-    public PanelSwitchLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        setOrientation(VERTICAL);
-    }
 }

@@ -15,10 +15,6 @@ public class TextureMapView extends FrameLayout {
         super(context, attrs);
     }
 
-    public TextureMapView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
     public TencentMap getMap() {
         return map;
     }

@@ -10,8 +10,4 @@ public class RelativeContentContainer extends RelativeLayout {
     public RelativeContentContainer(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-
-    public RelativeContentContainer(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
 }

@@ -10,8 +10,4 @@ public class PanelContainer extends FrameLayout {
     public PanelContainer(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-
-    public PanelContainer(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
 }
