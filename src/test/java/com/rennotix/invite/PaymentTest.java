@@ -3,9 +3,11 @@ package com.rennotix.invite;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import com.alipay.sdk.app.PayTask;
 import com.rennotix.invite.app.BaseApplication;
 import com.rennotix.invite.entity.MyOrderEntity;
 import com.rennotix.invite.entity.PayType;
@@ -35,6 +37,7 @@ public class PaymentTest {
     // stand-in answers that the user cancelled, so the order stays unpaid and its detail opens, not the pay result.
     @Test
     public void anAlipayPayOnTheConfirmScreenLeavesTheOrderUnpaid() throws Exception {
+        PayTask.lastOrderInfo = null;
         Intent buy = new Intent().putExtra("goodsId", "101").putExtra("type", 1).putExtra("number", 1).putExtra("specs", "1011");
         ConfirmOrderActivity confirm = TestSupport.open(ConfirmOrderActivity.class, buy).get();
         TestSupport.await(() -> confirm.binding.payTextView.length() > 0 && !confirm.addressId.isEmpty());
@@ -46,6 +49,8 @@ public class PaymentTest {
         TestSupport.tap(dialog.confirmButton);
 
         TestSupport.await(confirm::isFinishing);
+        assertNotNull("the Alipay SDK is asked to pay", PayTask.lastOrderInfo);
+        assertTrue(PayTask.lastOrderInfo, PayTask.lastOrderInfo.contains("method=alipay.trade.app.pay"));
         Intent next = shadowOf(confirm).getNextStartedActivity();
         assertEquals(OrderDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(confirm.orderId, next.getStringExtra("order_id"));
