@@ -57,7 +57,7 @@ public class AccountTest {
         activity.binding.phoneInput.setText(BackendStub.lastSmsCode(PHONE));
         activity.binding.passwordInput.setText("abc123");
         activity.binding.confirmPasswordInput.setText("abc123");
-        activity.binding.confirmButton.performClick();
+        TestSupport.tap(activity.binding.confirmButton);
         TestSupport.await(activity::isFinishing);
 
         assertEquals(1, TestSupport.api().postPasswordLogin(PHONE, PasswordEncryptor.encrypt("abc123"), null, null)
@@ -73,7 +73,7 @@ public class AccountTest {
         activity.binding.phoneInput.setText("123456");
         activity.binding.passwordInput.setText("abc123");
         activity.binding.confirmPasswordInput.setText("abc124");
-        activity.binding.confirmButton.performClick();
+        TestSupport.tap(activity.binding.confirmButton);
         assertEquals(View.VISIBLE, activity.binding.submitText.getVisibility());
         settle();
         assertFalse(BackendStub.servedPaths().contains("login/retrieve/password"));
@@ -185,7 +185,7 @@ public class AccountTest {
                 + Uri.encode(BackendStub.baseUrl()) + "&release_url=" + Uri.encode(release));
         BridgeActivity bridge = TestSupport.open(BridgeActivity.class, new Intent(Intent.ACTION_VIEW, uri, app, BridgeActivity.class)).get();
         TestSupport.await(() -> bridge.binding.bridgeStatusText.getVisibility() == View.VISIBLE);
-        bridge.binding.changeRelease.performClick();
+        TestSupport.tap(bridge.binding.changeRelease);
         TestSupport.awaitStarted(MainActivity.class);
         TestSupport.api().postVersionUp("1.0").timeout(10, TimeUnit.SECONDS).blockingFirst();
         assertTrue(BackendStub.servedPaths().toString(), BackendStub.servedPaths().contains("release/index/versionup"));

@@ -68,7 +68,7 @@ public class AddressTest {
         Intent open = shadowOf(list).getNextStartedActivityForResult().intent;
         AddAddressActivity form = TestSupport.open(AddAddressActivity.class, open).get();
         fill(form, "13800138000");
-        form.findViewById(R.id.submitView).performClick();
+        TestSupport.tap(form.findViewById(R.id.submitView));
         TestSupport.await(form::isFinishing);
 
         shadowOf(list).receiveResult(open, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
@@ -85,7 +85,7 @@ public class AddressTest {
         ((BaseApplication) RuntimeEnvironment.getApplication()).initThirdPartySdks();
         AddAddressActivity form = TestSupport.open(AddAddressActivity.class, null).get();
         fill(form, "1380013800");
-        form.findViewById(R.id.submitView).performClick();
+        TestSupport.tap(form.findViewById(R.id.submitView));
         ShadowLooper.idleMainLooper();
         assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
@@ -94,7 +94,7 @@ public class AddressTest {
 
     /** Picks the picker's first region and types the other fields as the user would. */
     private static void fill(AddAddressActivity form, String phone) throws Exception {
-        form.findViewById(R.id.addressText).performClick();
+        TestSupport.tap(form.findViewById(R.id.addressText));
         List<View> views = TestSupport.shownViews(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         NumberPicker provinces = (NumberPicker) views.stream().filter(v -> v instanceof NumberPicker).findFirst().get();
         TestSupport.await(() -> provinces.getDisplayedValues() != null && provinces.getDisplayedValues().length >= 2);

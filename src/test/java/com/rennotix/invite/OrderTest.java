@@ -206,8 +206,8 @@ public class OrderTest {
         TestSupport.await(() -> page.cardAdapter.getData().size() == 1);
         assertEquals("支付银行卡(1)", page.getTitle().toString());
         TestSupport.await(() -> page.binding.recyclerView.getChildCount() == 1);
-        page.binding.recyclerView.getChildAt(0).findViewById(R.id.tv_tag).performClick();
-        TestSupport.shownPopup().getContentView().findViewById(R.id.tv_confirm).performClick();
+        TestSupport.tap(page.binding.recyclerView.getChildAt(0).findViewById(R.id.tv_tag));
+        TestSupport.tap(TestSupport.shownPopup().getContentView().findViewById(R.id.tv_confirm));
         TestSupport.await(() -> page.cardAdapter.getData().isEmpty());
         assertEquals(View.VISIBLE, page.emptyLayout.getVisibility());
     }
