@@ -1,9 +1,11 @@
 package com.rennotix.invite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -11,6 +13,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
+import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
@@ -45,6 +48,7 @@ import com.rennotix.invite.stub.BackendStub;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -227,7 +231,8 @@ public class ContentTest {
         assertEquals("我在星河商城发现了好物～", AppConfigManager.getInstance().getString("poster_slogan"));
     }
 
-    // J40: the goods' materials are listed, and one opens the material page with its texts to pick from
+    // J40: the goods' materials are listed, and one opens the material page with its texts to pick from; all ten
+    // posters of another, more than WeChat takes at once, are saved to the album after the page asks
     @Test
     public void aMaterialOpensItsPageWithItsTexts() throws Exception {
         TestSupport.logIn("13700137005");
@@ -237,6 +242,21 @@ public class ContentTest {
         TestSupport.tap(TestSupport.row(all.binding.materialList, all.adapter.getHeaderLayoutCount()));
         ShareMaterialListActivity page = TestSupport.openStarted(ShareMaterialListActivity.class);
         assertEquals("全选(0/2)", page.binding.infoText.getText().toString());
+        page.finish();
+
+        TestSupport.tap(TestSupport.row(all.binding.materialList, all.adapter.getHeaderLayoutCount() + 1));
+        ShareMaterialListActivity posters = TestSupport.openStarted(ShareMaterialListActivity.class);
+        TestSupport.tap(posters.findViewById(R.id.fourthLayout));
+        assertEquals("已选(10/10)", posters.binding.infoText.getText().toString());
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        TestSupport.tap(posters.findViewById(R.id.secondLayout));
+        PopupWindow reject = TestSupport.shownPopup();
+        TestSupport.awaitShown(reject.getContentView(), "已选图片超过9张");
+        TestSupport.tap(reject.getContentView().findViewById(R.id.button_confirm));
+        assertFalse(reject.isShowing());
+        // the download starts 100 ms after its popup shows, and the saved tip follows the last of the ten
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TestSupport.awaitShown(TestSupport.shownPopup().getContentView(), "素材已保存到相册");
     }
 
     // J37: the messages list each of the user's notices once; a row opens the page its jump names, and its delete

@@ -3,9 +3,11 @@ package com.rennotix.invite;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -16,6 +18,7 @@ import com.rennotix.invite.module.home.mine.MineFragment;
 import com.rennotix.invite.module.home.mine.contribution.ContributionHomeActivity;
 import com.rennotix.invite.module.home.mine.global.GlobalActivity;
 import com.rennotix.invite.module.home.mine.global.GlobalDayFragment;
+import com.rennotix.invite.module.home.mine.global.GlobalFragment;
 import com.rennotix.invite.module.home.mine.global.GlobalLuckActivity;
 import com.rennotix.invite.module.home.mine.honor.MyHonorActivity;
 import com.rennotix.invite.module.home.mine.newPerson.NewPersonActivity;
@@ -32,6 +35,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -43,13 +47,14 @@ public class RewardsTest {
 
     // J25: the mine tab's sign-in entry opens the sign page; a sign through the reward popup is posted (the reward video
     // finds no fill, which the server's ad settings let pass) and the day's signs count down; the month arrow lists the
-    // month before
+    // month before; the subsidy tab's rules show the server's sign rules
     @Test
     public void aSignFromTheMineTabCountsDownTheDaysSigns() throws Exception {
         MainActivity main = TestSupport.open(MainActivity.class, null).get();
         MineFragment mine = TestSupport.openMineTab(main);
         TestSupport.tap(TestSupport.mineEntry(mine, 13));
-        SignRewardFragment page = TestSupport.openStarted(SignHomeActivity.class).rewardFragment;
+        SignHomeActivity sign = TestSupport.openStarted(SignHomeActivity.class);
+        SignRewardFragment page = sign.rewardFragment;
         TestSupport.await(() -> page.signIndex != null && !page.calendarAdapter.getData().isEmpty());
         assertEquals("今日可签到3次得30梦享值", page.binding.amountText.getText().toString());
 
@@ -71,6 +76,15 @@ public class RewardsTest {
         TestSupport.await(() -> page.calendarAdapter.getData().size() > 7
                 && page.calendarAdapter.getData().get(7 + 6).getCard().getDate().startsWith(before.toString()));
         assertEquals(before.getYear() + "年" + before.getMonthValue() + "月", page.binding.daysText.getText().toString());
+
+        // the tab titles: the indicator's navigator holds the indicator line, then the row of titles
+        ViewGroup titles = (ViewGroup) ((ViewGroup) ((ViewGroup) sign.binding.tabIndicator.getChildAt(0)).getChildAt(0)).getChildAt(1);
+        TestSupport.tap(titles.getChildAt(1));
+        TestSupport.tap(sign.binding.titleText);
+        PopupWindow rules = TestSupport.awaitPopup(popup);
+        TestSupport.awaitShown(rules.getContentView(), "每天签到领补贴金，满额即可提现。");
+        TestSupport.tap(rules.getContentView().findViewById(R.id.close_btn));
+        assertFalse(rules.isShowing());
     }
 
     // J26: after a paid order over the daily threshold, the mine tab's task entry opens the task centre, whose daily
@@ -171,35 +185,55 @@ public class RewardsTest {
     }
 
     // J29: the mine tab's dividend entry opens the day ranking with the server's podium, the places past the podium in
-    // the list, and the user's gap to the last place
+    // the list, and the user's gap to the last place; a user whose signs reach the qualification is shown the period's
+    // bonus on the dividend page, then reminded of the lucky draw, whose page the reminder opens
     @Test
     public void globalDividendShowsTheDayRanking() throws Exception {
+        for (int i = 0; i < 3; i++) {
+            TestSupport.api().postDreamSign().timeout(10, TimeUnit.SECONDS).blockingFirst();
+        }
         MainActivity main = TestSupport.open(MainActivity.class, null).get();
         TestSupport.tap(TestSupport.openMineTab(main).binding.menuIcon8);
         Intent next = TestSupport.awaitStarted(GlobalActivity.class);
         // the dividend tab's participant banner and its fading line loop for ever: frames run only as the test moves
-        // the clock, enough for the pager to lay out its two pages
+        // the clock, enough for the pager to lay out its two pages; a layout that waits for its frame holds back what
+        // is posted after it (the answers, the route's start), so the waits here move the clock a frame at a time
         ShadowChoreographer.setPaused(true);
-        GlobalActivity activity;
         try {
-            activity = TestSupport.open(GlobalActivity.class, next).get();
-            for (int i = 0; i < 5; i++) {
-                ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            }
+            GlobalActivity activity = TestSupport.open(GlobalActivity.class, next).get();
+            GlobalFragment dividend = TestSupport.fragment(activity, GlobalFragment.class);
+            GlobalDayFragment dayPage = TestSupport.fragment(activity, GlobalDayFragment.class);
+            TestSupport.await(() -> frame() && dayPage.rankInfo != null && dividend.beforehandIncomeInfo != null);
+            assertEquals("王芳", dayPage.binding.textView13.getText().toString());
+            assertEquals("刘洋", dayPage.binding.textView14.getText().toString());
+            assertEquals(1, dayPage.adapter.getData().size());
+            assertEquals("今日未推广", dayPage.binding.textView6.getText().toString());
+            assertEquals("400.00", dayPage.binding.dingText7.getText().toString());
+
+            PopupWindow bonus = TestSupport.shownPopup();
+            assertEquals("36.50", ((TextView) bonus.getContentView().findViewById(R.id.text_content)).getText().toString());
+            TestSupport.tap(bonus.getContentView().findViewById(R.id.icon_confirm));
+            assertFalse(bonus.isShowing());
+            PopupWindow alarm = TestSupport.awaitPopup(bonus);
+            assertEquals("3", ((TextView) alarm.getContentView().findViewById(R.id.time_minute)).getText().toString());
+            TestSupport.tap(alarm.getContentView().findViewById(R.id.text_confirm));
+            assertFalse(alarm.isShowing());
+            TestSupport.await(() -> frame() && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            TestSupport.awaitStarted(GlobalLuckActivity.class);
         } finally {
             ShadowChoreographer.setPaused(false);
         }
-        GlobalDayFragment dayPage = TestSupport.fragment(activity, GlobalDayFragment.class);
-        TestSupport.await(() -> dayPage.rankInfo != null);
-        assertEquals("王芳", dayPage.binding.textView13.getText().toString());
-        assertEquals("刘洋", dayPage.binding.textView14.getText().toString());
-        assertEquals(1, dayPage.adapter.getData().size());
-        assertEquals("今日未推广", dayPage.binding.textView6.getText().toString());
-        assertEquals("400.00", dayPage.binding.dingText7.getText().toString());
+    }
+
+    /** Moves the clock by a frame (the paused choreographer's screens draw only as it moves); true. */
+    private static boolean frame() {
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        return true;
     }
 
     // J29: a user whose signs reach the week score joins the lucky draw; the server lists the user among this
-    // period's participants and the join control is then off.
+    // period's participants and the join control is then off. Once the draw opens, the luck page as the dividend
+    // page's "前往查看" opens it shows the user, its only participant, the first prize
     @Test
     public void luckyDrawJoinListsTheUser() throws Exception {
         TestSupport.api().postDreamSign().timeout(10, TimeUnit.SECONDS).blockingFirst();
@@ -214,7 +248,15 @@ public class RewardsTest {
         assertEquals("用户9000", activity.joinAdapter.getData().get(0).getNickname());
         assertEquals("本期参与1人", activity.binding.gradientTextShareCount.getText().toString());
         assertFalse(activity.binding.imageFilterSecond.isEnabled());
-        assertTrue(TestSupport.visibleTexts(TestSupport.shownPopup().getContentView()).contains("将于周日20:00开奖"));
+        PopupWindow popup = TestSupport.shownPopup();
+        assertTrue(TestSupport.visibleTexts(popup.getContentView()).contains("将于周日20:00开奖"));
+
+        BackendStub.openLuckDraw();
+        TestSupport.open(GlobalLuckActivity.class, new Intent().putExtra("check_luck", true));
+        PopupWindow won = TestSupport.awaitPopup(popup);
+        assertEquals("25000.00", ((TextView) won.getContentView().findViewById(R.id.text_content)).getText().toString());
+        TestSupport.tap(won.getContentView().findViewById(R.id.button));
+        assertFalse(won.isShowing());
     }
 
     // J31: new-person welfare (opened by a server jump, which the first commit's code names nowhere) lists the

@@ -1,10 +1,12 @@
 package com.rennotix.invite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import com.rennotix.invite.app.BaseApplication;
 import com.rennotix.invite.entity.CommissionRankEntity;
@@ -15,6 +17,7 @@ import com.rennotix.invite.module.b2c.order.rule.GroupBuyRuleActivity;
 import com.rennotix.invite.module.home.MainActivity;
 import com.rennotix.invite.module.home.mine.MineFragment;
 import com.rennotix.invite.module.home.mine.PersonalInfoActivity;
+import com.rennotix.invite.module.home.mine.RealNameAuthActivity;
 import com.rennotix.invite.module.home.mine.VerifyCdkActivity;
 import com.rennotix.invite.module.home.mine.myCoupon.MyCouponActivity;
 import com.rennotix.invite.module.home.mine.myCoupon.MyCouponFragment;
@@ -50,11 +53,9 @@ public class WalletTest {
     public final TestSupport.Session session = new TestSupport.Session(PHONE);
 
     // J19: with the pay password and an Alipay account set on their screens, the mine tab's wallet entry opens the
-    // wallet, whose balance is withdrawn in part to that account
+    // wallet, which first asks for the real-name check, then withdraws part of the balance to that account
     @Test
     public void withdrawingToTheBoundAlipayAccountTakesTheBalance() throws Exception {
-        TestSupport.api().postAuthentication("110101199003077777", "李雷").timeout(10, TimeUnit.SECONDS).blockingFirst();
-
         SetPayPasswordActivity setPassword = TestSupport.open(SetPayPasswordActivity.class, new Intent().putExtra("phone", PHONE)).get();
         TestSupport.tap(setPassword.binding.sendCodeButton);
         TestSupport.await(() -> BackendStub.lastSmsCode(PHONE) != null);
@@ -75,6 +76,16 @@ public class WalletTest {
         MyWalletActivity wallet = TestSupport.openStarted(MyWalletActivity.class);
         TestSupport.await(() -> wallet.dCenter != null && wallet.userInfo != null);
         assertEquals("50.0元", wallet.binding.withdrawView.getText().toString());
+        TestSupport.tap(wallet.binding.withdrawText);
+        PopupWindow ask = TestSupport.shownPopup();
+        TestSupport.awaitShown(ask.getContentView(), "请先完成实名认证");
+        TestSupport.tap(ask.getContentView().findViewById(R.id.cancel_text));
+        assertFalse(ask.isShowing());
+        RealNameAuthActivity auth = TestSupport.openStarted(RealNameAuthActivity.class);
+        auth.binding.firstEditText.setText("110101199003077777");
+        auth.binding.secondEditText.setText("李雷");
+        TestSupport.tap(auth.binding.clickTextView);
+        TestSupport.await(() -> wallet.userInfo.getIs_authentication() == 1);
         TestSupport.tap(wallet.binding.withdrawText);
         Intent next = TestSupport.awaitStarted(WithDrawActivity.class);
 
