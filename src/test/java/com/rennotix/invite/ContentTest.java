@@ -184,8 +184,7 @@ public class ContentTest {
         ShadowLooper.idleMainLooper();
         TestSupport.tap(main.findViewById(R.id.iv_custom_chat));
         AiChatActivity activity = TestSupport.openStarted(AiChatActivity.class);
-        TestSupport.await(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
-        AiChatFragment chat = (AiChatFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        AiChatFragment chat = TestSupport.fragment(activity, AiChatFragment.class);
         View root = activity.getWindow().getDecorView();
         TestSupport.awaitShown(root, "您好，我是您的智能健康管家\n饮食、作息、保健的问题都可以问我。");
         TestSupport.awaitShown(root, "蜂蜜怎么吃");

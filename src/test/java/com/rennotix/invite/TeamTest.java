@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -23,7 +22,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** My team: who joined with the user's invitation code, and the invite rules. */
@@ -54,7 +52,7 @@ public class TeamTest {
         TestSupport.await(() -> rule.inviteRule != null && rule.inviteUser != null);
         assertEquals("每邀请1位新人得10积分", rule.binding.textView4.getText().toString());
         TestSupport.tap(rule.findViewById(R.id.manual_layout));
-        PopupWindow intro = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        PopupWindow intro = TestSupport.shownPopup();
         assertEquals("好友通过你的邀请码注册即加入你的团队",
                 ((TextView) intro.getContentView().findViewById(R.id.tv_content)).getText().toString());
         TestSupport.tap(intro.getContentView().findViewById(R.id.iv_close));
@@ -67,7 +65,7 @@ public class TeamTest {
         TestSupport.await(() -> poster.binding.bannerView.getAdapter() != null);
         ShadowLooper.idleMainLooper();
         View page = poster.binding.bannerView.getViewPager2().findViewById(R.id.cl_poster);
-        assertTrue(page.getWidth() > 0 && page.getHeight() > 0);
+        TestSupport.shown(page);
         assertNotNull(((ImageView) page.findViewById(R.id.iv_qr_code)).getDrawable());
         assertEquals("1/2", poster.binding.textSubtitleView.getText().toString());
         TestSupport.tap(poster.binding.textTitleView);
