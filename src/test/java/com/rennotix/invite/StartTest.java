@@ -25,7 +25,6 @@ import com.rennotix.invite.stub.BackendStub;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Rule;
@@ -36,7 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 import unnamed.AppConfigManager;
 import unnamed.OpenInstallGuard;
 
@@ -112,7 +110,6 @@ public class StartTest {
         assertTrue(tabs.get(1).isSelected());
         assertTrue(activity.tabContainer.tabs.get(1).fragment.isVisible());
         for (int i : new int[] {3, 4}) {
-            ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
             TestSupport.tap(tabs.get(i));
             assertTrue(tabs.get(1).isSelected());
             TestSupport.awaitStarted(LoginActivity.class);
@@ -120,7 +117,6 @@ public class StartTest {
 
         TestSupport.logIn("13600136000");
         for (int i : new int[] {3, 4}) {
-            ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
             TestSupport.tap(tabs.get(i));
             assertTrue(tabs.get(i).isSelected());
             assertTrue(activity.tabContainer.tabs.get(i).fragment.isVisible());
