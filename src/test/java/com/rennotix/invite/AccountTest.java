@@ -84,7 +84,6 @@ public class AccountTest {
     public void loggingOutEndsTheSession() throws Exception {
         TestSupport.logIn(PHONE);
         PersonalInfoActivity activity = TestSupport.open(PersonalInfoActivity.class, null).get();
-        ShadowLooper.idleMainLooper();
         TestSupport.tap(activity.binding.rowLayout10);
         TestSupport.tap(TestSupport.shownPopup().getContentView().findViewById(R.id.common_dialog_secondary_action_text_view));
         TestSupport.await(activity::isFinishing);
@@ -147,7 +146,6 @@ public class AccountTest {
     public void realNameAuthVerifiesTheAccount() throws Exception {
         TestSupport.logIn(PHONE);
         RealNameAuthActivity activity = TestSupport.open(RealNameAuthActivity.class, null).get();
-        ShadowLooper.idleMainLooper();
         activity.binding.firstEditText.setText("110101199001011234");
         activity.binding.secondEditText.setText("张三");
         TestSupport.tap(activity.binding.clickTextView);

@@ -181,7 +181,6 @@ public class ContentTest {
         TestSupport.logIn("13700137002");
         MainActivity main = TestSupport.open(MainActivity.class, null).get();
         TestSupport.tap(TestSupport.tab(main, "健康"));
-        ShadowLooper.idleMainLooper();
         TestSupport.tap(main.findViewById(R.id.iv_custom_chat));
         AiChatActivity activity = TestSupport.openStarted(AiChatActivity.class);
         AiChatFragment chat = TestSupport.fragment(activity, AiChatFragment.class);

@@ -90,7 +90,6 @@ public class LinksTest {
 
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         PermissionManageActivity screen = TestSupport.open(PermissionManageActivity.class, null).get();
-        ShadowLooper.idleMainLooper();
         screen.binding.recyclerView.measure(0, 0);
         screen.binding.recyclerView.layout(0, 0, 1080, 5000);
         assertEquals("已允许", status(screen, 1));  // camera

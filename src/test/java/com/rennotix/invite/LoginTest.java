@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppConfigManager;
 import unnamed.InviteApiService;
 import unnamed.LoginManager;
@@ -42,7 +41,6 @@ public class LoginTest {
     @Test
     public void smsLoginStoresTheTokenThatTheNextRequestSends() throws Exception {
         LoginActivity activity = TestSupport.open(LoginActivity.class, null).get();
-        ShadowLooper.idleMainLooper();
         TestSupport.writePng(activity.getWindow().getDecorView(), "login/login-screen");
         // the login, send-code, mode-switch and WeChat controls show their words
         int[] controls = {R.id.service_text, R.id.send_code_text, R.id.change_text, R.id.we_chat_login};
@@ -99,7 +97,6 @@ public class LoginTest {
     public void weChatUserWithoutPhoneBindsOne() throws Exception {
         BaseApplication.instance.initThirdPartySdks(); // as after the privacy consent on the splash
         LoginActivity login = TestSupport.open(LoginActivity.class, null).get();
-        ShadowLooper.idleMainLooper();
         TestSupport.tap(login.binding.agreementCheckBox);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // no WeChat app on this device
         TestSupport.tap(login.findViewById(R.id.we_chat_login));
@@ -115,7 +112,6 @@ public class LoginTest {
         assertEquals("wx_wechat-auth-code", next.getStringExtra("openId"));
 
         BindPhoneNumberActivity bind = TestSupport.open(BindPhoneNumberActivity.class, next).get();
-        ShadowLooper.idleMainLooper();
         bind.binding.codeInput.setText(PHONE);
         TestSupport.tap(bind.binding.codeInput);
         TestSupport.await(() -> BackendStub.lastSmsCode(PHONE) != null);

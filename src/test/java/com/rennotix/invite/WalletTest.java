@@ -42,7 +42,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The wallet and what it pays out, the income centre, ranking, coupons and group-buy rules. */
@@ -120,7 +119,6 @@ public class WalletTest {
         IncomeSelfFragment self = TestSupport.fragment(income, IncomeSelfFragment.class);
         TestSupport.await(() -> "0.00".equals(self.binding.tvFansNumYesterdayNum.getText().toString()));
         assertEquals("0", self.binding.tvFansNumYesterday.getText().toString());
-        ShadowLooper.idleMainLooper();
         TestSupport.tap(self.binding.contentTeamFansClick);
         Intent next = TestSupport.awaitStarted(MyOrderActivity.class);
         assertEquals("1", next.getStringExtra("cur_time"));
