@@ -184,6 +184,8 @@ public class ShopTest {
     public void joiningAnOpenGroupOrdersForThatGroup() throws Exception {
         TestSupport.logIn("13700137006");
         MainActivity main = TestSupport.open(MainActivity.class, null).get();
+        // the tile shows once the server's group-buy goods have come
+        TestSupport.await(() -> main.findViewById(R.id.layout_six).isShown());
         TestSupport.tap(main.findViewById(R.id.layout_six));
         GroupBuyGoodsListActivity list = TestSupport.openStarted(GroupBuyGoodsListActivity.class);
         TestSupport.await(() -> list.adapter.getData().size() > 0);
