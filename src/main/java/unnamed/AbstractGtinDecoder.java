@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Writes a "(01)" GTIN field with a leading '9' and a computed check digit.
  */
-public abstract class AbstractGtinDecoder extends com.google.zxing.oned.rss.expanded.decoders.AbstractExpandedDecoder {
+public abstract class AbstractGtinDecoder extends com.google.zxing.oned.rss.expanded.decoders.f {
 
-    public AbstractGtinDecoder(com.google.zxing.common.BitArray information) {
+    public AbstractGtinDecoder(com.google.zxing.common.a_2 information) {
         super(information);
     }
 
@@ -23,7 +23,7 @@ public abstract class AbstractGtinDecoder extends com.google.zxing.oned.rss.expa
     public final void appendCheckDigit(StringBuilder buf, int currentPos, int initialPosition) {
         int checkDigit = 0;
         for (int i = 0; i < 4; ++i) {
-            int digit = getGeneralDecoder().extractNumericValueFromBitArray(currentPos +
+            int digit = b.c(currentPos +
                     10 * i, 10);
             if (digit / 100 == 0) {
                 buf.append('0');

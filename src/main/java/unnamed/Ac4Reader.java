@@ -12,7 +12,7 @@ public final class Ac4Reader implements ElementaryStreamReader {
     public boolean synced;
     public boolean crcChecked;
     public long timeUs;
-    public com.google.android.exoplayer2.Format format;
+    public com.google.android.exoplayer2.n format;
     public String trackId;
     public TrackOutput output;
     public int frameSize;
@@ -43,7 +43,7 @@ public final class Ac4Reader implements ElementaryStreamReader {
 
     @Override
     public void consume(ParsableByteArray data) {
-        com.google.android.exoplayer2.util.Assertions.checkStateNotNull(this.output);
+        com.google.android.exoplayer2.util.a_2.f(this.output);
 
         while (data.bytesLeft() > 0) {
             switch (this.state) {
@@ -82,19 +82,19 @@ public final class Ac4Reader implements ElementaryStreamReader {
                     if (headerComplete) {
                         this.headerBits.setPosition(0);
                         Ac4HeaderParser.SyncFrameInfo syncInfo = Ac4HeaderParser.parseSyncFrameInfo(this.headerBits);
-                        if (this.format == null || 2 != this.format.channelCount || syncInfo.sampleRate != this.format.sampleRate || !"audio/ac4".equals(this.format.sampleMimeType)) {
-                            com.google.android.exoplayer2.Format.Builder formatBuilder = new com.google.android.exoplayer2.Format.Builder();
-                            formatBuilder.id = this.trackId;
-                            formatBuilder.sampleMimeType = "audio/ac4";
-                            formatBuilder.channelCount = 2;
-                            formatBuilder.sampleRate = syncInfo.sampleRate;
-                            formatBuilder.language = this.language;
-                            this.format = formatBuilder.build();
+                        if (this.format == null || 2 != this.format.L || syncInfo.sampleRate != this.format.M || !"audio/ac4".equals(this.format.y)) {
+                            com.google.android.exoplayer2.n.b formatBuilder = new com.google.android.exoplayer2.n.b();
+                            formatBuilder.a = this.trackId;
+                            formatBuilder.k = "audio/ac4";
+                            formatBuilder.x = 2;
+                            formatBuilder.y = syncInfo.sampleRate;
+                            formatBuilder.c = this.language;
+                            this.format = formatBuilder.a();
                             this.output.format(this.format);
                         }
 
                         this.frameSize = syncInfo.frameSize;
-                        this.sampleDurationUs = (long)syncInfo.sampleCount * 1000000L / (long)this.format.sampleRate;
+                        this.sampleDurationUs = (long)syncInfo.sampleCount * 1000000L / (long)this.format.M;
                         this.headerBytes.setPosition(0);
                         this.output.sampleData(this.headerBytes, 16);
                         this.state = 2;

@@ -78,7 +78,7 @@ public final class AdtsExtractor implements Extractor {
     @Override
     public int read(ExtractorInput extractorInput, PositionHolder positionHolder) throws IOException {
         int scanFrames;
-        com.google.android.exoplayer2.util.Assertions.checkStateNotNull(this.output);
+        com.google.android.exoplayer2.util.a_2.f(this.output);
         long inputLength = extractorInput.getLength();
         int flagBits = this.flags;
         // The frame scan runs when flag bit 2 is set, or when bit 1 is set and the input length is

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class Ai3103Decoder extends com.google.zxing.oned.rss.expanded.decoders.AI013x0xDecoder {
+public final class Ai3103Decoder extends com.google.zxing.oned.rss.expanded.decoders.d {
 
-    public Ai3103Decoder(com.google.zxing.common.BitArray information) {
+    public Ai3103Decoder(com.google.zxing.common.a_2 information) {
         super(information);
     }
 
     @Override
-    public void addWeightCode(StringBuilder buf, int weight) {
+    public void d(StringBuilder buf, int weight) {
         buf.append("(3103)");
     }
 
@@ -15,7 +15,7 @@ public final class Ai3103Decoder extends com.google.zxing.oned.rss.expanded.deco
      * The weight is returned unchanged; this decoder only adds the (3103) label.
      */
     @Override
-    public int checkWeight(int weight) {
+    public int e(int weight) {
         return weight;
     }
 }

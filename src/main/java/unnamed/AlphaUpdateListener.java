@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
  * values.
  */
 public class AlphaUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-    public final com.google.android.material.textfield.ClearTextEndIconDelegate owner;
+    public final com.google.android.material.textfield.a_2 owner;
 
-    public AlphaUpdateListener(com.google.android.material.textfield.ClearTextEndIconDelegate owner) {
+    public AlphaUpdateListener(com.google.android.material.textfield.a_2 owner) {
         this.owner = owner;
     }
 
     @Override
     public void onAnimationUpdate(@NonNull ValueAnimator animation) {
         float alpha = (Float) animation.getAnimatedValue();
-        owner.endIconView.setAlpha(alpha);
+        owner.c.setAlpha(alpha);
     }
 }

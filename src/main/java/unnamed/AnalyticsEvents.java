@@ -54,10 +54,10 @@ public final class AnalyticsEvents {
     public static void onMaxSeekToPreviousPositionChanged(AnalyticsListener listener, EventTime eventTime, long positionMs) {
     }
 
-    public static void onMediaItemTransition(AnalyticsListener listener, EventTime eventTime, com.google.android.exoplayer2.MediaItem mediaItem, int reason) {
+    public static void onMediaItemTransition(AnalyticsListener listener, EventTime eventTime, com.google.android.exoplayer2.r mediaItem, int reason) {
     }
 
-    public static void onMediaMetadataChanged(AnalyticsListener listener, EventTime eventTime, com.google.android.exoplayer2.MediaMetadata mediaMetadata) {
+    public static void onMediaMetadataChanged(AnalyticsListener listener, EventTime eventTime, com.google.android.exoplayer2.s mediaMetadata) {
     }
 
     public static void onMetadata(AnalyticsListener listener, EventTime eventTime, Metadata metadata) {
@@ -66,7 +66,7 @@ public final class AnalyticsEvents {
     public static void onPlayWhenReadyChanged(AnalyticsListener listener, EventTime eventTime, boolean playWhenReady, int reason) {
     }
 
-    public static void onPlaybackParametersChanged(AnalyticsListener listener, EventTime eventTime, com.google.android.exoplayer2.PlaybackParameters playbackParameters) {
+    public static void onPlaybackParametersChanged(AnalyticsListener listener, EventTime eventTime, com.google.android.exoplayer2.x playbackParameters) {
     }
 
     public static void onPlaybackStateChanged(AnalyticsListener listener, EventTime eventTime, int state) {
@@ -89,7 +89,7 @@ public final class AnalyticsEvents {
     public static void onPlayerStateChanged(AnalyticsListener listener, EventTime eventTime, boolean playWhenReady, int state) {
     }
 
-    public static void onPlaylistMetadataChanged(AnalyticsListener listener, EventTime eventTime, com.google.android.exoplayer2.MediaMetadata playlistMetadata) {
+    public static void onPlaylistMetadataChanged(AnalyticsListener listener, EventTime eventTime, com.google.android.exoplayer2.s playlistMetadata) {
     }
 
     @Deprecated
@@ -105,7 +105,7 @@ public final class AnalyticsEvents {
     public static void onSeekBackIncrementChanged(AnalyticsListener listener, EventTime eventTime, long incrementMs) {
     }
 
-    public static void onAudioAttributesChanged(AnalyticsListener listener, EventTime eventTime, com.google.android.exoplayer2.audio.AudioAttributes audioAttributes) {
+    public static void onAudioAttributesChanged(AnalyticsListener listener, EventTime eventTime, com.google.android.exoplayer2.audio.b audioAttributes) {
     }
 
     public static void onSeekForwardIncrementChanged(AnalyticsListener listener, EventTime eventTime, long incrementMs) {
@@ -161,16 +161,16 @@ public final class AnalyticsEvents {
      * Deprecated overload without DecoderReuseInfo; it is chosen by argument count.
      */
     @Deprecated
-    public static void onAudioInputFormatChanged(AnalyticsListener listener, EventTime eventTime, com.google.android.exoplayer2.Format format) {
+    public static void onAudioInputFormatChanged(AnalyticsListener listener, EventTime eventTime, com.google.android.exoplayer2.n format) {
     }
 
     public static void onTrackSelectionParametersChanged(AnalyticsListener listener, EventTime eventTime, TrackSelectionParams parameters) {
     }
 
-    public static void onAudioInputFormatChanged(AnalyticsListener listener, EventTime eventTime, com.google.android.exoplayer2.Format format, DecoderReuseInfo reuseInfo) {
+    public static void onAudioInputFormatChanged(AnalyticsListener listener, EventTime eventTime, com.google.android.exoplayer2.n format, DecoderReuseInfo reuseInfo) {
     }
 
-    public static void onTracksChanged(AnalyticsListener listener, EventTime eventTime, com.google.android.exoplayer2.Tracks tracks) {
+    public static void onTracksChanged(AnalyticsListener listener, EventTime eventTime, com.google.android.exoplayer2.i0 tracks) {
     }
 
     public static void onAudioPositionAdvancing(AnalyticsListener listener, EventTime eventTime, long playoutStartSystemTimeMs) {
@@ -205,7 +205,7 @@ public final class AnalyticsEvents {
     public static void onVideoDecoderInitialized(AnalyticsListener listener, EventTime eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
     }
 
-    public static void onAvailableCommandsChanged(AnalyticsListener listener, EventTime eventTime, com.google.android.exoplayer2.Player.Commands availableCommands) {
+    public static void onAvailableCommandsChanged(AnalyticsListener listener, EventTime eventTime, com.google.android.exoplayer2.y.b availableCommands) {
     }
 
     public static void onVideoDecoderReleased(AnalyticsListener listener, EventTime eventTime, String decoderName) {
@@ -237,14 +237,14 @@ public final class AnalyticsEvents {
     }
 
     @Deprecated
-    public static void onVideoInputFormatChanged(AnalyticsListener listener, EventTime eventTime, com.google.android.exoplayer2.Format format) {
+    public static void onVideoInputFormatChanged(AnalyticsListener listener, EventTime eventTime, com.google.android.exoplayer2.n format) {
     }
 
     @Deprecated
     public static void onDecoderEnabled(AnalyticsListener listener, EventTime eventTime, int trackType, DecoderCounters counters) {
     }
 
-    public static void onVideoInputFormatChanged(AnalyticsListener listener, EventTime eventTime, com.google.android.exoplayer2.Format format, DecoderReuseInfo reuseInfo) {
+    public static void onVideoInputFormatChanged(AnalyticsListener listener, EventTime eventTime, com.google.android.exoplayer2.n format, DecoderReuseInfo reuseInfo) {
     }
 
     @Deprecated
@@ -260,13 +260,13 @@ public final class AnalyticsEvents {
     }
 
     @Deprecated
-    public static void onDecoderInputFormatChanged(AnalyticsListener listener, EventTime eventTime, int trackType, com.google.android.exoplayer2.Format format) {
+    public static void onDecoderInputFormatChanged(AnalyticsListener listener, EventTime eventTime, int trackType, com.google.android.exoplayer2.n format) {
     }
 
     public static void onVolumeChanged(AnalyticsListener listener, EventTime eventTime, float volume) {
     }
 
-    public static void onDeviceInfoChanged(AnalyticsListener listener, EventTime eventTime, com.google.android.exoplayer2.DeviceInfo deviceInfo) {
+    public static void onDeviceInfoChanged(AnalyticsListener listener, EventTime eventTime, com.google.android.exoplayer2.i deviceInfo) {
     }
 
     public static void onDeviceVolumeChanged(AnalyticsListener listener, EventTime eventTime, int volume, boolean muted) {

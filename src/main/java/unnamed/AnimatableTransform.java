@@ -54,7 +54,7 @@ public class AnimatableTransform implements LayerFactory {
      */
     @Override
     @Nullable
-    public LayerContent createLayer(LottieDrawable lottieDrawable, com.airbnb.lottie.model.layer.BaseLayer layer) {
+    public LayerContent createLayer(LottieDrawable lottieDrawable, com.airbnb.lottie.model.layer.a_2 layer) {
         return null;
     }
 }

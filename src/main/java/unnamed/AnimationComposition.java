@@ -86,7 +86,7 @@ public class AnimationComposition {
   public String toString() {
     final StringBuilder sb = new StringBuilder("LottieComposition:\n");
     for (Layer layer : layers) {
-      sb.append(layer.toString("\t"));
+      sb.append(layer.a("\t"));
     }
     return sb.toString();
   }

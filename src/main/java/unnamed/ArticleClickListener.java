@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import com.chad.library.adapter.base.listener.OnItemClickListener;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -14,7 +11,7 @@ import com.rennotix.invite.module.health.adapter.ArticleGoodsAdapter;
 
 import java.util.Iterator;
 
-public final class ArticleClickListener implements OnItemChildClickListener, OnItemClickListener {
+public final class ArticleClickListener implements OnItemChildClickListener, ItemChildClickListener {
     public final ArticleCardAdapter  cardAdapter;
     public final ArticleGoodsAdapter goodsAdapter;
 
@@ -29,7 +26,7 @@ public final class ArticleClickListener implements OnItemChildClickListener, OnI
         if (view.getId() == 2131363059) {
             ArticleCardAdapter.OnGoodsClickListener listener = cardAdapter.goodsClickListener;
             if (listener != null) {
-                String id = ((HealthArticleDetailEntity.HealthGoods) goodsAdapter.getData().get(position)).getId();
+                String id = ((HealthArticleDetailEntity.HealthGoods) goodsAdapter.n.get(position)).getId();
                 // The cast expects a ShareGoodsClickHandler. Any other listener type throws
                 // ClassCastException, which is not caught here.
                 ShareGoodsClickHandler handler = (ShareGoodsClickHandler) listener;
@@ -55,8 +52,8 @@ public final class ArticleClickListener implements OnItemChildClickListener, OnI
         // the clicked position.
         ArticleCardAdapter.OnGoodsClickListener listener = cardAdapter.goodsClickListener;
         if (listener != null) {
-            String id = ((HealthArticleDetailEntity.HealthGoods) goodsAdapter.getData().get(position)).getId();
-            ARouter.getInstance().build("/goods/detail").withString("goodsId", id).navigation();
+            String id = ((HealthArticleDetailEntity.HealthGoods) goodsAdapter.n.get(position)).getId();
+            Router.getInstance().build("/goods/detail").withString("goodsId", id).navigation();
         }
     }
 }

@@ -12,7 +12,7 @@ public final class AudioEventTask implements Runnable {
     public final long timeUs;
     public final long elapsedUs;
 
-    public AudioEventTask(com.google.android.exoplayer2.audio.AudioRendererEventListener.EventDispatcher target, int count, long timeUs, long elapsedUs) {
+    public AudioEventTask(com.google.android.exoplayer2.audio.c_2.a_2 target, int count, long timeUs, long elapsedUs) {
         this.kind = 0;
         this.target = target;
         this.count = count;
@@ -34,13 +34,13 @@ public final class AudioEventTask implements Runnable {
         // registration path.
         switch (this.kind) {
             case 0: {
-                com.google.android.exoplayer2.audio.AudioRendererEventListener.EventDispatcher dispatcher = (com.google.android.exoplayer2.audio.AudioRendererEventListener.EventDispatcher) this.target;
+                com.google.android.exoplayer2.audio.c_2.a_2 dispatcher = (com.google.android.exoplayer2.audio.c_2.a_2) this.target;
                 int count = this.count;
                 long timeUs = this.timeUs;
                 long elapsedUs = this.elapsedUs;
-                com.google.android.exoplayer2.audio.AudioRendererEventListener listener = dispatcher.listener;
-                // Count and both times are forwarded unchanged to the dispatcher's
-                // listener.
+                com.google.android.exoplayer2.audio.c_2 listener = dispatcher.b;
+                // Count and both times are forwarded unchanged to the dispatcher's listener field
+                // b.
                 listener.onAudioUnderrun(count, timeUs, elapsedUs);
                 return;
             }

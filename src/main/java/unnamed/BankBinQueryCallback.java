@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.fuiou.pay.bank.lib.R$string;
 import com.fuiou.pay.http.HttpUri;
 import com.fuiou.pay.http.model.AllQuickBinRes;
 import com.fuiou.pay.lib.bank.activity.InstallAddBankActivity;
@@ -10,7 +11,6 @@ import com.fuiou.pay.lib.installpay.InstallPayRaramModel;
 import com.fuiou.pay.sdk.FUPayParamModel;
 
 import java.util.Objects;
-import com.fuiou.pay.bank.lib.R;
 
 /**
  * Handles the card BIN query result: checks the card against the chosen bank and, if it fits,
@@ -69,7 +69,7 @@ public class BankBinQueryCallback implements ResponseCallback<AllQuickBinRes> {
                 InstallAddBankActivity installAddBankActivity2 = activity;
                 // A card from another bank names the preset bank in the prompt and clears the card
                 // number field.
-                StringBuilder message = TextBuilder.of("该卡号不属于");
+                StringBuilder message = ChainStringBuilder.of("该卡号不属于");
                 message.append(activity.L.fuPayParamModel.bankName);
                 message.append(",请重新输入");
                 installAddBankActivity2.b(message.toString());
@@ -77,7 +77,7 @@ public class BankBinQueryCallback implements ResponseCallback<AllQuickBinRes> {
                 return;
             }
             InstallAddBankActivity installAddBankActivity3 = activity;
-            installAddBankActivity3.b(installAddBankActivity3.getString(R.string.fuiou_quickpay_unknow_error));
+            installAddBankActivity3.b(installAddBankActivity3.getString(R$string.fuiou_quickpay_unknow_error));
             return;
         }
         activity.b(result.message);

@@ -14,6 +14,9 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.fuiou.pay.bank.lib.R$drawable;
+import com.fuiou.pay.bank.lib.R$id;
+import com.fuiou.pay.bank.lib.R$layout;
 import com.fuiou.pay.http.model.AllInstalListRes;
 import com.fuiou.pay.http.model.AllInstalRateRes;
 import com.fuiou.pay.lib.bank.activity.GridViewForScrollView;
@@ -21,7 +24,6 @@ import com.fuiou.pay.utils.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.fuiou.pay.bank.lib.R;
 
 /**
  * List of bank cards. Each row can expand to a grid of installment rates when it is the selected
@@ -66,15 +68,15 @@ public class BankCardAdapter extends BaseAdapter {
         // Recycled rows reuse the ViewHolder stored in the view's tag, which avoids repeated
         // findViewById calls.
         if (view == null) {
-            view = View.inflate(context, R.layout.fuiou_item_bank, null);
+            view = View.inflate(context, R$layout.fuiou_item_bank, null);
             holder = new ViewHolder();
-            holder.logoView = view.findViewById(R.id.img);
-            holder.cardNameView = view.findViewById(R.id.tv1);
-            holder.descView = view.findViewById(R.id.tv2);
-            holder.spacerText = view.findViewById(R.id.tv3);
-            holder.checkView = view.findViewById(R.id.checkImg);
-            holder.gridView = view.findViewById(R.id.installGridView);
-            holder.lineView = view.findViewById(R.id.lineTv2);
+            holder.logoView = view.findViewById(R$id.img);
+            holder.cardNameView = view.findViewById(R$id.tv1);
+            holder.descView = view.findViewById(R$id.tv2);
+            holder.spacerText = view.findViewById(R$id.tv3);
+            holder.checkView = view.findViewById(R$id.checkImg);
+            holder.gridView = view.findViewById(R$id.installGridView);
+            holder.lineView = view.findViewById(R$id.lineTv2);
 
             view.setTag(holder);
         } else {
@@ -86,7 +88,7 @@ public class BankCardAdapter extends BaseAdapter {
             // With no item for this position, the row is returned as it is.
             return view;
         }
-        Glide.with(context).load(bankBean.card_logo).f().listener(new ImageLoadListener<Drawable>() {
+        Glide.with(context).load(bankBean.card_logo).f().F(new ImageLoadListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageLoadTarget<Drawable> target, boolean isFirstResource) {
                 // Returning false from both callbacks lets Glide set the result on the ImageView
@@ -181,10 +183,10 @@ public class BankCardAdapter extends BaseAdapter {
         holder.spacerText.setText("");
         // The rate grid is shown only for the selected row. All other rows collapse it.
         if (selectedPosition == position) {
-            holder.checkView.setImageResource(R.drawable.fuiou_icon_bank_select);
+            holder.checkView.setImageResource(R$drawable.fuiou_icon_bank_select);
             holder.gridView.setVisibility(View.VISIBLE);
         } else {
-            holder.checkView.setImageResource(R.drawable.fuiou_icon_pay_bank_list_choose_false);
+            holder.checkView.setImageResource(R$drawable.fuiou_icon_pay_bank_list_choose_false);
             holder.gridView.setVisibility(View.GONE);
         }
 

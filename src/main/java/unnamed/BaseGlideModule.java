@@ -12,7 +12,7 @@ public abstract class BaseGlideModule implements GlideModule {
      * Left empty so subclasses override only the hooks they need.
      */
     @Override
-    public void applyOptions(@NonNull Context context, @NonNull com.bumptech.glide.GlideBuilder glideBuilder, @NonNull Registry registry) {
+    public void applyOptions(@NonNull Context context, @NonNull com.bumptech.glide.a_2 glideBuilder, @NonNull Registry registry) {
         // Do nothing.
     }
 }

@@ -22,9 +22,9 @@ public class BottomSheetAnimationListener implements ValueAnimator.AnimatorUpdat
     public void onAnimationUpdate(@NonNull ValueAnimator valueAnimator) {
         // Assumes a float-valued animator. Any other value type fails this cast.
         float floatValue = ((Float) valueAnimator.getAnimatedValue()).floatValue();
-        MaterialShapeDrawable materialShapeDrawable = this.behavior.materialShapeDrawable;
+        MaterialShapeDrawable materialShapeDrawable = this.behavior.i;
         if (materialShapeDrawable != null) {
-            materialShapeDrawable.setInterpolation(floatValue);
+            materialShapeDrawable.r(floatValue);
         }
     }
 }

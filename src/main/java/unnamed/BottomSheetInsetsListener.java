@@ -19,31 +19,31 @@ public class BottomSheetInsetsListener implements ViewUtils.OnInsetsListener {
     @Override
     public WindowInsetsCompat onApplyWindowInsets(
             View view, WindowInsetsCompat insets, ViewUtils.RelativePadding padding) {
-        this.bottomSheet.insetTop = insets.getSystemWindowInsetTop();
+        this.bottomSheet.r = insets.getSystemWindowInsetTop();
         final boolean paddingLayoutRtl = ViewUtils.isLayoutRtl(view);
 
         int bottomPadding = view.getPaddingBottom();
         int leftPadding = view.getPaddingLeft();
         int rightPadding = view.getPaddingRight();
 
-        if (this.bottomSheet.paddingBottomSystemWindowInsets) {
-            this.bottomSheet.insetBottom = insets.getSystemWindowInsetBottom();
-            bottomPadding = padding.bottom + this.bottomSheet.insetBottom;
+        if (this.bottomSheet.m) {
+            this.bottomSheet.q = insets.getSystemWindowInsetBottom();
+            bottomPadding = padding.bottom + this.bottomSheet.q;
         }
 
-        if (this.bottomSheet.paddingLeftSystemWindowInsets) {
+        if (this.bottomSheet.n) {
             leftPadding = (paddingLayoutRtl ? padding.end : padding.start) + insets.getSystemWindowInsetLeft();
         }
 
-        if (this.bottomSheet.paddingRightSystemWindowInsets) {
+        if (this.bottomSheet.o) {
             rightPadding = (paddingLayoutRtl ? padding.start : padding.end) + insets.getSystemWindowInsetRight();
         }
         view.setPadding(leftPadding, view.getPaddingTop(), rightPadding, bottomPadding);
         if (this.hasGestureInsets) {
-            bottomSheet.gestureInsetBottom = insets.getMandatorySystemGestureInsets().bottom;
+            bottomSheet.k = insets.getMandatorySystemGestureInsets().bottom;
         }
-        if (this.bottomSheet.paddingBottomSystemWindowInsets || this.hasGestureInsets) {
-            bottomSheet.updatePeekHeight(false);
+        if (this.bottomSheet.m || this.hasGestureInsets) {
+            bottomSheet.w(false);
         }
         return insets;
     }

@@ -18,7 +18,7 @@ public abstract class BufferMetadataDecoder implements MetadataReader {
     public final Metadata decode(MetadataBuffer inputBuffer) {
         ByteBuffer buffer = inputBuffer.data;
         Objects.requireNonNull(buffer);
-        com.google.android.exoplayer2.util.Assertions.checkArgument(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0);
+        com.google.android.exoplayer2.util.a_2.a(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0);
         // Buffers flagged to be skipped yield null without being decoded.
         return inputBuffer.shouldSkip() ? null : decodeBuffer(inputBuffer, buffer);
     }

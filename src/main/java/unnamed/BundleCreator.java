@@ -18,7 +18,7 @@ import java.util.Objects;
 /**
  * Like MultiCallback, kind picks the behaviour; the three shared instances use kinds 0, 1 and 5.
  */
-public final class BundleCreator implements Function, Interpolator, com.google.android.exoplayer2.Bundleable.Creator, ItemConsumer, ExtractorFactory { 
+public final class BundleCreator implements Function, Interpolator, com.google.android.exoplayer2.f.a_2, ItemConsumer, ExtractorFactory { 
   public static final BundleCreator tracksCreator = new BundleCreator(0);
   public static final BundleCreator tracksBundleCreator = new BundleCreator(1);
   public final static BundleCreator playbackCreator = new BundleCreator(5);
@@ -36,7 +36,7 @@ public final class BundleCreator implements Function, Interpolator, com.google.a
   }
 
   @Override
-  public com.google.android.exoplayer2.Bundleable fromBundle(Bundle bundle){
+  public com.google.android.exoplayer2.f d(Bundle bundle){
     switch (kind){
       default:{
         // Bundle keys are field indices written in base 36, so index 0 is "0" and index 1 is "1".
@@ -47,11 +47,11 @@ public final class BundleCreator implements Function, Interpolator, com.google.a
         TrackGroupInfo group = (TrackGroupInfo) ((TrackGroupCreator) TrackGroupInfo.creator).d(groupBundle);
         int[] tracks = bundle.getIntArray(Integer.toString(1, 36));
         Objects.requireNonNull(tracks);
-        TrackOverride track = new TrackOverride(group, Ints.asList(tracks));
+        TrackOverride track = new TrackOverride(group, Ints.a(tracks));
         return track;
       }
       case 2:{
-        PlaybackParameters defaule = PlaybackParameters.DEFAULT;
+        PlaybackParameters defaule = PlaybackParameters.q;
         // Missing speed or pitch defaults to 1.0, normal playback.
         float speed = bundle.getFloat(Integer.toString(0, 36),1.0F);
         float pitch = bundle.getFloat(Integer.toString(1, 36),1.0F);
@@ -63,7 +63,7 @@ public final class BundleCreator implements Function, Interpolator, com.google.a
   @Override
   public void accept(Object obj)
   { 
-    ((com.google.android.exoplayer2.drm.DrmSessionEventListener.EventDispatcher)obj).b();
+    ((com.google.android.exoplayer2.drm.b.a_2)obj).b();
   }
   
   @Override

@@ -18,7 +18,7 @@ import java.util.Map;
  * One class serves several roles; the type chosen at construction decides how fromBundle decodes a
  * bundle.
  */
-public final class BundleableFactory implements Bundleable.Creator, com.google.android.exoplayer2.drm.DrmSessionManager.DrmSessionReference,
+public final class BundleableFactory implements Bundleable.Creator, com.google.android.exoplayer2.drm.c_2.b,
     ExtractorProvider, Releasable {
 
   public static final BundleableFactory RATING_FACTORY = new BundleableFactory(0);

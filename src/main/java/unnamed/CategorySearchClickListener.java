@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.View;
 
 import com.rennotix.invite.module.home.category.CategoryHomeFragment;
@@ -23,7 +22,7 @@ public class CategorySearchClickListener implements OnTagClickListener {
     @Override
     public void onItemClick(View view, Object item, int position) {
         // Position must index fragment.hotWords, or get throws.
-        ARouter.getInstance().build("/search/goods/pre")
+        Router.getInstance().build("/search/goods/pre")
                 .withString("word", fragment.hotWords.get(position).getContent())
                 .withString("id", fragment.hotWords.get(position).getId())
                 .withString("path", fragment.hotWords.get(position).getPath())

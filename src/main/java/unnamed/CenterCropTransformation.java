@@ -52,9 +52,9 @@ public class CenterCropTransformation extends BitmapTransformation {
             matrix.setScale(scale, scale);
             // Offsets are rounded to whole pixels by adding 0.5 before truncating.
             matrix.postTranslate((int) (dx + 0.5F), (int) (dy + 0.5F));
-            Bitmap result = bitmapCache.get(i, i2, com.bumptech.glide.load.resource.bitmap.TransformationUtils.getNonNullConfig(bitmap));
+            Bitmap result = bitmapCache.get(i, i2, com.bumptech.glide.load.resource.bitmap.i.d(bitmap));
             result.setHasAlpha(bitmap.hasAlpha());
-            com.bumptech.glide.load.resource.bitmap.TransformationUtils.applyMatrix(bitmap, result, matrix);
+            com.bumptech.glide.load.resource.bitmap.i.a(bitmap, result, matrix);
             bitmap = result;
         }
         return bitmap;

@@ -17,7 +17,7 @@ public interface ChunkSource {
 
     void onChunkLoadCompleted(Chunk chunk);
 
-    boolean onChunkLoadError(Chunk chunk, boolean z, com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy.LoadErrorInfo loadErrorInfo, com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy errorPolicy);
+    boolean onChunkLoadError(Chunk chunk, boolean z, com.google.android.exoplayer2.upstream.j.c_2 loadErrorInfo, com.google.android.exoplayer2.upstream.j errorPolicy);
 
     void release();
 

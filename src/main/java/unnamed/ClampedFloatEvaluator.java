@@ -6,7 +6,7 @@ import android.animation.TypeEvaluator;
 public class ClampedFloatEvaluator implements TypeEvaluator {
     public FloatEvaluator floatEvaluator = new FloatEvaluator();
 
-    public ClampedFloatEvaluator(com.google.android.material.floatingactionbutton.FloatingActionButtonImpl owner) {
+    public ClampedFloatEvaluator(com.google.android.material.floatingactionbutton.e owner) {
     }
 
     @Override // android.animation.TypeEvaluator

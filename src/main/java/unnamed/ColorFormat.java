@@ -13,6 +13,6 @@ public final class ColorFormat {
 
     public static String toRgbaString(@ColorInt int i) {
         // Alpha is scaled to 0..1 with three decimals. For example, 0x80 gives 0.502.
-        return com.google.android.exoplayer2.util.Util.formatInvariant("rgba(%d,%d,%d,%.3f)", Color.red(i), Color.green(i), Color.blue(i), Color.alpha(i) / 255.0);
+        return com.google.android.exoplayer2.util.e.o("rgba(%d,%d,%d,%.3f)", Color.red(i), Color.green(i), Color.blue(i), Color.alpha(i) / 255.0);
     }
 }

@@ -6,11 +6,11 @@ import android.content.Context;
  * The methods below cast loaders to the child array. They therefore need the array constructor
  * (mode 1), not the Context one.
  */
-public class CombinedLoader implements com.google.android.exoplayer2.source.SequenceableLoader {
+public class CombinedLoader implements com.google.android.exoplayer2.source.r {
     public final int mode;
     public Object loaders;
 
-    public CombinedLoader(com.google.android.exoplayer2.source.SequenceableLoader[] loaders) {
+    public CombinedLoader(com.google.android.exoplayer2.source.r[] loaders) {
         this.mode = 1;
         this.loaders = loaders;
     }
@@ -21,13 +21,13 @@ public class CombinedLoader implements com.google.android.exoplayer2.source.Sequ
     }
 
     @Override
-    public boolean isLoading() {
-        com.google.android.exoplayer2.source.SequenceableLoader[] children = (com.google.android.exoplayer2.source.SequenceableLoader[]) this.loaders;
+    public boolean b() {
+        com.google.android.exoplayer2.source.r[] children = (com.google.android.exoplayer2.source.r[]) this.loaders;
         int count = children.length;
 
         for(int i = 0; i < count; ++i) {
-            com.google.android.exoplayer2.source.SequenceableLoader child = children[i];
-            if (child.isLoading()) {
+            com.google.android.exoplayer2.source.r child = children[i];
+            if (child.b()) {
                 return true;
             }
         }
@@ -36,14 +36,14 @@ public class CombinedLoader implements com.google.android.exoplayer2.source.Sequ
     }
 
     @Override
-    public long getNextLoadPositionUs() {
-        com.google.android.exoplayer2.source.SequenceableLoader[] children = (com.google.android.exoplayer2.source.SequenceableLoader[])this.loaders;
+    public long c() {
+        com.google.android.exoplayer2.source.r[] children = (com.google.android.exoplayer2.source.r[])this.loaders;
         int count = children.length;
         long minimum = Long.MAX_VALUE;
 
         for(int i = 0; i < count; ++i) {
-            com.google.android.exoplayer2.source.SequenceableLoader child = children[i];
-            long position = child.getNextLoadPositionUs();
+            com.google.android.exoplayer2.source.r child = children[i];
+            long position = child.c();
             if (position != Long.MIN_VALUE) {
                 minimum = Math.min(minimum, position);
             }
@@ -53,23 +53,23 @@ public class CombinedLoader implements com.google.android.exoplayer2.source.Sequ
     }
 
     @Override
-    public boolean continueLoading(long time) {
+    public boolean e(long time) {
         boolean madeProgress = false;
 
         boolean progressThisPass;
         do {
-            long nextPosition = this.getNextLoadPositionUs();
+            long nextPosition = this.c();
             if (nextPosition == Long.MIN_VALUE) {
                 break;
             }
 
             progressThisPass = false;
-            com.google.android.exoplayer2.source.SequenceableLoader[] rr =(com.google.android.exoplayer2.source.SequenceableLoader[]) this.loaders;
+            com.google.android.exoplayer2.source.r[] rr =(com.google.android.exoplayer2.source.r[]) this.loaders;
             int len = rr.length;
             // only children that are at the overall next position or behind the given time continue
             for(int i = 0; i < len; ++i) {
-                com.google.android.exoplayer2.source.SequenceableLoader r1 = rr[i];
-                long childPosition = r1.getNextLoadPositionUs();
+                com.google.android.exoplayer2.source.r r1 = rr[i];
+                long childPosition = r1.c();
                 boolean shouldContinue;
                 // A child at MIN_VALUE never equals nextPosition here, because that case already
                 // broke out, so it is always skipped.
@@ -80,7 +80,7 @@ public class CombinedLoader implements com.google.android.exoplayer2.source.Sequ
                 }
 
                 if (shouldContinue) {
-                    progressThisPass |= r1.continueLoading(time);
+                    progressThisPass |= r1.e(time);
                 }
             }
 
@@ -92,14 +92,14 @@ public class CombinedLoader implements com.google.android.exoplayer2.source.Sequ
     }
 
     @Override
-    public long getBufferedPositionUs() {
-        com.google.android.exoplayer2.source.SequenceableLoader[] children = (com.google.android.exoplayer2.source.SequenceableLoader[])this.loaders;
+    public long f() {
+        com.google.android.exoplayer2.source.r[] children = (com.google.android.exoplayer2.source.r[])this.loaders;
         int count = children.length;
         long minimum = Long.MAX_VALUE;
 
         for(int i = 0; i < count; ++i) {
-            com.google.android.exoplayer2.source.SequenceableLoader child = children[i];
-            long position = child.getBufferedPositionUs();
+            com.google.android.exoplayer2.source.r child = children[i];
+            long position = child.f();
             if (position != Long.MIN_VALUE) {
                 minimum = Math.min(minimum, position);
             }
@@ -109,13 +109,13 @@ public class CombinedLoader implements com.google.android.exoplayer2.source.Sequ
     }
 
     @Override
-    public void reevaluateBuffer(long time) {
-        com.google.android.exoplayer2.source.SequenceableLoader[] children = (com.google.android.exoplayer2.source.SequenceableLoader[])this.loaders;
+    public void g(long time) {
+        com.google.android.exoplayer2.source.r[] children = (com.google.android.exoplayer2.source.r[])this.loaders;
         int count = children.length;
 
         for(int i = 0; i < count; ++i) {
-            com.google.android.exoplayer2.source.SequenceableLoader child = children[i];
-            child.reevaluateBuffer(time);
+            com.google.android.exoplayer2.source.r child = children[i];
+            child.g(time);
         }
 
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantSupplier implements com.google.common.base.Supplier {
+public final class ConstantSupplier implements com.google.common.base.n {
     public final TrackSelector trackSelector;
 
     @Override

@@ -13,15 +13,12 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * Supplies one title view per entry in titles plus a single line indicator for the order pager;
  * clicking a title switches the content pager to that index.
  */
-public class CountTitleAdapter extends CommonNavigatorAdapter {
+public class CountTitleAdapter extends PagerItemProvider {
 
     public final MyPromotionOrderPQActivity activity;
     public final List titles;
@@ -32,22 +29,22 @@ public class CountTitleAdapter extends CommonNavigatorAdapter {
     }
 
     @Override
-    public int getCount() {
+    public int getItemCount() {
         return titles.size();
     }
 
     @Override
-    public IPagerIndicator getIndicator(Context context) {
+    public PagerIndicator createHeaderView(Context context) {
         // Mode 1 is passed straight to the factory; the indicator is tinted blue with rounded
         // ends.
-        LinePagerIndicator linePagerIndicator = IndicatorFactory.createLineIndicator(context, 1);
+        LinePagerIndicator linePagerIndicator = IndicatorFactory.createLine(context, 1);
         linePagerIndicator.setColors(activity.getResources().getColor(R.color.blue_4DB1FF));
         linePagerIndicator.setRoundRadius(5f);
         return linePagerIndicator;
     }
 
     @Override
-    public IPagerTitleView getTitleView(Context context, final int index) {
+    public SeekListener createItemView(Context context, final int index) {
         ColorTransitionPagerTitleView colorTransitionPagerTitleView = new ColorTransitionPagerTitleView(context);
         // Normal and selected colors are the same grey, so the title color does not change when
         // its page is selected.
@@ -64,7 +61,7 @@ public class CountTitleAdapter extends CommonNavigatorAdapter {
         colorTransitionPagerTitleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((ActivityMyPromotionOrderBinding) activity.binding).viewPager.setCurrentItem(index, false);
+                ((ActivityMyPromotionOrderBinding) activity.binding).contentPager.setCurrentItem(index, false);
             }
         });
         return colorTransitionPagerTitleView;

@@ -29,8 +29,8 @@ public final class DataMatrixReader implements Reader {
     // bounding box, and the detector is not run.
     if (hints != null && hints.containsKey(DecodeHintType.PURE_BARCODE)) {
       BitMatrix bits = image.getBlackMatrix();
-      int[] topLeft = bits.getTopLeftOnBit();
-      int[] bottomRight   = bits.getBottomRightOnBit();
+      int[] topLeft = bits.e();
+      int[] bottomRight   = bits.c();
       if (topLeft == null || bottomRight == null) {
         throw NotFoundException.getNotFoundInstance();
       }
@@ -61,7 +61,7 @@ public final class DataMatrixReader implements Reader {
         int iOffset = top + y * moduleSize;
         for (int x = 0; x < matrixWidth; x++) {
           if (bits.get(left + x * moduleSize, iOffset)) {
-            bits2.set(x, y);
+            bits2.f(x, y);
           }
         }
       }
@@ -98,7 +98,7 @@ public final class DataMatrixReader implements Reader {
   // Width of the first run of set pixels starting at the top-left on bit.
   private static int moduleSize(int[] leftTopBlack, BitMatrix image)
       throws NotFoundException {
-    int width = image.getWidth();
+    int width = image.n;
     int x = leftTopBlack[0];
     int y = leftTopBlack[1];
     while (x < width && image.get(x, y)) {

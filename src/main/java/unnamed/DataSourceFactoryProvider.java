@@ -4,5 +4,5 @@ public interface DataSourceFactoryProvider {
     /**
      * Creates a data source for the given int argument, which is passed through unchanged.
      */
-    com.google.android.exoplayer2.upstream.DataSource createDataSource(int i);
+    com.google.android.exoplayer2.upstream.d createDataSource(int i);
 }

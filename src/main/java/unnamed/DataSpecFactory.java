@@ -6,11 +6,11 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * A factory for {@link com.google.android.exoplayer2.upstream.DataSpec}s.
+ * A factory for {@link com.google.android.exoplayer2.upstream.f}s.
  */
 public final class DataSpecFactory {
 
-  public static com.google.android.exoplayer2.upstream.DataSpec buildDataSpec(DashRepresentation representation, String baseUrl, SegmentUri segment, int flags) {
+  public static com.google.android.exoplayer2.upstream.f buildDataSpec(DashRepresentation representation, String baseUrl, SegmentUri segment, int flags) {
     Map<String, String> headers = Collections.emptyMap();
     Uri uri = UriResolver.resolveToUri(baseUrl, segment.reference);
     String liveCacheKey = representation.getCacheKey();
@@ -21,8 +21,8 @@ public final class DataSpecFactory {
         ? liveCacheKey
         : UriResolver.resolveToUri(representation.segments.get(0).url, segment.reference).toString();
     // Fails with this message when resolving gives a null uri.
-    com.google.android.exoplayer2.util.Assertions.checkStateNotNull(uri, "The uri must be set.");
-    return new com.google.android.exoplayer2.upstream.DataSpec(
+    com.google.android.exoplayer2.util.a_2.g(uri, "The uri must be set.");
+    return new com.google.android.exoplayer2.upstream.f(
         uri,
         0L,
         1,

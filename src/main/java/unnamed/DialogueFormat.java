@@ -37,7 +37,7 @@ public final class DialogueFormat {
   @Nullable
   public static DialogueFormat parse(String formatLine) {
     // Fails unless the line begins with "Format:".
-    com.google.android.exoplayer2.util.Assertions.checkArgument(formatLine.startsWith("Format:"));
+    com.google.android.exoplayer2.util.a_2.a(formatLine.startsWith("Format:"));
     String[] keys = TextUtils.split(formatLine.substring("Format:".length()), ",");
 
     int startTimeIndex = -1;

@@ -24,7 +24,7 @@ public final class DispatchRunnable implements Runnable {
         this.target = codec;
     }
 
-    public DispatchRunnable(com.google.android.exoplayer2.audio.AudioRendererEventListener.EventDispatcher dispatcher,boolean enabled) {
+    public DispatchRunnable(com.google.android.exoplayer2.audio.c_2.a_2 dispatcher,boolean enabled) {
         this.type = 2;
         this.target = dispatcher;
         this.flag = enabled;
@@ -65,10 +65,10 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 2: {
-                com.google.android.exoplayer2.audio.AudioRendererEventListener.EventDispatcher dispatcher = (com.google.android.exoplayer2.audio.AudioRendererEventListener.EventDispatcher) this.target;
+                com.google.android.exoplayer2.audio.c_2.a_2 dispatcher = (com.google.android.exoplayer2.audio.c_2.a_2) this.target;
                 boolean enabled = flag;
-                int sdkInt = com.google.android.exoplayer2.util.Util.SDK_INT;
-                dispatcher.listener.onSkipSilenceEnabledChanged(enabled);
+                int sdkInt = com.google.android.exoplayer2.util.e.a;
+                dispatcher.b.onSkipSilenceEnabledChanged(enabled);
                 break;
             }
         }

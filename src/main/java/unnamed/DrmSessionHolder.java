@@ -19,7 +19,7 @@ public final class DrmSessionHolder {
      * Associated format, or {@code null} if there is none.
      */
     @Nullable
-    public com.google.android.exoplayer2.Format format;
+    public com.google.android.exoplayer2.n format;
 
     /**
      * Clears both together so a session is never paired with a stale format. This only drops the

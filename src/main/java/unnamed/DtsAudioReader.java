@@ -45,7 +45,7 @@ public final class DtsAudioReader implements ElementaryStreamReader {
   public int bytesFilled;
   public int frameSize;
   public long frameDurationUs;
-  public com.google.android.exoplayer2.Format format;
+  public com.google.android.exoplayer2.n format;
   public long sampleTimeUs;
 
   /**
@@ -133,7 +133,7 @@ public final class DtsAudioReader implements ElementaryStreamReader {
   // Internal methods.
 
   private void assertTracksCreated() {
-    com.google.android.exoplayer2.util.Assertions.checkStateNotNull(output);
+    com.google.android.exoplayer2.util.a_2.f(output);
   }
 
   /**
@@ -176,15 +176,15 @@ public final class DtsAudioReader implements ElementaryStreamReader {
       frameBits.skipBits(10);
       // A nonzero value in this 2-bit field adds one channel.
       channelCount += frameBits.readBits(2) > 0 ? 1 : 0;
-      com.google.android.exoplayer2.Format.Builder formatBuilder = new com.google.android.exoplayer2.Format.Builder();
-      formatBuilder.id = formatId;
-      formatBuilder.sampleMimeType = "audio/vnd.dts";
-      formatBuilder.averageBitrate = bitrate;
-      formatBuilder.channelCount = channelCount;
-      formatBuilder.sampleRate = sampleRate;
-      formatBuilder.drmInitData = null;
-      formatBuilder.language = language;
-      format = formatBuilder.build();
+      com.google.android.exoplayer2.n.b formatBuilder = new com.google.android.exoplayer2.n.b();
+      formatBuilder.a = formatId;
+      formatBuilder.k = "audio/vnd.dts";
+      formatBuilder.f = bitrate;
+      formatBuilder.x = channelCount;
+      formatBuilder.y = sampleRate;
+      formatBuilder.n = null;
+      formatBuilder.c = language;
+      format = formatBuilder.a();
       output.format(format);
     }
 
@@ -240,7 +240,7 @@ public final class DtsAudioReader implements ElementaryStreamReader {
     // Each block holds 32 samples per channel and the field stores blocks minus one: 15 gives 512
     // samples, 10666 us at 48000 Hz.
     int samplesPerChannel = (nblks + 1) * 32;
-    frameDurationUs = (int) (samplesPerChannel * 1000000L / format.sampleRate);
+    frameDurationUs = (int) (samplesPerChannel * 1000000L / format.M);
   }
 
   /**
@@ -316,7 +316,7 @@ public final class DtsAudioReader implements ElementaryStreamReader {
             || bits.bitOffset == bits.byteOffset && bits.byteLimit == 0);
         break;
     }
-    com.google.android.exoplayer2.util.Assertions.checkState(valid);
+    com.google.android.exoplayer2.util.a_2.d(valid);
   }
 
   /**

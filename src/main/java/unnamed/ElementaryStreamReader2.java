@@ -3,7 +3,7 @@ package unnamed;
 public final class ElementaryStreamReader2 implements EventCallback {
     public TimestampAdjuster sampleQueue;
     public TrackOutput trackOutput;
-    public com.google.android.exoplayer2.Format format;
+    public com.google.android.exoplayer2.n format;
 
     @Override
     public void init(TimestampAdjuster adjuster, ExtractorOutput extractorOutput, TsPayloadReader.TrackIdGenerator idsGenerator) {
@@ -14,15 +14,15 @@ public final class ElementaryStreamReader2 implements EventCallback {
     }
 
     public ElementaryStreamReader2(String mimeType) {
-        com.google.android.exoplayer2.Format.Builder formatBuilder = new com.google.android.exoplayer2.Format.Builder();
-        formatBuilder.sampleMimeType = mimeType;
-        this.format = formatBuilder.build();
+        com.google.android.exoplayer2.n.b formatBuilder = new com.google.android.exoplayer2.n.b();
+        formatBuilder.k = mimeType;
+        this.format = formatBuilder.a();
     }
 
     @Override
     public void consume(ParsableByteArray sample) {
-        com.google.android.exoplayer2.util.Assertions.checkStateNotNull(this.sampleQueue);
-        int ignored = com.google.android.exoplayer2.util.Util.SDK_INT;
+        com.google.android.exoplayer2.util.a_2.f(this.sampleQueue);
+        int ignored = com.google.android.exoplayer2.util.e.a;
         TimestampAdjuster adjuster = this.sampleQueue;
         long pts;
         // Last adjusted timestamp, or the first one if nothing was adjusted yet
@@ -32,10 +32,10 @@ public final class ElementaryStreamReader2 implements EventCallback {
         }
         long ptsOffset = this.sampleQueue.getTimestampOffsetUs();
         if (pts != -9223372036854775807L && ptsOffset != -9223372036854775807L) {
-            if (ptsOffset != this.format.subsampleOffsetUs) {
-                com.google.android.exoplayer2.Format.Builder formatBuilder = this.format.buildUpon();
-                formatBuilder.subsampleOffsetUs = ptsOffset;
-                this.format = formatBuilder.build();
+            if (ptsOffset != this.format.C) {
+                com.google.android.exoplayer2.n.b formatBuilder = this.format.a();
+                formatBuilder.o = ptsOffset;
+                this.format = formatBuilder.a();
                 this.trackOutput.format(this.format);
             }
 

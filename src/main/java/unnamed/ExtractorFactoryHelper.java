@@ -9,13 +9,13 @@ import androidx.constraintlayout.core.state.Interpolator;
 import com.google.android.exoplayer2.Bundleable;
 import com.google.android.exoplayer2.mediacodec.MediaCodecInfo;
 import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
-import com.google.android.exoplayer2.MediaItem.LiveConfiguration;
+import com.google.android.exoplayer2.r.g;
 import com.google.android.exoplayer2.util.Util;
 
 import java.util.Map;
 import java.util.regex.Pattern;
 
-public final class ExtractorFactoryHelper implements Interpolator, Bundleable.Creator, ExtractorProvider, MediaCodecUtil.ScoreProvider {
+public final class ExtractorFactoryHelper implements Interpolator, Bundleable.Creator, ExtractorProvider, MediaCodecUtil.f {
     public static final ExtractorFactoryHelper FIRST_INSTANCE = new ExtractorFactoryHelper(0);
     public static final ExtractorFactoryHelper SECOND_INSTANCE = new ExtractorFactoryHelper(1);
     public static final ExtractorFactoryHelper THIRD_INSTANCE = new ExtractorFactoryHelper(2);
@@ -41,7 +41,7 @@ public final class ExtractorFactoryHelper implements Interpolator, Bundleable.Cr
     @Override
     public Bundleable fromBundle(Bundle bundle) {
         // Each missing key falls back to the minimum long or the most negative float.
-        return new LiveConfiguration(bundle.getLong(LiveConfiguration.keyForField(0), -9223372036854775807L), bundle.getLong(LiveConfiguration.keyForField(1), -9223372036854775807L), bundle.getLong(LiveConfiguration.keyForField(2), -9223372036854775807L), bundle.getFloat(LiveConfiguration.keyForField(3), -3.4028235E38f), bundle.getFloat(LiveConfiguration.keyForField(4), -3.4028235E38f));
+        return new g(bundle.getLong(g.a(0), -9223372036854775807L), bundle.getLong(g.a(1), -9223372036854775807L), bundle.getLong(g.a(2), -9223372036854775807L), bundle.getFloat(g.a(3), -3.4028235E38f), bundle.getFloat(g.a(4), -3.4028235E38f));
     }
 
     @Override
@@ -50,9 +50,9 @@ public final class ExtractorFactoryHelper implements Interpolator, Bundleable.Cr
     }
 
     @Override
-    public int getScore(Object obj) {
+    public int h(Object obj) {
         String str = ((MediaCodecInfo) obj).name;
-        Pattern pattern = MediaCodecUtil.PROFILE_PATTERN;
+        Pattern pattern = MediaCodecUtil.a;
         // Codec names starting with OMX.google or c2.android rank 1; below API 26 the named raw
         // decoder ranks -1; all others rank 0.
         return (str.startsWith("OMX.google") || str.startsWith("c2.android")) ? 1 : (Util.SDK_INT < 26 && str.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? -1 : 0;

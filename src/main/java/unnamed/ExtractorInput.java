@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public interface ExtractorInput extends com.google.android.exoplayer2.upstream.DataReader {
+public interface ExtractorInput extends com.google.android.exoplayer2.upstream.a_2 {
     boolean readFullyOptional(byte[] buffer, int offset, int length, boolean allowEndOfInput) throws IOException;
 
     void resetPeekPosition();

@@ -10,16 +10,16 @@ import java.io.IOException;
  *
  */
 
-public class FileModelLoader implements com.bumptech.glide.load.ResourceDecoder {
+public class FileModelLoader implements com.bumptech.glide.load.b {
     @Override
-    public boolean handles(@NonNull Object model, @NonNull EncodeOptions options) throws IOException {
-        // Accepts every model; decode casts it to File, so any other type throws ClassCastException
+    public boolean a(@NonNull Object model, @NonNull EncodeOptions options) throws IOException {
+        // Accepts every model; b casts it to File, so any other type throws ClassCastException
         // there.
         return true;
     }
 
     @Override
-    public Resource decode(@NonNull Object model, int width, int height, @NonNull EncodeOptions options)
+    public Resource b(@NonNull Object model, int width, int height, @NonNull EncodeOptions options)
             throws IOException {
         return new FileResource((File) model);
     }

@@ -11,9 +11,9 @@ public class FilteredIterable extends BaseIterable<Object> {
 
     public final Iterable<?> iterable;
 
-    public final com.google.common.base.Predicate predicate;
+    public final com.google.common.base.h predicate;
 
-    public FilteredIterable(final Iterable<?> iterable, final com.google.common.base.Predicate predicate) {
+    public FilteredIterable(final Iterable<?> iterable, final com.google.common.base.h predicate) {
         this.iterable = iterable;
         this.predicate = predicate;
     }
@@ -23,13 +23,13 @@ public class FilteredIterable extends BaseIterable<Object> {
         // A fresh backing iterator is taken on each call, so the result can be traversed again
         // whenever the backing iterable allows it.
         final Iterator<?> iterator = iterable.iterator();
-        final com.google.common.base.Predicate localPredicate = predicate;
+        final com.google.common.base.h localPredicate = predicate;
 
         // A null iterator or predicate fails here with a NullPointerException. Construction itself
         // does not check for null.
         Objects.requireNonNull(iterator);
         Objects.requireNonNull(localPredicate);
 
-        return com.google.common.collect.Iterators.filter(iterator, localPredicate);
+        return new com.google.common.collect.g0(iterator, localPredicate);
     }
 }

@@ -42,7 +42,7 @@ public final class FlacFrameHeaderReader {
         int computedCrc = 0;
         for (int position = startPosition; position < end; position++) {
             // The & 0xff maps signed bytes to table indices 0–255.
-            computedCrc = com.google.android.exoplayer2.util.Util.CRC8_BYTES_MSBF[computedCrc ^ (reader.data[position] & 0xff)];
+            computedCrc = com.google.android.exoplayer2.util.e.o[computedCrc ^ (reader.data[position] & 0xff)];
         }
         return crc == computedCrc;
     }

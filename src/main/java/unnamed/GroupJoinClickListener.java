@@ -31,7 +31,7 @@ public class GroupJoinClickListener implements View.OnClickListener {
         // Fails fast here if the holder has no activity, before any request is built.
         Objects.requireNonNull(activity);
         // 请求加入联盟 API
-        ApiClient.getInstance().create(InviteApiService.class).postRequestJoinTeam(activity.teamId)
+        ApiClient.getInstance().create(ApiService.class).joinTeam(activity.teamId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new JoinTeamConsumer(activity), new TeamErrorConsumer(activity));

@@ -52,8 +52,8 @@ public final class HealthNationDreamObserver2 implements Observer {
                         NationDreamViewModel viewModel = fragment.viewModel;
                         // The request runs on the io scheduler and delivers results on the main
                         // thread. The subscription is handed to the view model.
-                        viewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class)
-                                .getCategoryProductList(seasonCateId, null, "1", null, 0, 10)
+                        viewModel.addDisposable(RetrofitClient.getInstance().create(ApiService.class)
+                                .getCategoryGoods(seasonCateId, null, "1", null, 0, 10)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new DreamCategoryGoodsConsumer(viewModel),

@@ -26,7 +26,7 @@ public final class Id3Parser {
    */
   @Nullable
   public Metadata parseId3(
-          ExtractorInput input, @Nullable com.google.android.exoplayer2.metadata.id3.Id3Decoder.FramePredicate id3FramePredicate)
+          ExtractorInput input, @Nullable com.google.android.exoplayer2.metadata.id3.a_2.a_3 id3FramePredicate)
           throws IOException {
     int totalBytesRead = 0;
     Metadata metadata = null;
@@ -34,23 +34,23 @@ public final class Id3Parser {
       try {
         // Each pass peeks the next 10-byte header, because earlier peeks moved the peek position
         // forward.
-        input.peekFully(buffer.data, /* offset= */ 0, 10);
+        input.q(buffer.a, /* offset= */ 0, 10);
       } catch (EOFException e) {
         // Not enough data left for another tag header.
         break;
       }
-      buffer.setPosition(/* position= */ 0);
+      buffer.F(/* position= */ 0);
 
-      int id = buffer.readUnsignedInt24();
+      int id = buffer.w();
       // 4801587 is 0x494433, the characters "ID3".
       if (id != 4801587) {
         // No ID3 tag at this position.
         break;
       }
       // Skips the three bytes between the tag id and the size.
-      buffer.skipBytes(3);
+      buffer.G(3);
       int frameHeaderSize = 10;
-      int framesSize = buffer.readSynchSafeInt();
+      int framesSize = buffer.t();
       // The 10 header bytes count toward every tag, including tags that are not decoded. Example:
       // frame sizes 100 and 50 give totalBytesRead 170.
       int tagSize = frameHeaderSize + framesSize;
@@ -58,20 +58,20 @@ public final class Id3Parser {
       // Only the first tag is decoded, from one array holding its header followed by its frames.
       if (metadata == null) {
         byte[] id3Data = new byte[tagSize];
-        System.arraycopy(buffer.data, 0, id3Data, 0, 10);
-        input.peekFully(id3Data, 10, framesSize);
-        com.google.android.exoplayer2.metadata.id3.Id3Decoder decoder =
-                new com.google.android.exoplayer2.metadata.id3.Id3Decoder(id3FramePredicate);
-        metadata = decoder.decode(id3Data, tagSize);
+        System.arraycopy(buffer.a, 0, id3Data, 0, 10);
+        input.q(id3Data, 10, framesSize);
+        com.google.android.exoplayer2.metadata.id3.a_2 decoder =
+                new com.google.android.exoplayer2.metadata.id3.a_2(id3FramePredicate);
+        metadata = decoder.d(id3Data, tagSize);
       } else {
-        input.advancePeekPosition(framesSize);
+        input.l(framesSize);
       }
       totalBytesRead += tagSize;
     }
     // The peek position ends after the counted whole tags; a header that failed the id check is
     // not counted.
-    input.resetPeekPosition();
-    input.advancePeekPosition(totalBytesRead);
+    input.f();
+    input.l(totalBytesRead);
     return metadata;
   }
 }

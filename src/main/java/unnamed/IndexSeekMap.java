@@ -20,14 +20,14 @@ public final class IndexSeekMap implements SeekMap {
 
     @Override
     public SeekPoints getSeekPoints(long timeUs) {
-        com.google.android.exoplayer2.util.Assertions.checkStateNotNull(this.index.seekTable);
+        com.google.android.exoplayer2.util.a_2.f(this.index.seekTable);
         StreamMetadata index = this.index;
         StreamMetadata.SeekTable seekTable = index.seekTable;
         long[] sampleNumbers = seekTable.pointSampleNumbers;
         long[] filePositions = seekTable.pointOffsets;
         // Finds the last table point at or before the target sample. A result of -1 falls back to
         // sample 0 at offset 0.
-        int index2 = com.google.android.exoplayer2.util.Util.binarySearchFloor(sampleNumbers, index.getSampleNumber(timeUs), true, false);
+        int index2 = com.google.android.exoplayer2.util.e.f(sampleNumbers, index.getSampleNumber(timeUs), true, false);
         TimeUsPosition seekPoint = toSeekPoint(index2 == -1 ? 0L : sampleNumbers[index2], index2 != -1 ? filePositions[index2] : 0L);
         // An exact hit or the last point needs no second point. Otherwise the next point brackets
         // the target.

@@ -275,7 +275,7 @@ public interface InviteApiService {
     /**
      * The path starts with a space character, which is sent as written in the path string.
      */
-    @GET("v2/income/getTeamOrder")
+    @GET(" v2/income/getTeamOrder")
     Observable<MyTeamOrderEntity> getTeamOrderList(@Query("date") String date, @Query("status") String status);
 
     /**

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class KeyframeListParser {
-  public static JsonReader.Options NAMES = JsonReader.Options.of("");
+  public static JsonReader.a_2 NAMES = JsonReader.a_2.a("");
 
   /**
    * Returns the list of keyframes read from the reader. Expressions are not supported: a string
@@ -18,36 +18,36 @@ public class KeyframeListParser {
       ValueReader<T> valueFactory, boolean isAnimated) throws IOException {
     List<AnimKeyframe<T>> keyframes = new ArrayList<>();
 
-    if (reader.peek() == JsonReader.Token.STRING) {
+    if (reader.p() == JsonReader.Token.STRING) {
       composition.addWarning("Lottie doesn't support expressions.");
       return keyframes;
     }
 
-    reader.beginObject();
-    while (reader.hasNext()) {
-      if (reader.selectName(NAMES) != 0) {
-        reader.skipValue();
+    reader.f();
+    while (reader.j()) {
+      if (reader.r(NAMES) != 0) {
+        reader.t();
       }
       else {
-        if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
-          reader.beginArray();
-          if (reader.peek() == JsonReader.Token.NUMBER) {
+        if (reader.p() == JsonReader.Token.BEGIN_ARRAY) {
+          reader.e();
+          if (reader.p() == JsonReader.Token.NUMBER) {
             // For properties in which the static value is an array of numbers.
             keyframes.add(SingleKeyframeParser.parse(reader, composition, scale, valueFactory, false, isAnimated));
           }
           else {
-            while (reader.hasNext()) {
+            while (reader.j()) {
               keyframes.add(SingleKeyframeParser.parse(reader, composition, scale, valueFactory, true, isAnimated));
             }
           }
-          reader.endArray();
+          reader.g();
         }
         else {
           keyframes.add(SingleKeyframeParser.parse(reader, composition, scale, valueFactory, false, isAnimated));
         }
       }
     }
-    reader.endObject();
+    reader.h();
 
     linkKeyframes(keyframes);
 

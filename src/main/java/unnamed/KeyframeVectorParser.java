@@ -11,21 +11,21 @@ public class KeyframeVectorParser implements JsonValueParser<ScaledPoint> {
   @Override
   public ScaledPoint parse(JsonReader reader, float scale) throws IOException {
     // A point may come as a bare pair of numbers or wrapped in an array.
-    boolean isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
+    boolean isArray = reader.p() == JsonReader.Token.BEGIN_ARRAY;
     if (isArray) {
-      reader.beginArray();
+      reader.e();
     }
 
-    float x = (float) reader.nextDouble();
-    float y = (float) reader.nextDouble();
+    float x = (float) reader.l();
+    float y = (float) reader.l();
 
     // Any values after x and y are skipped so the reader ends at the close of the value.
-    while (reader.hasNext()) {
-      reader.skipValue();
+    while (reader.j()) {
+      reader.t();
     }
 
     if (isArray) {
-      reader.endArray();
+      reader.g();
     }
 
     // Values are percentages times scale, so 50 with scale 2 gives 1.0.

@@ -44,44 +44,44 @@ public final class LinearProgressIndicatorDrawer extends IndicatorDrawingDelegat
 
     @Override
     public int getPreferredHeight() {
-        return ((LinearProgressIndicatorSpec) spec).trackThickness;
+        return ((LinearProgressIndicatorSpec) spec).a;
     }
 
     @Override
     public void adjustCanvas(@NonNull Canvas canvas, @FloatRange(from = 0D, to = 1D) float fraction) {
         Rect bounds = canvas.getClipBounds();
         trackWidth = bounds.width();
-        float thickness = ((LinearProgressIndicatorSpec) spec).trackThickness;
+        float thickness = ((LinearProgressIndicatorSpec) spec).a;
         float centerX = bounds.width() / 2F + bounds.left;
         float centerY = bounds.height() / 2F + bounds.top;
         canvas.translate(centerX,
-                Math.max(0F, (bounds.height() - ((LinearProgressIndicatorSpec) spec).trackThickness) / 2F) + centerY);
-        if (((LinearProgressIndicatorSpec) spec).drawHorizontallyInverse) {
+                Math.max(0F, (bounds.height() - ((LinearProgressIndicatorSpec) spec).a) / 2F) + centerY);
+        if (((LinearProgressIndicatorSpec) spec).i) {
             canvas.scale(-1F, 1F);
         }
 
         // Flips vertically so the show or hide animation grows from the opposite edge in the modes
         // these spec values select.
-        if (drawable.isShowing() && ((LinearProgressIndicatorSpec) spec).showAnimationBehavior == 1 || drawable.isHiding() && ((LinearProgressIndicatorSpec) spec).hideAnimationBehavior == 2) {
+        if (drawable.isShowing() && ((LinearProgressIndicatorSpec) spec).e == 1 || drawable.isHiding() && ((LinearProgressIndicatorSpec) spec).f == 2) {
             canvas.scale(1F, -1F);
         }
 
         if (drawable.isShowing() || drawable.isHiding()) {
             // At fraction 0 the track is moved half its thickness off centre; at fraction 1 the
             // shift is gone.
-            canvas.translate(0F, (fraction - 1F) * ((LinearProgressIndicatorSpec) spec).trackThickness / 2F);
+            canvas.translate(0F, (fraction - 1F) * ((LinearProgressIndicatorSpec) spec).a / 2F);
         }
 
         canvas.clipRect(-trackWidth / 2F, -thickness / 2F, trackWidth / 2F, thickness / 2F);
         // Thickness and corner radius scale with fraction, so at 0 the track has no height and
         // nothing is seen.
-        trackThickness = ((LinearProgressIndicatorSpec) spec).trackThickness * fraction;
-        cornerRadius = ((LinearProgressIndicatorSpec) spec).trackCornerRadius * fraction;
+        trackThickness = ((LinearProgressIndicatorSpec) spec).a * fraction;
+        cornerRadius = ((LinearProgressIndicatorSpec) spec).b * fraction;
     }
 
     @Override
     public void fillTrack(@NonNull Canvas canvas, @NonNull Paint paint) {
-        int color = ColorBlender.withAlpha(((LinearProgressIndicatorSpec) spec).trackColor, drawable.getAlpha());
+        int color = ColorBlender.withAlpha(((LinearProgressIndicatorSpec) spec).d, drawable.getAlpha());
         // Insets by the corner radius so the caps drawn below stay inside the track width. Width
         // 300 and radius 4 give start -146 and end 146.
         float start = -trackWidth / 2F + cornerRadius;

@@ -17,9 +17,9 @@ public final class LoadingChunk extends LoadableChunk {
   public volatile boolean loadCanceled;
 
   public LoadingChunk(
-      com.google.android.exoplayer2.upstream.DataSource dataSource,
-      com.google.android.exoplayer2.upstream.DataSpec dataSpec,
-      com.google.android.exoplayer2.Format trackFormat,
+      com.google.android.exoplayer2.upstream.d dataSource,
+      com.google.android.exoplayer2.upstream.f dataSpec,
+      com.google.android.exoplayer2.n trackFormat,
       int trackSelectionReason,
       @Nullable Object trackSelectionData,
       ChunkDataExtractor extractor) {
@@ -41,20 +41,20 @@ public final class LoadingChunk extends LoadableChunk {
     try {
       // Requests data from the saved offset onward, so a retry does not reread bytes already
       // consumed.
-      com.google.android.exoplayer2.upstream.DataSpec loadDataSpec = dataSpec.subrange(position);
-      long length = dataSource.open(loadDataSpec);
+      com.google.android.exoplayer2.upstream.f loadDataSpec = dataSpec.d(position);
+      long length = dataSource.a(loadDataSpec);
       ExtractorDataInput input =
-          new ExtractorDataInput(dataSource, loadDataSpec.position, length);
+          new ExtractorDataInput(dataSource, loadDataSpec.f, length);
       try {
         // Reads until the extractor reports no more input or cancelLoad is seen; volatile makes a
         // cancel from another thread visible.
         while (!loadCanceled && ((BundledDataExtractor) extractor).read(input)) {}
       } finally {
         // Saved even when reading throws, so the next load resumes at the right offset.
-        position = input.position - dataSpec.position;
+        position = input.position - dataSpec.f;
       }
     } finally {
-      com.google.android.exoplayer2.upstream.StatsDataSource source = this.dataSource;
+      com.google.android.exoplayer2.upstream.n source = this.dataSource;
       if (source != null) {
         try {
           // The source is closed on every exit, and close errors are swallowed so they cannot hide

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.a_2;
 
 public abstract class MediaChunkBase extends MediaChunk {
     public final long startTimeUs;
@@ -10,7 +10,7 @@ public abstract class MediaChunkBase extends MediaChunk {
     public ChunkOutput output;
     public int[] sampleSizes;
 
-    public MediaChunkBase(com.google.android.exoplayer2.upstream.DataSource dataSource, com.google.android.exoplayer2.upstream.DataSpec dataSpec,  com.google.android.exoplayer2.Format trackFormat, int trackSelectionReason, @Nullable Object trackSelectionData, long chunkStartTimeUs, long chunkEndTimeUs, long clippedStartTimeUs, long clippedEndTimeUs, long chunkIndex) {
+    public MediaChunkBase(com.google.android.exoplayer2.upstream.d dataSource, com.google.android.exoplayer2.upstream.f dataSpec,  com.google.android.exoplayer2.n trackFormat, int trackSelectionReason, @Nullable Object trackSelectionData, long chunkStartTimeUs, long chunkEndTimeUs, long clippedStartTimeUs, long clippedEndTimeUs, long chunkIndex) {
         // The superclass gets the unclipped chunk bounds, while startTimeUs and endTimeUs keep the
         // clipped ones.
         super(dataSource, dataSpec, trackFormat, trackSelectionReason, trackSelectionData, chunkStartTimeUs, chunkEndTimeUs, chunkIndex);
@@ -22,7 +22,7 @@ public abstract class MediaChunkBase extends MediaChunk {
      * ArrayIndexOutOfBoundsException.
      */
     public final int getSampleSize(int sampleIndex) {
-        Assertions.checkStateNotNull(sampleSizes);
+        a_2.f(sampleSizes);
         return sampleSizes[sampleIndex];
     }
 }

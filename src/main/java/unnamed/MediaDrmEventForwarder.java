@@ -3,8 +3,8 @@ package unnamed;
 import android.media.MediaDrm;
 
 public final class MediaDrmEventForwarder implements MediaDrm.OnEventListener {
-    public final com.google.android.exoplayer2.drm.FrameworkMediaDrm mediaDrm;
-    public final com.google.android.exoplayer2.drm.ExoMediaDrm.OnEventListener listener;
+    public final com.google.android.exoplayer2.drm.g mediaDrm;
+    public final com.google.android.exoplayer2.drm.f.b listener;
 
     @Override // android.media.MediaDrm.OnEventListener
     public final void onEvent(MediaDrm drm, byte[] sessionId, int event, int extra, byte[] data) {
@@ -13,7 +13,7 @@ public final class MediaDrmEventForwarder implements MediaDrm.OnEventListener {
         this.listener.onEvent(this.mediaDrm, sessionId, event, extra, data);
     }
 
-    public MediaDrmEventForwarder(com.google.android.exoplayer2.drm.FrameworkMediaDrm mediaDrm, com.google.android.exoplayer2.drm.ExoMediaDrm.OnEventListener listener) {
+    public MediaDrmEventForwarder(com.google.android.exoplayer2.drm.g mediaDrm, com.google.android.exoplayer2.drm.f.b listener) {
         this.mediaDrm = mediaDrm;
         this.listener = listener;
     }

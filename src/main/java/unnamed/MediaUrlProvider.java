@@ -2,5 +2,5 @@ package unnamed;
 
 public interface MediaUrlProvider {
 
-  String getUrl(com.google.android.exoplayer2.Format item);
+  String getUrl(com.google.android.exoplayer2.n item);
 }

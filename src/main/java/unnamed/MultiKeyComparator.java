@@ -20,22 +20,22 @@ public final class MultiKeyComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                // Operands are taken in reverse order, so the larger bitrate sorts first.
-                return ((com.google.android.exoplayer2.Format) obj2).bitrate - ((com.google.android.exoplayer2.Format) obj).bitrate;
+                // Operands are taken in reverse order, so the larger u sorts first.
+                return ((com.google.android.exoplayer2.n) obj2).u - ((com.google.android.exoplayer2.n) obj).u;
             default:
-                com.google.android.exoplayer2.ui.SpannedToHtmlConverter.SpanInfo first = (com.google.android.exoplayer2.ui.SpannedToHtmlConverter.SpanInfo) obj;
-                com.google.android.exoplayer2.ui.SpannedToHtmlConverter.SpanInfo second = (com.google.android.exoplayer2.ui.SpannedToHtmlConverter.SpanInfo) obj2;
-                // Operands are swapped, so the larger end comes first. Ties are broken by openingTag, then by
-                // closingTag, both ascending.
-                int result = Integer.compare(second.end, first.end);
+                com.google.android.exoplayer2.ui.a_2.c_2 first = (com.google.android.exoplayer2.ui.a_2.c_2) obj;
+                com.google.android.exoplayer2.ui.a_2.c_2 second = (com.google.android.exoplayer2.ui.a_2.c_2) obj2;
+                // Operands are swapped, so the larger b comes first. Ties are broken by c, then by
+                // d, both ascending.
+                int result = Integer.compare(second.b, first.b);
                 if (result != 0) {
                     return result;
                 }
-                int compareTo = first.openingTag.compareTo(second.openingTag);
+                int compareTo = first.c.compareTo(second.c);
                 if (compareTo != 0) {
                     return compareTo;
                 }
-                return first.closingTag.compareTo(second.closingTag);
+                return first.d.compareTo(second.d);
         }
     }
 }

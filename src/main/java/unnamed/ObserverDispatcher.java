@@ -187,7 +187,7 @@ public final class ObserverDispatcher implements Observer {
                     } else if (refreshUserGoodsActivity.page == 0) {
                         refreshUserGoodsActivity.adapter.setList(goods.getContent());
                     } else {
-                        // Pages after the first are handed to f; page 0 goes to J.
+                        // Pages after the first are handed to addData; page 0 goes to setList.
                         refreshUserGoodsActivity.adapter.addData(goods.getContent());
                     }
                 }

@@ -85,7 +85,7 @@ public class PayModeAdapter extends BaseAdapter {
         // false both times, so Glide still updates the view itself.
         holder.logo.setVisibility(View.VISIBLE);
         ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(context).load(bean.paymodeLogo).f())
-                .listener(new ImageLoadListener() {
+                .F(new ImageLoadListener() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageLoadTarget target, boolean isFirstResource) {
                         LogUtils.i("onLoadFailed-e:" + e);

@@ -13,6 +13,9 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.fuiou.pay.bank.lib.R$drawable;
+import com.fuiou.pay.bank.lib.R$id;
+import com.fuiou.pay.bank.lib.R$layout;
 import com.fuiou.pay.http.model.AllInstalRateRes;
 import com.fuiou.pay.http.model.AllOrderRes;
 import com.fuiou.pay.lib.bank.activity.GridViewForScrollView;
@@ -21,7 +24,6 @@ import com.fuiou.pay.utils.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.fuiou.pay.bank.lib.R;
 
 /**
  * List adapter for payment modes. Each row shows either a "switch/more" entry or a selectable
@@ -62,7 +64,7 @@ public class PaymodeListAdapter extends BaseAdapter {
             if (!TextUtils.isEmpty(card_no)) {
                 if (card_no.length() > 4) {
                     card_no = card_no.substring(card_no.length() - 4);
-                    bankNm = PriceTextFactory.concat(bankNm, "(")
+                    bankNm = PriceTextFactory.newBuilder(bankNm, "(")
                             .append(card_no)
                             .append(")")
                             .toString();
@@ -108,24 +110,24 @@ public class PaymodeListAdapter extends BaseAdapter {
         ViewHolder viewHolder;
         if (convertView == null) {
             // The holder is cached in the view tag so recycled rows skip the findViewById lookups.
-            convertView = View.inflate(context, R.layout.fuiou_item_bank, null);
+            convertView = View.inflate(context, R$layout.fuiou_item_bank, null);
             viewHolder = new ViewHolder();
-            viewHolder.logoView = convertView.findViewById(R.id.img);
-            viewHolder.nameView = (TextView) convertView.findViewById(R.id.tv1);
-            viewHolder.descView = (TextView) convertView.findViewById(R.id.tv2);
-            viewHolder.installGridView = convertView.findViewById(R.id.installGridView);
+            viewHolder.logoView = convertView.findViewById(R$id.img);
+            viewHolder.nameView = (TextView) convertView.findViewById(R$id.tv1);
+            viewHolder.descView = (TextView) convertView.findViewById(R$id.tv2);
+            viewHolder.installGridView = convertView.findViewById(R$id.installGridView);
 
-            viewHolder.discountView = (TextView) convertView.findViewById(R.id.tv3);
+            viewHolder.discountView = (TextView) convertView.findViewById(R$id.tv3);
 
-            viewHolder.changeOtherLayout = (LinearLayout) convertView.findViewById(R.id.changeOtherType);
-            convertView.findViewById(R.id.moreLl);
+            viewHolder.changeOtherLayout = (LinearLayout) convertView.findViewById(R$id.changeOtherType);
+            convertView.findViewById(R$id.moreLl);
             viewHolder.listLayout = (LinearLayout) convertView
-                    .findViewById(R.id.listLl);
-            viewHolder.tipView = (TextView) convertView.findViewById(R.id.descTv);
-            viewHolder.lineView = (TextView) convertView.findViewById(R.id.lineTv);
-            viewHolder.lineView2 = (TextView) convertView.findViewById(R.id.lineTv2);
+                    .findViewById(R$id.listLl);
+            viewHolder.tipView = (TextView) convertView.findViewById(R$id.descTv);
+            viewHolder.lineView = (TextView) convertView.findViewById(R$id.lineTv);
+            viewHolder.lineView2 = (TextView) convertView.findViewById(R$id.lineTv2);
             viewHolder.checkImage = convertView
-                    .findViewById(R.id.checkImg);
+                    .findViewById(R$id.checkImg);
 
             convertView.setTag(viewHolder);
         } else {
@@ -231,7 +233,7 @@ public class PaymodeListAdapter extends BaseAdapter {
         }
 
         ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(context).load(logoUrl).f())
-                .listener(new ImageLoadListener() {
+                .F(new ImageLoadListener() {
 
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, RequestTarget target, boolean isFirstResource) {
@@ -293,9 +295,9 @@ public class PaymodeListAdapter extends BaseAdapter {
         // from taps.
         if (paymode.isCheck()) {
             selectedPosition = position;
-            viewHolder.checkImage.setImageResource(R.drawable.fuiou_icon_bank_select);
+            viewHolder.checkImage.setImageResource(R$drawable.fuiou_icon_bank_select);
         } else {
-            viewHolder.checkImage.setImageResource(R.drawable.fuiou_icon_pay_bank_list_choose_false);
+            viewHolder.checkImage.setImageResource(R$drawable.fuiou_icon_pay_bank_list_choose_false);
         }
         return convertView;
     }

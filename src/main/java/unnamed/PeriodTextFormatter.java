@@ -52,7 +52,7 @@ public class PeriodTextFormatter {
             // a negative result holds the failure position as its complement
             position = ~position;
         }
-        throw new IllegalArgumentException(org.joda.time.format.FormatUtils.createErrorMessage(text, position));
+        throw new IllegalArgumentException(org.joda.time.format.d.d(text, position));
     }
 
     public String print(PeriodAccessor accessor) {

@@ -10,107 +10,107 @@ import java.util.List;
  * call has any effect.
  */
 public final class PlayerEventDispatcher {
-    public static void onTimelineItemChanged(com.google.android.exoplayer2.Player.Listener listener, com.google.android.exoplayer2.Timeline timeline, int i) {
+    public static void onTimelineItemChanged(com.google.android.exoplayer2.y.d listener, com.google.android.exoplayer2.h0 timeline, int i) {
     }
 
-    public static void onPlaybackSuppressionChanged(com.google.android.exoplayer2.Player.Listener listener, int i, boolean z) {
+    public static void onPlaybackSuppressionChanged(com.google.android.exoplayer2.y.d listener, int i, boolean z) {
     }
 
-    public static void onEventsDispatched(com.google.android.exoplayer2.Player.Listener listener, com.google.android.exoplayer2.Player.Commands commands) {
+    public static void onEventsDispatched(com.google.android.exoplayer2.y.d listener, com.google.android.exoplayer2.y.b commands) {
     }
 
-    public static void onPlayerError(com.google.android.exoplayer2.Player.Listener listener, PlaybackException playbackException) {
+    public static void onPlayerError(com.google.android.exoplayer2.y.d listener, PlaybackException playbackException) {
     }
 
-    public static void onVolumeChanged(com.google.android.exoplayer2.Player.Listener listener, float f) {
+    public static void onVolumeChanged(com.google.android.exoplayer2.y.d listener, float f) {
     }
 
-    public static void onDeviceVolumeChanged(com.google.android.exoplayer2.Player.Listener listener, com.google.android.exoplayer2.DeviceInfo info) {
+    public static void onDeviceVolumeChanged(com.google.android.exoplayer2.y.d listener, com.google.android.exoplayer2.i info) {
     }
 
-    public static void onMediaItemTransition(com.google.android.exoplayer2.Player.Listener listener, com.google.android.exoplayer2.MediaItem mediaItem, int i) {
+    public static void onMediaItemTransition(com.google.android.exoplayer2.y.d listener, com.google.android.exoplayer2.r mediaItem, int i) {
     }
 
-    public static void onPlayerErrorChanged(com.google.android.exoplayer2.Player.Listener listener, PlaybackException playbackException) {
+    public static void onPlayerErrorChanged(com.google.android.exoplayer2.y.d listener, PlaybackException playbackException) {
     }
 
-    public static void onShuffleModeChanged(com.google.android.exoplayer2.Player.Listener listener, boolean z) {
+    public static void onShuffleModeChanged(com.google.android.exoplayer2.y.d listener, boolean z) {
     }
 
-    public static void onSizeChanged(com.google.android.exoplayer2.Player.Listener listener, int i, int i2) {
+    public static void onSizeChanged(com.google.android.exoplayer2.y.d listener, int i, int i2) {
     }
 
     /**
      * Receives the player and its batched events. It is empty, like the per-event methods.
      */
-    public static void onEvents(com.google.android.exoplayer2.Player.Listener listener, com.google.android.exoplayer2.Player player, com.google.android.exoplayer2.Player.Events events) {
+    public static void onEvents(com.google.android.exoplayer2.y.d listener, com.google.android.exoplayer2.y player, com.google.android.exoplayer2.y.c_2 events) {
     }
 
-    public static void onLoadingChanged(com.google.android.exoplayer2.Player.Listener listener, boolean bl) {
+    public static void onLoadingChanged(com.google.android.exoplayer2.y.d listener, boolean bl) {
     }
 
     /**
      * Deprecated twin of onPlayWhenReadyChanged with the same parameters. Both are empty.
      */
     @Deprecated
-    public static void onPlayWhenReadyChangedLegacy(com.google.android.exoplayer2.Player.Listener listener, boolean bl, int i) {
+    public static void onPlayWhenReadyChangedLegacy(com.google.android.exoplayer2.y.d listener, boolean bl, int i) {
     }
 
-    public static void onRepeatModeChanged(com.google.android.exoplayer2.Player.Listener listener, int i) {
+    public static void onRepeatModeChanged(com.google.android.exoplayer2.y.d listener, int i) {
     }
 
-    public static void onLoadingStart(com.google.android.exoplayer2.Player.Listener listener) {
+    public static void onLoadingStart(com.google.android.exoplayer2.y.d listener) {
     }
 
-    public static void onTracksChanged(com.google.android.exoplayer2.Player.Listener listener, TracksInfo tracks) {
+    public static void onTracksChanged(com.google.android.exoplayer2.y.d listener, TracksInfo tracks) {
     }
 
-    public static void onPlayWhenReadyChanged(com.google.android.exoplayer2.Player.Listener listener, boolean bl, int i) {
+    public static void onPlayWhenReadyChanged(com.google.android.exoplayer2.y.d listener, boolean bl, int i) {
     }
 
-    public static void onTrackSelectionsChanged(com.google.android.exoplayer2.Player.Listener listener, com.google.android.exoplayer2.Tracks selections) {
+    public static void onTrackSelectionsChanged(com.google.android.exoplayer2.y.d listener, com.google.android.exoplayer2.i0 selections) {
     }
 
-    public static void onAudioSessionChanged(com.google.android.exoplayer2.Player.Listener listener, int i) {
+    public static void onAudioSessionChanged(com.google.android.exoplayer2.y.d listener, int i) {
     }
 
-    public static void onPlaybackStateChanged(com.google.android.exoplayer2.Player.Listener listener, int i) {
+    public static void onPlaybackStateChanged(com.google.android.exoplayer2.y.d listener, int i) {
     }
 
-    public static void onIsPlayingChanged(com.google.android.exoplayer2.Player.Listener listener, boolean bl) {
+    public static void onIsPlayingChanged(com.google.android.exoplayer2.y.d listener, boolean bl) {
     }
 
-    public static void onDeviceInfoChanged(com.google.android.exoplayer2.Player.Listener listener, DeviceInfo deviceInfo) {
+    public static void onDeviceInfoChanged(com.google.android.exoplayer2.y.d listener, DeviceInfo deviceInfo) {
     }
 
     /**
      * Takes the positions before and after the jump, plus an int. All three are unused.
      */
-    public static void onPositionDiscontinuity(com.google.android.exoplayer2.Player.Listener listener,
-                                               com.google.android.exoplayer2.Player.PositionInfo oldPosition,
-                                               com.google.android.exoplayer2.Player.PositionInfo newPosition, int i) {
+    public static void onPositionDiscontinuity(com.google.android.exoplayer2.y.d listener,
+                                               com.google.android.exoplayer2.y.e oldPosition,
+                                               com.google.android.exoplayer2.y.e newPosition, int i) {
     }
 
-    public static void onPlaybackParametersChanged(com.google.android.exoplayer2.Player.Listener listener, com.google.android.exoplayer2.PlaybackParameters parameters) {
+    public static void onPlaybackParametersChanged(com.google.android.exoplayer2.y.d listener, com.google.android.exoplayer2.x parameters) {
     }
 
-    public static void onPlaylistMetadataChanged(com.google.android.exoplayer2.Player.Listener listener, com.google.android.exoplayer2.MediaMetadata metadata) {
+    public static void onPlaylistMetadataChanged(com.google.android.exoplayer2.y.d listener, com.google.android.exoplayer2.s metadata) {
     }
 
-    public static void onMetadata(com.google.android.exoplayer2.Player.Listener listener, Metadata metadata) {
+    public static void onMetadata(com.google.android.exoplayer2.y.d listener, Metadata metadata) {
     }
 
-    public static void onCuesChanged(com.google.android.exoplayer2.Player.Listener listener, CueGroup cues) {
+    public static void onCuesChanged(com.google.android.exoplayer2.y.d listener, CueGroup cues) {
     }
 
     /**
      * Deprecated twin of onLoadingChanged. Both are empty.
      */
     @Deprecated
-    public static void onLoadingChangedLegacy(com.google.android.exoplayer2.Player.Listener listener, boolean bl) {
+    public static void onLoadingChangedLegacy(com.google.android.exoplayer2.y.d listener, boolean bl) {
     }
 
-    public static void onSkipSilenceChanged(com.google.android.exoplayer2.Player.Listener listener, boolean bl) {
+    public static void onSkipSilenceChanged(com.google.android.exoplayer2.y.d listener, boolean bl) {
     }
 
     /**
@@ -118,17 +118,17 @@ public final class PlayerEventDispatcher {
      * receives.
      */
     @Deprecated
-    public static void onPositionDiscontinuityLegacy(com.google.android.exoplayer2.Player.Listener listener, int i) {
+    public static void onPositionDiscontinuityLegacy(com.google.android.exoplayer2.y.d listener, int i) {
     }
 
     @Deprecated
-    public static void onSeekProcessed(com.google.android.exoplayer2.Player.Listener listener) {
+    public static void onSeekProcessed(com.google.android.exoplayer2.y.d listener) {
     }
 
     /**
      * The raw List is never read, so its element type is not checked.
      */
     @Deprecated
-    public static void onCuesListChanged(com.google.android.exoplayer2.Player.Listener listener, List list) {
+    public static void onCuesListChanged(com.google.android.exoplayer2.y.d listener, List list) {
     }
 }

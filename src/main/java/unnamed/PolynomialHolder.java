@@ -91,13 +91,13 @@ public class PolynomialHolder {
    }
 
    /**
-    * Keeps its own copy of the box and one slot for each row from its min Y through max Y inclusive, so 10
+    * Keeps its own copy of the box and one slot for each value from h through i inclusive, so 10
     * to 14 gives 5 slots.
     */
-   public PolynomialHolder(com.google.zxing.pdf417.decoder.BoundingBox boundingBox) {
+   public PolynomialHolder(com.google.zxing.pdf417.decoder.a_2 boundingBox) {
       this.kind = 5;
-      this.owner = new com.google.zxing.pdf417.decoder.BoundingBox(boundingBox);
-      this.data = new RowCodeword[boundingBox.getMaxY() - boundingBox.getMinY() + 1];
+      this.owner = new com.google.zxing.pdf417.decoder.a_2(boundingBox);
+      this.data = new RowCodeword[boundingBox.i - boundingBox.h + 1];
    }
 
    /**
@@ -154,7 +154,7 @@ public class PolynomialHolder {
       terms.add(new Polynomial(field, new int[]{1}));
    }
 
-   public PolynomialHolder(com.google.zxing.common.BitMatrix bits, DetectedPoint[] points) {
+   public PolynomialHolder(com.google.zxing.common.b bits, DetectedPoint[] points) {
       this.kind = 3;
       this.owner = bits;
       this.data = points;
@@ -244,26 +244,26 @@ public class PolynomialHolder {
    /**
     * Returns owner whatever the kind; only kind 3 stores that type there.
     */
-   public com.google.zxing.common.BitMatrix getBitMatrix() {
+   public com.google.zxing.common.b getBitMatrix() {
       switch(this.kind) {
          default:
-            return (com.google.zxing.common.BitMatrix)this.owner;
+            return (com.google.zxing.common.b)this.owner;
       }
    }
 
    /**
-    * A row outside min Y..max Y throws on the first lookup. An empty slot is replaced by the nearest
+    * A row outside h..i throws on the first lookup. An empty slot is replaced by the nearest
     * filled one within four slots, checking the lower index first at each distance; otherwise the
     * result is null.
     */
    public RowCodeword findCodeword(int row) {
-      RowCodeword codeword = ((RowCodeword[])this.data)[row - ((com.google.zxing.pdf417.decoder.BoundingBox)this.owner).getMinY()];
+      RowCodeword codeword = ((RowCodeword[])this.data)[row - ((com.google.zxing.pdf417.decoder.a_2)this.owner).h];
       if (codeword != null) {
          return codeword;
       } else {
          // Look at the nearest rows above and below.
          for(int distance = 1; distance < 5; ++distance) {
-            int offset = row - ((com.google.zxing.pdf417.decoder.BoundingBox)this.owner).getMinY();
+            int offset = row - ((com.google.zxing.pdf417.decoder.a_2)this.owner).h;
             int neighbour = offset - distance;
             if (neighbour >= 0) {
                codeword = ((RowCodeword[])this.data)[neighbour];
@@ -301,7 +301,7 @@ public class PolynomialHolder {
    /**
     * True gives the data map and false the owner map; only kind 2 fills both.
     */
-   public Map<JobKey, com.bumptech.glide.load.engine.EngineJob<?>> selectEntries(boolean useData) {
+   public Map<JobKey, com.bumptech.glide.load.engine.g<?>> selectEntries(boolean useData) {
       Object entries;
       if (useData) {
          entries = this.data;
@@ -313,7 +313,7 @@ public class PolynomialHolder {
    }
 
    public int toIndex(int row) {
-      return row - ((com.google.zxing.pdf417.decoder.BoundingBox)this.owner).getMinY();
+      return row - ((com.google.zxing.pdf417.decoder.a_2)this.owner).h;
    }
 
    /**

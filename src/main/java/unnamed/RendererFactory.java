@@ -15,10 +15,10 @@ public interface RendererFactory {
    * @param metadataRendererOutput An output for metadata renderers.
    * @return The renderers for playback.
    */
-  com.google.android.exoplayer2.Renderer[] createRenderers(
+  com.google.android.exoplayer2.c0[] createRenderers(
       Handler eventHandler,
-      com.google.android.exoplayer2.video.VideoRendererEventListener videoRendererEventListener,
-      com.google.android.exoplayer2.audio.AudioRendererEventListener audioRendererEventListener,
+      com.google.android.exoplayer2.video.e videoRendererEventListener,
+      com.google.android.exoplayer2.audio.c_2 audioRendererEventListener,
       TextOutput textRendererOutput,
       MetadataOutput metadataRendererOutput);
 }

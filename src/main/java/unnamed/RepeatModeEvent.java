@@ -10,13 +10,13 @@ public final class RepeatModeEvent implements EventDispatcher.EventInvoker, Valu
     @Override
     public void accept(Object obj) {
         int i = this.repeatMode;
-        ((com.google.android.exoplayer2.drm.DrmSessionEventListener.EventDispatcher) obj).drmSessionAcquired(i);
+        ((com.google.android.exoplayer2.drm.b.a_2) obj).d(i);
     }
 
     @Override
     public void invoke(Object obj) {
         int i = this.repeatMode;
-        ((com.google.android.exoplayer2.Player.Listener) obj).onRepeatModeChanged(i);
+        ((com.google.android.exoplayer2.y.d) obj).onRepeatModeChanged(i);
     }
 
     public RepeatModeEvent(int repeatMode, int kind) {

@@ -22,8 +22,8 @@ public class ReportOrPostRunnable implements Runnable, ResultCallback2{
     public void onResult(SubscriptionKey subscriptionKey, Object result) {
         // The post is queued before this runnable is submitted, so each run finds one waiting.
         PendingPost pendingPost = PendingPost.obtain(subscriptionKey, result);
-        ((org.greenrobot.eventbus.PendingPostQueue)payload).enqueue(pendingPost);
-        ((org.greenrobot.eventbus.EventBus)owner).getExecutorService().execute(this);
+        ((org.greenrobot.eventbus.b)payload).a(pendingPost);
+        ((org.greenrobot.eventbus.a_2)owner).j.execute(this);
     }
 
     @Override
@@ -50,12 +50,12 @@ public class ReportOrPostRunnable implements Runnable, ResultCallback2{
                 break;
             }
             default:{
-                PendingPost pendingPost = ((org.greenrobot.eventbus.PendingPostQueue)payload).poll();
+                PendingPost pendingPost = ((org.greenrobot.eventbus.b)payload).b();
                 if (pendingPost == null) {
                     // A run with nothing queued throws rather than delivering null.
                     throw new IllegalStateException("No pending post available");
                 }
-                ((org.greenrobot.eventbus.EventBus)owner).invokeSubscriber(pendingPost);
+                ((org.greenrobot.eventbus.a_2)owner).c(pendingPost);
                 break;
             }
         }
@@ -64,9 +64,9 @@ public class ReportOrPostRunnable implements Runnable, ResultCallback2{
     /**
      * Kind 1 creates its own queue as payload.
      */
-    public ReportOrPostRunnable(org.greenrobot.eventbus.EventBus eventBus) {
+    public ReportOrPostRunnable(org.greenrobot.eventbus.a_2 eventBus) {
         kind = 0x01;
         owner = eventBus;
-        payload = new org.greenrobot.eventbus.PendingPostQueue();
+        payload = new org.greenrobot.eventbus.b();
     }
 }

@@ -67,8 +67,8 @@ public final class RoundedCornersTransformation extends BitmapTransformation {
         int radius = this.radius;
         Preconditions.checkArgument(radius > 0, "roundingRadius must be greater than 0.");
         // Both configs come from the same call, so source and result always share one config.
-        Bitmap.Config resultConfig = com.bumptech.glide.load.resource.bitmap.TransformationUtils.getAlphaSafeConfig(bitmap);
-        Bitmap.Config sourceConfig = com.bumptech.glide.load.resource.bitmap.TransformationUtils.getAlphaSafeConfig(bitmap);
+        Bitmap.Config resultConfig = com.bumptech.glide.load.resource.bitmap.i.c(bitmap);
+        Bitmap.Config sourceConfig = com.bumptech.glide.load.resource.bitmap.i.c(bitmap);
         Bitmap source;
         // The input is drawn from directly if its config already matches. Otherwise it is first
         // copied into a pooled bitmap of that config.
@@ -87,7 +87,7 @@ public final class RoundedCornersTransformation extends BitmapTransformation {
         paint.setShader(shader);
         RectF rect = new RectF(0.0F, 0.0F, result.getWidth(), result.getHeight());
         // Drawing happens under this shared lock, and finally releases it even if drawing throws.
-        Lock lock = com.bumptech.glide.load.resource.bitmap.TransformationUtils.getBitmapDrawableLock();
+        Lock lock = com.bumptech.glide.load.resource.bitmap.i.b;
         lock.lock();
         try {
             Canvas canvas = new Canvas(result);

@@ -4,14 +4,12 @@ import android.content.Context;
 import android.os.Handler;
 
 import com.alibaba.android.arouter.facade.service.InterceptorService;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.thread.DefaultPoolExecutor;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
 /**
- * The app's entry to ARouter: getInstance() is ARouter's facade; the static fields hold what the
- * application records while it starts the router.
+ * The static fields hold what the application records while it starts ARouter.
  */
 public class Router {
     public static ARouterLogger logger = new ARouterLogger();
@@ -20,8 +18,4 @@ public class Router {
     public static ThreadPoolExecutor executor = DefaultPoolExecutor.getInstance();
     public static Handler mainHandler;
     public static InterceptorService interceptorService;
-
-    public static ARouter getInstance() {
-        return ARouter.getInstance();
-    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.a_2;
 
 public final class RtpH264Reader implements SampleOutputListener {
     public final BitReader scratch;
-    public final com.google.android.exoplayer2.source.rtsp.RtpPayloadFormat payloadFormat;
+    public final com.google.android.exoplayer2.source.rtsp.e payloadFormat;
 
     public TrackOutput trackOutput;
     // RTP timestamp of the first packet; -9223372036854775807L until it is known.
@@ -13,7 +13,7 @@ public final class RtpH264Reader implements SampleOutputListener {
     public long pendingTimeUs;
     public long timeOffsetUs;
 
-    public RtpH264Reader(com.google.android.exoplayer2.source.rtsp.RtpPayloadFormat payloadFormat) {
+    public RtpH264Reader(com.google.android.exoplayer2.source.rtsp.e payloadFormat) {
         this.payloadFormat = payloadFormat;
         scratch = new BitReader();
         firstTimestamp = -9223372036854775807L;
@@ -28,12 +28,12 @@ public final class RtpH264Reader implements SampleOutputListener {
     @Override
     public void onFormatChanged(ExtractorOutput extractorOutput, int trackId) {
         trackOutput = extractorOutput.track(trackId, 1);
-        trackOutput.format(payloadFormat.format);
+        trackOutput.format(payloadFormat.c);
     }
 
     @Override
     public void onSampleMetadata(long timestamp, int rtpMarker) {
-        Assertions.checkState(firstTimestamp == -9223372036854775807L);
+        a_2.d(firstTimestamp == -9223372036854775807L);
         // Becomes the base from which presentation times are measured.
         firstTimestamp = timestamp;
     }
@@ -53,8 +53,8 @@ public final class RtpH264Reader implements SampleOutputListener {
         // Measured from firstTimestamp and shifted by the offset set at the last seek.
         long presentationTimeUs =
                 timeOffsetUs
-                        + com.google.android.exoplayer2.util.Util.scaleLargeTimestamp(
-                        (rtpTimestamp - firstTimestamp), 1000000L, payloadFormat.clockRate);
+                        + com.google.android.exoplayer2.util.e.W(
+                        (rtpTimestamp - firstTimestamp), 1000000L, payloadFormat.b);
 
         if (frameType != 0) {
             // Fragmented frame: types 1 and 2 start a new frame, type 3 continues one.

@@ -85,7 +85,7 @@ public final class RtpPacket {
 
   @Override
   public String toString() {
-    return com.google.android.exoplayer2.util.Util.formatInvariant(
+    return com.google.android.exoplayer2.util.e.o(
         "RtpPacket(payloadType=%d, seq=%d, timestamp=%d, ssrc=%x, marker=%b)",
         payloadType, sequenceNumber, timestamp, ssrc, marker);
   }

@@ -36,7 +36,7 @@ public final class SampleCryptoInfo {
    */
   @Nullable
   public final PatternHolder patternHolder =
-          com.google.android.exoplayer2.util.Util.SDK_INT >= 24 ? new PatternHolder(cryptoInfo) : null;
+          com.google.android.exoplayer2.util.e.a >= 24 ? new PatternHolder(cryptoInfo) : null;
 
   /**
    * Holds a crypto info pattern for {@link #cryptoInfo}; only available from API 24.

@@ -17,7 +17,7 @@ public final class SampleTable {
   public SampleTable(
           int trackId, int version, long trackTimeScale, int formatTag, TrackOutput owner) {
     // Only versions 1 and 2 are accepted.
-    com.google.android.exoplayer2.util.Assertions.checkArgument(version == 1 || version == 2);
+    com.google.android.exoplayer2.util.a_2.a(version == 1 || version == 2);
     this.duration = trackTimeScale;
     this.frameCount = formatTag;
     this.owner = owner;
@@ -47,7 +47,7 @@ public final class SampleTable {
   public SeekIndex.Points getSeekPoints(long timeUs) {
     // Uses the same per-frame step as getPoint, truncating toward zero.
     int index = (int) (timeUs / (duration * 1 / frameCount));
-    int sampleIndex = com.google.android.exoplayer2.util.Util.binarySearchFloor(sizes, index, true, true);
+    int sampleIndex = com.google.android.exoplayer2.util.e.e(sizes, index, true, true);
     // An exact match gives one point; otherwise the next entry is added when it lies inside the
     // array.
     if (sizes[sampleIndex] == index) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.View;
 
 import com.rennotix.invite.entity.SearchHotEntity;
@@ -17,7 +16,7 @@ public class SearchHotClickListener implements ItemClickListener {
 
   @Override
   public void onItemClick(View view, Object data, int position) {
-    ARouter.getInstance().build("/search/goods/pre")
+    Router.getInstance().build("/search/goods/pre")
         .withString("word", mList.get(position).getContent())
         .withString("", mList.get(position).getId())
         .withString("path", mList.get(position).getPath())

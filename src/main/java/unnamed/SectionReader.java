@@ -35,8 +35,8 @@ public final class SectionReader implements TsPayloadReader {
         int payloadStartPosition;
         if (payloadUnitStartIndicator) {
             // The pointer field gives the offset of the first new section.
-            int pointerField = data.readUnsignedByte();
-            payloadStartPosition = data.position + pointerField;
+            int pointerField = data.u();
+            payloadStartPosition = data.b + pointerField;
         } else {
             payloadStartPosition = -1;
         }
@@ -46,15 +46,15 @@ public final class SectionReader implements TsPayloadReader {
             }
             needsResync = false;
             // Skip to the start of the first new section.
-            data.setPosition(payloadStartPosition);
+            data.F(payloadStartPosition);
             bytesRead = 0;
         }
-        while (data.bytesLeft() > 0) {
+        while (data.a() > 0) {
             if (bytesRead < 3) {
                 if (bytesRead == 0) {
                     // Peek at the first byte of a new section.
-                    int tableIdOrPadding = data.readUnsignedByte();
-                    data.setPosition(data.position - 1);
+                    int tableIdOrPadding = data.u();
+                    data.F(data.b - 1);
                     if (tableIdOrPadding == 0xFF) {
                         // The remaining bytes are padding (0xFF).
                         needsResync = true;
@@ -62,39 +62,39 @@ public final class SectionReader implements TsPayloadReader {
                     }
                 }
                 // Read as much of the section header as we can.
-                int headerBytesToRead = Math.min(data.bytesLeft(), 3 - bytesRead);
-                data.readBytes(sectionData.data, bytesRead, headerBytesToRead);
+                int headerBytesToRead = Math.min(data.a(), 3 - bytesRead);
+                data.e(sectionData.a, bytesRead, headerBytesToRead);
                 bytesRead += headerBytesToRead;
                 if (bytesRead == 3) {
                     // We've read the header.
-                    sectionData.setPosition(0);
-                    sectionData.setLimit(3);
+                    sectionData.F(0);
+                    sectionData.E(3);
                     // Skip the table id.
-                    sectionData.skipBytes(1);
-                    int secondHeaderByte = sectionData.readUnsignedByte();
-                    int thirdHeaderByte = sectionData.readUnsignedByte();
+                    sectionData.G(1);
+                    int secondHeaderByte = sectionData.u();
+                    int thirdHeaderByte = sectionData.u();
                     hasCrc = (secondHeaderByte & 0x80) != 0;
                     // Read the section_length field. Add 3 to the value to include the header bytes.
                     sectionLength = (((secondHeaderByte & 0x0F) << 8) | thirdHeaderByte) + 3;
                     // Ensure that sectionData is large enough for the whole section.
-                    int capacity = sectionData.data.length;
+                    int capacity = sectionData.a.length;
                     if (capacity < sectionLength) {
-                        sectionData.ensureCapacity(Math.min(4098, Math.max(sectionLength, capacity * 2)));
+                        sectionData.b(Math.min(4098, Math.max(sectionLength, capacity * 2)));
                     }
                 }
                 continue;
             }
             // Read as much of the payload as we can.
-            int payloadBytesToRead = Math.min(data.bytesLeft(), sectionLength - bytesRead);
-            data.readBytes(sectionData.data, bytesRead, payloadBytesToRead);
+            int payloadBytesToRead = Math.min(data.a(), sectionLength - bytesRead);
+            data.e(sectionData.a, bytesRead, payloadBytesToRead);
             bytesRead += payloadBytesToRead;
             if (bytesRead == sectionLength) {
                 if (hasCrc) {
                     // Run CRC-32 over the whole section; a valid section yields 0.
-                    byte[] bytes = sectionData.data;
+                    byte[] bytes = sectionData.a;
                     int crc = -1;
                     for (int i = 0; i < sectionLength; i++) {
-                        crc = com.google.android.exoplayer2.util.Util.CRC32_BYTES_MSBF[((crc >>> 24) ^ (bytes[i] & 0xFF)) & 0xFF]
+                        crc = com.google.android.exoplayer2.util.e.n[((crc >>> 24) ^ (bytes[i] & 0xFF)) & 0xFF]
                                 ^ (crc << 8);
                     }
                     if (crc != 0) {
@@ -103,11 +103,11 @@ public final class SectionReader implements TsPayloadReader {
                         return;
                     }
                     // Strip the CRC bytes.
-                    sectionData.setLimit(sectionLength - 4);
+                    sectionData.E(sectionLength - 4);
                 } else {
-                    sectionData.setLimit(sectionLength);
+                    sectionData.E(sectionLength);
                 }
-                sectionData.setPosition(0);
+                sectionData.F(0);
                 payloadReader.onConfigured(sectionData);
                 bytesRead = 0;
             }

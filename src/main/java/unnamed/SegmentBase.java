@@ -273,7 +273,7 @@ public abstract class SegmentBase {
       } else {
         unscaledSegmentTime = (sequenceNumber - startNumber) * duration;
       }
-      return com.google.android.exoplayer2.util.Util.scaleLargeTimestamp(unscaledSegmentTime, 1000000L, timescale);
+      return com.google.android.exoplayer2.util.e.W(unscaledSegmentTime, 1000000L, timescale);
     }
 
   }
@@ -389,8 +389,8 @@ public abstract class SegmentBase {
       // The template gets number 0 and time 0, and the URI uses offset 0 and length -1, as media
       // segments do below.
       if (initializationTemplate != null) {
-        String urlString = initializationTemplate.buildUrl(representation.format.id,
-            0, representation.format.bitrate, 0);
+        String urlString = initializationTemplate.buildUrl(representation.format.n,
+            0, representation.format.u, 0);
         return new SegmentUri(urlString, 0, -1L);
       } else {
         return super.getInitialization(representation);
@@ -433,8 +433,8 @@ public abstract class SegmentBase {
       } else {
         time = (index - startNumber) * duration;
       }
-      String urlString = mediaTemplate.buildUrl(representation.format.id,
-          index, representation.format.bitrate, time);
+      String urlString = mediaTemplate.buildUrl(representation.format.n,
+          index, representation.format.u, time);
       return new SegmentUri(urlString, 0, -1L);
     }
 

@@ -48,13 +48,13 @@ public final class SegmentSeekMap implements SeekMap {
   public long c(int index) {
     switch (mode) {
       case 0:
-        com.google.android.exoplayer2.util.Assertions.checkArgument(index == 0);
+        com.google.android.exoplayer2.util.a_2.a(index == 0);
         break;
       case 1:
-        com.google.android.exoplayer2.util.Assertions.checkArgument(index == 0);
+        com.google.android.exoplayer2.util.a_2.a(index == 0);
         break;
       default:
-        com.google.android.exoplayer2.util.Assertions.checkArgument(index == 0);
+        com.google.android.exoplayer2.util.a_2.a(index == 0);
         break;
     }
     return 0;

@@ -20,7 +20,7 @@ public class ShapeGroup implements LayerFactory {
     }
 
     @Override
-    public LayerContent createLayer(LottieDrawable drawable, com.airbnb.lottie.model.layer.BaseLayer layer) {
+    public LayerContent createLayer(LottieDrawable drawable, com.airbnb.lottie.model.layer.a_2 layer) {
         return new ShapeContent(drawable, layer, this);
     }
 

@@ -18,7 +18,7 @@ public class ShapePathModel implements LayerFactory {
     }
 
     @Override
-    public LayerContent createLayer(LottieDrawable lottieDrawable, com.airbnb.lottie.model.layer.BaseLayer layer) {
+    public LayerContent createLayer(LottieDrawable lottieDrawable, com.airbnb.lottie.model.layer.a_2 layer) {
         return new ShapePathContent(lottieDrawable, layer, this);
     }
 

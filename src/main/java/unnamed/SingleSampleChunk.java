@@ -9,11 +9,11 @@ import java.io.IOException;
  */
 public final class SingleSampleChunk extends MediaChunkBase {
     public long bytesLoaded;
-    public final com.google.android.exoplayer2.Format format;
+    public final com.google.android.exoplayer2.n format;
     public boolean loadCompleted;
     public final int trackType;
 
-    public SingleSampleChunk(com.google.android.exoplayer2.upstream.DataSource dataSource, com.google.android.exoplayer2.upstream.DataSpec dataSpec, com.google.android.exoplayer2.Format trackFormat, int trackSelectionReason, @Nullable Object trackSelectionData, long startTimeUs, long endTimeUs, long chunkIndex, int trackType, com.google.android.exoplayer2.Format sampleFormat) {
+    public SingleSampleChunk(com.google.android.exoplayer2.upstream.d dataSource, com.google.android.exoplayer2.upstream.f dataSpec, com.google.android.exoplayer2.n trackFormat, int trackSelectionReason, @Nullable Object trackSelectionData, long startTimeUs, long endTimeUs, long chunkIndex, int trackType, com.google.android.exoplayer2.n sampleFormat) {
         super(dataSource, dataSpec, trackFormat, trackSelectionReason, trackSelectionData, startTimeUs, endTimeUs, -9223372036854775807L, -9223372036854775807L, chunkIndex);
         this.trackType = trackType;
         this.format = sampleFormat;
@@ -34,7 +34,7 @@ public final class SingleSampleChunk extends MediaChunkBase {
     @Override
     public void load() throws IOException {
         ChunkOutput output = this.output;
-        com.google.android.exoplayer2.util.Assertions.checkStateNotNull(output);
+        com.google.android.exoplayer2.util.a_2.f(output);
         output.setSampleOffsetUs(0L);
         TrackOutput trackOutput = output.track(0, this.trackType);
         trackOutput.format(this.format);
@@ -42,8 +42,8 @@ public final class SingleSampleChunk extends MediaChunkBase {
             // Opening from bytesLoaded lets a retried load resume after the bytes already written.
             // The returned length counts from that offset, so bytesLoaded is added to make it an
             // end position. -1 (unknown) is left as it is.
-            com.google.android.exoplayer2.upstream.DataSpec subrange = this.dataSpec.subrange(this.bytesLoaded);
-            long length = this.dataSource.open(subrange);
+            com.google.android.exoplayer2.upstream.f subrange = this.dataSpec.d(this.bytesLoaded);
+            long length = this.dataSource.a(subrange);
             if (length != -1L) {
                 length += this.bytesLoaded;
             }
@@ -57,10 +57,10 @@ public final class SingleSampleChunk extends MediaChunkBase {
             int bytesRead = (int) this.bytesLoaded;
             trackOutput.sampleMetadata(this.startTimeUs, 1, bytesRead, 0, null);
         } finally {
-            com.google.android.exoplayer2.upstream.StatsDataSource dataSource = this.dataSource;
+            com.google.android.exoplayer2.upstream.n dataSource = this.dataSource;
             if (dataSource != null) {
                 try {
-                    dataSource.dataSource.close();
+                    dataSource.a.close();
                 } catch (IOException e) {
                     // Closing errors are ignored.
                 }

@@ -25,7 +25,7 @@ public class SkippingIterable  extends IterableBase<Object> {
         }
         final Iterator<?> iterator = iterable.iterator();
         Objects.requireNonNull(iterator);
-        com.google.common.base.Preconditions.checkArgument(numberToSkip >= 0, "numberToAdvance must be nonnegative");
+        com.google.common.base.g.c(numberToSkip >= 0, "numberToAdvance must be nonnegative");
         // Other iterables advance eagerly here and stop early when fewer elements exist.
         for (int i = 0; i < numberToSkip && iterator.hasNext(); i++) {
             iterator.next();

@@ -6,18 +6,18 @@ package unnamed;
  */
 public final class StandaloneMediaClock implements MediaClock {
     public final Clock2 clock;
-    public com.google.android.exoplayer2.PlaybackParameters playbackParameters;
+    public com.google.android.exoplayer2.x playbackParameters;
     public long baseUs;
     public long referenceMs;
     public boolean started;
 
     public StandaloneMediaClock(Clock2 clock) {
         this.clock = clock;
-        playbackParameters = com.google.android.exoplayer2.PlaybackParameters.DEFAULT;
+        playbackParameters = com.google.android.exoplayer2.x.q;
     }
 
     @Override
-    public com.google.android.exoplayer2.PlaybackParameters getPlaybackParameters() {
+    public com.google.android.exoplayer2.x getPlaybackParameters() {
         return playbackParameters;
     }
 
@@ -38,7 +38,7 @@ public final class StandaloneMediaClock implements MediaClock {
     }
 
     @Override
-    public void setPlaybackParameters(com.google.android.exoplayer2.PlaybackParameters playbackParameters) {
+    public void setPlaybackParameters(com.google.android.exoplayer2.x playbackParameters) {
         if(started) {
             // Rebasing first keeps the time already elapsed at the old parameters.
             resetPosition(getPositionUs());
@@ -51,10 +51,10 @@ public final class StandaloneMediaClock implements MediaClock {
         long positionUs = baseUs;
         if(started) {
             long elapsedSinceRefMs = clock.elapsedRealtime() - referenceMs;
-            if(playbackParameters.speed == 1.0f) {
-                positionUs += com.google.android.exoplayer2.util.Util.msToUs(elapsedSinceRefMs);
+            if(playbackParameters.n == 1.0f) {
+                positionUs += com.google.android.exoplayer2.util.e.Q(elapsedSinceRefMs);
             } else {
-                positionUs += elapsedSinceRefMs * playbackParameters.scaledUsPerMs;
+                positionUs += elapsedSinceRefMs * playbackParameters.p;
             }
         }
         return positionUs;

@@ -24,14 +24,14 @@ public class SwipeDismissCommand implements AccessibilityViewCommand {
 
     @Override
     public boolean perform(@NonNull View view, @Nullable CommandArguments arguments) {
-        // Does nothing and returns false when the behavior cannot swipe-dismiss the view.
-        if (behavior.canSwipeDismissView(view)) {
-            // Dismisses to the left for RTL with swipeDirection 0, or for non-RTL with swipeDirection 1. Any other
+        // Does nothing and returns false when behavior.a rejects the view.
+        if (behavior.a(view)) {
+            // Dismisses to the left for RTL with c == 0, or for non-RTL with c == 1. Any other
             // case goes right.
             final boolean dismissToLeft =
                     (ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL
-                            && behavior.swipeDirection == 0)
-                            || (behavior.swipeDirection == 1
+                            && behavior.c == 0)
+                            || (behavior.c == 1
                             && ViewCompat.getLayoutDirection(view) != ViewCompat.LAYOUT_DIRECTION_RTL);
             final int distance = view.getWidth();
             // Moving by the full width and zeroing alpha takes the view out of sight.

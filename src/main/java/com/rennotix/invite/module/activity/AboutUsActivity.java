@@ -1,6 +1,5 @@
 package com.rennotix.invite.module.activity;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.view.View;
@@ -16,12 +15,12 @@ import com.rennotix.invite.module.dialog.AppUpdateSystemSettingDialog;
 
 import api.ApiService;
 import databinding.ActivityAboutUsBinding;
-import io.reactivex.android.schedulers.AndroidSchedulers;
+import mainthread.MainThreadScheduler;
 import model.CommonViewModel;
 import network.HttpClient;
 import params.RequestParams;
 import router.Router;
-import io.reactivex.schedulers.Schedulers;
+import schedulers.BackgroundSchedulers;
 
 /**
  * Registered under this path so the router can open it by name.
@@ -78,13 +77,13 @@ public class AboutUsActivity extends BaseActivity<CommonViewModel, ActivityAbout
         Postcard postcard = null;
 
         if (v.getId() == R.id.rl_app_details) {
-            postcard = ARouter.getInstance().build("/about/platform");
+            postcard = Router.getInstance().build("/about/platform");
         } else if (v.getId() == R.id.rl_user_agreement) {
-            postcard = ARouter.getInstance().build("/web/view")
+            postcard = Router.getInstance().build("/web/view")
                     .withString("url", "https://mall.example/#/pages/userdeal/index")
                     .withString("page_name", getString(R.string.protocol1));
         } else if (v.getId() == R.id.rl_privacy_policy) {
-            postcard = ARouter.getInstance().build("/web/view")
+            postcard = Router.getInstance().build("/web/view")
                     .withString("url", "https://mall.example/#/pages/privacydeal/index")
                     .withString("page_name", getString(R.string.protocol2));
         }
@@ -99,7 +98,7 @@ public class AboutUsActivity extends BaseActivity<CommonViewModel, ActivityAbout
             // Network work runs on the IO scheduler and results come back on the main thread, so
             // the consumers may touch views.
             HttpClient.getInstance().getRetrofit("https://api.mall.example/").create(ApiService.class).checkVersion(RequestParams.versionCheck(this))
-                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadScheduler.get())
                     .subscribe(new VersionCheckConsumer(this), new VersionCheckErrorConsumer(this));
         }
     }

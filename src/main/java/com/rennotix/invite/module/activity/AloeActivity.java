@@ -12,11 +12,11 @@ import com.rennotix.invite.entity.VipLevelEntity;
 
 import api.ApiService;
 import databinding.ActivityAllLevelsOfEquityBinding;
-import io.reactivex.android.schedulers.AndroidSchedulers;
+import mainthread.MainThreadScheduler;
 import network.HttpClient;
-import androidx.core.content.ContextCompat;
-import io.reactivex.schedulers.Schedulers;
-import unnamed.SpanUtils;
+import resources.ContextColors;
+import schedulers.BackgroundSchedulers;
+import util.SpanUtils;
 import viewmodel.VipLevelConsumer;
 import viewmodel.VipLevelErrorConsumer;
 import viewmodel.VipLevelViewModel;
@@ -27,7 +27,7 @@ public class AloeActivity extends BaseActivity<VipLevelViewModel, ActivityAllLev
     public void initData() {
         // Registered with the view model so the request can be disposed along with it.
         viewModel.addDisposable(HttpClient.getInstance().getRetrofit("https://api.mall.example/").create(ApiService.class).getVipLevel()
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadScheduler.get())
                 .subscribe(new VipLevelConsumer(viewModel), new VipLevelErrorConsumer(viewModel)));
     }
 
@@ -77,7 +77,7 @@ public class AloeActivity extends BaseActivity<VipLevelViewModel, ActivityAllLev
                 String currentAc = getString(R.string.current_all_contribution, String.valueOf(vipLevel.getIntegral()));
                 // Colouring starts at character 8, so it assumes the formatted string's fixed
                 // prefix is eight characters long.
-                SpannableString ac = SpanUtils.spanColor(currentAc, ContextCompat.getColor(AloeActivity.this, R.color.color_E02E24), 8, currentAc.length());
+                SpannableString ac = SpanUtils.colorSpan(currentAc, ContextColors.Impl.getColor(AloeActivity.this, R.color.color_E02E24), 8, currentAc.length());
                 ((ActivityAllLevelsOfEquityBinding) binding).tvContribution.setText(ac);
 
                 String level1;

@@ -20,10 +20,10 @@ import com.rennotix.invite.view.NoMultiClickImageView;
 import adapter.SubsidyPagerAdapter;
 import api.ApiService;
 import databinding.ActivityConsumptionSubsidyBinding;
-import io.reactivex.android.schedulers.AndroidSchedulers;
+import mainthread.MainThreadScheduler;
 import network.HttpClient;
 import observer.SubsidyObserver;
-import io.reactivex.schedulers.Schedulers;
+import schedulers.BackgroundSchedulers;
 import subsidy.DialogHelper;
 import subsidy.SubsidyPageChangeListener;
 import viewmodel.SubsidyConsumer;
@@ -50,7 +50,7 @@ public class ConsumptionSubsidyActivity extends BaseActivity<SubsidyViewModel, A
     @Override
     public void initData() {
         viewModel.addDisposable(HttpClient.getInstance().getRetrofit("https://api.mall.example/").create(ApiService.class).getSubsidy()
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadScheduler.get())
                 .subscribe(new SubsidyConsumer(viewModel), new SubsidyErrorConsumer(viewModel)));
     }
 

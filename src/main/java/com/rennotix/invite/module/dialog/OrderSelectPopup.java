@@ -23,7 +23,7 @@ import java.util.List;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import com.chad.library.adapter.base.listener.OnItemClickListener;
+import unnamed.AdapterItemClickListener;
 
 /**
  * Bottom popup listing four fixed order filters; picking one relabels the order activity and
@@ -48,7 +48,7 @@ public class OrderSelectPopup extends BasePopupWindow {
         orderType.add("仅展示团队");
         adapter = new FilterOrderSelectAdapter(orderType);
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener(new OnItemClickListener() {
+        adapter.s = new AdapterItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Mark the pick before the refresh so the adapter redraws with the new selection
@@ -56,11 +56,11 @@ public class OrderSelectPopup extends BasePopupWindow {
                 OrderSelectPopup.this.adapter.selectedPosition = position;
                 OrderSelectPopup.this.adapter.notifyDataSetChanged();
                 if (listener != null) {
-                    String selected = OrderSelectPopup.this.adapter.getData().get(position);
+                    String selected = OrderSelectPopup.this.adapter.n.get(position);
                     // The listener belongs to the order activity: update its label and reload both order lists
                     MyPromotionOrderPQActivity.OrderFilterListener filterListener = (MyPromotionOrderPQActivity.OrderFilterListener) listener;
                     BaseActivity activity = filterListener.this$0;
-                    ((ActivityMyPromotionOrderBinding) activity.binding).titleText.setText(selected);
+                    ((ActivityMyPromotionOrderBinding) activity.binding).tvOrderType.setText(selected);
                     // Either fragment can be null if it has not been created yet; each is updated
                     // only when present, so one list can reload without the other.
                     WaitingIncomeRecordFragment waitingFragment = filterListener.this$0.waitingIncomeRecordFragment;
@@ -111,7 +111,7 @@ public class OrderSelectPopup extends BasePopupWindow {
                 // reloaded.
                 dismiss();
             }
-        });
+        };
     }
 
     public interface OnFilterSelectListener {

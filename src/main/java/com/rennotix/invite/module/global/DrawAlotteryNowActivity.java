@@ -15,7 +15,7 @@ import com.rennotix.common.base.BaseActivity;
 import com.rennotix.invite.R;
 import com.rennotix.invite.entity.BonusLuckListEntity;
 
-import com.gyf.immersionbar.ImmersionBar;
+import ja.e_2;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -60,9 +60,9 @@ public class DrawAlotteryNowActivity extends BaseActivity<DrawLotteryViewModel, 
     @Override
     public void initView() {
         setTitleBarVisible(false);
-        ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.statusBarDarkFont(true, 0.2f);
-        immersionBar.init();
+        e_2 immersionBar = e_2.l(this);
+        immersionBar.j(true, 0.2f);
+        immersionBar.e();
 
         if (getIntent() != null) {
             endTime = getIntent().getLongExtra("end_time", 0);
@@ -148,8 +148,8 @@ public class DrawAlotteryNowActivity extends BaseActivity<DrawLotteryViewModel, 
         if (clickId == R.id.iv_back) {
             finish();
         } else if (clickId == R.id.tv_luck_draw) {
-            viewModel.addDisposable(RetrofitManager.getInstance().getRetrofit("").create(ApiService.class).luckDraw().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .subscribe(new viewmodel.a_2(viewModel, 0), new viewmodel.a_2(viewModel, 1)));
+            viewModel.addDisposable(RetrofitManager.getInstance().getRetrofit("").b(ApiService.class).luckDraw().e(af.a_2.b).a(me.a_2.a())
+                    .b(new viewmodel.a_2(viewModel, 0), new viewmodel.a_2(viewModel, 1)));
         }
     }
 

@@ -9,7 +9,7 @@ import com.rennotix.common.base.BaseActivity;
 import com.rennotix.invite.R;
 import com.rennotix.invite.entity.WanLoginEntity;
 
-import unnamed.ToastUtils;
+import ka.l_2;
 
 import databinding.ActivityGainRevenueBinding;
 import revenue.GainRevenueViewModel;
@@ -67,7 +67,7 @@ public class GainRevenueActivity extends BaseActivity<GainRevenueViewModel, Acti
 
         } else if (clickId == R.id.tv_my_eligibility_for_subsidy_dividend) {
             // 我的补贴分红资格
-            ToastUtils.show(getString(R.string.please_wait));
+            l_2.a(getString(R.string.please_wait));
         }
     }
 }

@@ -22,18 +22,15 @@ import com.rennotix.invite.entity.BonusSubsidylvEntity;
 import com.rennotix.invite.entity.PDRankingEntity;
 import com.rennotix.invite.view.NoMultiClickImageView;
 
-import com.gyf.immersionbar.ImmersionBar;
+import ja.e_2;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
-import androidx.core.content.ContextCompat;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ToastUtils;
+import ka.l_2;
 
-import io.reactivex.Scheduler;
+import le.g_2;
 
 import adapters.RankAdapter;
 import api.ApiService;
@@ -81,9 +78,9 @@ public class GlobalActivity extends BaseActivity<GlobalViewModel, ActivityGlobal
     @Override
     public void initView() {
         setTitleBarVisible(false);
-        ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.statusBarDarkFont(true, 0.2f);
-        immersionBar.init();
+        e_2 immersionBar = e_2.l(this);
+        immersionBar.j(true, 0.2f);
+        immersionBar.e();
 
         countdownHandler = new CountdownHandler(this);
 
@@ -131,18 +128,18 @@ public class GlobalActivity extends BaseActivity<GlobalViewModel, ActivityGlobal
 
     @Override
     public void initData() {
-        io.reactivex.Observable<BonusIndexEntity> bonusIndexCall = RetrofitManager.getInstance().getRetrofit("").create(ApiService.class).getBonusIndex();
-        Scheduler io = Schedulers.io();
-        viewModel.addDisposable(bonusIndexCall.subscribeOn(io).observeOn(AndroidSchedulers.mainThread()).subscribe(new viewmodel.g_2(viewModel, 10), new viewmodel.g_2(viewModel, 11)));
+        le.d_2<BonusIndexEntity> bonusIndexCall = RetrofitManager.getInstance().getRetrofit("").b(ApiService.class).getBonusIndex();
+        g_2 io = af.a_2.b;
+        viewModel.addDisposable(bonusIndexCall.e(io).a(me.a_2.a()).b(new viewmodel.g_2(viewModel, 10), new viewmodel.g_2(viewModel, 11)));
         viewModel.bonusIndex.observe(this, new wb.d_2(this, 0));
-        viewModel.addDisposable(RetrofitManager.getInstance().getRetrofit("").create(ApiService.class).getBonusSubsidy().subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new viewmodel.g_2(viewModel, 4), new viewmodel.g_2(viewModel, 5)));
+        viewModel.addDisposable(RetrofitManager.getInstance().getRetrofit("").b(ApiService.class).getBonusSubsidy().e(io).a(me.a_2.a())
+                .b(new viewmodel.g_2(viewModel, 4), new viewmodel.g_2(viewModel, 5)));
         viewModel.bonusSubsidy.observe(this, new wb.d_2(this, 1));
-        viewModel.addDisposable(RetrofitManager.getInstance().getRetrofit("").create(ApiService.class).getPdRanking().subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new viewmodel.g_2(viewModel, 8), new viewmodel.g_2(viewModel, 9)));
+        viewModel.addDisposable(RetrofitManager.getInstance().getRetrofit("").b(ApiService.class).getPdRanking().e(io).a(me.a_2.a())
+                .b(new viewmodel.g_2(viewModel, 8), new viewmodel.g_2(viewModel, 9)));
         viewModel.pdRanking.observe(this, new wb.d_2(this, 2));
-        viewModel.addDisposable(RetrofitManager.getInstance().getRetrofit("").create(ApiService.class).getBonusSubsidyLevel().subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new viewmodel.g_2(viewModel, 6), new viewmodel.g_2(viewModel, 7)));
+        viewModel.addDisposable(RetrofitManager.getInstance().getRetrofit("").b(ApiService.class).getBonusSubsidyLevel().e(io).a(me.a_2.a())
+                .b(new viewmodel.g_2(viewModel, 6), new viewmodel.g_2(viewModel, 7)));
         viewModel.bonusSubsidyLevel.observe(this, new wb.d_2(this, 3));
     }
 
@@ -154,7 +151,7 @@ public class GlobalActivity extends BaseActivity<GlobalViewModel, ActivityGlobal
 
         } else if (clickId == R.id.tv_my_eligibility_for_subsidy_dividend) {
             // 我的补贴分红资格
-            ToastUtils.show(getString(R.string.please_wait));
+            l_2.a(getString(R.string.please_wait));
         } else if (clickId == R.id.ll_right) {
             Intent intent = new Intent(this, GainRevenueActivity.class);
             startActivity(intent);
@@ -166,16 +163,16 @@ public class GlobalActivity extends BaseActivity<GlobalViewModel, ActivityGlobal
             // 查看排行榜
             this.startActivity(new Intent(this, GlobalDividendRankingActivity.class));
         } else if (clickId == R.id.ll_global_bottom) {
-            viewModel.addDisposable(RetrofitManager.getInstance().getRetrofit("").create(ApiService.class).luckDraw().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new viewmodel.g_2(viewModel, 2), new viewmodel.g_2(viewModel, 3)));
+            viewModel.addDisposable(RetrofitManager.getInstance().getRetrofit("").b(ApiService.class).luckDraw().e(af.a_2.b).a(me.a_2.a())
+                    .b(new viewmodel.g_2(viewModel, 2), new viewmodel.g_2(viewModel, 3)));
         } else if (clickId == R.id.tv_bonus_receive) {
             // 领奖
-            viewModel.addDisposable(RetrofitManager.getInstance().getRetrofit("").create(ApiService.class).receiveBonus().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new viewmodel.g_2(viewModel, 0), new viewmodel.g_2(viewModel, 1)));
+            viewModel.addDisposable(RetrofitManager.getInstance().getRetrofit("").b(ApiService.class).receiveBonus().e(af.a_2.b).a(me.a_2.a())
+                    .b(new viewmodel.g_2(viewModel, 0), new viewmodel.g_2(viewModel, 1)));
         } else if(clickId == R.id.tv_platform_subsidy_dividend) {
             // 平台补贴分红弹窗
                 if (amount < 500) {
-                    ToastUtils.show("");
+                    l_2.a("");
                     return;
                 }
                 if (subsidyDialog == null) {
@@ -196,19 +193,19 @@ public class GlobalActivity extends BaseActivity<GlobalViewModel, ActivityGlobal
                 TextView tvFenzhong = (TextView) dialogHolder.dialog.findViewById(R.id.tv_fenzhong);
                 TextView tvYuji = (TextView) dialogHolder.dialog.findViewById(R.id.tv_yuji);
                 ImageView ivClose = (NoMultiClickImageView) dialogHolder.dialog.findViewById(R.id.iv_close);
-                String moneyText = new StringBuilder("")
+                String moneyText = android.support.v4.media.a_2.a("")
                         .append(level.getMoney()).toString();
                 Context context = dialogHolder.context;
-                tvButiee.setText(ColorSpanHelper.colorize(moneyText, ContextCompat.getColor(context, R.color.color_E02E24), 9, moneyText.length()));
+                tvButiee.setText(ColorSpanHelper.colorize(moneyText, v0.a_2.d_2.a(context, R.color.color_E02E24), 9, moneyText.length()));
                 String numsText = "" + level.getNums()
                         + "";
-                tvTotalPeople.setText(ColorSpanHelper.colorize(numsText, ContextCompat.getColor(dialogHolder.context, R.color.color_E02E24), 9, numsText.length()));
+                tvTotalPeople.setText(ColorSpanHelper.colorize(numsText, v0.a_2.d_2.a(dialogHolder.context, R.color.color_E02E24), 9, numsText.length()));
                 String levelText = "" + level.getLevel();
-                tvJihuo.setText(ColorSpanHelper.colorize(levelText, ContextCompat.getColor(dialogHolder.context, R.color.color_E02E24), 9, levelText.length()));
+                tvJihuo.setText(ColorSpanHelper.colorize(levelText, v0.a_2.d_2.a(dialogHolder.context, R.color.color_E02E24), 9, levelText.length()));
                 String priceText = "" + level.getPrice();
-                tvFenzhong.setText(ColorSpanHelper.colorize(priceText, ContextCompat.getColor(dialogHolder.context, R.color.color_E02E24), 9, priceText.length()));
+                tvFenzhong.setText(ColorSpanHelper.colorize(priceText, v0.a_2.d_2.a(dialogHolder.context, R.color.color_E02E24), 9, priceText.length()));
                 String subsidyText = "" + level.getSubsidy();
-                tvYuji.setText(ColorSpanHelper.colorize(subsidyText, ContextCompat.getColor(dialogHolder.context, R.color.color_E02E24), 9, subsidyText.length()));
+                tvYuji.setText(ColorSpanHelper.colorize(subsidyText, v0.a_2.d_2.a(dialogHolder.context, R.color.color_E02E24), 9, subsidyText.length()));
                 ivClose.setOnClickListener(new p7.g_2(dialogHolder));
             }
     }

@@ -50,7 +50,7 @@ public class GlobalDividendRankingActivity extends BaseActivity<LuckKoiListViewM
         navigator.setAdapter(new wb.e_2(this, tabs));
 
         binding.magicIndicator.setNavigator(navigator);
-        unnamed.ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
+        zf.c_2.a(binding.magicIndicator, binding.viewPager);
     }
 
     @Override

@@ -49,8 +49,8 @@ public class GlobalParticipantsListActivity extends BaseActivity<ParticipantsLis
         binding.recyclerView.setLayoutManager(linearLayoutManager);
         binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        binding.refreshLayout.setEnableLoadMore(false);
-        binding.refreshLayout.setOnRefreshListener(new h1_2(this));
+        binding.refreshLayout.y(false);
+        binding.refreshLayout.h0 = new h1_2(this);
 
         loadService = LoadSirFactory.build(LoadingCallbacks.add(ErrorCallbacks.add(new LoadSir.Builder()))).register(binding.refreshLayout, new Callback.OnReloadListener() {
             @Override

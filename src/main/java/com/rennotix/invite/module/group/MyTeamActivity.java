@@ -67,9 +67,9 @@ import loadstate.ExtraCallbacks;
 
 import network.RetrofitClient;
 
-import unnamed.NavigationCallback;
+import routing.RouteCallback;
 
-import unnamed.DensityUtil2;
+import util.DensityUtil;
 
 /**
  * Routed as "/my/team"; the caller may pass "status" and "hasTeam" extras, which are injected
@@ -135,8 +135,8 @@ public class MyTeamActivity extends BaseActivity<MyTeamViewModel, MyTeamActivity
         manager.setOrientation(RecyclerView.VERTICAL);
         binding.teamContent.memberList.setLayoutManager(manager);
         binding.teamContent.memberList.setItemAnimator(new DefaultItemAnimator());
-        binding.teamContent.refreshLayout.setEnableRefresh(false);
-        binding.teamContent.refreshLayout.setEnableLoadMore(false);
+        binding.teamContent.refreshLayout.H = false;
+        binding.teamContent.refreshLayout.y(false);
         // The second argument selects which observer role handles the data; 0, 1, 2 and 3 are used
         // for four different LiveData sources.
         viewModel.teamInfo.observe(this, new MyTeamObserver(this, 0));
@@ -194,7 +194,7 @@ public class MyTeamActivity extends BaseActivity<MyTeamViewModel, MyTeamActivity
                 Integer integer = (Integer) o;
                 if (integer != null) {
                     if (adapter != null) {
-                        adapter.removeAt(integer);
+                        adapter.k(integer);
                     }
                 }
             }
@@ -305,7 +305,7 @@ public class MyTeamActivity extends BaseActivity<MyTeamViewModel, MyTeamActivity
             builder.params.cancelable = true;
             builder.fullWidth();
             // The height is 87dp, converted to pixels for the current screen density.
-            int dialogHeight = DensityUtil2.dp2px(87.0F);
+            int dialogHeight = DensityUtil.dp2px(87.0F);
             AlertController.AlertParams params = builder.params;
             params.animations = R.style.dialog_from_bottom_anim;
             params.gravity = Gravity.BOTTOM;
@@ -329,7 +329,7 @@ public class MyTeamActivity extends BaseActivity<MyTeamViewModel, MyTeamActivity
         if (status == INITIAL_STATUS) {
             if (hasTeam) {
                 viewModel.addDisposable(RetrofitClient.getInstance().baseUrl("https://api.service.example/").create(TeamApi.class).getTeamState()
-                        .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ResponseSuccessHandler(viewModel), new ResponseErrorHandler(viewModel)));
+                        .e(af.a_2.b).a(me.a_2.a()).b(new ResponseSuccessHandler(viewModel), new ResponseErrorHandler(viewModel)));
             }
         } else {
             viewModel.loadTeamCycleData(null);
@@ -375,7 +375,7 @@ public class MyTeamActivity extends BaseActivity<MyTeamViewModel, MyTeamActivity
                 cancelView.setOnClickListener(new ExitTeamCancelListener(helper, exitTeamAction));
                 commitView.setOnClickListener(new ExitTeamCommitListener(helper, exitTeamAction));
             } else if (status == 1) {
-                ARouter.getInstance().build("/group/apply/list").navigation(this, new NavigationCallback(3));
+                ARouter.getInstance().build("/group/apply/list").navigation(this, new RouteCallback(3));
             }
             ImageView imageView = (ImageView) findViewById(R.id.iv_down_arrow);
             imageView.setRotation(0f);
@@ -406,7 +406,7 @@ public class MyTeamActivity extends BaseActivity<MyTeamViewModel, MyTeamActivity
             startActivity(intent);
             return;
         } else if (view.getId() == R.id.ll_look_teamlevelequity) {
-            ARouter.getInstance().build("/group/level/intro").navigation(this, new NavigationCallback(3));
+            ARouter.getInstance().build("/group/level/intro").navigation(this, new RouteCallback(3));
             return;
         } else if (view.getId() == R.id.ll_team_instructions) {
             new TeamInstructionsDialog(MyTeamActivity.this).show();

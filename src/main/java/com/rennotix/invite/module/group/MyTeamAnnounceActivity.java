@@ -79,7 +79,7 @@ public class MyTeamAnnounceActivity extends BaseActivity<MyTeamAnnounceViewModel
                     loadService.showCallback(EmptyCallback.class);
                 } else {
                     loadService.showSuccess();
-                    adapter.setList(list);
+                    adapter.l(list);
                 }
             }
         });

@@ -10,7 +10,7 @@ import com.rennotix.invite.R;
 
 import bindings.MyTeamSecondActivityBinding;
 
-import unnamed.NavigationCallback;
+import routing.RouteCallback;
 
 import teamvm.MyTeamSecondViewModel;
 
@@ -46,7 +46,7 @@ public class MyTeamSecondActivity extends BaseActivity<MyTeamSecondViewModel, My
     public void onClick(View view) {
         if (view.getId() == R.id.rl_look_establish_team) {
             // Opens the team search screen through its ARouter route.
-            ARouter.getInstance().build("/search/team").navigation(this, new NavigationCallback(3));
+            ARouter.getInstance().build("/search/team").navigation(this, new RouteCallback(3));
         } else if (view.getId() == R.id.rl_look_not_establish_team) {
             Intent intent = new Intent(MyTeamSecondActivity.this, CurrentTeamListActivity.class);
             startActivity(intent);

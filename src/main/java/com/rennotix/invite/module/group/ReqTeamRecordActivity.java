@@ -1,6 +1,5 @@
 package com.rennotix.invite.module.group;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import android.os.Bundle;
 import android.view.View;
 
@@ -52,7 +51,7 @@ public class ReqTeamRecordActivity extends BaseActivity<TeamRecordViewModel, Sea
         showRightText(true, getString(R.string.text_apply), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ARouter.getInstance()
+                Router.getInstance()
                         .build("/search/team")
                         .navigation(ReqTeamRecordActivity.this, new NavigationRequest(3));
             }
@@ -62,7 +61,7 @@ public class ReqTeamRecordActivity extends BaseActivity<TeamRecordViewModel, Sea
         binding.llSearch.setVisibility(View.GONE);
         // Both refresh and load-more stay off, so the load service's reload callback is the only
         // way to fetch the list again on this screen.
-        binding.refreshLayout.setEnableRefresh(false);
+        binding.refreshLayout.enableRefresh = false;
         binding.refreshLayout.setEnableLoadMore(false);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);

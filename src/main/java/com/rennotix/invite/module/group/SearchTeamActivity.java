@@ -65,7 +65,7 @@ public class SearchTeamActivity extends BaseActivity<TeamRecordViewModel, Search
         showTitleBar(true);
         setTitle(getString(R.string.search_team));
         binding.setLifecycleOwner(this);
-        binding.refreshLayout.setEnableRefresh(false);
+        binding.refreshLayout.enableRefresh = false;
         binding.refreshLayout.setEnableLoadMore(false);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);

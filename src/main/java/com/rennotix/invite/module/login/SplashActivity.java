@@ -43,7 +43,7 @@ public class SplashActivity extends BaseActivity<SplashViewModel, ActivitySplash
     @Override
     public void initView() {
         setTitleBarVisible(false);
-        binding.setClickListener(this);
+        binding.o(this);
     }
 
     @Override

@@ -68,12 +68,12 @@ public class CommissionDetailsActivity extends BaseActivity<CommissionDetailsVie
         mBinding.setViewModel(mViewModel);
         mBinding.setClickProxy(this);
 
-        // disable load-more, install the refresh listener
-        mBinding.refreshLayout.setEnableLoadMore(false);
-        mBinding.refreshLayout.setOnRefreshListener(refreshLayout -> {
+        // library-shrunk SmartRefreshLayout members: disable load-more, install the refresh listener
+        mBinding.refreshLayout.y(false);
+        mBinding.refreshLayout.h0 = refreshLayout -> {
             mViewModel.loadCommissionDetails(commissionRank.getParent_id(),
                     commissionRank.getSum(), commissionRank.getCount());
-        });
+        };
 
         mViewModel.detailsLiveData.observe(this, new CommissionDetailsObserver(this, 0));
         mViewModel.pushersLiveData.observe(this, new CommissionDetailsObserver(this, 1));

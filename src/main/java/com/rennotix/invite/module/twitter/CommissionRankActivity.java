@@ -73,8 +73,8 @@ public class CommissionRankActivity extends BaseActivity<CommissionRankViewModel
         });
 
         // library-shrunk SmartRefreshLayout members: disable load-more, install the refresh listener
-        mBinding.refreshLayout.setEnableLoadMore(false);
-        mBinding.refreshLayout.setOnRefreshListener(new RankRefreshListener(this));
+        mBinding.refreshLayout.y(false);
+        mBinding.refreshLayout.h0 = new RankRefreshListener(this);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);

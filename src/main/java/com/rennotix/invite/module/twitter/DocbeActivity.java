@@ -64,8 +64,8 @@ public class DocbeActivity extends BaseActivity<DocbeViewModel, DocbeBinding>
         mBinding.setClickProxy(this);
 
         // library-shrunk SmartRefreshLayout members: install the refresh listener, disable load-more
-        mBinding.refreshLayout.setOnRefreshListener(new DocbeListener(this, 0));
-        mBinding.refreshLayout.setEnableLoadMore(false);
+        mBinding.refreshLayout.h0 = new DocbeListener(this, 0);
+        mBinding.refreshLayout.y(false);
 
         mViewModel.dataLiveData.observe(this, new ListObserver(this));
 

@@ -46,7 +46,7 @@ public class RaedActivity extends BaseActivity<CommonViewModel, RaedBinding>
         mBinding.viewPager.setAdapter(raedPagerAdapter);
         mBinding.viewPager.setOffscreenPageLimit(2);
         // library-shrunk page change listener registration
-        mBinding.viewPager.addOnPageChangeListener(new PagerChangeListener(this));
+        mBinding.viewPager.b(new PagerChangeListener(this));
         mBinding.layoutWithdraw.setOnClickListener(this);
         mBinding.layoutIncome.setOnClickListener(this);
     }

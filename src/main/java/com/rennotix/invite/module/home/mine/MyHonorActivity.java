@@ -30,7 +30,7 @@ import observers.ResponseObserver;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import com.gyf.immersionbar.ImmersionBar;
+import statusbar.StatusBarConfig;
 
 /**
  * Honor screen; autosize scales it by height with 812 dp as the design height, not by width.
@@ -59,7 +59,7 @@ public class MyHonorActivity extends BaseActivity<HonorViewModel, MyHonorBinding
     @Override
     public void initView() {
         showTitleBar(false);
-        ImmersionBar statusBarConfig = ImmersionBar.with(this);
+        StatusBarConfig statusBarConfig = StatusBarConfig.with(this);
         statusBarConfig.statusBarDarkFont(false, 0.2F);
         statusBarConfig.init();
         setImmersive(true);

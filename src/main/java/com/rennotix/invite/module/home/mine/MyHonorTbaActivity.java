@@ -21,11 +21,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import com.gyf.immersionbar.ImmersionBar;
+import statusbar.StatusBarHelper;
 
 import toast.ToastUtils;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
+import mainthread.MainThread;
 
 import me.jessyan.autosize.internal.CustomAdapt;
 
@@ -46,7 +46,7 @@ import databinding.ActivityMyHonorTbaBinding;
 
 import adapter.HonorAdapter;
 
-import io.reactivex.schedulers.Schedulers;
+import threading.ThreadSchedulers;
 
 /**关于我的荣誉 领取证书*/
 public class MyHonorTbaActivity extends BaseActivity<MyHonorTbaPresenter, ActivityMyHonorTbaBinding> implements View.OnClickListener, CustomAdapt {
@@ -76,9 +76,9 @@ public class MyHonorTbaActivity extends BaseActivity<MyHonorTbaPresenter, Activi
     @Override
     public void initView(){
         setTopPadding(false);
-        ImmersionBar statusBarHelper = ImmersionBar.with(this);
-        statusBarHelper.statusBarDarkFont(false,0.2f);
-        statusBarHelper.init();
+        StatusBarHelper statusBarHelper = StatusBarHelper.with(this);
+        statusBarHelper.setDarkFont(false,0.2f);
+        statusBarHelper.apply();
 
         if (getIntent()!=null){
             honorData = (HonorEntity.HonorData) getIntent().getSerializableExtra("honor_tba_position");
@@ -167,8 +167,8 @@ public class MyHonorTbaActivity extends BaseActivity<MyHonorTbaPresenter, Activi
             MyHonorTbaPresenter presenter = mPresenter;
             presenter.addDisposable(ApiClient.getInstance().withBaseUrl("").create(ApiService.class)
                     .receiveHonorCertificate(String.valueOf(honorId))
-                    .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(ThreadSchedulers.io)
+                    .observeOn(MainThread.scheduler())
                     .subscribe(new HonorRequestSuccessAction(presenter), new HonorRequestErrorAction(presenter)));
         }
     }

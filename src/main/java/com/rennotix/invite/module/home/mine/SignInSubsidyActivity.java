@@ -27,14 +27,14 @@ import dialogs.SuccessDialogHolder;
 
 import dismiss.DismissClickListener;
 
-import io.reactivex.internal.functions.Functions;
+import emptyfunctions.EmptyFunctions;
 
 import format.NumberFormatHelper;
 
-import io.reactivex.functions.Action;
-import io.reactivex.functions.Consumer;
+import functions.RxAction;
+import functions.RxConsumer;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
+import mainthread.MainThreadScheduler;
 
 import minelisteners.HasSignedCallback;
 import minelisteners.SuccessCallback;
@@ -45,11 +45,11 @@ import minemodel.SignInViewModel;
 
 import network.ApiClient;
 
-import io.reactivex.Observable;
+import reactive.Stream;
 
-import io.reactivex.internal.observers.LambdaObserver;
+import rxobservers.CallbackObserver;
 
-import io.reactivex.schedulers.Schedulers;
+import schedulers.BackgroundSchedulers;
 
 import storage.SpManager;
 
@@ -178,15 +178,15 @@ public class SignInSubsidyActivity extends BaseActivity<SignInViewModel, SignInS
                     SignInViewModel signInViewModel = viewModel;
                     // The request runs on the io scheduler and its results are delivered on the
                     // main thread, where the consumers update the view model.
-                    Observable stream = ApiClient.getInstance().withBaseUrl("https://api.example/")
+                    Stream stream = ApiClient.getInstance().withBaseUrl("https://api.example/")
                             .create(InviteApi.class).signIn()
-                            .subscribeOn(Schedulers.io())
-                            .observeOn(AndroidSchedulers.mainThread());
+                            .subscribeOn(BackgroundSchedulers.io)
+                            .observeOn(MainThreadScheduler.get());
                     SignInSuccessConsumer onNext = new SignInSuccessConsumer(signInViewModel);
                     SignInErrorConsumer onError = new SignInErrorConsumer(signInViewModel);
-                    Action onComplete = Functions.EMPTY_ACTION;
-                    Consumer onSubscribe = Functions.emptyConsumer();
-                    LambdaObserver observer = new LambdaObserver<>(onNext, onError, onComplete, onSubscribe);
+                    RxAction onComplete = EmptyFunctions.emptyAction;
+                    RxConsumer onSubscribe = EmptyFunctions.emptyConsumer;
+                    CallbackObserver observer = new CallbackObserver<>(onNext, onError, onComplete, onSubscribe);
                     stream.subscribe(observer);
                     // The observer is handed to the view model as a disposable so the request can
                     // be disposed of together with the view model.

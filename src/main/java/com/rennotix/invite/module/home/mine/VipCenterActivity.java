@@ -65,14 +65,14 @@ public class VipCenterActivity extends BaseActivity<VipCenterViewModel, Activity
     @Override
     public void initView() {
         setTitleBarVisible(false);
-        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.viewOverlay.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.statusBarView.getLayoutParams();
         layoutParams.height = ScreenUtils.statusBarHeight;
-        binding.viewOverlay.setLayoutParams(layoutParams);
+        binding.statusBarView.setLayoutParams(layoutParams);
         viewModel.payResult.observe(this, new VipCenterObserver(this, 0));
-        binding.setClickListener(this);
-        binding.recyclerPrivileges.setLayoutManager(new GridLayoutManager(this, 4));
+        binding.o(this);
+        binding.rightsList.setLayoutManager(new GridLayoutManager(this, 4));
         rightsAdapter = new VipRightAdapter(vipRights);
-        binding.recyclerPrivileges.setAdapter(rightsAdapter);
+        binding.rightsList.setAdapter(rightsAdapter);
     }
 
     @Override
@@ -91,47 +91,47 @@ public class VipCenterActivity extends BaseActivity<VipCenterViewModel, Activity
      */
     public void selectTab(int tabIndex, int isVip) {
         // Needs vipData loaded and its list to hold an entry at tabIndex, or this throws.
-        rightsAdapter.setList(vipData.getVip().get(tabIndex).getRights());
-        binding.layoutRights.setBackgroundResource(tabIndex == 0 ? R.drawable.shape_corner8_stroke2_e02e24 : R.drawable.shape_corner8_ffffff);
-        binding.layoutBenefits.setBackgroundResource(tabIndex == 1 ? R.drawable.shape_corner8_stroke2_e02e24 : R.drawable.shape_corner8_ffffff);
-        binding.textHint.setVisibility(tabIndex == 0 ? View.VISIBLE : View.INVISIBLE);
-        binding.textSubtitle.setVisibility(tabIndex == 1 ? View.VISIBLE : View.INVISIBLE);
-        binding.textName.setTextColor(tabIndex == 0 ? ContextCompat.getColor(this, R.color.color_D40010) :
+        rightsAdapter.l(vipData.getVip().get(tabIndex).getRights());
+        binding.vipCard.setBackgroundResource(tabIndex == 0 ? R.drawable.shape_corner8_stroke2_e02e24 : R.drawable.shape_corner8_ffffff);
+        binding.svipCard.setBackgroundResource(tabIndex == 1 ? R.drawable.shape_corner8_stroke2_e02e24 : R.drawable.shape_corner8_ffffff);
+        binding.vipIndicator.setVisibility(tabIndex == 0 ? View.VISIBLE : View.INVISIBLE);
+        binding.svipIndicator.setVisibility(tabIndex == 1 ? View.VISIBLE : View.INVISIBLE);
+        binding.vipNameText.setTextColor(tabIndex == 0 ? ContextCompat.getColor(this, R.color.color_D40010) :
                 ContextCompat.getColor(this, R.color.color_666666));
-        binding.textCoupon.setTextColor(tabIndex == 0 ? ContextCompat.getColor(this, R.color.color_E02E24) :
+        binding.vipPriceText.setTextColor(tabIndex == 0 ? ContextCompat.getColor(this, R.color.color_E02E24) :
                 ContextCompat.getColor(this, R.color.color_666666));
-        binding.textButton.setTextColor(tabIndex == 0 ? ContextCompat.getColor(this, R.color.color_999999) :
+        binding.vipTipText.setTextColor(tabIndex == 0 ? ContextCompat.getColor(this, R.color.color_999999) :
                 ContextCompat.getColor(this, R.color.color_666666));
-        binding.textPrice.setTextColor(tabIndex == 1 ? ContextCompat.getColor(this, R.color.color_D40010) :
+        binding.svipNameText.setTextColor(tabIndex == 1 ? ContextCompat.getColor(this, R.color.color_D40010) :
                 ContextCompat.getColor(this, R.color.color_666666));
-        binding.textOldPrice.setTextColor(tabIndex == 1 ? ContextCompat.getColor(this, R.color.color_E02E24) :
+        binding.svipPriceText.setTextColor(tabIndex == 1 ? ContextCompat.getColor(this, R.color.color_E02E24) :
                 ContextCompat.getColor(this, R.color.color_666666));
-        binding.textTag.setTextColor(tabIndex == 1 ? ContextCompat.getColor(this, R.color.color_999999) :
+        binding.svipTipText.setTextColor(tabIndex == 1 ? ContextCompat.getColor(this, R.color.color_999999) :
                 ContextCompat.getColor(this, R.color.color_666666));
         // Hidden first so that only the matching branch below can make it visible again.
-        binding.textTip.setVisibility(View.GONE);
+        binding.renewButton.setVisibility(View.GONE);
         if (tabIndex == 0) {
-            binding.textPoints.setText("爱华VIP贵族");
+            binding.levelTitleText.setText("爱华VIP贵族");
             if (isVip == 0) {
-                binding.textExpire.setText("开通VIP贵族即可尊享所有");
+                binding.levelDescText.setText("开通VIP贵族即可尊享所有");
             } else if (isVip == 1) {
-                binding.textExpire.setText("已开通VIP贵族并尊享所有");
-                binding.textTip.setVisibility(View.VISIBLE);
+                binding.levelDescText.setText("已开通VIP贵族并尊享所有");
+                binding.renewButton.setVisibility(View.VISIBLE);
             } else if (isVip == 2) {
                 // An SVIP holder looking at the VIP tab sees no renew button, since renewal runs
                 // through the SVIP tab.
-                binding.textExpire.setText("已开通SVIP贵族并尊享所有");
+                binding.levelDescText.setText("已开通SVIP贵族并尊享所有");
             }
-            binding.imageBadge.setBackgroundResource(R.mipmap.ic_vip_small_logo);
+            binding.levelLogo.setBackgroundResource(R.mipmap.ic_vip_small_logo);
         } else {
-            binding.textPoints.setText("爱华SVIP贵族");
+            binding.levelTitleText.setText("爱华SVIP贵族");
             if (isVip == 2) {
-                binding.textExpire.setText("已开通SVIP贵族并尊享所有");
-                binding.textTip.setVisibility(View.VISIBLE);
+                binding.levelDescText.setText("已开通SVIP贵族并尊享所有");
+                binding.renewButton.setVisibility(View.VISIBLE);
             } else {
-                binding.textExpire.setText("开通SVIP贵族即可尊享所有");
+                binding.levelDescText.setText("开通SVIP贵族即可尊享所有");
             }
-            binding.imageBadge.setBackgroundResource(R.mipmap.ic_svip_small_logo);
+            binding.levelLogo.setBackgroundResource(R.mipmap.ic_svip_small_logo);
         }
     }
 

@@ -120,7 +120,7 @@ public class SubHomeFragment extends BaseFragment<HomeViewModel, FragmentSubItem
                     }
                     // Opens the goods detail whether or not recommendations were handled above, so
                     // a tap does both.
-                    Router
+                    ARouter
                             .getInstance()
                             .build("/goods/detail")
                             .withString("goodsId", goodsAdapter.getData().get(position).getGoods().getId())

@@ -1,6 +1,5 @@
 package com.rennotix.invite.module.home.mine.sign;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -28,6 +27,7 @@ import org.greenrobot.eventbus.EventBus;
 import unnamed.WeekSignBinder;
 import unnamed.SignSubsidyFormatter;
 import unnamed.SignRewardListener;
+import unnamed.Router;
 import unnamed.AppConfigManager;
 import unnamed.NavigationCallback;
 import unnamed.SpanUtils;
@@ -70,30 +70,30 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
                 // A null emission leaves every view as it was, showing the previous values rather
                 // than clearing them.
                 if (signHome != null) {
-                    binding.text1.setText(String.valueOf(signHome.getEntrepreneurship_value()));
+                    binding.textItem1.setText(String.valueOf(signHome.getEntrepreneurship_value()));
                     if (!TextUtils.isEmpty(signHome.getCount_subsidy())) {
                         // The size of both figures follows the length of count_subsidy only, so
                         // the two texts always share one size. For example, "12345678" (8 chars)
                         // picks the smaller dimension and "1234567" keeps the larger one. When
                         // count_subsidy is empty, neither size is changed.
                         if (signHome.getCount_subsidy().length() > 7) {
-                            binding.text1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(2131165428));
-                            binding.text2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(2131165428));
+                            binding.textItem1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(2131165428));
+                            binding.textItem2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(2131165428));
                         } else {
-                            binding.text1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(2131165431));
-                            binding.text2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(2131165431));
+                            binding.textItem1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(2131165431));
+                            binding.textItem2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(2131165431));
                         }
                     }
 
-                    binding.text2.setText(signHome.getCount_subsidy());
-                    binding.text12.setText(signHome.getLevel_name() + "本周签到");
+                    binding.textItem2.setText(signHome.getCount_subsidy());
+                    binding.textItem12.setText(signHome.getLevel_name() + "本周签到");
 
                     // textItem17 is only ever made visible here, never hidden. If a later load has
                     // no next level, the earlier text stays on screen.
                     if (!TextUtils.isEmpty(signHome.getNext_level_name())) {
 
-                        binding.text17.setVisibility(View.VISIBLE);
-                        binding.text17.setText(TextBuilder.of("晋升").append(signHome.getNext_level_name()).append("今日签到可领")
+                        binding.textItem17.setVisibility(View.VISIBLE);
+                        binding.textItem17.setText(TextBuilder.of("晋升").append(signHome.getNext_level_name()).append("今日签到可领")
                                 .append(signHome.getNext_level_money()).append("元").toString());
                     }
 
@@ -101,30 +101,30 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
                     // sign-in when is_sign == 0, so any other value shows the sign button but does
                     // nothing when tapped.
                     if (signHome.getIs_sign() == 1) {
-                        binding.text11.setText("今日签到已完成");
-                        binding.text11.setBackgroundResource(2131689803);
+                        binding.textItem11.setText("今日签到已完成");
+                        binding.textItem11.setBackgroundResource(2131689803);
                     } else {
-                        binding.text11.setText("立即签到");
-                        binding.text11.setBackgroundResource(2131689802);
+                        binding.textItem11.setText("立即签到");
+                        binding.textItem11.setBackgroundResource(2131689802);
                     }
 
                     // This is made visible only after a successful load, so the sign button stays
                     // hidden until data arrives.
-                    binding.text11.setVisibility(View.VISIBLE);
+                    binding.textItem11.setVisibility(View.VISIBLE);
                     // This must run after the signHome field is assigned above, because setSignDay
                     // reads the field, not the local variable.
                     SignInSubsidyActivity.this.setSignDay();
 
                     try {
                         if (!TextUtils.isEmpty(signHome.getAdditional())) {
-                            binding.layout1.setVisibility(View.VISIBLE);
+                            binding.layoutItem1.setVisibility(View.VISIBLE);
 
                             String[] str = signHome.getAdditional().split("3");
 
-                            binding.text3.setText(str[0]);
-                            binding.text4.setText(str[1]);
+                            binding.textItem3.setText(str[0]);
+                            binding.textItem4.setText(str[1]);
                         } else {
-                            binding.layout1.setVisibility(View.GONE);
+                            binding.layoutItem1.setVisibility(View.GONE);
                         }
 
                     } catch (Exception e) {
@@ -147,7 +147,7 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
                     // on the network round trip.
                     viewModel.loadSignHome();
 
-                    EventBus.getDefault().post(new SignEvent(true));
+                    EventBus.b().g(new SignEvent(true));
                 }
             }
         });
@@ -157,10 +157,10 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
         // included. Renaming the key would reset every saved choice.
         boolean agree = AppConfigManager.getInstance().getBoolean("sign_in_eveeryday_check");
 
-        binding.checkbox.setChecked(agree);
+        binding.agreeCheckBox.setChecked(agree);
         // The listener is attached after setChecked. Restoring the saved value therefore does not
         // write it straight back.
-        binding.checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        binding.agreeCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 AppConfigManager.getInstance().putBoolean("sign_in_eveeryday_check", b);
@@ -200,7 +200,7 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
             case R.id.btn_subsidy_detail:
                 // The activity finishes right after starting navigation, so Back from the record
                 // screen does not return here.
-                ARouter.getInstance().build("/consumption/subsidy/record")
+                Router.getInstance().build("/consumption/subsidy/record")
                         .navigation(this, new NavigationCallback(1));
                 finish();
                 break;
@@ -227,8 +227,8 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (binding.text18.getAnimation() != null) {
-            binding.text18.clearAnimation();
+        if (binding.textItem18.getAnimation() != null) {
+            binding.textItem18.clearAnimation();
         }
     }
 
@@ -247,27 +247,27 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
 
                         // The span range 0 to 1 resizes only the first character of the formatted
                         // text.
-                        binding.text8.setText(SpanUtils.spanSize(
-                                SignSubsidyFormatter.formatSubsidy(this, 2131886720, new StringBuilder(), sign),
+                        binding.textItem8.setText(SpanUtils.sizeSpan(
+                                SignSubsidyFormatter.format(this, 2131886720, new StringBuilder(), sign),
                                 (int) getResources().getDimension(2131165467), 0, 1));
 
-                        binding.text7.setVisibility(View.VISIBLE);
-                        binding.image4.setVisibility(View.GONE);
+                        binding.textItem7.setVisibility(View.VISIBLE);
+                        binding.iconItem4.setVisibility(View.GONE);
                         // bind is called for its effect on textItem7 as well as for its return
                         // value, so it must run before the visibility choices below.
-                        if (WeekSignBinder.bindWeekSign(sign, binding.text7) == -1) {
-                            binding.image4.setVisibility(View.VISIBLE);
-                            binding.image4.setImageResource(2131690532);
-                            binding.image3.setImageResource(2131690526);
-                            binding.text8.setTextColor(getColor(2131099813));
-                            binding.text7.setVisibility(View.GONE);
+                        if (WeekSignBinder.bind(sign, binding.textItem7) == -1) {
+                            binding.iconItem4.setVisibility(View.VISIBLE);
+                            binding.iconItem4.setImageResource(2131690532);
+                            binding.iconItem3.setImageResource(2131690526);
+                            binding.textItem8.setTextColor(getColor(2131099813));
+                            binding.textItem7.setVisibility(View.GONE);
                         } else {
                             if (sign.getType() == 1) {
-                                binding.image4.setVisibility(View.VISIBLE);
-                                binding.image4.setImageResource(2131690533);
-                                binding.image3.setImageResource(2131690525);
-                                binding.text8.setTextColor(getColor(2131099953));
-                                binding.text7.setVisibility(View.GONE);
+                                binding.iconItem4.setVisibility(View.VISIBLE);
+                                binding.iconItem4.setImageResource(2131690533);
+                                binding.iconItem3.setImageResource(2131690525);
+                                binding.textItem8.setTextColor(getColor(2131099953));
+                                binding.textItem7.setVisibility(View.GONE);
                             } else {
                                 // Type 2 places the animated tag over this day. If several entries
                                 // have type 2, the last one processed keeps the tag, because each
@@ -275,181 +275,181 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
                                 if (sign.getType() == 2) {
                                     animateSignTag(sign.getWeek());
                                 }
-                                binding.image3.setImageResource(2131690525);
-                                binding.text8.setTextColor(getColor(2131099953));
+                                binding.iconItem3.setImageResource(2131690525);
+                                binding.textItem8.setTextColor(getColor(2131099953));
                             }
                         }
                         break;
                     case "2":
 
-                        binding.text20.setText(SpanUtils.spanSize(
-                                SignSubsidyFormatter.formatSubsidy(this, 2131886720, new StringBuilder(), sign),
+                        binding.textItem20.setText(SpanUtils.sizeSpan(
+                                SignSubsidyFormatter.format(this, 2131886720, new StringBuilder(), sign),
                                 (int) getResources().getDimension(2131165467), 0, 1));
-                        binding.text19.setVisibility(View.VISIBLE);
-                        binding.image13.setVisibility(View.GONE);
-                        if (WeekSignBinder.bindWeekSign(sign, binding.text19) == -1) {
-                            binding.image13.setVisibility(View.VISIBLE);
-                            binding.image13.setImageResource(2131690532);
-                            binding.image12.setImageResource(2131690526);
-                            binding.text20.setTextColor(getColor(2131099813));
-                            binding.text19.setVisibility(View.GONE);
+                        binding.textItem19.setVisibility(View.VISIBLE);
+                        binding.iconItem13.setVisibility(View.GONE);
+                        if (WeekSignBinder.bind(sign, binding.textItem19) == -1) {
+                            binding.iconItem13.setVisibility(View.VISIBLE);
+                            binding.iconItem13.setImageResource(2131690532);
+                            binding.iconItem12.setImageResource(2131690526);
+                            binding.textItem20.setTextColor(getColor(2131099813));
+                            binding.textItem19.setVisibility(View.GONE);
                         } else {
                             if (sign.getType() == 1) {
-                                binding.image13.setVisibility(View.VISIBLE);
-                                binding.image13.setImageResource(2131690533);
-                                binding.image12.setImageResource(2131690525);
-                                binding.text20.setTextColor(getColor(2131099953));
-                                binding.text19.setVisibility(View.GONE);
+                                binding.iconItem13.setVisibility(View.VISIBLE);
+                                binding.iconItem13.setImageResource(2131690533);
+                                binding.iconItem12.setImageResource(2131690525);
+                                binding.textItem20.setTextColor(getColor(2131099953));
+                                binding.textItem19.setVisibility(View.GONE);
                             } else {
                                 if (sign.getType() == 2) {
                                     animateSignTag(sign.getWeek());
                                 }
-                                binding.image12.setImageResource(2131690525);
-                                binding.text20.setTextColor(getColor(2131099953));
+                                binding.iconItem12.setImageResource(2131690525);
+                                binding.textItem20.setTextColor(getColor(2131099953));
                             }
                         }
                         break;
                     case "3":
-                        binding.text22.setText(SpanUtils.spanSize(
-                                SignSubsidyFormatter.formatSubsidy(this, 2131886720, new StringBuilder(), sign),
+                        binding.textItem22.setText(SpanUtils.sizeSpan(
+                                SignSubsidyFormatter.format(this, 2131886720, new StringBuilder(), sign),
                                 (int) getResources().getDimension(2131165467), 0, 1));
-                        binding.text21.setVisibility(View.VISIBLE);
-                        binding.image15.setVisibility(View.GONE);
-                        if (WeekSignBinder.bindWeekSign(sign, binding.text21) == -1) {
-                            binding.image15.setVisibility(View.VISIBLE);
-                            binding.image15.setImageResource(2131690532);
-                            binding.image14.setImageResource(2131690526);
-                            binding.text22.setTextColor(getColor(2131099813));
-                            binding.text21.setVisibility(View.GONE);
+                        binding.textItem21.setVisibility(View.VISIBLE);
+                        binding.iconItem15.setVisibility(View.GONE);
+                        if (WeekSignBinder.bind(sign, binding.textItem21) == -1) {
+                            binding.iconItem15.setVisibility(View.VISIBLE);
+                            binding.iconItem15.setImageResource(2131690532);
+                            binding.iconItem14.setImageResource(2131690526);
+                            binding.textItem22.setTextColor(getColor(2131099813));
+                            binding.textItem21.setVisibility(View.GONE);
                         } else {
                             if (sign.getType() == 1) {
-                                binding.image15.setVisibility(View.VISIBLE);
-                                binding.image15.setImageResource(2131690533);
-                                binding.image14.setImageResource(2131690525);
-                                binding.text22.setTextColor(getColor(2131099953));
-                                binding.text21.setVisibility(View.GONE);
+                                binding.iconItem15.setVisibility(View.VISIBLE);
+                                binding.iconItem15.setImageResource(2131690533);
+                                binding.iconItem14.setImageResource(2131690525);
+                                binding.textItem22.setTextColor(getColor(2131099953));
+                                binding.textItem21.setVisibility(View.GONE);
                             } else {
                                 if (sign.getType() == 2) {
                                     animateSignTag(sign.getWeek());
                                 }
-                                binding.image14.setImageResource(2131690525);
-                                binding.text22.setTextColor(getColor(2131099953));
+                                binding.iconItem14.setImageResource(2131690525);
+                                binding.textItem22.setTextColor(getColor(2131099953));
                             }
                         }
                         break;
                     case "4":
 
-                        binding.text16.setText(SpanUtils.spanSize(
-                                SignSubsidyFormatter.formatSubsidy(this, 2131886720, new StringBuilder(), sign),
+                        binding.textItem16.setText(SpanUtils.sizeSpan(
+                                SignSubsidyFormatter.format(this, 2131886720, new StringBuilder(), sign),
                                 (int) getResources().getDimension(2131165467), 0, 1));
-                        binding.text15.setVisibility(View.VISIBLE);
-                        binding.image10.setVisibility(View.GONE);
-                        if (WeekSignBinder.bindWeekSign(sign, binding.text15) == -1) {
-                            binding.image10.setVisibility(View.VISIBLE);
-                            binding.image10.setImageResource(2131690532);
-                            binding.image9.setImageResource(2131690526);
-                            binding.text16.setTextColor(getColor(2131099813));
-                            binding.text15.setVisibility(View.GONE);
+                        binding.textItem15.setVisibility(View.VISIBLE);
+                        binding.iconItem10.setVisibility(View.GONE);
+                        if (WeekSignBinder.bind(sign, binding.textItem15) == -1) {
+                            binding.iconItem10.setVisibility(View.VISIBLE);
+                            binding.iconItem10.setImageResource(2131690532);
+                            binding.iconItem9.setImageResource(2131690526);
+                            binding.textItem16.setTextColor(getColor(2131099813));
+                            binding.textItem15.setVisibility(View.GONE);
                         } else {
                             if (sign.getType() == 1) {
-                                binding.image10.setVisibility(View.VISIBLE);
-                                binding.image10.setImageResource(2131690533);
-                                binding.image9.setImageResource(2131690525);
-                                binding.text16.setTextColor(getColor(2131099953));
-                                binding.text15.setVisibility(View.GONE);
+                                binding.iconItem10.setVisibility(View.VISIBLE);
+                                binding.iconItem10.setImageResource(2131690533);
+                                binding.iconItem9.setImageResource(2131690525);
+                                binding.textItem16.setTextColor(getColor(2131099953));
+                                binding.textItem15.setVisibility(View.GONE);
                             } else {
                                 if (sign.getType() == 2) {
                                     animateSignTag(sign.getWeek());
                                 }
-                                binding.image9.setImageResource(2131690525);
-                                binding.text16.setTextColor(getColor(2131099953));
+                                binding.iconItem9.setImageResource(2131690525);
+                                binding.textItem16.setTextColor(getColor(2131099953));
                             }
                         }
                         break;
                     case "5":
 
-                        binding.text6.setText(SpanUtils.spanSize(
-                                SignSubsidyFormatter.formatSubsidy(this, 2131886720, new StringBuilder(), sign),
+                        binding.textItem6.setText(SpanUtils.sizeSpan(
+                                SignSubsidyFormatter.format(this, 2131886720, new StringBuilder(), sign),
                                 (int) getResources().getDimension(2131165467), 0, 1));
-                        binding.text5.setVisibility(View.VISIBLE);
-                        binding.image2.setVisibility(View.GONE);
-                        if (WeekSignBinder.bindWeekSign(sign, binding.text5) == -1) {
-                            binding.image2.setVisibility(View.VISIBLE);
-                            binding.image2.setImageResource(2131690532);
-                            binding.image1.setImageResource(2131690526);
-                            binding.text6.setTextColor(getColor(2131099813));
-                            binding.text5.setVisibility(View.GONE);
+                        binding.textItem5.setVisibility(View.VISIBLE);
+                        binding.iconItem2.setVisibility(View.GONE);
+                        if (WeekSignBinder.bind(sign, binding.textItem5) == -1) {
+                            binding.iconItem2.setVisibility(View.VISIBLE);
+                            binding.iconItem2.setImageResource(2131690532);
+                            binding.iconItem1.setImageResource(2131690526);
+                            binding.textItem6.setTextColor(getColor(2131099813));
+                            binding.textItem5.setVisibility(View.GONE);
                         } else {
                             if (sign.getType() == 1) {
-                                binding.image2.setVisibility(View.VISIBLE);
-                                binding.image2.setImageResource(2131690533);
-                                binding.image1.setImageResource(2131690525);
-                                binding.text6.setTextColor(getColor(2131099953));
-                                binding.text5.setVisibility(View.GONE);
+                                binding.iconItem2.setVisibility(View.VISIBLE);
+                                binding.iconItem2.setImageResource(2131690533);
+                                binding.iconItem1.setImageResource(2131690525);
+                                binding.textItem6.setTextColor(getColor(2131099953));
+                                binding.textItem5.setVisibility(View.GONE);
                             } else {
                                 if (sign.getType() == 2) {
                                     animateSignTag(sign.getWeek());
                                 }
-                                binding.image1.setImageResource(2131690525);
-                                binding.text6.setTextColor(getColor(2131099953));
+                                binding.iconItem1.setImageResource(2131690525);
+                                binding.textItem6.setTextColor(getColor(2131099953));
                             }
                         }
                         break;
                     case "6":
 
-                        binding.text10.setText(SpanUtils.spanSize(
-                                SignSubsidyFormatter.formatSubsidy(this, 2131886720, new StringBuilder(), sign),
+                        binding.textItem10.setText(SpanUtils.sizeSpan(
+                                SignSubsidyFormatter.format(this, 2131886720, new StringBuilder(), sign),
                                 (int) getResources().getDimension(2131165467), 0, 1));
-                        binding.text9.setVisibility(View.VISIBLE);
-                        binding.image6.setVisibility(View.GONE);
-                        if (WeekSignBinder.bindWeekSign(sign, binding.text9) == -1) {
-                            binding.image6.setVisibility(View.VISIBLE);
-                            binding.image6.setImageResource(2131690532);
-                            binding.image5.setImageResource(2131690526);
-                            binding.text10.setTextColor(getColor(2131099813));
-                            binding.text9.setVisibility(View.GONE);
+                        binding.textItem9.setVisibility(View.VISIBLE);
+                        binding.iconItem6.setVisibility(View.GONE);
+                        if (WeekSignBinder.bind(sign, binding.textItem9) == -1) {
+                            binding.iconItem6.setVisibility(View.VISIBLE);
+                            binding.iconItem6.setImageResource(2131690532);
+                            binding.iconItem5.setImageResource(2131690526);
+                            binding.textItem10.setTextColor(getColor(2131099813));
+                            binding.textItem9.setVisibility(View.GONE);
                         } else {
                             if (sign.getType() == 1) {
-                                binding.image6.setVisibility(View.VISIBLE);
-                                binding.image6.setImageResource(2131690533);
-                                binding.image5.setImageResource(2131690525);
-                                binding.text10.setTextColor(getColor(2131099953));
-                                binding.text9.setVisibility(View.GONE);
+                                binding.iconItem6.setVisibility(View.VISIBLE);
+                                binding.iconItem6.setImageResource(2131690533);
+                                binding.iconItem5.setImageResource(2131690525);
+                                binding.textItem10.setTextColor(getColor(2131099953));
+                                binding.textItem9.setVisibility(View.GONE);
                             } else {
                                 if (sign.getType() == 2) {
                                     animateSignTag(sign.getWeek());
                                 }
-                                binding.image5.setImageResource(2131690525);
-                                binding.text10.setTextColor(getColor(2131099953));
+                                binding.iconItem5.setImageResource(2131690525);
+                                binding.textItem10.setTextColor(getColor(2131099953));
                             }
                         }
                         break;
                     case "7":
-                        binding.text14.setText(SpanUtils.spanSize(
-                                SignSubsidyFormatter.formatSubsidy(this, 2131886720, new StringBuilder(), sign),
+                        binding.textItem14.setText(SpanUtils.sizeSpan(
+                                SignSubsidyFormatter.format(this, 2131886720, new StringBuilder(), sign),
                                 (int) getResources().getDimension(2131165467), 0, 1));
-                        binding.text13.setVisibility(View.VISIBLE);
-                        binding.image8.setVisibility(View.GONE);
-                        if (WeekSignBinder.bindWeekSign(sign, binding.text13) == -1) {
-                            binding.image8.setVisibility(View.VISIBLE);
-                            binding.image8.setImageResource(2131690532);
-                            binding.image7.setImageResource(2131690526);
-                            binding.text14.setTextColor(getColor(2131099813));
-                            binding.text13.setVisibility(View.GONE);
+                        binding.textItem13.setVisibility(View.VISIBLE);
+                        binding.iconItem8.setVisibility(View.GONE);
+                        if (WeekSignBinder.bind(sign, binding.textItem13) == -1) {
+                            binding.iconItem8.setVisibility(View.VISIBLE);
+                            binding.iconItem8.setImageResource(2131690532);
+                            binding.iconItem7.setImageResource(2131690526);
+                            binding.textItem14.setTextColor(getColor(2131099813));
+                            binding.textItem13.setVisibility(View.GONE);
 
                         } else {
                             if (sign.getType() == 1) {
-                                binding.image8.setVisibility(View.VISIBLE);
-                                binding.image8.setImageResource(2131690533);
-                                binding.image7.setImageResource(2131690525);
-                                binding.text14.setTextColor(getColor(2131099953));
-                                binding.text13.setVisibility(View.GONE);
+                                binding.iconItem8.setVisibility(View.VISIBLE);
+                                binding.iconItem8.setImageResource(2131690533);
+                                binding.iconItem7.setImageResource(2131690525);
+                                binding.textItem14.setTextColor(getColor(2131099953));
+                                binding.textItem13.setVisibility(View.GONE);
                             } else {
                                 if (sign.getType() == 2) {
                                     animateSignTag(sign.getWeek());
                                 }
-                                binding.image7.setImageResource(2131690525);
-                                binding.text14.setTextColor(getColor(2131099953));
+                                binding.iconItem7.setImageResource(2131690525);
+                                binding.textItem14.setTextColor(getColor(2131099953));
                             }
                         }
                         break;
@@ -470,7 +470,7 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
         // The set is cloned from the current layout, so the constraints not changed below are
         // kept. Only the tag's END and BOTTOM anchors are replaced.
         ConstraintSet set = new ConstraintSet();
-        set.clone(binding.layout4);
+        set.clone(binding.layoutItem4);
 
         switch (type) {
             default:
@@ -508,9 +508,9 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
 
         // The constraints take effect only after applyTo. The tag is then made visible, so it
         // never appears at its old anchor.
-        set.applyTo(binding.layout4);
+        set.applyTo(binding.layoutItem4);
 
-        binding.text18.setVisibility(View.VISIBLE);
+        binding.textItem18.setVisibility(View.VISIBLE);
 
         RotateAnimation mCoinAnim;
         // The rotation swings from 10 to -10 degrees around the tag's bottom centre (0.5 of the
@@ -524,7 +524,7 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
         // one.
         mCoinAnim.setRepeatCount(Animation.INFINITE);
         mCoinAnim.setRepeatMode(Animation.REVERSE);
-        binding.text18.startAnimation(mCoinAnim);
+        binding.textItem18.startAnimation(mCoinAnim);
 
     }
 
