@@ -26,6 +26,7 @@ import com.rennotix.invite.module.home.mine.accountSafe.SetLoginPasswordActivity
 import com.rennotix.invite.module.login.LoginActivity;
 import com.rennotix.invite.module.test.BridgeActivity;
 import com.rennotix.invite.stub.BackendStub;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Rule;
 import org.junit.Test;
@@ -79,13 +80,15 @@ public class AccountTest {
         assertFalse(BackendStub.servedPaths().contains("login/retrieve/password"));
     }
 
-    // J06: logging out from the settings screen ends the session on the server and in the app
+    // J06: logging out from the settings screen, confirmed in its popup, ends the session on the server and in the app
     @Test
     public void loggingOutEndsTheSession() throws Exception {
         TestSupport.logIn(PHONE);
         PersonalInfoActivity activity = TestSupport.open(PersonalInfoActivity.class, null).get();
         TestSupport.tap(activity.binding.rowLayout10);
-        TestSupport.tap(TestSupport.shownPopup().getContentView().findViewById(R.id.common_dialog_secondary_action_text_view));
+        View confirm = TestSupport.shownPopup().getContentView();
+        assertEquals(List.of("确认要退出登录吗？", "取消", "确认"), TestSupport.visibleTexts(confirm)); // the question first
+        TestSupport.tap(TestSupport.shownText(confirm, "确认"));
         TestSupport.await(activity::isFinishing);
         assertEquals("", LoginManager.getInstance().getToken());
         assertTrue(BackendStub.servedPaths().contains("login/logout"));

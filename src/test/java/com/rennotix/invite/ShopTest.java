@@ -102,7 +102,7 @@ public class ShopTest {
     }
 
     // J09: the home search bar opens the search; a typed keyword opens the result page, which lists only the
-    // matching goods
+    // matching goods, or says that none match
     @Test
     public void searchingAKeywordListsTheMatchingGoods() throws Exception {
         MainActivity main = TestSupport.open(MainActivity.class, null).get();
@@ -120,6 +120,12 @@ public class ShopTest {
         assertEquals(1, result.goodsAdapter.getData().size());
         TestSupport.tap(TestSupport.row(result.binding.recyclerView, 0));
         assertEquals("105", TestSupport.awaitStarted(GoodsDetailActivity.class).getStringExtra("goodsId"));
+
+        // a keyword that matches nothing, typed on the result page, says so
+        result.binding.searchBarBinding.searchInput.setText("榴莲");
+        shadowOf(result).setCurrentFocus(result.binding.searchBarBinding.searchInput);
+        result.binding.searchBarBinding.searchInput.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        TestSupport.awaitShown(result.getWindow().getDecorView(), "暂无相关商品");
     }
 
     // J10: the detail shows the server's goods; the SKU popup offers each spec and adds the chosen one to the
