@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import com.rennotix.invite.app.BaseApplication;
@@ -18,6 +19,7 @@ import com.rennotix.invite.module.b2c.order.ConfirmOrderActivity;
 import com.rennotix.invite.module.b2c.order.MyOrderActivity;
 import com.rennotix.invite.module.b2c.order.OrderDetailsActivity;
 import com.rennotix.invite.module.b2c.order.OrderFragment;
+import com.rennotix.invite.module.b2c.order.PayActivity;
 import com.rennotix.invite.module.b2c.pay.FriendPayActivity;
 import com.rennotix.invite.module.b2c.refund.ApplyRefundActivity;
 import com.rennotix.invite.module.b2c.refund.RefundDetailsActivity;
@@ -25,10 +27,13 @@ import com.rennotix.invite.module.b2c.shopcart.ShopCartActivity;
 import com.rennotix.invite.module.dialog.b2c.PayBottomDialog;
 import com.rennotix.invite.stub.BackendStub;
 import com.rennotix.invite.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -49,7 +54,7 @@ public class OrderTest {
     public final TestSupport.Session session = new TestSupport.Session("13700137000").withAddress();
 
     // J12: the cart's goods are settled: the confirm page lists them with the default address, the orders are made
-    // and paid with WeChat; with no WeChat app the payment never completes, so coming back shows the unpaid orders.
+    // and paid with WeChat; WeChat answers that the user cancelled, so coming back shows the unpaid orders.
     @Test
     public void settlingTheCartConfirmsAndPaysItsGoods() throws Exception {
         TestSupport.addToCart("103", "1031", 2);
@@ -83,9 +88,48 @@ public class OrderTest {
         assertNotNull(RuntimeEnvironment.getApplication().getPackageManager()
                 .getActivityInfo(new ComponentName(RuntimeEnvironment.getApplication(), WXPayEntryActivity.class), 0));
 
-        controller.pause().resume();
+        controller.pause();
+        weChatAnswers(BaseResp.ErrCode.ERR_USER_CANCEL);
+        controller.resume();
         TestSupport.await(confirm::isFinishing);
         assertEquals(confirm.orderId, TestSupport.awaitStarted(MyOrderActivity.class).getStringExtra("order_id"));
+    }
+
+    // J12: an unpaid order's detail pays it with WeChat; WeChat answers paid (the server was told, payOrder): the
+    // detail closes and the pay result opens for the order.
+    @Test
+    public void aWeChatPaymentThatWentThroughOpensThePayResult() throws Exception {
+        String orderId = TestSupport.placeOrder("102", "1021", 1);
+        OrderDetailsActivity details = TestSupport.open(OrderDetailsActivity.class, new Intent().putExtra("order_id", orderId)).get();
+        TestSupport.await(() -> details.orderDetail != null);
+        TestSupport.tap(details.findViewById(R.id.operation_pay));
+        TestSupport.await(() -> details.payBottomDialog != null && details.payBottomDialog.channelList.getChildCount() > 0);
+        assertEquals(PayType.WX_PAY, details.payBottomDialog.payType);
+        TestSupport.tap(details.payBottomDialog.confirmButton);
+        assertEquals(orderId, WXPayEntryActivity.orderId);
+        assertTrue(BackendStub.payOrder(orderId, 1));
+        weChatAnswers(BaseResp.ErrCode.ERR_OK);
+        TestSupport.await(details::isFinishing);
+        PayActivity result = TestSupport.openStarted(PayActivity.class);
+        assertEquals(orderId, result.orderId);
+        TestSupport.awaitShown(result.getWindow().getDecorView(), "支付详情");
+        TestSupport.awaitShown(result.getWindow().getDecorView(), "查看订单");
+    }
+
+    /** WeChat's answer to the pay request, sent to the app's WXPayEntryActivity as WeChat sends it (the SDK's channel). */
+    private static void weChatAnswers(int errCode) throws InterruptedException {
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+        args.targetClassName = WXPayEntryActivity.class.getName();
+        args.bundle = bundle;
+        args.content = "weixin://sendresp";
+        assertTrue(MMessageActV2.send(RuntimeEnvironment.getApplication(), args));
+        TestSupport.openStarted(WXPayEntryActivity.class);
     }
 
     // J14: my orders list the unpaid order; tapping it opens its detail, where it can be cancelled.

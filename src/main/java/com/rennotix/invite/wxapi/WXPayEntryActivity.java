@@ -21,8 +21,9 @@ import unnamed.ToastUtils;
 
 /**
  * WeChat opens this screen with the result of a WeChat Pay request; it shows nothing and finishes
- * at once. The result goes out as PayResultEvent (payType WX_PAY's ordinal, payStatus 1 paid, 0
- * not paid); a paid order opens the pay result page for orderId.
+ * at once. A paid order goes out as PayResultEvent (payType WX_PAY's ordinal, payStatus 1), which
+ * closes the pay screens, and opens the pay result page for orderId; a cancelled or failed one only
+ * shows a toast, so the paying screen's own status check on resume opens the unpaid order.
  */
 public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEventHandler {
     /**
@@ -71,8 +72,8 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
         if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             isPaying = false;
             boolean paid = baseResp.errCode == BaseResp.ErrCode.ERR_OK;
-            EventBus.getDefault().post(new PayResultEvent(PayType.WX_PAY.ordinal(), paid ? 1 : 0));
             if (paid) {
+                EventBus.getDefault().post(new PayResultEvent(PayType.WX_PAY.ordinal(), 1));
                 Intent intent = new Intent(this, PayActivity.class);
                 intent.putExtra("order_id", orderId);
                 startActivity(intent);
