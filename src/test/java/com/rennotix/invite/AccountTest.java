@@ -189,7 +189,7 @@ public class AccountTest {
         assertTrue(BackendStub.servedPaths().toString(), BackendStub.servedPaths().contains("release/index/versionup"));
     }
 
-    // J44: a wrong password keeps the host switch hidden
+    // J44: a wrong password keeps the password's five views hidden (the host switches work without it)
     @Test
     public void theDebugBridgeStaysClosedToAWrongPassword() throws Exception {
         Uri uri = Uri.parse("invite://bridge/host?title=host&pwd=guess&debug_url=" + Uri.encode(BackendStub.baseUrl())

@@ -295,6 +295,11 @@ public class ContentTest {
         }
         TestSupport.shown(activity.titleView);
         assertEquals("秋季特卖", activity.titleView.getText().toString());
+        // and, the title set, nothing more is due: the looper goes idle
+        for (int i = 0; i < 10 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue("the looper goes idle once the title is set", shadowOf(Looper.getMainLooper()).isIdle());
         bridge.jumpPage(false, "/goods/detail?goodsId=2");
         ShadowLooper.idleMainLooper();
         Intent goods = TestSupport.awaitStarted(GoodsDetailActivity.class);

@@ -153,20 +153,21 @@ public class RewardsTest {
     }
 
     // J27: the mine tab's contribution entry opens the contribution home with the user and the dream score their signs
-    // earned; the honors screen (whose entry the first commit doesn't place, see the README) counts the server's
-    // honors, none activated yet
+    // earned; the mine tab's 我的荣誉 entry opens the honors screen, which counts the server's honors, none activated yet
     @Test
     public void contributionHomeShowsTheScoreFromSigns() throws Exception {
         TestSupport.api().postDreamSign().timeout(10, TimeUnit.SECONDS).blockingFirst();
         TestSupport.api().postDreamSign().timeout(10, TimeUnit.SECONDS).blockingFirst();
         MainActivity main = TestSupport.open(MainActivity.class, null).get();
-        TestSupport.tap(TestSupport.openMineTab(main).binding.attendanceAnimationView);
+        MineFragment mine = TestSupport.openMineTab(main);
+        TestSupport.tap(mine.binding.attendanceAnimationView);
         ContributionHomeActivity activity = TestSupport.openStarted(ContributionHomeActivity.class);
         TestSupport.await(() -> activity.homeInfo != null);
         assertEquals("用户9000", activity.headBinding.nameText.getText().toString());
         assertEquals("20", activity.headBinding.dingTipText.getText().toString());
 
-        MyHonorActivity honors = TestSupport.open(MyHonorActivity.class, null).get();
+        TestSupport.tap(TestSupport.mineEntry(mine, 1));
+        MyHonorActivity honors = TestSupport.openStarted(MyHonorActivity.class);
         TestSupport.await(() -> honors.honorData != null);
         assertEquals("已激活：0", honors.binding.levelText.getText().toString());
         assertEquals("未激活：3", honors.binding.rankText.getText().toString());
