@@ -96,7 +96,7 @@ public class OrderTest {
     }
 
     // J12: an unpaid order's detail pays it with WeChat; WeChat answers paid (the server was told, payOrder): the
-    // detail closes and the pay result opens for the order.
+    // detail closes and the pay result opens for the order, says 支付成功, and 继续购物 closes it.
     @Test
     public void aWeChatPaymentThatWentThroughOpensThePayResult() throws Exception {
         String orderId = TestSupport.placeOrder("102", "1021", 1);
@@ -113,7 +113,10 @@ public class OrderTest {
         PayActivity result = TestSupport.openStarted(PayActivity.class);
         assertEquals(orderId, result.orderId);
         TestSupport.awaitShown(result.getWindow().getDecorView(), "支付详情");
+        TestSupport.awaitShown(result.getWindow().getDecorView(), "支付成功");
         TestSupport.awaitShown(result.getWindow().getDecorView(), "查看订单");
+        TestSupport.tap(TestSupport.shownText(result.getWindow().getDecorView(), "继续购物"));
+        assertTrue(result.isFinishing());
     }
 
     /** WeChat's answer to the pay request, sent to the app's WXPayEntryActivity as WeChat sends it (the SDK's channel). */
