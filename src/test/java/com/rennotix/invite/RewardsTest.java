@@ -23,6 +23,7 @@ import com.rennotix.invite.module.home.mine.global.GlobalLuckActivity;
 import com.rennotix.invite.module.home.mine.honor.MyHonorActivity;
 import com.rennotix.invite.module.home.mine.newPerson.NewPersonActivity;
 import com.rennotix.invite.module.home.mine.vip.VipEquityActivity;
+import com.rennotix.invite.module.home.mine.vip.fragment.VipEquityFragment;
 import com.rennotix.invite.module.home.mine.sign.SignHomeActivity;
 import com.rennotix.invite.module.home.mine.sign.SignRewardFragment;
 import com.rennotix.invite.module.home.mine.task.TaskCenterActivity;
@@ -172,9 +173,13 @@ public class RewardsTest {
         assertEquals("未激活：3", honors.binding.rankText.getText().toString());
     }
 
-    // J28: the mine tab's member card opens the equities screen on the user's level, from the server
+    // J28: the mine tab's member card opens the equities screen on the user's level, from the server; the level's
+    // card names the next level and the dream score still needed for it
     @Test
     public void vipEquityRouteShowsTheLevelAndItsEquities() throws Exception {
+        for (int i = 0; i < 3; i++) {
+            TestSupport.api().postDreamSign().timeout(10, TimeUnit.SECONDS).blockingFirst();  // 10 each
+        }
         MainActivity main = TestSupport.open(MainActivity.class, null).get();
         TestSupport.tap(TestSupport.openMineTab(main).binding.menuIcon6);
         VipEquityActivity activity = TestSupport.openStarted(VipEquityActivity.class);
@@ -182,6 +187,13 @@ public class RewardsTest {
         assertEquals("V1会员", activity.binding.textLevel.getText().toString());
         assertEquals("V1会员可享以下权益", activity.binding.textDiscount.getText().toString());
         assertEquals("专属客服", activity.equityAdapter.getData().get(0).getTitle());
+        VipEquityFragment card = (VipEquityFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof VipEquityFragment && ((VipEquityFragment) f).type == 1).findFirst().get();
+        TestSupport.shown(card.binding.actionText);
+        assertEquals("升级【V1会员】还差", card.binding.actionText.getText().toString());
+        assertEquals("20", TestSupport.shown(card.binding.descriptionText).getText().toString());
+        assertEquals("的梦享值。", card.binding.labelText.getText().toString());
+        assertEquals("30/50", card.binding.statusText.getText().toString());
     }
 
     // J29: the mine tab's dividend entry opens the day ranking with the server's podium, the places past the podium in

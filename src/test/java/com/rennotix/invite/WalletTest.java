@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import unnamed.LoginManager;
 
 /** The wallet and what it pays out, the income centre, ranking, coupons and group-buy rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,15 +108,25 @@ public class WalletTest {
         assertEquals("1", all.adapter.getData().get(0).getStatus());
     }
 
-    // J20: the mine tab's income entry opens the income centre with the server's totals; the self tab's order block
-    // opens the period's orders, the total the team's orders
+    // J20: the mine tab's income entry opens the income centre with the server's totals, the team's from the paid
+    // orders of the users who joined with the user's code and of those who joined with theirs; the self tab's order
+    // block opens the period's orders, the total the team's orders, which the team level filter narrows to the
+    // indirect members'
     @Test
     public void incomeCentreShowsTheTotalsAndOpensTheOrdersOfThePeriod() throws Exception {
+        String user = LoginManager.getInstance().getToken();
+        String code = TestSupport.api().getUserInfo().timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getInvitation_code();
+        String directCode = paidOrderOfInvitee("13500135001", code, "101", "1011", 2);  // commission 3.00 each
+        paidOrderOfInvitee("13500135002", code, "102", "1021", 1);  // 6.00
+        paidOrderOfInvitee("13500135003", directCode, "103", "1031", 2);  // 1.50 each
+        LoginManager.getInstance().setToken(user);
+
         MineFragment mine = TestSupport.openMineTab(TestSupport.open(MainActivity.class, null).get());
         TestSupport.tap(mine.binding.lottieAnimationView);
         IncomeCenterActivity income = TestSupport.openStarted(IncomeCenterActivity.class);
-        TestSupport.await(() -> income.binding.pager.getAdapter() != null);
-        assertEquals("0.00", income.binding.incomeText.getText().toString());
+        TestSupport.await(() -> income.binding.pager.getAdapter() != null && "3".contentEquals(income.binding.withdrawText.getText()));
+        assertEquals("15.00", income.binding.ruleText.getText().toString());
+        assertEquals("15.00", income.binding.incomeText.getText().toString());
         IncomeSelfFragment self = TestSupport.fragment(income, IncomeSelfFragment.class);
         TestSupport.await(() -> "0.00".equals(self.binding.tvFansNumYesterdayNum.getText().toString()));
         assertEquals("0", self.binding.tvFansNumYesterday.getText().toString());
@@ -123,7 +134,24 @@ public class WalletTest {
         Intent next = TestSupport.awaitStarted(MyOrderActivity.class);
         assertEquals("1", next.getStringExtra("cur_time"));
         TestSupport.tap(income.binding.incomeText);  // the total opens the team's orders
-        TestSupport.awaitStarted(MyTeamOrderActivity.class);
+        MyTeamOrderActivity team = TestSupport.openStarted(MyTeamOrderActivity.class);
+        TestSupport.await(() -> team.adapter.getData().size() == 3);
+        assertEquals("3", team.binding.tabAllView.getText().toString());
+        assertEquals("¥15.00", team.binding.tabPendingView.getText().toString());
+        TestSupport.tap(team.binding.statusPaidBtn);
+        TestSupport.tap(TestSupport.row(TestSupport.shownPopup().getContentView().findViewById(R.id.rv_list), 2));
+        TestSupport.await(() -> team.adapter.getData().size() == 1 && "1".contentEquals(team.binding.tabAllView.getText()));
+        assertEquals("间接", team.binding.statusPaidText.getText().toString());
+        assertEquals("¥3.00", team.binding.tabPendingView.getText().toString());
+        assertEquals("用户5003", team.adapter.getData().get(0).getNickname());
+    }
+
+    /** Signs the phone's user up with the invitation code; the user places and pays an order; returns the user's code. */
+    private static String paidOrderOfInvitee(String phone, String inviteCode, String goodsId, String specsId, int number) {
+        LoginManager.getInstance().setToken(TestSupport.signUp(phone, inviteCode));
+        TestSupport.addAddress();
+        assertTrue(BackendStub.payOrder(TestSupport.placeOrder(goodsId, specsId, number), 1));
+        return TestSupport.api().getUserInfo().timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getInvitation_code();
     }
 
     // J21: the mine tab's ranking entry opens yesterday's ranking, leaders highest first; a user not on it sees the gap
