@@ -24,6 +24,7 @@ import com.rennotix.invite.module.home.mine.myCoupon.MyCouponFragment;
 import com.rennotix.invite.module.home.mine.accountSafe.SetPayPasswordActivity;
 import com.rennotix.invite.module.home.mine.incomeCenter.IncomeCenterActivity;
 import com.rennotix.invite.module.home.mine.incomeCenter.IncomeSelfFragment;
+import com.rennotix.invite.module.home.mine.incomeCenter.IncomeSelfPurchaseFragment;
 import com.rennotix.invite.module.home.mine.incomeCenter.MyOrderActivity;
 import com.rennotix.invite.module.home.mine.incomeCenter.MyTeamOrderActivity;
 import com.rennotix.invite.module.home.rank.CommissionDetailsActivity;
@@ -36,6 +37,7 @@ import com.rennotix.invite.module.withdraw.WithdrawRecordActivity;
 import com.rennotix.invite.module.withdraw.WithdrawResultActivity;
 import com.rennotix.invite.module.group.fragment.WithdrawRecordFragment;
 import com.rennotix.invite.stub.BackendStub;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import org.junit.Rule;
 import org.junit.Test;
@@ -124,6 +126,14 @@ public class WalletTest {
         assertEquals("1", next.getStringExtra("cur_time"));
         TestSupport.tap(income.binding.incomeText);  // the total opens the team's orders
         TestSupport.awaitStarted(MyTeamOrderActivity.class);
+        // each tab's title names its page: the promotion orders, then the own purchases; both show the subsidy
+        assertEquals(Arrays.asList("推广收益", "自购收益"), TestSupport.visibleTexts(income.binding.tabIndicator));
+        TestSupport.awaitShown(self.getView(), "推广订单");
+        TestSupport.awaitShown(self.getView(), "补贴提现");
+        TestSupport.tap(TestSupport.shownText(income.binding.tabIndicator, "自购收益"));
+        IncomeSelfPurchaseFragment purchase = TestSupport.fragment(income, IncomeSelfPurchaseFragment.class);
+        TestSupport.awaitShown(purchase.getView(), "自购订单");
+        TestSupport.awaitShown(purchase.getView(), "补贴提现");
     }
 
     // J21: the mine tab's ranking entry opens yesterday's ranking, leaders highest first; a user not on it sees the gap
