@@ -53,6 +53,7 @@ public class TeamTest {
         assertEquals("每邀请1位新人得10积分", rule.binding.textView4.getText().toString());
         TestSupport.tap(rule.findViewById(R.id.manual_layout));
         PopupWindow intro = TestSupport.shownPopup();
+        TestSupport.awaitShown(intro.getContentView(), "邀请规则");
         assertEquals("好友通过你的邀请码注册即加入你的团队",
                 ((TextView) intro.getContentView().findViewById(R.id.tv_content)).getText().toString());
         TestSupport.tap(intro.getContentView().findViewById(R.id.iv_close));
