@@ -24,6 +24,7 @@ import com.rennotix.invite.module.home.mine.myCoupon.MyCouponFragment;
 import com.rennotix.invite.module.home.mine.accountSafe.SetPayPasswordActivity;
 import com.rennotix.invite.module.home.mine.incomeCenter.IncomeCenterActivity;
 import com.rennotix.invite.module.home.mine.incomeCenter.IncomeSelfFragment;
+import com.rennotix.invite.module.home.mine.incomeCenter.IncomeSelfPurchaseFragment;
 import com.rennotix.invite.module.home.mine.incomeCenter.MyOrderActivity;
 import com.rennotix.invite.module.home.mine.incomeCenter.MyTeamOrderActivity;
 import com.rennotix.invite.module.home.rank.CommissionDetailsActivity;
@@ -36,6 +37,7 @@ import com.rennotix.invite.module.withdraw.WithdrawRecordActivity;
 import com.rennotix.invite.module.withdraw.WithdrawResultActivity;
 import com.rennotix.invite.module.group.fragment.WithdrawRecordFragment;
 import com.rennotix.invite.stub.BackendStub;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import org.junit.Rule;
 import org.junit.Test;
@@ -144,6 +146,14 @@ public class WalletTest {
         assertEquals("间接", team.binding.statusPaidText.getText().toString());
         assertEquals("¥3.00", team.binding.tabPendingView.getText().toString());
         assertEquals("用户5003", team.adapter.getData().get(0).getNickname());
+        // each tab's title names its page: the promotion orders, then the own purchases; both show the subsidy
+        assertEquals(Arrays.asList("推广收益", "自购收益"), TestSupport.visibleTexts(income.binding.tabIndicator));
+        TestSupport.awaitShown(self.getView(), "推广订单");
+        TestSupport.awaitShown(self.getView(), "补贴提现");
+        TestSupport.tap(TestSupport.shownText(income.binding.tabIndicator, "自购收益"));
+        IncomeSelfPurchaseFragment purchase = TestSupport.fragment(income, IncomeSelfPurchaseFragment.class);
+        TestSupport.awaitShown(purchase.getView(), "自购订单");
+        TestSupport.awaitShown(purchase.getView(), "补贴提现");
     }
 
     /** Signs the phone's user up with the invitation code; the user places and pays an order; returns the user's code. */
