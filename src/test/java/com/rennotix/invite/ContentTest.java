@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -36,6 +37,10 @@ import com.rennotix.invite.module.home.index.EditPosterActivity;
 import com.rennotix.invite.module.home.index.ShareCommodityActivity;
 import com.rennotix.invite.module.home.index.ShareMaterialListActivity;
 import com.rennotix.invite.module.home.MainActivity;
+import com.rennotix.invite.module.home.category.CategoryHomeFragment;
+import com.rennotix.invite.module.home.index.HomeFragment;
+import com.rennotix.invite.module.home.index.home.SubHomeFragment;
+import com.rennotix.invite.module.home.mine.MineFragment;
 import com.rennotix.invite.module.home.category.SearchActivity;
 import com.rennotix.invite.module.home.grow.GrowArticleCategoryActivity;
 import com.rennotix.invite.module.home.grow.GrowFragment;
@@ -281,16 +286,21 @@ public class ContentTest {
         assertEquals(1, again.adapter.getData().size());
     }
 
-    // J41: a mall web page loads its address; its "ahtz" bridge sets the page's title and opens the route the page asks for
+    // J41: the category tab's web poster opens the mall page at the address the server gave it; its "ahtz" bridge
+    // sets the page's title and opens the route the page asks for
     @Test
     public void aMallWebPageTakesItsTitleAndOpensARoute() throws Exception {
-        MallWebShowH5Activity activity = TestSupport.open(MallWebShowH5Activity.class, new Intent()
-                .putExtra("url", "https://m.example.com/mall").putExtra("page_name", "商城").putExtra("mall_info", "{}")).get();
-        assertEquals("https://m.example.com/mall", shadowOf(activity.webView).getLastLoadedUrl());
+        TestSupport.logIn("13700137009");
+        MainActivity main = TestSupport.open(MainActivity.class, null).get();
+        TestSupport.tap(TestSupport.tab(main, "分类"));
+        // the user waits for the banner to turn to the web poster
+        TestSupport.tap(TestSupport.bannerPoster(TestSupport.fragment(main, CategoryHomeFragment.class).binding.banner, "http"));
+        MallWebShowH5Activity activity = TestSupport.openStarted(MallWebShowH5Activity.class);
+        assertEquals(BackendStub.baseUrl() + "img/mall-fff3e0.png", shadowOf(activity.webView).getLastLoadedUrl());
         WebAppBridge bridge = (WebAppBridge) shadowOf(activity.webView).getJavascriptInterface("ahtz");
         bridge.setTitle("秋季特卖");
-        // a few tasks only: a title call that posts itself again never lets the looper go idle
-        for (int i = 0; i < 10 && !"秋季特卖".contentEquals(activity.titleView.getText()); i++) {
+        // a few tasks only (up to the title's layout): a title call that posts itself again never lets the looper go idle
+        for (int i = 0; i < 50 && !("秋季特卖".contentEquals(activity.titleView.getText()) && activity.titleView.getWidth() > 0); i++) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
         TestSupport.shown(activity.titleView);
@@ -301,11 +311,26 @@ public class ContentTest {
         assertEquals("2", goods.getStringExtra("goodsId"));
     }
 
-    // J42: asking customer service from a goods page hands the goods card to the chat SDK (its stand-in opens nothing)
+    // J42: the mine tab's 我的客服 shows the service QR code that the server gives the user; asking customer service
+    // from a goods page of the home feed hands the goods card to the chat SDK (its stand-in opens nothing)
     @Test
     public void customerServiceGetsTheGoodsCard() throws Exception {
         TestSupport.logIn("13700137004");
-        GoodsDetailActivity activity = TestSupport.open(GoodsDetailActivity.class, new Intent().putExtra("goodsId", "101")).get();
+        MainActivity main = TestSupport.open(MainActivity.class, null).get();
+        MineFragment mine = TestSupport.openMineTab(main);
+        TestSupport.tap(TestSupport.shownText(mine.getView(), "我的客服"));
+        ImageView qr = TestSupport.shownPopup().getContentView().findViewById(R.id.iv_qr);
+        TestSupport.await(() -> qr.getDrawable() != null);
+        TestSupport.shown(qr);
+
+        TestSupport.tap(TestSupport.tab(main, "首页"));
+        HomeFragment home = TestSupport.fragment(main, HomeFragment.class);
+        SubHomeFragment feed = (SubHomeFragment) home.subFragments.get(0);
+        TestSupport.await(() -> feed.goodsAdapter.getData().size() > 0);
+        home.binding.appBarLayout.setExpanded(false, false);
+        ShadowLooper.idleMainLooper();
+        TestSupport.tap(TestSupport.row(feed.binding.recyclerView, 0));
+        GoodsDetailActivity activity = TestSupport.openStarted(GoodsDetailActivity.class);
         TestSupport.await(() -> activity.goodsDetail != null && activity.userInfo != null);
         TestSupport.tap(activity.findViewById(R.id.button_contact_service));
         NewCardInfo card = IMChatManager.getInstance().newCardInfo;

@@ -11,11 +11,13 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.rennotix.invite.app.BaseApplication;
+import com.rennotix.invite.databinding.ActivityShareCommodityBinding;
 import com.rennotix.invite.module.b2c.order.ConfirmOrderActivity;
 import com.rennotix.invite.module.b2c.shopcart.ShopCartActivity;
 import com.rennotix.invite.module.goods.GoodsDetailActivity;
+import com.rennotix.invite.module.goods.vm.GoodsDetailViewModel;
 import com.rennotix.invite.module.health.fragment.HealthCollectionFragment;
 import com.rennotix.invite.module.home.MainActivity;
 import com.rennotix.invite.module.home.category.CategoryHomeFragment;
@@ -36,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The shop: home feed, categories, search, goods detail, cart and favourites against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +47,7 @@ public class ShopTest {
     public final TestSupport.Session session = new TestSupport.Session();
 
     // J07: the home tab's feed shows the server's goods under the header; a row opens the goods, a plate the
-    // path the server gave it, the message icon the messages
+    // path the server gave it, the message icon the messages; the 销量 sort tab lists the best sold first
     @Test
     public void homeFeedListsTheServersGoods() throws Exception {
         TestSupport.logIn("13700137004");
@@ -66,6 +69,11 @@ public class ShopTest {
 
         TestSupport.tap(main.findViewById(R.id.message_image));
         TestSupport.awaitStarted(MessageListActivity.class);
+
+        TestSupport.tap(TestSupport.shownText(home.binding.magicIndicator, "销量"));
+        SubHomeFragment sold = (SubHomeFragment) home.subFragments.get(2);
+        TestSupport.await(() -> sold.goodsAdapter != null && sold.goodsAdapter.getData().size() > 0);
+        assertTrue(((TextView) TestSupport.row(sold.binding.recyclerView, 0).findViewById(R.id.name)).getText().toString().contains("抽纸 24包"));
     }
 
     // J08: the category tab lists the first category's goods, and picking another category lists its goods; its
@@ -84,9 +92,7 @@ public class ShopTest {
         TestSupport.await(() -> TestSupport.visibleTexts(shown.binding.productList).contains("抽纸 24包"));
         assertFalse(TestSupport.visibleTexts(shown.binding.productList).contains("东北大米 5kg"));
 
-        TestSupport.await(() -> shown.binding.banner.getViewPager2().getChildCount() > 0);
-        RecyclerView posters = (RecyclerView) shown.binding.banner.getViewPager2().getChildAt(0);
-        TestSupport.tap(TestSupport.row(posters, shown.binding.banner.getViewPager2().getCurrentItem()));
+        TestSupport.tap(TestSupport.bannerPoster(shown.binding.banner, "/goods/detail"));
         assertEquals("105", TestSupport.awaitStarted(GoodsDetailActivity.class).getStringExtra("goodsId"));
 
         TestSupport.tap(main.findViewById(R.id.search_layout));
@@ -122,14 +128,17 @@ public class ShopTest {
         assertEquals("105", TestSupport.awaitStarted(GoodsDetailActivity.class).getStringExtra("goodsId"));
     }
 
-    // J10: the detail shows the server's goods; the SKU popup offers each spec and adds the chosen one to the
-    // cart, and favouring it is kept
+    // J10: the detail shows the server's goods and its buyers' notices (none yet, and no 暂无数据); the SKU popup
+    // offers each spec and adds the chosen one to the cart, and favouring it is kept
     @Test
     public void goodsDetailAddsToCartAndFavourites() throws Exception {
+        BaseApplication.instance.initThirdPartySdks();  // as after the privacy consent: the app's messages show as toasts
         TestSupport.logIn("13700137001");
         GoodsDetailActivity activity = TestSupport.open(GoodsDetailActivity.class, new Intent().putExtra("goodsId", "101")).get();
         TestSupport.await(() -> activity.goodsDetail != null && activity.skuDetail != null);
         assertTrue(TestSupport.visibleTexts(activity.headerBinding.getRoot()).contains("东北大米 5kg"));
+        TestSupport.await(() -> ((GoodsDetailViewModel) activity.viewModel).productNotice.getValue() != null);
+        assertFalse("暂无数据".equals(ShadowToast.getTextOfLatestToast()));
         // the chosen spec and the ranking line each have their own place
         Rect chosen = new Rect();
         Rect ranking = new Rect();
@@ -151,8 +160,8 @@ public class ShopTest {
         assertEquals("101", TestSupport.api().getCollectionList().blockingFirst().getData().get(0).getProduct_id());
     }
 
-    // J10 to J12: sharing takes the chosen spec to the share page, with no count box; buying it oneself takes a
-    // number: 3 picked are 3 asked for on the confirm screen
+    // J10 to J12: sharing takes the chosen spec to the share page, which shows its price, with no count box; buying
+    // it oneself takes a number: 3 picked are 3 asked for on the confirm screen
     @Test
     public void buyingThreeOfAGoodsOrdersThree() throws Exception {
         TestSupport.logIn("13700137005");
@@ -160,10 +169,15 @@ public class ShopTest {
         TestSupport.await(() -> activity.skuDetail != null);
         TestSupport.tap(activity.findViewById(R.id.button_select_sku));
         assertFalse(TestSupport.shownPopup().getContentView().findViewById(R.id.sku_select_cart_num_view).isShown());
+        TestSupport.tap(TestSupport.shownText(TestSupport.shownPopup().getContentView(), "10kg"));
         TestSupport.tap(TestSupport.shownPopup().getContentView().findViewById(R.id.sku_select_popup_action_button));
         Intent share = TestSupport.awaitStarted(ShareCommodityActivity.class);
         assertEquals("101", share.getStringExtra("goodsId"));
-        assertEquals("1011", share.getStringExtra("skuId"));
+        assertEquals("1012", share.getStringExtra("skuId"));
+        ShareCommodityActivity sharePage = TestSupport.open(ShareCommodityActivity.class, share).get();
+        TextView price = ((ActivityShareCommodityBinding) sharePage.binding).fourthInfoText;
+        TestSupport.await(() -> price.length() > 0);
+        assertEquals("¥109.90", TestSupport.shown(price).getText().toString());
 
         TestSupport.tap(activity.findViewById(R.id.button_select_sku2));
         View popup = TestSupport.shownPopup().getContentView();
@@ -229,6 +243,20 @@ public class ShopTest {
         TestSupport.tap(cart.findViewById(R.id.submit));
         assertEquals(cart.cartAdapter.getData().get(0).getId(),
                 TestSupport.awaitStarted(ConfirmOrderActivity.class).getStringExtra("cart_ids"));
+    }
+
+    // J11: a cart row's count stops at its spec's stock
+    @Test
+    public void cartCountStopsAtTheSpecsStock() throws Exception {
+        BaseApplication.instance.initThirdPartySdks();  // as after the privacy consent: the app's messages show as toasts
+        TestSupport.logIn("13700137007");
+        TestSupport.addToCart("101", "1012", 80);
+        ShopCartActivity cart = TestSupport.open(ShopCartActivity.class, null).get();
+        TestSupport.await(() -> cart.cartAdapter.getData().size() > 0);
+        View row = TestSupport.row(cart.cartRecyclerView, 0);
+        TestSupport.tap(row.findViewById(R.id.plus_view));
+        assertEquals("超过最大库存", ShadowToast.getTextOfLatestToast());
+        assertEquals("80", ((TextView) row.findViewById(R.id.text_num)).getText().toString());
     }
 
     // J33: the favourites lists show the favoured goods and, on the health tab, the favoured articles

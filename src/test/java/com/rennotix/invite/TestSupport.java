@@ -15,10 +15,12 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import com.rennotix.invite.entity.CategoryEntity;
 import com.rennotix.invite.entity.MyServerBean;
 import com.rennotix.invite.module.home.MainActivity;
 import com.rennotix.invite.module.home.mine.MineFragment;
 import com.rennotix.invite.stub.BackendStub;
+import com.youth.banner.Banner;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -255,6 +257,34 @@ final class TestSupport {
         return row;
     }
 
+    /**
+     * The banner's page that shows the poster whose route starts so, whole on the screen, as the banner turns to it (a
+     * user waits a second at a time, at most twelve): it stays a while before the banner turns on.
+     */
+    static View bannerPoster(Banner<?, ?> banner, String routeStart) throws InterruptedException {
+        await(() -> banner.getRealCount() > 0 && banner.getViewPager2().getChildCount() > 0);
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        boolean shownBefore = true;
+        for (int second = 0; second <= 12; second++) {
+            View found = null;
+            for (int i = 0; i < pages.getChildCount(); i++) {
+                View page = pages.getChildAt(i);
+                Rect shown = new Rect();
+                Object poster = page.getTag(com.youth.banner.R.id.banner_data_key);
+                if (page.getGlobalVisibleRect(shown) && shown.width() == page.getWidth()
+                        && ((CategoryEntity.Poster) poster).getRoute().startsWith(routeStart)) {
+                    found = page;
+                }
+            }
+            if (found != null && !shownBefore) {
+                return found;
+            }
+            shownBefore = found != null;
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
+        throw new AssertionError("no poster " + routeStart + " shown");
+    }
+
     /** The popup window shown last: it is showing. */
     static PopupWindow shownPopup() {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -338,6 +368,12 @@ final class TestSupport {
         while (((MyServerBean) mine.serverAdapter.getData().get(position)).getType() != type) {
             position++;
         }
+        // the user scrolls the tab to the entry
+        int entry = position;
+        await(() -> mine.binding.contentList.findViewHolderForAdapterPosition(entry) != null);
+        View item = mine.binding.contentList.findViewHolderForAdapterPosition(entry).itemView;
+        item.requestRectangleOnScreen(new Rect(0, 0, item.getWidth(), item.getHeight()), true);
+        ShadowLooper.idleMainLooper();
         return row(mine.binding.contentList, position);
     }
 }
