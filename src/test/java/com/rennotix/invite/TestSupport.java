@@ -259,7 +259,7 @@ final class TestSupport {
 
     /**
      * The banner's page that shows the poster whose route starts so, whole on the screen, as the banner turns to it (a
-     * user waits a second at a time, at most twelve): it stays a while before the banner turns on.
+     * user waits a second at a time, at most twelve): it stays a while before the banner turns on (a lone poster stays).
      */
     static View bannerPoster(Banner<?, ?> banner, String routeStart) throws InterruptedException {
         await(() -> banner.getRealCount() > 0 && banner.getViewPager2().getChildCount() > 0);
@@ -276,7 +276,7 @@ final class TestSupport {
                     found = page;
                 }
             }
-            if (found != null && !shownBefore) {
+            if (found != null && (!shownBefore || banner.getRealCount() == 1)) {
                 return found;
             }
             shownBefore = found != null;
