@@ -137,8 +137,7 @@ public class WalletTest {
         assertEquals("1", next.getStringExtra("cur_time"));
         TestSupport.tap(income.binding.incomeText);  // the total opens the team's orders
         MyTeamOrderActivity team = TestSupport.openStarted(MyTeamOrderActivity.class);
-        TestSupport.await(() -> team.adapter.getData().size() == 3);
-        assertEquals("3", team.binding.tabAllView.getText().toString());
+        TestSupport.await(() -> team.adapter.getData().size() == 3 && "3".contentEquals(team.binding.tabAllView.getText()));
         assertEquals("¥15.00", team.binding.tabPendingView.getText().toString());
         TestSupport.tap(team.binding.statusPaidBtn);
         TestSupport.tap(TestSupport.row(TestSupport.shownPopup().getContentView().findViewById(R.id.rv_list), 2));
