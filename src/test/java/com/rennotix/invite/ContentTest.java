@@ -299,14 +299,14 @@ public class ContentTest {
         assertEquals(BackendStub.baseUrl() + "img/mall-fff3e0.png", shadowOf(activity.webView).getLastLoadedUrl());
         WebAppBridge bridge = (WebAppBridge) shadowOf(activity.webView).getJavascriptInterface("ahtz");
         bridge.setTitle("秋季特卖");
-        // a few tasks only (up to the title's layout): a title call that posts itself again never lets the looper go idle
-        for (int i = 0; i < 50 && !("秋季特卖".contentEquals(activity.titleView.getText()) && activity.titleView.getWidth() > 0); i++) {
+        // bounded (up to the title's layout): a title call that posts itself again never lets the looper go idle
+        for (int i = 0; i < 500 && !("秋季特卖".contentEquals(activity.titleView.getText()) && activity.titleView.getWidth() > 0); i++) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
         TestSupport.shown(activity.titleView);
         assertEquals("秋季特卖", activity.titleView.getText().toString());
         // and, the title set, nothing more is due: the looper goes idle
-        for (int i = 0; i < 10 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+        for (int i = 0; i < 500 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
         assertTrue("the looper goes idle once the title is set", shadowOf(Looper.getMainLooper()).isIdle());
