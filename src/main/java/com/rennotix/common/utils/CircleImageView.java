@@ -52,7 +52,7 @@ public class CircleImageView extends ImageView {
     public void onDraw(Canvas canvas) {
         // 给定的矩形作为位图相同，但存储为一个着色器，允许我们在画布上的控制定位通过操纵着色器矩阵使用可控的比例
         BitmapShader bitmapShader = null;
-        BitmapDrawable drawable = (BitmapDrawable) getDrawable();
+        BitmapDrawable drawable = getDrawable() instanceof BitmapDrawable ? (BitmapDrawable) getDrawable() : null;
         if (drawable != null) {
             Bitmap bitmap = drawable.getBitmap();
             bitmapShader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
@@ -63,7 +63,7 @@ public class CircleImageView extends ImageView {
             matrix.setScale(scale, scale);
             bitmapShader.setLocalMatrix(matrix);
         }
-        // With no drawable it falls back to the normal ImageView drawing.
+        // With no bitmap drawable it falls back to the normal ImageView drawing.
         if (bitmapShader == null) {
             super.onDraw(canvas);
             return;
