@@ -3,6 +3,7 @@ package com.rennotix.common.utils;
 import android.content.Context;
 import android.os.CountDownTimer;
 import android.util.AttributeSet;
+import android.view.ContextThemeWrapper;
 
 import androidx.appcompat.widget.AppCompatButton;
 
@@ -22,8 +23,9 @@ public class CountdownButton extends AppCompatButton {
     }
 
     public CountdownButton(Context context, AttributeSet attrs) {
-        // The style resource is passed as defStyleAttr, where a theme attribute is expected.
-        this(context, attrs, R.style.CountdownButton);
+        // The style resource is applied as a theme overlay; no default button style is taken, as the countdown timer
+        // sets the background itself.
+        this(new ContextThemeWrapper(context, R.style.CountdownButton), attrs, 0);
     }
 
     public CountdownButton(Context context, AttributeSet attrs, int defStyleAttr) {
