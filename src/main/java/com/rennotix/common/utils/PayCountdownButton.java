@@ -3,6 +3,7 @@ package com.rennotix.common.utils;
 import android.content.Context;
 import android.os.CountDownTimer;
 import android.util.AttributeSet;
+import android.view.ContextThemeWrapper;
 
 import androidx.appcompat.widget.AppCompatButton;
 
@@ -21,7 +22,9 @@ public class PayCountdownButton extends AppCompatButton {
     }
 
     public PayCountdownButton(Context context, AttributeSet attrs) {
-        this(context, attrs, R.style.CountdownButton);
+        // The style resource is applied as a theme overlay; no default button style is taken, as the layouts style
+        // the button themselves.
+        this(new ContextThemeWrapper(context, R.style.CountdownButton), attrs, 0);
     }
 
     public PayCountdownButton(Context context, AttributeSet attrs, int defStyleAttr) {
