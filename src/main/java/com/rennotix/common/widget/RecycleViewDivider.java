@@ -52,12 +52,14 @@ public class RecycleViewDivider extends RecyclerView.ItemDecoration {
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
 
 
+            int position = parent.getChildAdapterPosition(child);
+            int itemCount = parent.getAdapter() != null ? parent.getAdapter().getItemCount() : 0;
             if (
-                    (!this.includeLastDivider && i == childCount - 1) ||
-                            (!this.includeSecondLastDivider && i == childCount - 2)) {
+                    (!this.includeLastDivider && position == itemCount - 1) ||
+                            (!this.includeSecondLastDivider && position == itemCount - 2)) {
                 params.bottomMargin = 0;
                 child.setLayoutParams(params);
-                break;
+                continue;
             }
             //对于Drawable来说,我们只需要设置bottom一个参数就行了
             params.bottomMargin = dividerSize;
