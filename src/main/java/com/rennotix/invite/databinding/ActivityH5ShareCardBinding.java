@@ -57,8 +57,8 @@ public abstract class ActivityH5ShareCardBinding extends ViewDataBinding {
     public View.OnClickListener clickListener;
 
     /**
-     * Takes fifteen views in positional order. layoutExtra1, textDesc, textLabel1 and textLabel2
-     * are not stored as given, and textDesc holds the textContact argument instead.
+     * Takes fifteen views in positional order. layoutExtra1, textContact, textLabel1 and textLabel2
+     * are not stored.
      */
     public ActivityH5ShareCardBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout layoutExtra1, ConstraintLayout layoutRoot, CircleImageView imageAvatar, ImageView imageQrCode, ImageView imageLogo, LinearLayout layoutInfo, LinearLayout layoutName, LinearLayout layoutDesc, LinearLayout layoutFooter, TextView textName, PingFangTextView textDesc, PingFangTextView textContact, PingFangTextView textLabel1, PingFangTextView textLabel2) {
         super(bindingComponent, root, localFieldCount);
@@ -71,7 +71,7 @@ public abstract class ActivityH5ShareCardBinding extends ViewDataBinding {
         this.layoutDesc = layoutDesc;
         this.layoutFooter = layoutFooter;
         this.textName = textName;
-        this.textDesc = textContact;
+        this.textDesc = textDesc;
     }
 
     /**
