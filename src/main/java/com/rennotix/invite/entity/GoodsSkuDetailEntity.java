@@ -426,7 +426,7 @@ public class GoodsSkuDetailEntity implements Serializable {
     /**
      * Static nested title/content pair used as the attr_id element type.
      */
-    public static class GoodsAttrId{
+    public static class GoodsAttrId implements Serializable {
 
         private String title;
 
