@@ -208,10 +208,12 @@ public class VipLevelEntity extends BaseEntity {
         }
         /**
          * Copies only the Card part of a Vip into a plain Card, leaving the Vip-only fields
-         * behind. is_activation and next_level_schedule are not copied and stay 0. Throws
+         * behind. Throws
          * NullPointerException when vip is null.
          */
         public Card(Vip vip) {
+            is_activation = vip.getIs_activation();
+            next_level_schedule = vip.getNext_level_schedule();
             is_level = vip.getIs_level();
             level_name = vip.getLevel_name();
             user_level_name = vip.getUser_level_name();
