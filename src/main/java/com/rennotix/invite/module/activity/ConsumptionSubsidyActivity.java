@@ -126,8 +126,10 @@ public class ConsumptionSubsidyActivity extends BaseActivity<SubsidyViewModel, A
             if (withdrawHelper == null) {
                 withdrawHelper = new WithdrawHelper();
             }
-            // Assumes subsidy has been set by the data observer; clicking before data arrives
-            // throws NullPointerException.
+            // Ignores the click until subsidy has been set by the data observer.
+            if (subsidy == null) {
+                return;
+            }
             String amount = String.valueOf(subsidy.getSubsidy_yes());
             WithdrawHelper.OnWithdrawListener listener = new WithdrawHelper.OnWithdrawListener() {
             };
