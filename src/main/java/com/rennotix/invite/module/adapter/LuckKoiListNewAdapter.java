@@ -21,14 +21,16 @@ public class LuckKoiListNewAdapter extends BaseQuickAdapter<BonusLuckListEntity.
     public void convert(@NonNull BaseViewHolder helper, BonusLuckListEntity.BonusLuckList.ParticipateIn item) {
         // the first three places get their own backgrounds
         int position = helper.getAdapterPosition();
-        // Positions 3 and beyond set no background, so a recycled holder keeps whatever background
-        // it last had.
+        // Positions 3 and beyond have their background cleared, so a recycled holder does not keep
+        // a top-three background.
         if (position == 0) {
             helper.setBackgroundResource(2131364108, 2131690277);
         } else if (position == 1) {
             helper.setBackgroundResource(2131364108, 2131690278);
         } else if (position == 2) {
             helper.setBackgroundResource(2131364108, 2131690279);
+        } else {
+            helper.setBackgroundResource(2131364108, 0);
         }
 
         // A no_luck entry shows a fixed image and the waiting text in place of the avatar and
