@@ -79,7 +79,7 @@ public class AddAddressActivity extends BaseActivity<NoViewModel, ActivityAddadd
         if (!TextUtils.isEmpty(address)) {
             // Strips province, city and area from the full address so only the street part goes
             // into nameEdit.
-            String name = address.replace(event.getProvince(), "").replace(event.getCity(), "").replace(event.getArea(), "");
+            String name = address.replace(event.getProvince(), "").replace(event.getCity() != null ? event.getCity() : "", "").replace(event.getArea(), "");
             String city;
             if (event.getCity() != null) {
                 // For the four municipalities the city level is replaced by "市辖区", the same rule
