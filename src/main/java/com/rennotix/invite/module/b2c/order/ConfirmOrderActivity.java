@@ -433,12 +433,14 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
         StringBuffer sb = new StringBuffer();
         // Joins spec contents with commas and removes the trailing one, for example "Red,XL,".
         // becomes "Red,XL".
-        for (LinkedTreeMap ltm : (List<LinkedTreeMap>) specList) {
-            SpecCheckedBean bean = new SpecCheckedBean();
-            bean.setTitle(String.valueOf(ltm.get("title")));
-            bean.setContent(String.valueOf(ltm.get("content")));
-            String result = bean.getContent();
-            sb.append(result).append(",");
+        if (specList != null) {
+            for (LinkedTreeMap ltm : (List<LinkedTreeMap>) specList) {
+                SpecCheckedBean bean = new SpecCheckedBean();
+                bean.setTitle(String.valueOf(ltm.get("title")));
+                bean.setContent(String.valueOf(ltm.get("content")));
+                String result = bean.getContent();
+                sb.append(result).append(",");
+            }
         }
         if (sb.toString().length() > 0) {
             sb = sb.deleteCharAt(sb.length() - 1);
@@ -1398,7 +1400,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
         confirmOrderActivity.singleGoodsInfo.setPrice_cha_per("0");
         confirmOrderActivity.singleGoodsInfo.setPro_name(order.getProduct_name());
         confirmOrderActivity.singleGoodsInfo.setProduct_id(order.getProduct_id());
-        confirmOrderActivity.singleGoodsInfo.setFare("" + order.getAddress().getShipping_price());
+        confirmOrderActivity.singleGoodsInfo.setFare("" + (order.getAddress() != null ? order.getAddress().getShipping_price() : 0));
 
         list.add(confirmOrderActivity.singleGoodsInfo);
         confirmOrderActivity.mainAdapter.setList(list);
