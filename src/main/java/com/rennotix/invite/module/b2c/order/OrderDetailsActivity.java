@@ -385,6 +385,11 @@ public class OrderDetailsActivity extends BaseActivity<NoViewModel, ActivityOrde
                         binding.deleteButton.setVisibility(View.GONE);
                         binding.shareButton.setVisibility(View.GONE);
                         binding.reviewButton.setVisibility(View.GONE);
+                        binding.secondaryButton.setVisibility(View.GONE);
+                        binding.refundButton.setVisibility(View.GONE);
+                        binding.payButton.setVisibility(View.GONE);
+                        binding.confirmButton.setVisibility(View.GONE);
+                        binding.phoneText.setVisibility(View.GONE);
 
                         tvTip.setVisibility(View.GONE);
                         String tips = "";
@@ -396,8 +401,8 @@ public class OrderDetailsActivity extends BaseActivity<NoViewModel, ActivityOrde
                             tvLogistics.setText("暂无");
                             ivStatusIcon.setImageResource(R.drawable.ic_order_type0);
                             tips = "交易取消";
-                            // secondaryButton and refundButton are never reset to GONE above, so a
-                            // reload after a status change can leave them visible.
+                            // secondaryButton and refundButton are reset to GONE above, so only
+                            // the branches that need them turn them on again.
                             binding.secondaryButton.setVisibility(View.VISIBLE);
                             binding.refundButton.setVisibility(View.VISIBLE);
                         } else if ("2".equals(orderStatus)) {
