@@ -128,8 +128,8 @@ public class OrderFragment extends BaseFragment<NoViewModel, FragmentOrderBindin
         loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                // The page counter is bumped before the request and is not rolled back when a
-                // request fails. After a failure, the next load-more asks for the following page.
+                // The page counter is bumped before the request and is rolled back when a
+                // request fails. After a failure, the next load-more asks for the same page again.
                 page++;
                 loadOrders();
             }
@@ -475,6 +475,10 @@ public class OrderFragment extends BaseFragment<NoViewModel, FragmentOrderBindin
             public void accept(Object o) throws Exception {
                 Throwable e = (Throwable) o;
                 binding.refreshLayout.finishRefresh();
+                if (page > 0) {
+                    page--;
+                    adapter.getLoadMoreModule().loadMoreFail();
+                }
             }
         });
     }
