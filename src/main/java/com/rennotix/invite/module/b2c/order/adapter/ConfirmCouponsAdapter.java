@@ -99,6 +99,7 @@ public class ConfirmCouponsAdapter extends BaseQuickAdapter<MyCouponEntity.MyCou
             // starting at offset 3, just past the three-character prefix. For 15 days that is the
             // span from 3 to 5.
             if (item.getReceive_useful_day() == 0) {
+                ztv_timer.cancelCountDown();
                 ztv_timer.setText("无限制使用期限");
             } else {
                 String text = TextBuilder.of("解锁后").append(item.getReceive_useful_day()).append("天内使用").toString();
@@ -141,8 +142,8 @@ public class ConfirmCouponsAdapter extends BaseQuickAdapter<MyCouponEntity.MyCou
                 ztv_timer.setCountDown(item.getJoinEndTime() -
                         System.currentTimeMillis());
 
-                // On finish the listener changes the item itself to status "2", so the next bind
-                // draws it with the "2" branch instead of "1". It captures this holder, which may
+                // On finish the listener changes the item itself to status "3", so the next bind
+                // draws it with the "3" branch instead of "1". It captures this holder, which may
                 // already be showing another row by the time it fires.
                 ztv_timer.setFinishListener(() -> {
 
@@ -152,9 +153,9 @@ public class ConfirmCouponsAdapter extends BaseQuickAdapter<MyCouponEntity.MyCou
                     holder.setBackgroundResource(R.id.tv_use_restrictions, R.drawable.bg_c5caff_2_c5caff);
                     holder.setGone(R.id.btn_use, true);
                     holder.setGone(R.id.coupon_status_icon, false);
-                    holder.setGone(R.id.coupon_status_icon, true);
+                    holder.setBackgroundResource(R.id.coupon_status_icon, R.mipmap.icon_coupon_yishixiao);
                     holder.setText(R.id.btn_use, "优惠券已失效");
-                    item.setStatus("2");
+                    item.setStatus("3");
                     item.setLapse_reason("优惠券已失效");
                 });
 
@@ -249,6 +250,8 @@ public class ConfirmCouponsAdapter extends BaseQuickAdapter<MyCouponEntity.MyCou
                             holder.setText(R.id.tv_use_condition, stringBuilder.build());
                         } else if (Double.parseDouble(orderAmount) <=  Double.parseDouble(item.getAmount())){
                             holder.setText(R.id.free_draw_disable_text_view, "订单实付金额需大于券面额后可用");
+                        } else {
+                            holder.setGone(R.id.free_draw_disable_text_view, true);
                         }
                     }
                 }
