@@ -54,15 +54,19 @@ public class OrderAdapter extends BaseQuickAdapter<MyOrderEntity.OrderInfo, Base
         // shows all zeros.
         if (millisInFuture > 0) {
             countdownView.start(millisInFuture);
+            final MyOrderEntity.OrderInfo order = position >= 0 && position < getData().size() ? getData().get(position) : null;
             // 倒计时结束监听
             countdownView.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {
                 @Override
                 public void onEnd(CountdownView cv) {
                     // When the countdown runs out, the row is set to status 0 (cancelled) locally
-                    // and redrawn with the cancelled layout. The position was captured at bind
-                    // time, so it can be stale if the list changed since then.
-                    getData().get(position).setOrder_status(0);
-                    notifyItemChanged(position);
+                    // and redrawn with the cancelled layout. The order's current position is
+                    // looked up, since the list may have changed since bind time.
+                    int index = getData().indexOf(order);
+                    if (index >= 0) {
+                        order.setOrder_status(0);
+                        notifyItemChanged(index);
+                    }
                 }
             });
         } else {
@@ -91,6 +95,10 @@ public class OrderAdapter extends BaseQuickAdapter<MyOrderEntity.OrderInfo, Base
         helper.setGone(R.id.time, true);
         helper.setGone(2131362270, true);
         CountdownView countdownView = helper.getView(2131365916);
+        if (countdownView.getTag() instanceof View.OnAttachStateChangeListener) {
+            countdownView.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) countdownView.getTag());
+            countdownView.setTag(null);
+        }
         // The countdown is hidden by default, and only status 2 (awaiting payment) turns it back
         // on.
         countdownView.setVisibility(View.GONE);
@@ -162,8 +170,10 @@ public class OrderAdapter extends BaseQuickAdapter<MyOrderEntity.OrderInfo, Base
                 startCountdown(info.getCountEndTime() - System.currentTimeMillis(), countdownView, helper.getAdapterPosition());
                 int pos = helper.getAdapterPosition();
                 // The attach listener keeps the countdown tied to its view as it scrolls on and
-                // off screen. A new listener is added on every bind, and none are removed here.
-                countdownView.addOnAttachStateChangeListener(new CountdownAttachListener(this, info, countdownView, pos));
+                // off screen. The listener from the view's previous bind is removed above.
+                CountdownAttachListener attachListener = new CountdownAttachListener(this, info, countdownView, pos);
+                countdownView.setTag(attachListener);
+                countdownView.addOnAttachStateChangeListener(attachListener);
                 break;
             case 3://待收货
                 str = "待收货";
