@@ -17,6 +17,7 @@ import com.rennotix.invite.module.b2c.order.adapter.ConfirmCouponsAdapter;
 import com.rennotix.invite.view.ZxCountdownTextView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -47,6 +48,7 @@ public class ConfirmCouponFragment extends BaseFragment<NoViewModel, FragmentMyC
     public View emptyView;
     public CouponCountCallback countCallback;
     public CouponSelectListener selectListener;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
 
     @Override
@@ -81,6 +83,7 @@ public class ConfirmCouponFragment extends BaseFragment<NoViewModel, FragmentMyC
     //倒计时
     @Override
     public void onDestroy() {
+        disposables.clear();
         super.onDestroy();
         // Stops the countdown of each bound row so its timer does not keep running after the
         // fragment is gone; rows without a bound view return null and are skipped.
@@ -113,7 +116,7 @@ public class ConfirmCouponFragment extends BaseFragment<NoViewModel, FragmentMyC
         // carries a different sign.
         String uuid = RandomUtils.randomString(16);
         String sign = SignUtils.sign("SIGN_SALT_PLACEHOLDER" + price + uuid);
-        ApiClient.getInstance().create(InviteApiService.class)
+        disposables.add(ApiClient.getInstance().create(InviteApiService.class)
                 .postPickCoupon(price, sign, uuid, type, page, pageSize, goodsId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -162,7 +165,11 @@ public class ConfirmCouponFragment extends BaseFragment<NoViewModel, FragmentMyC
                         ToastUtils.show(response.getMsg());
                     }
                 }, throwable -> {
-                });
+                    if (page > 0) {
+                        page--;
+                    }
+                    adapter.getLoadMoreModule().loadMoreFail();
+                }));
 
     }
 
