@@ -87,11 +87,13 @@ public class FriendPayActivity extends BaseActivity<NoViewModel, ActivityFriendP
             }
             shareView.destroyDrawingCache();
             shareView.setDrawingCacheEnabled(false);
-            Bitmap thumb = Bitmap.createScaledBitmap(bmp, 720, 576, true);
-            if (bmp != thumb) {
-                bmp.recycle();
+            if (bmp != null) {
+                Bitmap thumb = Bitmap.createScaledBitmap(bmp, 720, 576, true);
+                if (bmp != thumb) {
+                    bmp.recycle();
+                }
+                msg.thumbData = BitmapUtils.toByteArray(thumb, true);
             }
-            msg.thumbData = BitmapUtils.toByteArray(thumb, true);
 
             SendMessageToWX.Req req = new SendMessageToWX.Req();
             req.transaction = TimestampUtils.appendTimestamp(TextBuilder.newBuilder("webpage"));
