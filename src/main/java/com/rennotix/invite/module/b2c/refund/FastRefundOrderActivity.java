@@ -74,6 +74,9 @@ public class FastRefundOrderActivity extends BaseActivity<RefundViewModel, Activ
             @Override
             public void onChanged(FastRefundOrderEntity.FastRefundOrder order) {
                 if (order == null) {
+                    if (page > 0) {
+                        page--;
+                    }
                     adapter.getLoadMoreModule().loadMoreFail();
                     return;
                 }
