@@ -334,9 +334,12 @@ public class ShopCartActivity extends BaseActivity<NoViewModel, ActivityShopcart
                             }
                             updateTotalPrice();
                         } else {
-                            // A non-1 code is ignored except for this message, which only
-                            // refreshes the total.
+                            // A non-1 code is ignored except for this message, which clears the
+                            // list, shows the empty layout and refreshes the total.
                             if ("购物车为空".equals(shopCarGoodsEntity.getMsg())) {
+                                cartAdapter.setList(new ArrayList<CartInfoBean>());
+                                cartAdapter.setHeaderView(emptyBinding.getRoot());
+                                cartAdapter.getLoadMoreModule().loadMoreEnd();
                                 updateTotalPrice();
                             }
                         }
