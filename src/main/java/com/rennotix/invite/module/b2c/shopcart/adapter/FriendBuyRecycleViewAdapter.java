@@ -60,8 +60,8 @@ public class FriendBuyRecycleViewAdapter extends BaseQuickAdapter<CommodityInfoB
             }
 
         }
-        // pro_sold is used as a format string, so a '%' inside it is read as a format specifier.
-        holder.setText(R.id.product_sold, String.format(commodityInfoBean.getPro_sold()));
+        // pro_sold is passed as a format argument, so a '%' inside it is shown as is.
+        holder.setText(R.id.product_sold, String.format("%s", commodityInfoBean.getPro_sold()));
 
         String imageUrl = commodityInfoBean.getPhoto_x();
         ShapeableImageView image = holder.getView(R.id.goods_image);
