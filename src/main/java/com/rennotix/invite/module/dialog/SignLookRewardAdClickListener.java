@@ -27,7 +27,10 @@ public class SignLookRewardAdClickListener implements View.OnClickListener {
                 rewardAdListener.onRewardResult(true);
             }
         } else if (this.mode == 0) {
-            this.popup.listener.onRewardResult(false);
+            SignLookRewardAdPopup.RewardAdListener rewardAdListener = this.popup.listener;
+            if (rewardAdListener != null) {
+                rewardAdListener.onRewardResult(false);
+            }
         }
         this.popup.dismiss();
     }
