@@ -122,6 +122,13 @@ public class SkuSelectPopup extends BasePopupWindow implements View.OnClickListe
             @Override
             public void update(GoodsSkuDetailEntity sku) {
                 updateSku(sku);
+                if (mode == 2 || mode == 1 || mode == 3) {
+                    cartNumView.setNum("1");
+                    onCartNumListener.onNumChanged(1);
+                    cartNumView.setMaxNum(sku.getProduct_stock());
+                    cartNumView.setQuota_num(sku.getQuota_num());
+                    cartNumView.setQuota_type(sku.getQuota_type());
+                }
             }
         });
         List<GoodsSkuDetailEntity> skuList = goodsDetail.getSku();
