@@ -22,8 +22,8 @@ public class CartBottomDialog extends BottomSheetDialog implements View.OnClickL
             case R.id.add_to_cart_ui:
                 // Only a logged-in user reaches the spec prompt.
                 if (!LoginManager.getInstance().isLogin()) {
-                    Intent intent = new Intent(null, LoginActivity.class);
-                    throw null;
+                    Intent intent = new Intent(getContext(), LoginActivity.class);
+                    getContext().startActivity(intent);
                 } else {
                     ToastUtils.show("请选择商品规格");
                 }
