@@ -126,7 +126,7 @@ public class PayBottomDialog extends BottomSheetDialog {
                 // Only a non-null status with an empty card list sends the user to bind a card; if
                 // channel status has not loaded yet, the code goes on and treats this as a normal
                 // pay through the listener.
-                if (channelStatus != null && channelStatus.getCard_list().size() == 0) {
+                if (channelStatus != null && (channelStatus.getCard_list() == null || channelStatus.getCard_list().size() == 0)) {
                     ToastUtils.show("请先绑定银行卡");
                     String url = ahBankPayUrl;
                     Intent intent = new Intent(context, ActiveWebH5Activity.class);
@@ -590,7 +590,7 @@ public class PayBottomDialog extends BottomSheetDialog {
         super.onStart();
         try {
             View bottomsheet =
-                    (View) findViewById(R.id.design_bottom_sheet).getParent();
+                    (View) findViewById(R.id.design_bottom_sheet);
             bottomSheetBehavior = BottomSheetBehavior.from(bottomsheet);
             //设置成手动关闭
             bottomSheetBehavior.setHideable(false);
