@@ -12,12 +12,12 @@ import java.util.List;
 
 /**
  * Binds one logistics entry per row and styles the first row as the latest entry; the status label
- * is shown only where the status changes from the row bound before.
+ * is shown only where the status changes from the row above it.
  */
 public class LogisticsRecyclerViewAdapter extends BaseQuickAdapter<LogisticsBean.LogisticsMessageData, BaseViewHolder> {
 
     /**
-     * Status of the row bound most recently; rows are compared against it in bind order, not by
+     * Status of the row bound most recently; rows are compared with the row above them by
      * position.
      */
     public String lastStatus;
@@ -77,9 +77,12 @@ public class LogisticsRecyclerViewAdapter extends BaseQuickAdapter<LogisticsBean
         else {
             helper.setVisible(R.id.transport_bg_vq, true);
         }
-        // Only a status that differs from the previous bound row is shown; repeats are hidden and
+        // Only a status that differs from the row above is shown; repeats are hidden and
         // cleared so a recycled view keeps no old text.
-        if (!item.getStatus().equals(lastStatus)) {
+        int statusPos = helper.getAdapterPosition();
+        String previousStatus = statusPos > 0 && statusPos <= getData().size()
+                ? getData().get(statusPos - 1).getStatus() : null;
+        if (!item.getStatus().equals(previousStatus)) {
             lastStatus = item.getStatus();
             helper.setText(R.id.note_transport_status_tv, lastStatus);
             helper.setVisible(R.id.note_transport_status_tv, true);
