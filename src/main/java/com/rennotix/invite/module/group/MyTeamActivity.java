@@ -382,9 +382,9 @@ public class MyTeamActivity extends BaseActivity<MyTeamViewModel, MyTeamActivity
             expandableLayout.setVisibility(View.GONE);
         } else if (view.getId() == R.id.rl_center_of_team) {
             ImageView imageView = (ImageView) findViewById(R.id.iv_down_arrow);
-            // expanded is shared by the team menu and both cycle pickers, so opening one picker
-            // after using another can read the wrong state and close instead of open.
-            if (!expanded) {
+            // Each toggle reads the visibility of the view it controls, so the team menu and both
+            // cycle pickers open and close independently.
+            if (expandableLayout.getVisibility() != View.VISIBLE) {
                 imageView.setRotation(180f);
                 expandableLayout.setVisibility(View.VISIBLE);
             } else {
@@ -433,7 +433,7 @@ public class MyTeamActivity extends BaseActivity<MyTeamViewModel, MyTeamActivity
         } else if (view.getId() == R.id.ll_cycle) {
             //周期选择框
             ImageView imageView = (ImageView) findViewById(R.id.iv_cycle_arrow);
-            if (!expanded) {
+            if (cycleFrame.getVisibility() != View.VISIBLE) {
                 imageView.setRotation(180f);
                 cycleFrame.setVisibility(View.VISIBLE);
             } else {
@@ -465,7 +465,7 @@ public class MyTeamActivity extends BaseActivity<MyTeamViewModel, MyTeamActivity
         } else if (view.getId() == R.id.ll_my_cycle) {
             //我的周期选择框
             ImageView imageView = (ImageView) findViewById(R.id.iv_my_cycle_arrow);
-            if (!expanded) {
+            if (myCycleFrame.getVisibility() != View.VISIBLE) {
                 imageView.setRotation(180f);
                 myCycleFrame.setVisibility(View.VISIBLE);
             } else {
