@@ -28,10 +28,11 @@ public class HealthHomeActivity extends BaseActivity<NoViewModel, ActivityHealth
         setTitle("");
         binding.setClickListener(this);
 
-        HealthHomeFragment fragmentHome = new HealthHomeFragment();
-        // Adds a new fragment on every initView call, so calling it again stacks another copy in
-        // the container.
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, fragmentHome).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null) {
+            HealthHomeFragment fragmentHome = new HealthHomeFragment();
+            // Adds the home fragment only when the container does not already hold one.
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, fragmentHome).commit();
+        }
     }
 
     @Override
