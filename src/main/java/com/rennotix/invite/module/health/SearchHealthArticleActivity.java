@@ -151,8 +151,11 @@ public class SearchHealthArticleActivity extends BaseActivity<HealthViewModel, A
             @Override
             public void onClick(View view) {
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                // Same null-focus caveat as the Enter handler.
-                imm.hideSoftInputFromWindow(SearchHealthArticleActivity.this.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                // getCurrentFocus() can return null here, so the keyboard is only hidden when a view has focus.
+                View focused = SearchHealthArticleActivity.this.getCurrentFocus();
+                if (focused != null) {
+                    imm.hideSoftInputFromWindow(focused.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                }
 
                 String searchKey = binding.searchBarBinding.searchInput.getEditableText().toString().trim();
                 page = FIRST_PAGE;
