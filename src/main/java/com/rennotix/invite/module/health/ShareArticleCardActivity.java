@@ -15,7 +15,7 @@ import android.view.WindowManager;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
-import com.qq.e.R;
+import com.rennotix.invite.R;
 import com.rennotix.invite.app.BaseApplication;
 import com.rennotix.invite.databinding.ActivityShareArticleCardBinding;
 import com.rennotix.invite.entity.HealthArticleDetailEntity;
