@@ -24,6 +24,9 @@ public class CollectionItemActionListener implements View.OnClickListener {
             // The position is read at click time, so it reflects the current list order. It is
             // also stored in the fragment so the row can be found when the cancel result arrives.
             int position=holder.getAdapterPosition();
+            if(position < 0){
+                return;
+            }
             ((HealthCollectionFragment.FragmentItemActionListener)listener).outer.selectedPosition=position;
             ((HealthCollectionFragment.FragmentItemActionListener) listener).outer.viewModel.loadFavoriteArticle(((HealthCollectionFragment.FragmentItemActionListener) listener).outer.adapter.getData().get(position).getData().getId());
         }
