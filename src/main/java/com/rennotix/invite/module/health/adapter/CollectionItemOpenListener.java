@@ -2,6 +2,8 @@ package com.rennotix.invite.module.health.adapter;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.rennotix.invite.module.health.fragment.HealthCollectionFragment.FragmentItemActionListener;
 
@@ -27,6 +29,9 @@ public class CollectionItemOpenListener implements View.OnClickListener {
             // The position is read at click time and indexes the fragment's adapter list, so that
             // list has to match this adapter's rows.
             int position=holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             FragmentItemActionListener fragmentListener=(FragmentItemActionListener)listener;
             if ("2".equals(fragmentListener.outer.adapter.getData().get(position).getData().getType())){
                 NavigationHelper.navigate(1, UrlBuilder.build("/health/video/article/detail", "article_id", fragmentListener.outer.adapter.getData().get(position).getData().getId()), fragmentListener.outer.getActivity());
