@@ -59,8 +59,8 @@ public class HealthDreamBottomGoodListAdapter extends BaseQuickAdapter implement
         builderPrice.sizes = new int[]{(int) getContext().getResources().getDimension(2131165420)};
         builderPrice.sizeStarts = new int[]{1};
         // Span runs from after the symbol up to the decimal point, e.g. symbol plus "12.50" sizes
-        // "12"; a price without "." makes indexOf return -1, an end before the start.
-        builderPrice.sizeEnds = new int[]{strPriceHui.indexOf(".")};
+        // "12"; a price without "." is sized up to the end of the text.
+        builderPrice.sizeEnds = new int[]{strPriceHui.indexOf(".") < 0 ? strPriceHui.length() : strPriceHui.indexOf(".")};
         helper.setText(2131365617, builderPrice.build());
     }
 }
