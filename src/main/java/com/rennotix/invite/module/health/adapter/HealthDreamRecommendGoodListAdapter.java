@@ -59,9 +59,9 @@ public class HealthDreamRecommendGoodListAdapter extends BaseQuickAdapter implem
         SpanUtils.SpanBuilder builderPrice = new SpanUtils.SpanBuilder(strPriceHui);
         builderPrice.sizes = new int[]{(int) getContext().getResources().getDimension(2131165420)};
         builderPrice.sizeStarts = new int[]{1};
-        // Big digits end at the decimal point; a price without "." gives -1 here, an end before
-        // the start.
-        builderPrice.sizeEnds = new int[]{strPriceHui.indexOf(".")};
+        // Big digits end at the decimal point; a price without "." runs to the end of the text.
+        int dotIndex = strPriceHui.indexOf(".");
+        builderPrice.sizeEnds = new int[]{dotIndex < 0 ? strPriceHui.length() : dotIndex};
         helper.setText(2131365617, builderPrice.build());
 
         // Empty or null apply content hides the label, so a recycled row does not keep the
