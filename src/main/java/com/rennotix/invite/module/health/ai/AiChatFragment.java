@@ -682,6 +682,7 @@ public class AiChatFragment extends BaseFragment<ChatViewModel, FragmentAiChatBi
 
     @Override
     public void onDestroy() {
+        stopTypewriter();
         if (speechSynthesizer != null) {
             speechSynthesizer.stopSpeaking();
             speechSynthesizer.destroy();
