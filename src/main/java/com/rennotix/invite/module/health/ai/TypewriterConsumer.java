@@ -43,9 +43,11 @@ public class TypewriterConsumer implements Consumer {
                 fragment.replying = false;
                 System.out.println("打字机end");
                 fragment.conversationAdapter.selectMode = fragment.replying;
-                // This charAt needs charIndex < typedText.length(); a stop request on the last
-                // character would overrun.
-                fragment.pendingBuilder.append(fragment.typedText.charAt(fragment.charIndex));
+                // This charAt needs charIndex < typedText.length(), so it is skipped once the
+                // last character has been typed.
+                if (fragment.charIndex < fragment.typedText.length()) {
+                    fragment.pendingBuilder.append(fragment.typedText.charAt(fragment.charIndex));
+                }
                 fragment.conversationAdapter.getData().get(lastPosition)
                         .setMsgContent(fragment.pendingBuilder.toString());
                 fragment.conversationAdapter.notifyItemChanged(lastPosition,
