@@ -190,6 +190,14 @@ public class CategoryHomeFragment extends BaseFragment<CategoryViewModel, Fragme
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (goodsAdapter != null && goodsAdapter.countDownTimer != null) {
+            goodsAdapter.countDownTimer.cancel();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * The event is sticky, so a notice posted before this fragment registered is still delivered.
      * Only the first event is applied, and once topNotices is set later events are ignored. Null
