@@ -33,8 +33,11 @@ public class CollectClickListener implements View.OnClickListener {
         CollectionListAdapter.ItemClickListener listener = adapter.itemClickListener;
         if (listener != null) {
             // Read at click time, this can be NO_POSITION (-1) if the row is being removed.
-            // get(-1) would then throw.
+            // Such a click is ignored.
             int position = holder.getAdapterPosition();
+            if (position < 0) {
+                return;
+            }
             // Assumes the listener is the fragment's CollectionFragmentItemClickListener. Any
             // other implementation fails the cast.
             CollectionFragment fragment = ((CollectionFragment.CollectionFragmentItemClickListener) listener).fragment;
