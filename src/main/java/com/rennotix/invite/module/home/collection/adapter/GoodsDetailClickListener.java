@@ -25,6 +25,9 @@ public class GoodsDetailClickListener implements View.OnClickListener {
             // The same -1 position caveat applies as for the collect click. The position indexes
             // the fragment's adapter list.
             int position = holder.getAdapterPosition();
+            if (position == -1) {
+                return;
+            }
             CollectionFragment fragment = ((CollectionFragment.CollectionFragmentItemClickListener) adapter.itemClickListener).fragment;
             // Passes the product id under the "goodsId" key to the "/goods/detail" route.
             ARouter.getInstance().build("/goods/detail").withString("goodsId", fragment.adapter.getData().get(position).getProduct_id())
