@@ -190,7 +190,7 @@ public class GrowFragment extends BaseFragment<GrowModel, FragmentGrowBinding> i
                                 // Only these states mark the player for a new start; any other
                                 // state leaves needPlay false.
                                 if (state == 0 || state == 7 || state == 5 || state == 1 || state == -1) {
-                                    helper.playPosition = helper.firstVisible;
+                                    helper.playPosition = layoutManager.getPosition(layoutManager.getChildAt(i));
                                     needPlay = true;
                                 }
                                 break;
