@@ -41,8 +41,6 @@ public class HomePreSellAdapter extends BannerAdapter<HomePreSellEntity.HomeBann
         // The coupon row is hidden only when coupons is exactly the string "0". Null or any other
         // value shows it.
         holder.couponLayout.setVisibility("0".equals(data.getCoupons()) ? View.GONE : View.VISIBLE);
-        // binding always ends with a NullPointerException here
-        throw null;
     }
 
     /**
