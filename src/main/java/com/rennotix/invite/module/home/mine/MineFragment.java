@@ -116,7 +116,11 @@ public class MineFragment extends BaseFragment<PersonalInfoViewModel, FragmentMi
         } else if(i == R.id.tv_invite_code || i == R.id.tv_copy_invite_code){
             NavigationHelper.navigate(1, ARouter.getInstance().build("/contribution/home"), getActivity());
         } else if(i == R.id.btn_open_vip){  // 开通VIP
-            NavigationHelper.navigate(1, ARouter.getInstance().build("/vip/equity").withInt("cur_level", userInfo.getUser_level()), getActivity());
+            if (userInfo == null) {
+                viewModel.loadUserInfo();
+            } else {
+                NavigationHelper.navigate(1, ARouter.getInstance().build("/vip/equity").withInt("cur_level", userInfo.getUser_level()), getActivity());
+            }
         } else if(i == R.id.tv_fenxiao_center){  // 分销中心
 
             NavigationHelper.navigate(1, ARouter.getInstance().build("/distribution/center"), getActivity());
