@@ -147,10 +147,12 @@ public class MyHonorActivity extends BaseActivity<HonorViewModel, MyHonorBinding
 
     /**
      * Marks only the honor with the given name as selected, then passes the whole HonorData to
-     * MyHonorTbaActivity. honorData must already be set by a completed load, otherwise setHonor
-     * throws.
+     * MyHonorTbaActivity. Does nothing until a completed load has set honorData.
      */
     public final void openHonorDetail(String name) {
+        if (honorData == null) {
+            return;
+        }
         for (int i = 0; i < honors.size(); i++) {
             honors.get(i).setSelect(honors.get(i).getHonor_name().equals(name));
         }
