@@ -193,6 +193,11 @@ public class SignInSubsidyActivity extends BaseActivity<SignInViewModel, SignInS
                     signInViewModel.addDisposable(observer);
                 }
                 break;
+            case R.id.ll_check:
+                isCheckedEveryday = !isCheckedEveryday;
+                binding.ivCheck.setImageResource(isCheckedEveryday ? R.mipmap.ic_sign_in_check : R.mipmap.ic_sign_in_not_check);
+                SpManager.prefs.edit().putBoolean("sign_in_eveeryday_check", isCheckedEveryday).apply();
+                break;
             default:
                 break;
         }
