@@ -171,11 +171,17 @@ public class VipCenterActivity extends BaseActivity<VipCenterViewModel, Activity
                 viewModel.pay(vipData.getVip().get(1).getId());
             }
         } else if (v.getId() == R.id.rl_vip) {
-            // Unlike the pay and renew branches, these tab clicks do not check vipData for null
-            // before reading it.
+            // Like the pay and renew branches, these tab clicks check vipData for null before
+            // reading it.
+            if (vipData == null) {
+                return;
+            }
             selectedIndex = 0;
             selectTab(0, vipData.getIs_vip());
         } else if (v.getId() == R.id.rl_svip) {
+            if (vipData == null) {
+                return;
+            }
             selectedIndex = 1;
             selectTab(1, vipData.getIs_vip());
         }
