@@ -77,6 +77,7 @@ public class MyCouponsAdapter extends BaseQuickAdapter implements LoadMoreModule
             helper.setBackgroundResource(R.id.btn_coupon, R.drawable.btn_solid_blue_round);
             //倒计时
             if (myCoupon.getReceive_useful_day() == 0) {
+                countdownView.cancelTimer();
                 countdownView.setText("无限制使用期限");
             } else {
                 StringBuilder unlockTime = TextBuilder.of("解锁后").append(myCoupon.getReceive_useful_day()).append("天内使用");
