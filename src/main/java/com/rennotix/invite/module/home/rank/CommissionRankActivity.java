@@ -31,10 +31,12 @@ public class CommissionRankActivity extends BaseActivity<NoViewModel, ActivityCo
         setTitleBarVisible(false);
         // The white color comes from the imported com.kwad.sdk.R, not from the app's own R.
         setTitleBarColor(ContextCompat.getColor(this, R.color.white));
-        RankFragment rankFragment = new RankFragment();
-        // add rather than replace, so every onCreate of this activity adds a new fragment
-        // instance.
-        getSupportFragmentManager().beginTransaction().add(com.rennotix.invite.R.id.fragment_container, rankFragment).commit();
+        if (getSupportFragmentManager().findFragmentById(com.rennotix.invite.R.id.fragment_container) == null) {
+            RankFragment rankFragment = new RankFragment();
+            // add rather than replace; a fragment restored on recreation is kept as the only
+            // instance.
+            getSupportFragmentManager().beginTransaction().add(com.rennotix.invite.R.id.fragment_container, rankFragment).commit();
+        }
     }
 
     @Override
