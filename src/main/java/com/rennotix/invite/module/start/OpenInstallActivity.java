@@ -30,7 +30,7 @@ public class OpenInstallActivity extends AppCompatActivity {
                 startActivity(intent);
                 finish();
             }
-            if ((wakeUpData == null || TextUtils.isEmpty(wakeUpData.getData())) && error == null) {
+            if (error != null || wakeUpData == null || TextUtils.isEmpty(wakeUpData.getData())) {
                 startActivity(new Intent(OpenInstallActivity.this, SplashActivity.class));
                 finish();
             }
