@@ -74,8 +74,8 @@ public class ZeroHomeAdapter extends BaseQuickAdapter<ZeroGoodsEntity.Detail, Ba
         if ("1".equals(type)) {  //进行中
             personNumTv.setText(item.getInvolved_number() + "人已参与");
 
-            // Ongoing items that are already drawn (draw_prize not 0) skip every state branch, so
-            // the button and countdown keep whatever the recycled view last showed.
+            // Ongoing items that are already drawn (draw_prize not 0) skip every state branch and
+            // get an emptied button and countdown instead.
             if (item.getDraw_prize() == 0) {
                 if (item.getUser_sign_code_num() == 0) {  //零参与
                     helper.setText(R.id.zero_home_action_btn, "点击参与");
@@ -120,6 +120,11 @@ public class ZeroHomeAdapter extends BaseQuickAdapter<ZeroGoodsEntity.Detail, Ba
                     helper.setText(R.id.zero_home_action_btn, "待开奖");
                     helper.setBackgroundResource(R.id.zero_home_action_btn, R.drawable.shape_top_up_full_btn);
                 }
+            } else {
+                countdownView.cancelCountDown();
+                countdownView.setText("");
+                helper.setText(R.id.zero_home_action_btn, "");
+                helper.setBackgroundResource(R.id.zero_home_action_btn, 0);
             }
         } else {  //待开始
             countdownView.cancelCountDown();
@@ -155,6 +160,9 @@ public class ZeroHomeAdapter extends BaseQuickAdapter<ZeroGoodsEntity.Detail, Ba
             // size.
             CharSequence styledPrice = SpanUtils.spanSize(payFormat, priceSize, 1, payFormat.length());
             helper.setText(R.id.amount_tv, styledPrice);
+        } else {
+            helper.setText(R.id.zero_market_price_tv, "");
+            helper.setText(R.id.amount_tv, "");
         }
     }
 
