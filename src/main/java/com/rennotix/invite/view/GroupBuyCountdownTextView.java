@@ -68,10 +68,9 @@ public class GroupBuyCountdownTextView extends AppCompatTextView {
 
             @Override
             public void onFinish() {
-                // The finish listener is cast to CountdownFinishListener2, so any other
-                // implementation of FinishListener throws ClassCastException when the countdown
-                // ends.
-                if (finishListener != null) {
+                // The finish listener is only notified when it is a CountdownFinishListener2; other
+                // implementations of FinishListener are not called when the countdown ends.
+                if (finishListener instanceof CountdownFinishListener2) {
                     ((CountdownFinishListener2) finishListener).onFinish();
                 }
             }
