@@ -57,9 +57,9 @@ public class GroupBuyCountdownTextView2 extends AppCompatTextView {
 
             @Override
             public void onFinish() {
-                // The finish listener must also be an ActionDispatcher; anything else fails with
-                // ClassCastException at finish.
-                if (finishListener != null) {
+                // The finish listener is notified only if it is also an ActionDispatcher; anything
+                // else is skipped at finish.
+                if (finishListener instanceof ActionDispatcher) {
                     ((ActionDispatcher) finishListener).finish();
                 }
             }
