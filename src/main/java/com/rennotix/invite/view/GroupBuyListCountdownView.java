@@ -2,6 +2,7 @@ package com.rennotix.invite.view;
 
 import android.content.Context;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -26,6 +27,10 @@ public class GroupBuyListCountdownView extends LinearLayout {
 
     public CountDownTimer countDownTimer;
     public FinishListener finishListener;
+
+    private long endTimeMillis;
+    private boolean timerFinished;
+    private boolean resumeOnAttach;
 
     public GroupBuyListCountdownView(Context context) {
         this(context, null);
@@ -53,6 +58,24 @@ public class GroupBuyListCountdownView extends LinearLayout {
         super.onFinishInflate();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (resumeOnAttach) {
+            resumeOnAttach = false;
+            setCountDown(Math.max(0, endTimeMillis - SystemClock.elapsedRealtime()));
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            resumeOnAttach = !timerFinished;
+        }
+    }
+
     /**
      * Replaces any running timer; in reused list rows this stops the previous binding's countdown
      * from overwriting the new one.
@@ -62,6 +85,8 @@ public class GroupBuyListCountdownView extends LinearLayout {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+        endTimeMillis = SystemClock.elapsedRealtime() + millisInFuture;
+        timerFinished = false;
         countDownTimer = new CountDownTimer(millisInFuture, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -75,6 +100,7 @@ public class GroupBuyListCountdownView extends LinearLayout {
 
             @Override
             public void onFinish() {
+                timerFinished = true;
                 if (finishListener != null) {
                     finishListener.onFinish();
                 }
