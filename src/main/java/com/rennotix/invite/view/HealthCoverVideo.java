@@ -121,8 +121,8 @@ public class HealthCoverVideo extends StandardGSYVideoPlayer {
         this.coverUrl = url;
         this.coverRadius = res;
         RequestManager request = Glide.with(getContext().getApplicationContext());
-        request.applyDefaultRequestOptions(new RequestOptions().frame(1000000L).placeholder(res).error(res));
-        request.asDrawable().load(url).into(coverImage);
+        RequestOptions options = new RequestOptions().frame(1000000L).placeholder(res).error(res);
+        request.asDrawable().load(url).apply(options).into(coverImage);
     }
 
     @Override
