@@ -68,8 +68,8 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
         RequestManager request = Glide.with(getContext().getApplicationContext());
         // frame(1000000L) asks for the video frame at 1,000,000 microseconds, which is one second
         // into the clip.
-        request.applyDefaultRequestOptions(new RequestOptions().frame(1000000L).error(coverSize).placeholder(coverSize));
         request.asDrawable()
+                .apply(new RequestOptions().frame(1000000L).error(coverSize).placeholder(coverSize))
                 .load(url)
                 .into(coverImage);
     }
