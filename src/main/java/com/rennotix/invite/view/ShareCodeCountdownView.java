@@ -2,6 +2,7 @@ package com.rennotix.invite.view;
 
 import android.content.Context;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,6 +24,9 @@ public class ShareCodeCountdownView extends LinearLayout {
     public TextView messageView;
     public ShareCodeFinishListener finishListener;
     public CountDownTimer countDownTimer;
+    private long countDownEndRealtime;
+    private boolean countDownRunning;
+    private boolean resumeOnAttach;
 
 
     public ShareCodeCountdownView(Context context) {
@@ -59,6 +63,8 @@ public class ShareCodeCountdownView extends LinearLayout {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+        countDownEndRealtime = SystemClock.elapsedRealtime() + millionCountDown;
+        countDownRunning = true;
         // Ticks once per second until millionCountDown milliseconds have passed.
         countDownTimer = new CountDownTimer(millionCountDown, 1000) {
             /**
@@ -66,6 +72,7 @@ public class ShareCodeCountdownView extends LinearLayout {
              */
             @Override
             public void onFinish() {
+                countDownRunning = false;
                 if (finishListener != null) {
                     finishListener.onFinish();
                 }
@@ -89,6 +96,28 @@ public class ShareCodeCountdownView extends LinearLayout {
             }
         };
         countDownTimer.start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (countDownTimer != null && countDownRunning) {
+            countDownTimer.cancel();
+            resumeOnAttach = true;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (resumeOnAttach) {
+            resumeOnAttach = false;
+            int containerVisibility = countdownContainer.getVisibility();
+            int messageVisibility = messageView.getVisibility();
+            setCountDown(Math.max(0, countDownEndRealtime - SystemClock.elapsedRealtime()));
+            countdownContainer.setVisibility(containerVisibility);
+            messageView.setVisibility(messageVisibility);
+        }
     }
 
     public void setFinishListener(ShareCodeFinishListener finishListener) {
