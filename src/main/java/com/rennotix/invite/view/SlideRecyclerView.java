@@ -178,6 +178,7 @@ public class SlideRecyclerView extends RecyclerView {
                     break;
 
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     if (maxScrollX != -1) {
                         int scrollX = openedItem.getScrollX();
                         velocityTracker.computeCurrentVelocity(1000);
