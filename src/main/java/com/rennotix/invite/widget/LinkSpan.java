@@ -1,5 +1,6 @@
 package com.rennotix.invite.widget;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextPaint;
@@ -36,7 +37,10 @@ public class LinkSpan extends ClickableSpan {
             // startActivity throws ActivityNotFoundException.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setData(Uri.parse(link.url));
-            textView.context.startActivity(intent);
+            try {
+                textView.context.startActivity(intent);
+            } catch (ActivityNotFoundException ignored) {
+            }
         }
     }
 
