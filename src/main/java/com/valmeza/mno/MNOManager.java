@@ -337,6 +337,9 @@ public class MNOManager {
                     final ViewGroup contentView = (ViewGroup) authLayout.getChildAt(0);
                     traversalView(contentView, mnoCallback);
 
+                    AppExecutors.getInstance().mainThread().execute(new Runnable() {
+                        @Override
+                        public void run() {
                     if (gbBitmap != null || bgColor != null) {
                         //修改背景图片
                         RelativeLayout relativeLayout = (RelativeLayout) contentView.getChildAt(1);
@@ -355,6 +358,8 @@ public class MNOManager {
                         ImageButton backBtn = (ImageButton) authTitleView.getChildAt(1);
                         backBtn.setScaleType(ImageView.ScaleType.FIT_XY);
                     }
+                        }
+                    });
 
                     // Cancelling right after the first successful pass keeps the icon row and
                     // background from being added again on later ticks.
