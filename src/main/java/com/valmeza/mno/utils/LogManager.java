@@ -140,14 +140,18 @@ public class LogManager {
     }
 
     businessId = busId;
+    final String id = busId;
     new Thread(new Runnable() {
       @Override
       public void run() {
-        info.id = businessId + System.currentTimeMillis();
-        info.logs = logs;
-        info.extData = extData;
-        info.currentTime = System.currentTimeMillis() + "";
-        String json = JSON.toJSONString(info);
+        String json;
+        synchronized (LogManager.class) {
+          info.id = id + System.currentTimeMillis();
+          info.logs = logs;
+          info.extData = extData;
+          info.currentTime = System.currentTimeMillis() + "";
+          json = JSON.toJSONString(info);
+        }
         try {
           byte[] bo = AESUtils
               .encrypt(aes, iv, json.getBytes(), AESUtils.AESAlgorithm.CBC.getAlgorithm());
