@@ -115,7 +115,7 @@ public class AbcWebViewClient extends WebViewClient {
 		if (url.contains("TOKEN")) {
 			String TokenID = "";
 			String[] asd = url.split("TOKEN=");
-			TokenID = asd[1];
+			TokenID = asd.length > 1 ? asd[1] : "";
 			LogUtils.i("token length:"+TokenID.length());
 			if(TokenID.length() > 20){
 				TokenID = TokenID.substring(0,20);
