@@ -98,7 +98,7 @@ public final class AdtsExtractor implements Extractor {
             }
             try {
                 while (true) {
-                    if (!extractorInput.readFullyOptional(this.scratch.data, 0, 2, true)) {
+                    if (!extractorInput.peekFully(this.scratch.data, 0, 2, true)) {
                         break;
                     }
                     this.scratch.setPosition(0);
@@ -107,7 +107,7 @@ public final class AdtsExtractor implements Extractor {
                         frameCount = 0;
                         break;
                     }
-                    if (!extractorInput.readFullyOptional(this.scratch.data, 0, 4, true)) {
+                    if (!extractorInput.peekFully(this.scratch.data, 0, 4, true)) {
                         break;
                     }
                     this.adtsBits.setPosition(14);
@@ -124,7 +124,7 @@ public final class AdtsExtractor implements Extractor {
                     if (frameCount == 1000) {
                         break;
                     }
-                    if (!extractorInput.skipFullyOptional(frameSize - 6, true)) {
+                    if (!extractorInput.advancePeekPosition(frameSize - 6, true)) {
                         break;
                     }
                 }
