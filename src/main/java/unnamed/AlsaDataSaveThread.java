@@ -55,7 +55,13 @@ public class AlsaDataSaveThread extends Thread{
 				
 				// 数据到达水位线时从头重新写
 				if (MAX_MEMORY_FILE_SIZE <= offset) {
-					offset = 0;
+					int overflow = offset - MAX_MEMORY_FILE_SIZE;
+					if (overflow > 0) {
+						byte[] extra = new byte[overflow];
+						file.readBytes(extra, MAX_MEMORY_FILE_SIZE, 0, overflow);
+						file.writeBytes(extra, 0, 0, overflow);
+					}
+					offset = overflow;
 					snapshotted = true;
 				}
 		    	
@@ -98,7 +104,7 @@ public class AlsaDataSaveThread extends Thread{
 				}
 			}
 			if(null == saveError){
-				if(!recorder.saveData(this.recorder, tempFile, file, 0, Math.min(MAX_MEMORY_FILE_SIZE, offset))) {
+				if(!recorder.saveData(this.recorder, tempFile, file, 0, offset)) {
 					saveError = new SpeechError(20999);
 					DebugLog.LogE("save current memory file data failed!");
 				}
