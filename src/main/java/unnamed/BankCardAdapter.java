@@ -177,6 +177,8 @@ public class BankCardAdapter extends BaseAdapter {
             rateAdapter.rateList.addAll(0, rateList);
             rateAdapter.onRateCheckedListener = rateCheckedListener;
             rateAdapter.notifyDataSetChanged();
+        } else {
+            holder.gridView.setAdapter(null);
         }
 
         // The spacer text is cleared on every bind, so recycled rows show nothing there.
