@@ -263,6 +263,9 @@ public class BankCodeUtils {
      * and comes back unchanged. That pass-through lets callers hand in either a code or a name.
      */
     public static String getBankName(String bankNameOrCode) {
+        if (bankCodeToName.containsValue(bankNameOrCode)) {// 已是完整银行名称
+            return bankNameOrCode;
+        }
         String cardBin = getBinPrefix(bankNameOrCode);
         String name = bankCodeToName.get(cardBin);
         if (TextUtils.isEmpty(name)) {// 未识别到银行名称的
