@@ -50,7 +50,8 @@ public final class BundleCreator implements Function, Interpolator, com.google.a
         TrackOverride track = new TrackOverride(group, Ints.a(tracks));
         return track;
       }
-      case 2:{
+      case 2:
+      case 5:{
         PlaybackParameters defaule = PlaybackParameters.q;
         // Missing speed or pitch defaults to 1.0, normal playback.
         float speed = bundle.getFloat(Integer.toString(0, 36),1.0F);
