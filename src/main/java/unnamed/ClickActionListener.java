@@ -390,9 +390,14 @@ public final class ClickActionListener implements View.OnClickListener {
             InputCountPopup.OnCountInputListener countInputListener = (InputCountPopup.OnCountInputListener) argument;
             String countText = inputCountPopup.inputView.getText().toString().trim();
             // Empty input, or a listener that is absent, skips the callback; text that is not a
-            // whole number makes parseInt throw before the keyboard is hidden.
+            // whole number that fits an int is dropped like a count below one.
             if (countInputListener != null && !TextUtils.isEmpty(countText)) {
-                int count = Integer.parseInt(countText);
+                int count;
+                try {
+                    count = Integer.parseInt(countText);
+                } catch (NumberFormatException e) {
+                    count = 0;
+                }
                 // Only positive counts are passed on, so "0" and negative input are dropped.
                 if (count > 0) {
                     countInputListener.onCountInput(count);
