@@ -85,8 +85,14 @@ public final class ClickHandler implements View.OnClickListener {
                 // Empty or blank input does nothing but close the popup.
                 String input = b.getText().toString().trim();
                 if (listener != null && !TextUtils.isEmpty(input)) {
-                    // Non-numeric input throws NumberFormatException out of the click handler.
-                    int count = Integer.parseInt(input);
+                    // Non-numeric or out-of-range input is ignored and the popup closes.
+                    int count;
+                    try {
+                        count = Integer.parseInt(input);
+                    } catch (NumberFormatException e) {
+                        a.dismiss();
+                        break;
+                    }
                     // The checks run in order: per-order limit (quotaType "1"), overall limit
                     // ("2"), then stock, where a maxNum of -1 means unlimited. For example, with
                     // quotaType "1", quotaNum 5 and an input of 6, only a toast is shown and the
