@@ -174,9 +174,11 @@ public final class ClickRouter implements View.OnClickListener {
             }
             case 15: {
                 DialogHolder holder = (DialogHolder) this.target;
-                holder.dialog.dismiss();
-                // Clearing the field drops the reference to the dialog; a second click would throw
-                // NullPointerException on the dismiss call above.
+                if (holder.dialog != null) {
+                    holder.dialog.dismiss();
+                }
+                // Clearing the field drops the reference to the dialog; a second click finds it
+                // null and skips the dismiss call above.
                 holder.dialog = null;
                 return;
             }
