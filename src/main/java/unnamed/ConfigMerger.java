@@ -38,7 +38,7 @@ public final class ConfigMerger {
             for (Config.Option<?> option : config1.listOptions()) {
                 @SuppressWarnings("unchecked")  // Options and values are paired correctly
                         Config.Option<Object> objectOpt = (Config.Option<Object>) option;
-                mutableConfig.insertOption(option, config1.getOptionPriority(option),
+                mutableConfig.insertOption(objectOpt, config1.getOptionPriority(option),
                         config1.retrieveOption(objectOpt));
             }
         }
