@@ -71,7 +71,7 @@ public final class CountdownFinishListener2 implements ZxCountdownTextView.ZxCou
                 GoodsDetailEntity.TeamWork datum2 = (GoodsDetailEntity.TeamWork) this.item;
                 GroupBuyDetailItemAdapter.OnGroupBuyItemListener listener2 = adapter2.countdownListener;
                 // The adapter position indexes the listener's list. A holder with no position
-                // gives -1, and the get call then throws.
+                // gives -1, and the entry is then left null.
                 int adapterPosition = holder2.getAdapterPosition();
                 datum2.getId();
                 GroupBuyItemListener couponSelectListener2 = (GroupBuyItemListener) listener2;
@@ -79,7 +79,8 @@ public final class CountdownFinishListener2 implements ZxCountdownTextView.ZxCou
                 // Nothing happens unless a banner click listener is set. Otherwise, when the
                 // countdown ends, isLoading is set and the goods detail is fetched again.
                 if (groupBuyDetailAdapter.bannerClickListener != null) {
-                    GoodsDetailEntity.TeamWork teamWork = (GoodsDetailEntity.TeamWork) couponSelectListener2.list.get(adapterPosition);
+                    GoodsDetailEntity.TeamWork teamWork = adapterPosition < 0 || adapterPosition >= couponSelectListener2.list.size()
+                            ? null : (GoodsDetailEntity.TeamWork) couponSelectListener2.list.get(adapterPosition);
                     CommentBottomListener clickHandler = (CommentBottomListener) groupBuyDetailAdapter.bannerClickListener;
                     GoodsDetailActivity goodsDetailActivity = (GoodsDetailActivity) clickHandler.target;
                     goodsDetailActivity.isLoading = true;
