@@ -189,7 +189,7 @@ public class LetterIndexProvider implements PagedDataSource {
                 }
                 return pickDataList;
             case "渝":
-                for (; A <= 'D'; A = (char) CharListSupport.addAndAdvance(A, pickDataList, A, 1)) {
+                for (; A <= 'H'; A = (char) CharListSupport.addAndAdvance(A, pickDataList, A, 1)) {
                 }
                 pickDataList.remove("D");
                 pickDataList.remove("E");
