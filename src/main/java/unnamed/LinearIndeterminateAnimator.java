@@ -58,7 +58,7 @@ public final class LinearIndeterminateAnimator extends IndeterminateAnimatorSpec
 
   @Override
   public void startAnimator() {
-    resetState();
+    resetAnimator();
   }
 
   @Override
@@ -70,7 +70,7 @@ public final class LinearIndeterminateAnimator extends IndeterminateAnimatorSpec
   public void stopAnimator() {
     // While the drawable is visible, the current cycle is allowed to finish rather than being cut
     // off; endRequested records the request.
-    if (drawable.isVisible()) {
+    if (drawable.isVisible() && animator != null) {
       endRequested = true;
       animator.setRepeatCount(0);
     } else if (animator != null) {
