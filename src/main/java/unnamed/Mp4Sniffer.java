@@ -34,8 +34,8 @@ public final class Mp4Sniffer {
                     int headerSize = 16;
                     if (atomSize == 1L) {
                         // 64-bit extended size follows the type
-                        input.peekFully(buffer.data, 8, 8);
-                        buffer.setPosition(16);
+                        buffer.reset(8);
+                        input.peekFully(buffer.data, 0, 8);
                         atomSize = buffer.readUnsignedLongToLong();
                     } else {
                         if (atomSize == 0L) {
