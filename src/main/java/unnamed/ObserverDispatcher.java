@@ -1228,9 +1228,7 @@ public final class ObserverDispatcher implements Observer {
             } else {
                 myChildTeamOrderFragment.adapter.getLoadMoreModule().loadMoreFail();
             }
-            // Rolls back without the decrement, but the result is the same: 0 stays 0 and n
-            // becomes n-1.
-            myChildTeamOrderFragment.page = Math.max(0, myChildTeamOrderFragment.page - 1);
+            // page is left as it is: it advances only on success, so a retry asks for the page that failed.
         } else {
             if (list.size() < 20) {
                 myChildTeamOrderFragment.adapter.getLoadMoreModule().loadMoreEnd();
