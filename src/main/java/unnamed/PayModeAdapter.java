@@ -106,9 +106,11 @@ public class PayModeAdapter extends BaseAdapter {
             holder.desc.setText(bean.paymodeDesc);
         }
 
-        // An empty discount text leaves the view's current text unchanged.
+        // An empty discount text clears the view's current text.
         if (!TextUtils.isEmpty(bean.discountsDesc)) {
             holder.discount.setText(bean.discountsDesc + "");
+        } else {
+            holder.discount.setText("");
         }
 
         // Each bind sets a new listener, replacing the one from the row's previous item. It uses
