@@ -57,7 +57,7 @@ public class PayTypeLoadCallback implements ResponseCallback<AllOrderRes> {
                                 payParamModel.bankName = null;
                                 payParamModel.bankLogo = null;
 
-                                FUPayType fuPayType = AllPayHelp.getFUpayType(null);
+                                FUPayType fuPayType = AllPayHelp.getFUpayType(bankcd);
                                 FUPayManager.getInstance().startPayType(activity, fuPayType, activity.E, activity.D, false);
 
                                 // 设置接口回调
