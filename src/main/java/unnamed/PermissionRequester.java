@@ -41,10 +41,10 @@ public final class PermissionRequester implements PermissionResultHandler {
                               final boolean allGranted,
                               @Nullable final PermissionResultCallback callback) {
         if (callback != null) {
-            callback.onGranted(grantedList, true);
+            callback.onGranted(grantedList, allGranted);
         }
-        // Only a grant of media location alone gets the resource hint. Every other grant shows the
-        // fixed text.
+        // Only a grant of media location alone gets the resource hint. Every other partial grant
+        // shows the fixed text.
         if (grantedList.size() == 1 && "android.permission.ACCESS_MEDIA_LOCATION".equals(grantedList.get(0))) {
             int hintRes = R.string.common_permission_media_location_hint_fail;
             // If the string resource cannot be found, the numeric resource id is shown as text
@@ -54,7 +54,7 @@ public final class PermissionRequester implements PermissionResultHandler {
             } catch (Resources.NotFoundException e) {
                 ToastUtils.show(String.valueOf(hintRes));
             }
-        } else {
+        } else if (!allGranted) {
             ToastUtils.show("您已拒绝示例应用的权限申请，请在系统设置中自行打开");
         }
     }
