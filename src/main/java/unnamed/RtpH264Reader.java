@@ -94,7 +94,7 @@ public final class RtpH264Reader implements SampleOutputListener {
                     SyncFrameParser.SyncFrameInfo frameInfo = SyncFrameParser.parseSyncFrameInfo(scratch);
                     trackOutput.sampleData(data, frameInfo.frameSize);
                     trackOutput.sampleMetadata(presentationTimeUs, 1, frameInfo.frameSize, 0, null);
-                    presentationTimeUs += frameInfo.sampleCount / frameInfo.sampleRate * 1000000L;
+                    presentationTimeUs += frameInfo.sampleCount * 1000000L / frameInfo.sampleRate;
                     // Keeps scratch in step with data, which sampleData has just advanced by
                     // frameSize.
                     scratch.skipBytes(frameInfo.frameSize);
