@@ -41,7 +41,7 @@ public final class ScaleTransition implements VisibilityAnimatorSource {
         if (!this.enabled) {
             return null;
         }
-        return createScaleAnimator(view, 1.0f, 1.1f);
+        return createScaleAnimator(view, this.minScale, 1.0f);
     }
 
     @Override
