@@ -122,6 +122,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -1428,10 +1429,14 @@ public final class ScreenDataObserver implements Observer {
                         headList.addAll(headAvatars);
                     } else {
                         // pick two different entries at random
-                        while (headList.size() < 2) {
-                            int index = (int) (Math.random() * (headAvatars.size() - 1));
-                            if (!headList.contains(headAvatars.get(index))) {
-                                headList.add(headAvatars.get(index));
+                        List<String> shuffled = new ArrayList<>(headAvatars);
+                        Collections.shuffle(shuffled);
+                        for (String avatar : shuffled) {
+                            if (headList.size() >= 2) {
+                                break;
+                            }
+                            if (!headList.contains(avatar)) {
+                                headList.add(avatar);
                             }
                         }
                     }
