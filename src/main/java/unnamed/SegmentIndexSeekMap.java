@@ -23,7 +23,7 @@ public final class SegmentIndexSeekMap implements Seeker {
     }
 
     public boolean isNearLastSegment(long timeUs) {
-        long lastSegmentTimeUs = timesUs.get(timesUs.size - 1);
+        long lastSegmentTimeUs = timesUs.get(timesUs.size() - 1);
         // True within 100000 us (0.1 s) after the last segment's start time. It is also true for
         // any earlier time.
         return (timeUs - lastSegmentTimeUs) < 100000;
@@ -46,7 +46,7 @@ public final class SegmentIndexSeekMap implements Seeker {
         SeekPoint seekPoint = new SeekPoint(segmentTimeUs, segmentOffset);
         // Example: times [0, 2000000] and positions [100, 5000]. A request for 1500000 returns (0,
         // 100) and (2000000, 5000). An exact hit, or the last segment, returns a single point.
-        if (segmentTimeUs != timeUs && segmentIndex != timesUs.size - 1) {
+        if (segmentTimeUs != timeUs && segmentIndex != timesUs.size() - 1) {
             long nextSegmentTimeUs = timesUs.get(segmentIndex + 1);
             long nextSegmentOffset = positions.get(segmentIndex + 1);
             SeekPoint nextSeekPoint =
