@@ -27,6 +27,8 @@ public class SubmitOrderClickListener implements View.OnClickListener {
         activity.toggleShopLayout(false);
         double totalShopPrice = 0.0;
         double totalPrice = 0.0;
+        double totalGoldDiff = 0.0;
+        double totalMoney = 0.0;
         for (AddorderInfoBean addorderInfoBean : this.activity.orderItems) {
             // The shop total is price times quantity minus the gold difference per item. For
             // example, price 10, qty 2, diff 1 adds 18.
@@ -36,20 +38,22 @@ public class SubmitOrderClickListener implements View.OnClickListener {
             double tGoldDiff = Double.valueOf(addorderInfoBean.getPrice_cha_per()) * addorderInfoBean.getBuy_num();
             totalShopPrice = shopPrice - tGoldDiff;
             double money = Double.parseDouble(addorderInfoBean.getCommission()) * addorderInfoBean.getBuy_num();
+            totalGoldDiff += tGoldDiff;
+            totalMoney += money;
             ConfirmOrderActivity confirmOrderActivity2 = this.activity;
             TextView priceChaText = confirmOrderActivity2.priceChaText;
             StringBuilder priceChaBuilder = TextBuilder.of("- ¥ ");
-            // Labels are overwritten on each pass, so only the last item's amounts show. The first
+            // Labels are rewritten on each pass with running totals, so the last pass shows the whole order. The first
             // 3 characters ("- ¥") get the px_29 size.
-            priceChaText.setText(SpanUtils.spanSize(StringFormatter.appendFormat("%.2f", new Object[]{Double.valueOf(tGoldDiff - money)}, priceChaBuilder), (int) confirmOrderActivity2.getResources().getDimension(R.dimen.px_29), 0, 3));
-            // A commission of zero or less hides the coupon row for this item.
-            if (Double.parseDouble(addorderInfoBean.getCommission()) <= 0.0) {
+            priceChaText.setText(SpanUtils.spanSize(StringFormatter.appendFormat("%.2f", new Object[]{Double.valueOf(totalGoldDiff - totalMoney)}, priceChaBuilder), (int) confirmOrderActivity2.getResources().getDimension(R.dimen.px_29), 0, 3));
+            // A total commission of zero or less hides the coupon row.
+            if (totalMoney <= 0.0) {
                 ((ActivityConfirmorderBinding) confirmOrderActivity2.binding).couponLayout.setVisibility(View.GONE);
                 continue;
             }
             TextView originalPriceTextView = ((ActivityConfirmorderBinding) confirmOrderActivity2.binding).originalPriceTextView;
             StringBuilder commissionBuilder = TextBuilder.of("- ¥ ");
-            originalPriceTextView.setText(SpanUtils.spanSize(StringFormatter.appendFormat("%.2f", new Object[]{Double.valueOf(money)}, commissionBuilder), (int) confirmOrderActivity2.getResources().getDimension(R.dimen.px_29), 0, 3));
+            originalPriceTextView.setText(SpanUtils.spanSize(StringFormatter.appendFormat("%.2f", new Object[]{Double.valueOf(totalMoney)}, commissionBuilder), (int) confirmOrderActivity2.getResources().getDimension(R.dimen.px_29), 0, 3));
             ((ActivityConfirmorderBinding) confirmOrderActivity2.binding).couponLayout.setVisibility(View.VISIBLE);
         }
         // Freight is computed before the totals are applied; true is passed to both updates.
