@@ -27,6 +27,7 @@ public class TaskListScrollListener extends RecyclerView.OnScrollListener {
         if (first != RecyclerView.NO_POSITION && first != activity.selectedPosition) {
             activity.selectedPosition = first;
             activity.binding.tabIndicator.onPageSelected(first);
+            activity.binding.tabIndicator.onPageScrolled(first, 0f, 0);
         }
     }
 }
