@@ -11,10 +11,10 @@ public class TimeFormatUtil {
         DateTime dateTimeCurrentDate = new DateTime(currentDate);
         DateTime dateTimeTarget = new DateTime(targetDate);
 
-        // Days are counted from the epoch in UTC; for example, 86,400,000 ms is day 1. These
+        // Days are counted from the epoch in local wall-clock time of the default zone. These
         // numbers alone decide today and yesterday.
-        int temp1 = (int) (currentDate / (86400 * 1000));
-        int temp2 = (int) (targetDate / (86400 * 1000));
+        int temp1 = (int) ((currentDate + dateTimeCurrentDate.getZone().getOffset(currentDate)) / (86400 * 1000));
+        int temp2 = (int) ((targetDate + dateTimeTarget.getZone().getOffset(targetDate)) / (86400 * 1000));
 
         final String time;
 
