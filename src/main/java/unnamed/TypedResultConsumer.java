@@ -52,9 +52,11 @@ public final class TypedResultConsumer implements Consumer {
                     for (int i = 0; i < entity.getData().size(); ++i) {
                         sb.append(entity.getData().get(i) + ",");
                     }
-                    // An empty data list leaves the builder empty and this throws
-                    // StringIndexOutOfBoundsException.
-                    sb.deleteCharAt(sb.length() - 1);
+                    // An empty data list leaves the builder empty, with no trailing comma to
+                    // remove.
+                    if (sb.length() > 0) {
+                        sb.deleteCharAt(sb.length() - 1);
+                    }
                     activity.orderId = sb.toString();
                     activity.showPayDialog(activity.orderId);
                 } else {
