@@ -63,9 +63,9 @@ public class WebAction {
 
     public static void executeAction(WebAction webAction) {
         String[] actionParams = webAction.params;
-        // params is null when the name had no parentheses, and reading its length then throws.
+        // params is null when the name had no parentheses, and such an action is ignored.
         // Anything other than exactly three arguments is ignored.
-        if (actionParams.length != 3) {
+        if (actionParams == null || actionParams.length != 3) {
             return;
         }
         if (TextUtils.equals("tid", actionParams[0])) {
