@@ -34,8 +34,13 @@ public class ZxJsBridge {
     }
 
     @JavascriptInterface
-    public void showShareDialog(String title, String desc, String icon, String image, String link) {
-        callback.onShare(title, desc, icon, image, link);
+    public void showShareDialog(final String title, final String desc, final String icon, final String image, final String link) {
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                callback.onShare(title, desc, icon, image, link);
+            }
+        });
     }
 
     @JavascriptInterface
@@ -60,11 +65,21 @@ public class ZxJsBridge {
 
     @JavascriptInterface
     public void bindBankCardSuccess() {
-        callback.onBindCardSuccess();
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                callback.onBindCardSuccess();
+            }
+        });
     }
 
     @JavascriptInterface
     public void goOrderList() {
-        callback.onOpenOrders();
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                callback.onOpenOrders();
+            }
+        });
     }
 }
