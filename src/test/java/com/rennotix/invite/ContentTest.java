@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
@@ -24,6 +25,7 @@ import com.moor.imkf.model.entity.NewCardInfo;
 import com.igexin.sdk.message.GTNotificationMessage;
 import com.rennotix.invite.module.goods.GoodsDetailActivity;
 import com.rennotix.invite.module.goods.MallWebShowH5Activity;
+import com.rennotix.invite.module.dialog.H5ShareCardActivity;
 import com.rennotix.invite.entity.HealthArticleDetailEntity;
 import com.rennotix.invite.entity.HealthArticleMutiEntity;
 import com.rennotix.invite.entity.ImInfoEntity;
@@ -314,6 +316,22 @@ public class ContentTest {
         ShadowLooper.idleMainLooper();
         Intent goods = TestSupport.awaitStarted(GoodsDetailActivity.class);
         assertEquals("2", goods.getStringExtra("goodsId"));
+    }
+
+    // J41: the mall page's share event opens the invitation card, whose description shows the server's share title
+    @Test
+    public void theMallPagesShareCardShowsTheShareTitle() throws Exception {
+        TestSupport.logIn("13700137009");
+        MainActivity main = TestSupport.open(MainActivity.class, null).get();
+        TestSupport.tap(TestSupport.tab(main, "分类"));
+        TestSupport.tap(TestSupport.bannerPoster(TestSupport.fragment(main, CategoryHomeFragment.class).binding.banner, "http"));
+        MallWebShowH5Activity mall = TestSupport.openStarted(MallWebShowH5Activity.class);
+        ((WebAppBridge) shadowOf(mall.webView).getJavascriptInterface("ahtz")).joinEvents(1);
+        H5ShareCardActivity card = TestSupport.openStarted(H5ShareCardActivity.class);
+        TextView desc = card.findViewById(R.id.text_desc);
+        TestSupport.await(() -> desc.getText().length() > 0);
+        assertEquals(TestSupport.api().getShareAddTeam(2).timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getShare_title(),
+                desc.getText().toString());
     }
 
     // J42: the mine tab's 我的客服 shows the service QR code that the server gives the user; asking customer service
