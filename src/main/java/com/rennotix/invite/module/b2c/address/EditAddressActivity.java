@@ -76,9 +76,8 @@ public class EditAddressActivity extends BaseActivity<NoViewModel, ActivityEdita
         if (!TextUtils.isEmpty(address)) {
             // This removes the province, city and area names from the full text, leaving only the
             // street part for the detail field. For example, if the area is "海淀区" and the text is
-            // "北京市海淀区中关村大街1号", the result is "中关村大街1号". Replacing a null name would throw, so the
-            // event must carry all three names.
-            address = address.replace(event.getProvince(), "").replace(event.getCity(), "").replace(event.getArea(), "");
+            // "北京市海淀区中关村大街1号", the result is "中关村大街1号". A missing city is replaced as an empty name.
+            address = address.replace(event.getProvince(), "").replace(event.getCity() != null ? event.getCity() : "", "").replace(event.getArea(), "");
             district = event.getArea();
             // For the four municipalities, city is stored as "市辖区" and not the city's own name.
             // This matches the value the wheel picker handler produces, so both paths send the
