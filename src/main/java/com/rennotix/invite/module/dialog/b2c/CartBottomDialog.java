@@ -41,8 +41,7 @@ public class CartBottomDialog extends BottomSheetDialog implements View.OnClickL
         //设置默认点开的高度
         try {
             View bottomSheet = findViewById(R.id.design_bottom_sheet);
-            View view = (View) bottomSheet.getParent();
-            BottomSheetBehavior behavior = BottomSheetBehavior.from(view);
+            BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
             behavior.setState(BottomSheetBehavior.STATE_EXPANDED);  //设置全屏
         } catch (Exception e) {
             e.printStackTrace();
