@@ -26,7 +26,7 @@ public class OrderAttachListener implements View.OnAttachStateChangeListener {
 
     @Override
     public void onViewAttachedToWindow(View v) {
-        adapter.startCountdown(info.getCountEndTime() - System.currentTimeMillis(), countdownView, position);
+        adapter.startCountdown(info.getCountEndTime() - System.currentTimeMillis(), countdownView, adapter.getItemPosition(info));
     }
 
     @Override

@@ -44,11 +44,15 @@ public class FastRefundOrderAdapter extends BaseQuickAdapter<MyOrderEntity.Order
     public final void startCountdown(long countDownTime, CountdownView tvTimer, int position) {
         if (countDownTime > 0) {
             tvTimer.start(countDownTime);
+            final MyOrderEntity.OrderInfo order = position >= 0 && position < getData().size() ? getData().get(position) : null;
             tvTimer.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {
                 @Override
                 public void onEnd(CountdownView countdownView) {
-                    getData().get(position).setOrder_status(0);
-                    notifyItemChanged(position);
+                    int index = getData().indexOf(order);
+                    if (index >= 0) {
+                        order.setOrder_status(0);
+                        notifyItemChanged(index);
+                    }
                 }
             });
         } else {
@@ -60,6 +64,10 @@ public class FastRefundOrderAdapter extends BaseQuickAdapter<MyOrderEntity.Order
     @Override
     public void convert(@NonNull BaseViewHolder helper, MyOrderEntity.OrderInfo orderInfo) {
         CountdownView tvTimer = helper.getView(2131365916);
+        if (tvTimer.getTag() instanceof View.OnAttachStateChangeListener) {
+            tvTimer.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) tvTimer.getTag());
+            tvTimer.setTag(null);
+        }
         // Holders are reused, so the timer is hidden before any status branch may show it again.
         tvTimer.setVisibility(View.GONE);
 
@@ -127,7 +135,9 @@ public class FastRefundOrderAdapter extends BaseQuickAdapter<MyOrderEntity.Order
                 int adapterPosition = helper.getAdapterPosition();
                 // The listener gets the position and timer, so the countdown can be handled when
                 // the view attaches or detaches.
-                tvTimer.addOnAttachStateChangeListener(new OrderAttachListener(this, orderInfo, tvTimer, adapterPosition));
+                OrderAttachListener attachListener = new OrderAttachListener(this, orderInfo, tvTimer, adapterPosition);
+                tvTimer.setTag(attachListener);
+                tvTimer.addOnAttachStateChangeListener(attachListener);
                 break;
             case 3:
                 statusName = "待收货";
