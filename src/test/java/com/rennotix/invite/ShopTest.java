@@ -265,6 +265,24 @@ public class ShopTest {
         assertEquals("80", ((TextView) row.findViewById(R.id.text_num)).getText().toString());
     }
 
+    // J10: in the buy popup, a count typed after picking a spec with less stock stops at that spec's stock
+    @Test
+    public void buyCountStopsAtThePickedSpecsStock() throws Exception {
+        BaseApplication.instance.initThirdPartySdks();  // as after the privacy consent: the app's messages show as toasts
+        TestSupport.logIn("13700137007");
+        GoodsDetailActivity activity = TestSupport.open(GoodsDetailActivity.class, new Intent().putExtra("goodsId", "101")).get();
+        TestSupport.await(() -> activity.skuDetail != null);
+        TestSupport.tap(activity.findViewById(R.id.button_select_sku2));
+        View popup = TestSupport.shownPopup().getContentView();
+        TestSupport.tap(TestSupport.shownText(popup, "10kg"));
+        TestSupport.tap(popup.findViewById(R.id.text_num));
+        View input = TestSupport.shownPopup().getContentView();
+        ((TextView) input.findViewById(R.id.counterEdit)).setText("100");
+        TestSupport.tap(input.findViewById(R.id.confirmButton));
+        assertEquals("超过最大库存", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", ((TextView) popup.findViewById(R.id.text_num)).getText().toString());
+    }
+
     // J33: the favourites lists show the favoured goods and, on the health tab, the favoured articles
     @Test
     public void favouritesListTheFavouredGoodsAndArticles() throws Exception {
