@@ -37,12 +37,11 @@ public class GroupBuyListAdapter extends BaseQuickAdapter<GroupBuyGoodsEntity.Gr
         String priceSymbol = getContext().getResources().getString(R.string.app_price_symbol);
         String price = priceSymbol + item.getApp_price();
         // The size span runs from index 1, just past a one-character symbol, up to the decimal
-        // point. For example, "¥12.50" resizes "12". The end depends on a "." being present,
-        // because indexOf returns -1 without one.
+        // point. For example, "¥12.50" resizes "12"; a price without "." is sized to the end.
         SpanUtils.SpanBuilder spanBuilder = new SpanUtils.SpanBuilder(price);
         spanBuilder.sizes = new int[] { (int) getContext().getResources().getDimension(R.dimen.dp_11) };
         spanBuilder.sizeStarts = new int[] { 1 };
-        spanBuilder.sizeEnds = new int[] { price.indexOf(".") };
+        spanBuilder.sizeEnds = new int[] { price.indexOf(".") < 0 ? price.length() : price.indexOf(".") };
         baseViewHolder.setText(R.id.price, spanBuilder.build());
         baseViewHolder.setText(R.id.diff, item.getDiff_price());
         // The team price uses the same split at the larger size.
@@ -50,7 +49,7 @@ public class GroupBuyListAdapter extends BaseQuickAdapter<GroupBuyGoodsEntity.Gr
         SpanUtils.SpanBuilder teamSpanBuilder = new SpanUtils.SpanBuilder(teamPrice);
         teamSpanBuilder.sizes = new int[] { (int) getContext().getResources().getDimension(R.dimen.dp_24) };
         teamSpanBuilder.sizeStarts = new int[] { 1 };
-        teamSpanBuilder.sizeEnds = new int[] { teamPrice.indexOf(".") };
+        teamSpanBuilder.sizeEnds = new int[] { teamPrice.indexOf(".") < 0 ? teamPrice.length() : teamPrice.indexOf(".") };
         baseViewHolder.setText(R.id.product_price, teamSpanBuilder.build());
         GroupBuyListCountdownView countdownView = baseViewHolder.getView(R.id.countdown_view);
         // Remaining milliseconds are the end time minus the device clock. The value turns negative
