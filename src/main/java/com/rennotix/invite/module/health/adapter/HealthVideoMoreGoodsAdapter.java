@@ -53,7 +53,7 @@ public class HealthVideoMoreGoodsAdapter extends BaseQuickAdapter<HealthArticleD
         builder = new SpanUtils.SpanBuilder(rebate_condition);
         builder.sizes = new int[]{(int) getContext().getResources().getDimension(R.dimen.account_small_size), (int) getContext().getResources().getDimension(R.dimen.account_rebate_condition_size)};
         builder.sizeStarts = new int[]{0,5};
-        builder.sizeEnds = new int[]{4,rebate_condition.indexOf(".")};
+        builder.sizeEnds = new int[]{4,rebate_condition.indexOf(".") < 0 ? rebate_condition.length() : rebate_condition.indexOf(".")};
         helper.setText(R.id.good_account, builder.build());
 
 
