@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.qq.e.R;
+import com.rennotix.invite.R;
 import com.rennotix.common.base.BaseActivity;
 import com.rennotix.common.viewmodel.NoViewModel;
 import com.rennotix.invite.databinding.ActivityPermissionManageBinding;
