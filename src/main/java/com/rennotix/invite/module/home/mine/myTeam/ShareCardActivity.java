@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.qq.e.R;
+import com.rennotix.invite.R;
 import com.rennotix.invite.app.BaseApplication;
 import com.rennotix.invite.databinding.ActivityShareCardBinding;
 import com.rennotix.invite.entity.InviteUserEntity;
