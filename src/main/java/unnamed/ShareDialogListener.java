@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.qq.e.R;
+import com.rennotix.invite.R;
 import com.rennotix.invite.app.BaseApplication;
 import com.rennotix.invite.entity.ShareGoodsDetailEntity;
 import com.rennotix.invite.module.dialog.ShareDialogPopup;
