@@ -17,7 +17,7 @@ import androidx.core.util.Predicate;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.qq.e.R;
+import com.rennotix.invite.R;
 import com.rennotix.common.base.GlobalApplication;
 import com.rennotix.invite.app.BaseApplication;
 import com.rennotix.invite.databinding.ActivityMyTeamOrderBinding;
