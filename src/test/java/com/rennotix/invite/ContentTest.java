@@ -30,7 +30,10 @@ import com.rennotix.invite.entity.HealthArticleDetailEntity;
 import com.rennotix.invite.entity.HealthArticleMutiEntity;
 import com.rennotix.invite.entity.ImInfoEntity;
 import com.rennotix.invite.module.health.HealthArticleDetailActivity;
+import com.rennotix.invite.module.health.HealthHomeFragment;
+import com.rennotix.invite.module.health.HealthSearchActivity;
 import com.rennotix.invite.module.health.HealthWikiFragment;
+import com.rennotix.invite.module.health.SearchHealthArticleActivity;
 import com.rennotix.invite.module.health.ShareArticleCardActivity;
 import com.rennotix.invite.module.health.ai.AiChatActivity;
 import com.rennotix.invite.module.health.ai.AiChatFragment;
@@ -123,6 +126,25 @@ public class ContentTest {
         TestSupport.tap(article.binding.shareLayout);
         Intent share = TestSupport.awaitStarted(ShareArticleCardActivity.class);
         assertEquals("203", ((HealthArticleDetailEntity.HealthArticleDetail) share.getSerializableExtra("data")).getId());
+    }
+
+    // J34: the 健康 tab's wiki search lists the articles with the typed word; on the result page another word and its
+    // search button search again
+    @Test
+    public void theHealthWikiSearchesAgainFromTheResultPage() throws Exception {
+        TestSupport.logIn("13700137006");
+        MainActivity main = TestSupport.open(MainActivity.class, null).get();
+        TestSupport.tap(TestSupport.tab(main, "健康"));
+        TestSupport.tap(TestSupport.awaitShown(main.getWindow().getDecorView(), "健康百科"));
+        TestSupport.tap(TestSupport.fragment(main, HealthHomeFragment.class).searchButton);
+        HealthSearchActivity search = TestSupport.openStarted(HealthSearchActivity.class);
+        search.binding.searchBar.searchInput.setText("蜂蜜");
+        TestSupport.tap(search.binding.searchBar.searchButton);
+        SearchHealthArticleActivity result = TestSupport.openStarted(SearchHealthArticleActivity.class);
+        TestSupport.await(() -> searchTitles(result).equals(List.of("蜂蜜的正确吃法")));
+        result.binding.searchBarBinding.searchInput.setText("大米");
+        TestSupport.tap(result.binding.searchBarBinding.searchButton);
+        TestSupport.await(() -> searchTitles(result).equals(List.of("如何挑选好大米")));
     }
 
     // J36: the 养成 tab lists the server's articles; its search opens the article search, its three buttons open
@@ -359,6 +381,14 @@ public class ContentTest {
         NewCardInfo card = IMChatManager.getInstance().newCardInfo;
         assertEquals("东北大米 5kg", card.title);
         assertEquals("未购买", card.attr_two.content);
+    }
+
+    private static List<String> searchTitles(SearchHealthArticleActivity result) {
+        List<String> titles = new ArrayList<>();
+        for (HealthArticleMutiEntity item : result.adapter.getData()) {
+            titles.add(item.getData().getTitle());
+        }
+        return titles;
     }
 
     private static List<String> articleTitles(HealthWikiFragment wiki) {
