@@ -67,7 +67,6 @@ public class CateBannerAdapter extends BannerAdapter<CategoryBannerEntity.Catego
             text.setBackgroundResource(2131689709);
             ViewAttacher.attach(myHolder.nameView, view, 0);
         }
-        throw new NullPointerException();
     }
 
     /**
