@@ -265,18 +265,18 @@ public class ShareCommodityActivity extends BaseActivity<GoodsDetailShareViewMod
             mergeImagePos = event.mergeImagePos;
             //大图
             if (mergeImagePos.indexOfValue(1) != -1) {
-                ImageLoader.load(ShareCommodityActivity.this, shareDetail.getPromotion_images().get(mergeImagePos.indexOfValue(1)), binding.radiusImage);
+                ImageLoader.load(ShareCommodityActivity.this, shareDetail.getPromotion_images().get(mergeImagePos.keyAt(mergeImagePos.indexOfValue(1))), binding.radiusImage);
             }
             //附图
             otherImages.clear();
             if (mergeImagePos.indexOfValue(2) != -1) {
-                otherImages.add(shareDetail.getPromotion_images().get(mergeImagePos.indexOfValue(2)));
+                otherImages.add(shareDetail.getPromotion_images().get(mergeImagePos.keyAt(mergeImagePos.indexOfValue(2))));
             }
             if (mergeImagePos.indexOfValue(3) != -1) {
-                otherImages.add(shareDetail.getPromotion_images().get(mergeImagePos.indexOfValue(3)));
+                otherImages.add(shareDetail.getPromotion_images().get(mergeImagePos.keyAt(mergeImagePos.indexOfValue(3))));
             }
             if (mergeImagePos.indexOfValue(4) != -1) {
-                otherImages.add(shareDetail.getPromotion_images().get(mergeImagePos.indexOfValue(4)));
+                otherImages.add(shareDetail.getPromotion_images().get(mergeImagePos.keyAt(mergeImagePos.indexOfValue(4))));
             }
 
             ShareGoodsOtherImageSmallAdapter adapter = new ShareGoodsOtherImageSmallAdapter(otherImages);
