@@ -1358,7 +1358,7 @@ public final class ScreenDataObserver implements Observer {
                         // 合成图
                         bigPos = owner15.mergeImagePositions.indexOfValue(1);
                         if (bigPos != -1) {
-                            ImageLoader.loadImage(owner15, (String) upDetail.getPromotion_images().get(owner15.mergeImagePositions.indexOfValue(1)), ((ActivityEditPosterBinding) owner15.binding).shapeableImage);
+                            ImageLoader.loadImage(owner15, (String) upDetail.getPromotion_images().get(owner15.mergeImagePositions.keyAt(bigPos)), ((ActivityEditPosterBinding) owner15.binding).shapeableImage);
                         }
                         owner15.refreshOtherImages();
                         ShareGoodsOtherImageAdapter otherImageAdapter = new ShareGoodsOtherImageAdapter(owner15.otherImages);
