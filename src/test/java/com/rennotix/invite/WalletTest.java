@@ -179,6 +179,18 @@ public class WalletTest {
         assertEquals(-1, next.getIntExtra("commission_position", 0));
     }
 
+    // J21: the ranking, turned with the phone, still shows one ranking list, not a second one over it
+    @Test
+    public void rankingTurnedWithThePhoneShowsOneList() throws Exception {
+        MainActivity main = TestSupport.open(MainActivity.class, null).get();
+        TestSupport.tap(TestSupport.openMineTab(main).binding.infoLayout);
+        ActivityController<CommissionRankActivity> rank =
+                TestSupport.open(CommissionRankActivity.class, TestSupport.awaitStarted(CommissionRankActivity.class));
+        rank.recreate();
+        TestSupport.await(() -> ((RankFragment) rank.get().getSupportFragmentManager().getFragments().get(0)).adapter.getData().size() == 3);
+        assertEquals(1, rank.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof RankFragment).count());
+    }
+
     // J24: for a verified user, the settings opened from the mine tab show the free group-buy rules, with the user's
     // free group-buy count and the rules
     @Test
