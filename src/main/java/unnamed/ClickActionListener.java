@@ -341,7 +341,9 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             // The dialog field is cleared after dismissing so the holder keeps no reference to a
             // closed dialog.
-            dialogHolder.dialog.dismiss();
+            if (dialogHolder.dialog != null) {
+                dialogHolder.dialog.dismiss();
+            }
             dialogHolder.dialog = null;
             break;
         }
