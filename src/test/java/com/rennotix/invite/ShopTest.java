@@ -283,6 +283,23 @@ public class ShopTest {
         assertEquals("1", ((TextView) popup.findViewById(R.id.text_num)).getText().toString());
     }
 
+    // J11: a count typed into a cart row's count box that is too long for a number is refused: the box closes and
+    // the count stays
+    @Test
+    public void cartCountRefusesATooLongTypedCount() throws Exception {
+        TestSupport.logIn("13700137008");
+        TestSupport.addToCart("103", "1031", 2);
+        ShopCartActivity cart = TestSupport.open(ShopCartActivity.class, null).get();
+        TestSupport.await(() -> cart.cartAdapter.getData().size() > 0);
+        View row = TestSupport.row(cart.cartRecyclerView, 0);
+        TestSupport.tap(row.findViewById(R.id.text_num));
+        PopupWindow box = TestSupport.shownPopup();
+        ((TextView) box.getContentView().findViewById(R.id.counterEdit)).setText("99999999999");
+        TestSupport.tap(box.getContentView().findViewById(R.id.confirmButton));
+        assertFalse(box.isShowing());
+        assertEquals("2", ((TextView) row.findViewById(R.id.text_num)).getText().toString());
+    }
+
     // J33: the favourites lists show the favoured goods and, on the health tab, the favoured articles
     @Test
     public void favouritesListTheFavouredGoodsAndArticles() throws Exception {
