@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.igexin.sdk.PushManager;
-import com.kwad.sdk.R;
+import com.rennotix.invite.R;
 import com.rennotix.common.base.BaseActivity;
 import com.rennotix.common.viewmodel.NoViewModel;
 import com.rennotix.invite.databinding.ActivityRefundDetailBinding;
