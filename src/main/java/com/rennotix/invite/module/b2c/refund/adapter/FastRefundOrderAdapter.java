@@ -14,7 +14,7 @@ import cn.iwgang.countdownview.CountdownView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.g.gysdk.R;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.MyOrderEntity;
 
 import java.util.List;
