@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.m7.imkfsdk.R;
+import com.rennotix.invite.R;
 import com.rennotix.invite.view.RadiusImageView;
 import com.rennotix.invite.widget.AutoRecyclerView;
 
