@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.m7.imkfsdk.R;
+import com.rennotix.invite.R;
 
 import razerdp.basepopup.BasePopupWindow;
 
