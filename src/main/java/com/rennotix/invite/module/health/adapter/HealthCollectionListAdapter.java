@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.hjq.shape.R;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.HealthArticleListEntity;
 import com.rennotix.invite.entity.HealthArticleMutiEntity;
 
