@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.g.gysdk.R;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.HealthHomePlateDetailEntity;
 import com.youth.banner.adapter.BannerAdapter;
 
