@@ -4,7 +4,7 @@ import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.kwad.sdk.R;
+import com.rennotix.invite.R;
 import com.rennotix.common.base.BaseActivity;
 import com.rennotix.invite.databinding.ActivityCollectionBinding;
 import com.rennotix.invite.module.health.fragment.HealthCollectionFragment;
