@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.kingja.loadsir.callback.Callback;
 import com.kingja.loadsir.core.LoadService;
 import com.kingja.loadsir.core.LoadSir;
-import com.kwad.sdk.R;
+import com.rennotix.invite.R;
 import com.rennotix.common.base.BaseActivity;
 import com.rennotix.invite.databinding.ActivityGrowArticleCategoryBinding;
 import com.rennotix.invite.entity.GrowCategoryArticleListEntity;
