@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.kwad.sdk.R;
+import com.rennotix.invite.R;
 import com.rennotix.common.base.BaseActivity;
 import com.rennotix.invite.databinding.ActivityGrowArticleWebDetailBinding;
 import com.rennotix.invite.module.group.vm.GrowModel;
@@ -71,8 +71,7 @@ public class GrowH5DetailActivity extends BaseActivity<GrowModel, ActivityGrowAr
 
     @Override
     public void initView() {
-        // R in this file is com.kwad.sdk.R; app resources need the full com.rennotix.invite.R, as
-        // in getLayoutId.
+        // R in this file is the app's own com.rennotix.invite.R, as in getLayoutId.
         setTitleBarColor(ContextCompat.getColor(this, R.color.white));
         setTitleBarVisible(true);
 
