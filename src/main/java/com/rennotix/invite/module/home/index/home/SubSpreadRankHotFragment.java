@@ -20,7 +20,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.kingja.loadsir.callback.Callback;
 import com.kingja.loadsir.core.LoadService;
 import com.kingja.loadsir.core.LoadSir;
-import com.kwad.sdk.R;
+import com.rennotix.invite.R;
 import com.rennotix.common.base.BaseFragment;
 import com.rennotix.invite.databinding.FragmentSubSpreadRankHotBinding;
 import com.rennotix.invite.entity.CategoryEntity;
