@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.kwad.sdk.R;
+import com.rennotix.invite.R;
 import com.rennotix.common.base.BaseActivity;
 import com.rennotix.invite.databinding.ActivityChangePhoneBinding;
 import com.rennotix.invite.event.ModifyBindPhoneSuccessEvent;
