@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.kwad.sdk.R;
+import com.rennotix.invite.R;
 import com.rennotix.common.base.BaseActivity;
 import com.rennotix.common.base.BaseFragment;
 import com.rennotix.invite.databinding.ActivitySignHomeBinding;
