@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.kwad.sdk.R;
+import com.rennotix.invite.R;
 import com.rennotix.common.base.BaseActivity;
 import com.rennotix.common.viewmodel.NoViewModel;
 import com.rennotix.invite.databinding.ActivityCollectionBinding;
@@ -29,7 +29,7 @@ public class CommissionRankActivity extends BaseActivity<NoViewModel, ActivityCo
     @Override
     public void initView() {
         setTitleBarVisible(false);
-        // The white color comes from the imported com.kwad.sdk.R, not from the app's own R.
+        // The white color comes from the app's own R.
         setTitleBarColor(ContextCompat.getColor(this, R.color.white));
         if (getSupportFragmentManager().findFragmentById(com.rennotix.invite.R.id.fragment_container) == null) {
             RankFragment rankFragment = new RankFragment();
