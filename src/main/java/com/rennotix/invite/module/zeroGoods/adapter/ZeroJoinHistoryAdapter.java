@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.kwad.sdk.R;
+import com.rennotix.invite.R;
 import com.rennotix.common.widget.CustomTypefaceSpan;
 import com.rennotix.invite.app.BaseApplication;
 import com.rennotix.invite.entity.ZeroJoinHistoryEntity;
