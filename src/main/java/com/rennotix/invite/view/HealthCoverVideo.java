@@ -15,7 +15,7 @@ import android.widget.SeekBar;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.RequestOptions;
-import com.kwad.sdk.R;
+import com.rennotix.invite.R;
 import com.rennotix.invite.event.CloseHealthVideoDetailEvent;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import com.shuyu.gsyvideoplayer.utils.Debuger;
