@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.g.gysdk.R;
+import com.rennotix.invite.R;
 import com.rennotix.invite.view.SampleCoverVideo;
 
 /**
