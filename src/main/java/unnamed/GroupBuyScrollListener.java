@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.kwad.sdk.R;
+import com.rennotix.invite.R;
 import com.rennotix.invite.databinding.ActivityGroupBuyGoodsListBinding;
 import com.rennotix.invite.module.home.index.GroupBuyGoodsListActivity;
 
