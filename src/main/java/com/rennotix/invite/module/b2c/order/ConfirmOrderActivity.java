@@ -1428,7 +1428,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
         binding.setClickListener(this);
 
         setTitle(getString(2131886968));
-        titleBar.setBackgroundResource(com.kwad.sdk.R.color.white);
+        titleBar.setBackgroundResource(R.color.white);
         titleView.setTextColor(ContextCompat.getColor(this, 2131099772));
         setUseEventBus(true);
 
