@@ -136,9 +136,9 @@ public class CartAdapter extends BaseQuickAdapter<CartInfoBean, BaseViewHolder> 
         cartNumView.setListener(new CartNumChangeListener(this, holder, cartNumView));
 
         if (!TextUtils.isEmpty(bean.getSpecs_name())) {
-            holder.setText(com.kwad.sdk.R.id.content, bean.getSpecs_name());
+            holder.setText(R.id.content, bean.getSpecs_name());
         } else {
-            holder.setText(com.kwad.sdk.R.id.content, "");
+            holder.setText(R.id.content, "");
         }
 
         // p_down == 2 marks a delisted item and wins over the sold-out overlay; the overlay is
