@@ -127,7 +127,7 @@ public class AppUpgradeActivity extends Activity implements View.OnClickListener
                     String downloadUrl = updateVersion.getUrl();
                     // Starts the download with progress reported to DownloadListener2.
                     DownloadManager manager = new DownloadManager.Builder(this)
-                            .apkName(getString(com.qq.e.R.string.app_name) + ".apk")
+                            .apkName(getString(R.string.app_name) + ".apk")
                             .apkUrl(downloadUrl)
                             .smallIcon(R.mipmap.ic_launcher)
                             .onDownloadListener(new DownloadListener2(this)).build();
