@@ -50,7 +50,7 @@ public class RemindUserKeepRightPopup extends BasePopupWindow {
                 .replace("[replace]", info.getProportion());
 
         try {
-            int color = ContextCompat.getColor(activity, com.kwad.sdk.R.color.white);
+            int color = ContextCompat.getColor(activity, R.color.white);
             SpannableString spanned = new SpannableString(content);
             // Assumes the day count starts the text: the first day-length-plus-two characters are
             // white and bold, and only the digits get sp_15. With day "7", characters 0 to 2 are
