@@ -23,7 +23,7 @@ public class ChooseReasonDialog extends BottomSheetDialog {
         super(context);
         setContentView(R.layout.invite_dialog_refund_goods_reason);
         // Clears the sheet background so the layout's own shape shows through.
-        findViewById(com.hjq.shape.R.id.design_bottom_sheet).setBackgroundColor(Color.TRANSPARENT);
+        findViewById(R.id.design_bottom_sheet).setBackgroundColor(Color.TRANSPARENT);
         ImageView closeUi = findViewById(R.id.close_ui);
         View.OnClickListener closeListener = new View.OnClickListener() {
             @Override
