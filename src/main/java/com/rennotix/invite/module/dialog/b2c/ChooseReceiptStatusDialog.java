@@ -22,7 +22,7 @@ public class ChooseReceiptStatusDialog extends BottomSheetDialog {
     public ChooseReceiptStatusDialog(@NonNull Context context, String status, @NonNull ReceiptStatusCallback callback) {
         super(context);
         setContentView(R.layout.invite_dialog_refund_goods_received);
-        findViewById(com.hjq.shape.R.id.design_bottom_sheet).setBackgroundColor(Color.TRANSPARENT);
+        findViewById(R.id.design_bottom_sheet).setBackgroundColor(Color.TRANSPARENT);
         ImageView closeUi = findViewById(R.id.close_ui);
         View.OnClickListener closeListener = new View.OnClickListener() {
             @Override
