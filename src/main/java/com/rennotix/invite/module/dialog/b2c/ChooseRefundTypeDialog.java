@@ -21,7 +21,7 @@ public class ChooseRefundTypeDialog extends BottomSheetDialog {
     public ChooseRefundTypeDialog(@NonNull Context context, String refundType, @NonNull RefundTypeCallback callback) {
         super(context);
         setContentView(R.layout.invite_dialog_refund_type);
-        findViewById(com.hjq.shape.R.id.design_bottom_sheet).setBackgroundColor(Color.TRANSPARENT);
+        findViewById(R.id.design_bottom_sheet).setBackgroundColor(Color.TRANSPARENT);
         ImageView closeUi = findViewById(R.id.close_ui);
         View.OnClickListener closeListener = new View.OnClickListener() {
             @Override
