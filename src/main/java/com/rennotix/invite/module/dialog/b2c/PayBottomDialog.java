@@ -267,7 +267,7 @@ public class PayBottomDialog extends BottomSheetDialog {
             showAbandonHint();
         });
         //解决bottomSheetLayout背景透明无效
-        FrameLayout bottomSheetLayout = getWindow().findViewById(com.hjq.shape.R.id.design_bottom_sheet);
+        FrameLayout bottomSheetLayout = getWindow().findViewById(R.id.design_bottom_sheet);
         // Without this, the rounded background of the layout would be painted over by the sheet's
         // own container.
         bottomSheetLayout.setBackgroundColor(Color.TRANSPARENT);
