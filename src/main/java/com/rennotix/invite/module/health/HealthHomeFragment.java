@@ -176,7 +176,7 @@ public class HealthHomeFragment extends BaseFragment<HealthViewModel, FragmentHe
                     @Override
                     public void onSelected(int index, int i1) {
                         titleText.setTypeface(Typeface.DEFAULT_BOLD);
-                        titleText.setTextColor(ContextCompat.getColor(getActivity(), com.kwad.sdk.R.color.black));
+                        titleText.setTextColor(ContextCompat.getColor(getActivity(), R.color.black));
                         titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.healthSmallSize));
                     }
                 });
@@ -226,7 +226,7 @@ public class HealthHomeFragment extends BaseFragment<HealthViewModel, FragmentHe
 
     @Override
     public View initToolbar(LayoutInflater inflater, View view) {
-        FrameLayout actionBarContainer = (FrameLayout) view.findViewById(com.g.gysdk.R.id.action_bar_container);
+        FrameLayout actionBarContainer = (FrameLayout) view.findViewById(R.id.action_bar_container);
         View toolbarView = inflater.inflate(com.rennotix.common.R.layout.layout_center_toolbar, actionBarContainer, false);
         actionBarContainer.addView(toolbarView);
         ToolbarHelper.adjustForStatusBar(toolbarView, 0);
