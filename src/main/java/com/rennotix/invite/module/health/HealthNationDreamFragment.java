@@ -210,7 +210,7 @@ public class HealthNationDreamFragment extends BaseFragment<NationDreamViewModel
 
     @Override
     public View initToolbar(LayoutInflater inflater, View view) {
-        FrameLayout actionBarContainer = (FrameLayout) view.findViewById(com.g.gysdk.R.id.action_bar_container);
+        FrameLayout actionBarContainer = (FrameLayout) view.findViewById(R.id.action_bar_container);
         View toolbarView = inflater.inflate(com.rennotix.common.R.layout.layout_center_toolbar, actionBarContainer, false);
         actionBarContainer.addView(toolbarView);
         ToolbarHelper.adjustForStatusBar(toolbarView, 0);
