@@ -106,7 +106,7 @@ public class HealthSearchActivity extends BaseActivity<SearchViewModel, Activity
     public void initView() {
         setTitleBarVisible(true);
         setTitle("搜索");
-        setTitleBarColor(ContextCompat.getColor(this, com.kwad.sdk.R.color.white));
+        setTitleBarColor(ContextCompat.getColor(this, R.color.white));
 
         binding.setClickListener(this);
         inflater = LayoutInflater.from(this);
