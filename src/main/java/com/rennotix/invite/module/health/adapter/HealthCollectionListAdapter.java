@@ -74,6 +74,6 @@ public class HealthCollectionListAdapter extends BaseMultiItemQuickAdapter<Healt
         // Listeners are created anew on every bind and capture the holder so they can resolve its
         // current position.
         holder.getView(2131362641).setOnClickListener(new CollectionItemActionListener(this, holder));
-        holder.getView(com.kwad.sdk.R.id.content).setOnClickListener(new CollectionItemOpenListener(this, holder));
+        holder.getView(R.id.content).setOnClickListener(new CollectionItemOpenListener(this, holder));
     }
 }
