@@ -88,16 +88,16 @@ public class HealthRecommendArticleAdapter extends BaseMultiItemQuickAdapter<Hea
         // Unless alwaysShowLine is set, the divider is hidden on the last row. Which position
         // counts as last depends on the x() branch.
         if(alwaysShowLine) {
-            helper.setVisible(com.hjq.shape.R.id.line,true);
+            helper.setVisible(R.id.line,true);
         } else {
             if (hasHeaderLayout())
-                helper.setVisible(com.hjq.shape.R.id.line,helper.getAdapterPosition() != getData().size());
+                helper.setVisible(R.id.line,helper.getAdapterPosition() != getData().size());
             else
-                helper.setVisible(com.hjq.shape.R.id.line,helper.getAdapterPosition() != getData().size() - 1);
+                helper.setVisible(R.id.line,helper.getAdapterPosition() != getData().size() - 1);
         }
         // item之间的间隔色
         if(lineColor != 0)
-            helper.setBackgroundColor(com.hjq.shape.R.id.line,lineColor);
+            helper.setBackgroundColor(R.id.line,lineColor);
 
     }
 
