@@ -124,7 +124,7 @@ public class AiChatActivity extends BaseActivity<ChatViewModel, ActivityAiChatBi
                     @Override
                     public void onSelected(int index, int totalCount) {
                         title.setTypeface(Typeface.DEFAULT_BOLD);
-                        title.setTextColor(ContextCompat.getColor(AiChatActivity.this, com.kwad.sdk.R.color.black));
+                        title.setTextColor(ContextCompat.getColor(AiChatActivity.this, R.color.black));
                         title.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(2131165423));
                     }
 
