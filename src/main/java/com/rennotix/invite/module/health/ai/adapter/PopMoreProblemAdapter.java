@@ -21,6 +21,6 @@ public class PopMoreProblemAdapter extends BaseQuickAdapter<AiQuestionListEntity
     public void convert(BaseViewHolder holder, AiQuestionListEntity.AiQuestionList item) {
         holder.setText(R.id.goods_title,item.getText());
         //最后一项不显示分割线
-        holder.setVisible(com.hjq.shape.R.id.line,holder.getAdapterPosition() != getItemCount() - 1);
+        holder.setVisible(R.id.line,holder.getAdapterPosition() != getItemCount() - 1);
     }
 }
