@@ -58,7 +58,7 @@ public class HealthCollectionFragment extends BaseFragment<HealthViewModel, Frag
     }
 
     @Override public View initToolbar(LayoutInflater inflater, @NonNull View contentView) {
-        FrameLayout frameLayout = contentView.findViewById(com.g.gysdk.R.id.action_bar_container);
+        FrameLayout frameLayout = contentView.findViewById(R.id.action_bar_container);
         View headView = inflater.inflate(com.rennotix.common.R.layout.layout_center_toolbar, frameLayout, false);
         frameLayout.addView(headView);
         ToolbarHelper.adjustForStatusBar(headView, 0);
