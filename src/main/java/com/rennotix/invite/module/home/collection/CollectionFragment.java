@@ -116,7 +116,7 @@ public class CollectionFragment extends BaseFragment<CollectionViewModel, Fragme
             initToolbar(inflater, view);
         }
         //将布局添加到content里面
-        View.inflate(getActivity(), getLayoutId(), (ViewGroup) view.findViewById(cn.droidlover.xdroidmvp.R.id.content));
+        View.inflate(getActivity(), getLayoutId(), (ViewGroup) view.findViewById(R.id.content));
         return view;
     }
 
