@@ -141,7 +141,7 @@ public class PersonalInfoActivity extends BaseActivity<PersonalInfoViewModel, Ac
     public void initView() {
 
         setTitleBarVisible(true);
-        setTitleBarColor(ContextCompat.getColor(this, com.kwad.sdk.R.color.white));
+        setTitleBarColor(ContextCompat.getColor(this, R.color.white));
         setTitle("设置");
         binding.setLifecycleOwner(this);
         binding.setClickListener(this);
