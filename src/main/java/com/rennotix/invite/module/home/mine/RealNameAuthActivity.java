@@ -51,7 +51,7 @@ public class RealNameAuthActivity extends BaseActivity<RealNameViewModel, Activi
     @Override
     public void initView() {
         setTitleBarVisible(true);
-        setTitleBarColor(ContextCompat.getColor(this, com.kwad.sdk.R.color.white));
+        setTitleBarColor(ContextCompat.getColor(this, R.color.white));
         setTitle(getString(R.string.real_name_auth_title));
         binding.setLifecycleOwner(this);
         binding.setClickListener(this);
