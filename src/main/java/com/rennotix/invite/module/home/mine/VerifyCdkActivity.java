@@ -41,7 +41,7 @@ public class VerifyCdkActivity extends BaseActivity<NoViewModel, ActivityMineVer
 
     @Override
     public void initView() {
-        setTitleBarColor(ContextCompat.getColor(this, com.kwad.sdk.R.color.white));
+        setTitleBarColor(ContextCompat.getColor(this, R.color.white));
         setTitleBarVisible(true);
         setTitle(getString(R.string.verify_cdk_title));
         binding.setLifecycleOwner(this);
