@@ -55,7 +55,7 @@ public class SetLoginPasswordActivity extends BaseActivity<SetLoginPasswordModel
     @Override
     public void initView() {
         this.setTitleBarVisible(true);
-        this.setTitleBarColor(ContextCompat.getColor(this,com.kwad.sdk.R.color.white));
+        this.setTitleBarColor(ContextCompat.getColor(this,R.color.white));
         if ("1".equals(type)) {
             this.setTitle("修改登录密码");
             // In change mode the phone is shown formatted and the field is not enabled; in
