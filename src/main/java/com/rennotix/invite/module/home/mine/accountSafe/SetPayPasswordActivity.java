@@ -61,7 +61,7 @@ public class SetPayPasswordActivity extends BaseActivity<SetPayPasswordModel, Ac
     @Override
     public void initView() {
         setTitleBarVisible(true);
-        setTitleBarColor(ContextCompat.getColor(this, com.kwad.sdk.R.color.white));
+        setTitleBarColor(ContextCompat.getColor(this, R.color.white));
         // isModify must be set by injection before initView runs, or the title and the
         // loadUserInfo call are decided on the default false.
         if (isModify) {
