@@ -81,8 +81,8 @@ public class LevelUpCardAdapter extends BaseQuickAdapter<LevelUpCardEntity.Level
         } else if (status == 3) {
             //已失效
             height = (int) getContext().getResources().getDimension(2131165783);
-            tvTime.setTextColor(ContextCompat.getColor(getContext(), com.kwad.sdk.R.color.white));
-            tvUse.setTextColor(ContextCompat.getColor(getContext(), com.kwad.sdk.R.color.white));
+            tvTime.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
+            tvUse.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
             tvNote.setTextColor(ContextCompat.getColor(getContext(), 2131099780));
             ivStatus.setBackgroundResource(2131689656);
             setViewBias(clUse,R.id.tv_time,0.22f, 0.585f);
