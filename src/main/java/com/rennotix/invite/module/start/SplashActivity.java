@@ -64,7 +64,7 @@ public class SplashActivity extends BaseActivity<NoViewModel, ActivitySplashBind
             popup.firstText.setText(btnLeft);
             String btnRight = getString(R.string.btn_msg_agree);
             popup.actionText.setText(btnRight);
-            String msgContent = "感谢您信任并下载使用"+getString(com.qq.e.R.string.app_name)+"APP。依据相关法律法规，我们将在充分保障您的知情权且获得您的明确授权后收集、使用您的个人信息。\n\n在您使用"+getString(com.qq.e.R.string.app_name)+"及其他内容上传、分享等服务时，我们需要获取您的设备的相机权限、相册权限等信息。\n\n请您务必仔细阅读《用户协议》和《隐私协议》了解详细信息。如您同意，请点击“同意”开始接受我们的服务";
+            String msgContent = "感谢您信任并下载使用"+getString(R.string.app_name)+"APP。依据相关法律法规，我们将在充分保障您的知情权且获得您的明确授权后收集、使用您的个人信息。\n\n在您使用"+getString(R.string.app_name)+"及其他内容上传、分享等服务时，我们需要获取您的设备的相机权限、相册权限等信息。\n\n请您务必仔细阅读《用户协议》和《隐私协议》了解详细信息。如您同意，请点击“同意”开始接受我们的服务";
             popup.setContent(msgContent);
             String msgTitle = getString(R.string.privacy_tips);
             popup.thirdText.setText(msgTitle);
