@@ -66,8 +66,7 @@ public class SpreadRankTitleAdapter extends CommonNavigatorAdapter {
             @Override
             public void onSelected(int index, int totalCount) {
                 titleTv.setTypeface(Typeface.DEFAULT_BOLD);
-                // This white is taken from com.kwad.sdk's R, not from the app's own R.
-                titleTv.setTextColor(ContextCompat.getColor(context, com.kwad.sdk.R.color.white));
+                titleTv.setTextColor(ContextCompat.getColor(context, R.color.white));
                 titleTv.setBackgroundResource(R.drawable.bg_spread_title_bg);
             }
 
