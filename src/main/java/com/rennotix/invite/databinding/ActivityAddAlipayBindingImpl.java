@@ -10,7 +10,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.g.gysdk.R;
+import com.rennotix.invite.R;
 import com.rennotix.common.widget.EditTextWithClear;
 
 /**
