@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.hjq.shape.R;
+import com.rennotix.invite.R;
 
 /**
  * Binds the consumption-subsidy layout and attaches one listener to six views.
