@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.hjq.shape.R;
+import com.rennotix.invite.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
