@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.hjq.shape.R;
+import com.rennotix.invite.R;
 import com.rennotix.invite.view.font.DingTextView;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
