@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.g.gysdk.R;
+import com.rennotix.invite.R;
 
 public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding {
 
