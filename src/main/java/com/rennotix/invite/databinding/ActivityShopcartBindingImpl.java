@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.g.gysdk.R;
+import com.rennotix.invite.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.rennotix.invite.view.NoMultiClickTextView;
 import com.rennotix.invite.view.font.DingTextView;
