@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.hjq.shape.R;
+import com.rennotix.invite.R;
 
 /**
  * Implementation that attaches one click listener to seven layouts, image11 and text11.
@@ -90,7 +90,7 @@ public class ActivitySignInSubsidyBindingImpl
     viewIdToIndex.put(2131365937, 63);
     viewIdToIndex.put(2131365918, 64);
     // Index 65 is the highest, which is why mapBindings is sized 66.
-    viewIdToIndex.put(com.g.gysdk.R.id.checkbox, 65);
+    viewIdToIndex.put(R.id.checkbox, 65);
   }
   
   public ActivitySignInSubsidyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root)
