@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.m7.imkfsdk.R;
+import com.rennotix.invite.R;
 
 /**
  * Binds the spread rank layout; the click listener goes to the header layout, the image and the
