@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.hjq.shape.R;
+import com.rennotix.invite.R;
 
 public class ActivityVipAllEquityBindingImpl extends ActivityVipAllEquityBinding {
 
