@@ -17,7 +17,7 @@ import com.effective.android.panel.view.PanelSwitchLayout;
 import com.effective.android.panel.view.content.RelativeContentContainer;
 import com.effective.android.panel.view.panel.PanelContainer;
 import com.effective.android.panel.view.panel.PanelView;
-import com.m7.imkfsdk.R;
+import com.rennotix.invite.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.rennotix.invite.view.NoMultiClickImageView;
 
