@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.m7.imkfsdk.R;
+import com.rennotix.invite.R;
 import com.rennotix.invite.view.NoMultiClickImageView;
 import com.rennotix.invite.view.font.DingTextView;
 import com.rennotix.invite.view.scrollNumber.MultiScrollNumber;
