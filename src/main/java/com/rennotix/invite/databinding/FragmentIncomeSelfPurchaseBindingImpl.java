@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hjq.shape.R;
+import com.rennotix.invite.R;
 import com.rennotix.invite.view.NoMultiClickTextView;
 
 /**
