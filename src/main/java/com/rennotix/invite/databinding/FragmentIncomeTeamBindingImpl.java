@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.g.gysdk.R;
+import com.rennotix.invite.R;
 import com.rennotix.invite.view.NoMultiClickTextView;
 
 /**
