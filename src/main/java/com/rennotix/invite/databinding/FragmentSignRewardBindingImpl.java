@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.g.gysdk.R;
+import com.rennotix.invite.R;
 
 /**
  * Binding for the sign-reward layout. A single dirty flag for the click listener drives listener
