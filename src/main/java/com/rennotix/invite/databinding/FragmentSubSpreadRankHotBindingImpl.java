@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.hjq.shape.R;
+import com.rennotix.invite.R;
 
 /**
  * Binding for the hot spread-rank layout. It has one included header layout and one click
