@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.hjq.shape.R;
+import com.rennotix.invite.R;
 
 public class ItemChangeWebFontBindingImpl extends ItemChangeWebFontBinding {
     @Nullable
