@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.hjq.shape.R;
+import com.rennotix.invite.R;
 import com.rennotix.invite.view.font.DingTextView;
 import com.rennotix.invite.widget.PointView;
 
