@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.m7.imkfsdk.R;
+import com.rennotix.invite.R;
 
 /**
  * Binding for this popup with twenty-two mapped views.
