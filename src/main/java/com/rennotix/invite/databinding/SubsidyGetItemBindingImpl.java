@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.hjq.shape.R;
+import com.rennotix.invite.R;
 import com.rennotix.invite.view.NoMultiClickTextView;
 import com.rennotix.invite.view.font.DingTextView;
 
@@ -22,7 +22,7 @@ public class SubsidyGetItemBindingImpl extends SubsidyGetItemBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        // Slot 1 uses the id R.id.line from com.hjq.shape.R; this slot is the view passed on as
+        // Slot 1 uses the id R.id.line; this slot is the view passed on as
         // lineView.
         sViewsWithIds.put(R.id.line, 1);
         // Slots 2 to 7 follow, so mapBindings is given 8.
@@ -50,7 +50,7 @@ public class SubsidyGetItemBindingImpl extends SubsidyGetItemBinding  {
             , (TextView) bindings[2]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        // The data binding R class is named in full because R here refers to com.hjq.shape.R.
+        // The data binding R class is named in full because R here is the app's own R.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
