@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.rennotix.invite.R;
 import com.rennotix.invite.module.health.ai.AiRecommendGoodsActivity;
 import com.rennotix.invite.view.SampleCoverVideo;
 import com.youth.banner.Banner;
@@ -19,9 +20,9 @@ public class BannerVideoStarter implements Runnable {
    public void run() {
       // Does nothing when the adapter has no view at this position; otherwise starts the cover
       // inside the first child of the banner's ViewPager2.
-      Banner banner = (Banner)this.activity.adapter.getViewByPosition(this.index, 2131362215);
+      Banner banner = (Banner)this.activity.adapter.getViewByPosition(this.index, R.id.banner);
       if (banner != null) {
-         SampleCoverVideo cover = (SampleCoverVideo)((ViewPager2)banner.getChildAt(0)).getChildAt(0).findViewById(2131366057);
+         SampleCoverVideo cover = (SampleCoverVideo)((ViewPager2)banner.getChildAt(0)).getChildAt(0).findViewById(R.id.cover_view);
          cover.startPlayLogic();
       }
    }

@@ -16,6 +16,7 @@ import androidx.lifecycle.Observer;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.rennotix.invite.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.rennotix.common.base.BaseFragment;
 import com.rennotix.common.loadsir.CustomEmptyCallback;
@@ -133,10 +134,10 @@ public final class CallbackDispatcher implements Observer {
                         // result.
                         if (refundActivity.emptyView == null) {
                             refundActivity.emptyView = LayoutInflater.from(refundActivity).inflate(2131558708, null);
-                            refundActivity.emptyView.findViewById(2131365351).setVisibility(View.GONE);
-                            TextView textView = refundActivity.emptyView.findViewById(2131365349);
+                            refundActivity.emptyView.findViewById(R.id.text_view8).setVisibility(View.GONE);
+                            TextView textView = refundActivity.emptyView.findViewById(R.id.text_view6);
                             textView.setText("您还没有相关的订单");
-                            ImageView imageView = refundActivity.emptyView.findViewById(2131362925);
+                            ImageView imageView = refundActivity.emptyView.findViewById(R.id.image_icon_iv);
                             imageView.setBackgroundResource(2131690115);
                         }
                         refundActivity.adapter.setEmptyView(refundActivity.emptyView);
@@ -526,9 +527,9 @@ public final class CallbackDispatcher implements Observer {
                         BaseQuickAdapter adapter2 = homeFragment.goodsAdapter;
                         if (homeFragment.emptyView == null) {
                             homeFragment.emptyView = LayoutInflater.from(homeFragment.getActivity()).inflate(2131559278, null);
-                            TextView textView2 = homeFragment.emptyView.findViewById(2131365224);
+                            TextView textView2 = homeFragment.emptyView.findViewById(R.id.home_more_text);
                             textView2.setText("更多商品持续上新中");
-                            LinearLayout linearLayout = homeFragment.emptyView.findViewById(2131364124);
+                            LinearLayout linearLayout = homeFragment.emptyView.findViewById(R.id.ll_parent);
                             linearLayout.setBackground(null);
                         }
                         adapter2.setEmptyView(homeFragment.emptyView);
@@ -625,11 +626,11 @@ public final class CallbackDispatcher implements Observer {
                     // A category tag view is inflated and attached beside the title on each
                     // emission.
                     View rightView = LayoutInflater.from(growActivity).inflate(2131558928, null);
-                    ShapeableImageView iv_shape = rightView.findViewById(2131363029);
+                    ShapeableImageView iv_shape = rightView.findViewById(R.id.iv_bg);
                     if (!TextUtils.isEmpty(list9.getCategory_color())) {
                         iv_shape.setBackgroundColor(Color.parseColor(list9.getCategory_color()));
                     }
-                    TextView right_text = rightView.findViewById(2131365863);
+                    TextView right_text = rightView.findViewById(R.id.fourth_title_label);
                     right_text.setText(list9.getCommunity_category());
                     ViewAttacher.attach(growActivity.headerBinding.titleText, rightView, 0);
                     growActivity.headerBinding.dateText.setText(list9.getRelease_time());
@@ -728,7 +729,7 @@ public final class CallbackDispatcher implements Observer {
                             // Because the empty view is created once, its text reflects the
                             // subsidyType at first creation only.
                             subsidyFragment.emptyView = LayoutInflater.from(subsidyFragment.getActivity()).inflate(2131559278, null);
-                            TextView tv_text = subsidyFragment.emptyView.findViewById(2131365224);
+                            TextView tv_text = subsidyFragment.emptyView.findViewById(R.id.home_more_text);
                             tv_text.setText(str4);
                         }
                         adapter3.setEmptyView(subsidyFragment.emptyView);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.kingja.loadsir.core.Transport;
+import com.rennotix.invite.R;
 import com.rennotix.invite.module.b2c.welfare.adapter.InviteRewardRecordFragment;
 
 /**
@@ -17,7 +18,7 @@ public class EmptyRedPacketTransport implements Transport {
 
     @Override // com.kingja.loadsir.core.Transport
     public void order(Context context, View view) {
-        TextView tv = (TextView) view.findViewById(2131365224);
+        TextView tv = (TextView) view.findViewById(R.id.home_more_text);
         tv.setText("暂无红包记录");
     }
 }

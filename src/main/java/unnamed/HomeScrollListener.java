@@ -5,6 +5,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.rennotix.invite.R;
 import com.rennotix.invite.databinding.FragmentHomeBinding;
 import com.rennotix.invite.module.home.index.HomeFragment;
 
@@ -34,7 +35,7 @@ public class HomeScrollListener extends RecyclerView.OnScrollListener {
             ConstraintSet constraintSet = new ConstraintSet();
             // Cloning the current constraints means applying the set changes only the bias.
             constraintSet.clone(((FragmentHomeBinding) this.fragment.binding).layoutSix);
-            constraintSet.setHorizontalBias(2131366123, bias);
+            constraintSet.setHorizontalBias(R.id.rv, bias);
             constraintSet.applyTo(((FragmentHomeBinding) this.fragment.binding).layoutSix);
         }
     }

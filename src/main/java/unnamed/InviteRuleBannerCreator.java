@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.InviteRuleEntity;
 
 /**
@@ -32,9 +33,9 @@ public class InviteRuleBannerCreator extends MarqueeFactory {
       InviteRuleEntity.BannerEntity banner = (InviteRuleEntity.BannerEntity)item;
       // Inflates with a null parent, so layout params from the XML root are not applied.
       ConstraintLayout layout = (ConstraintLayout)this.inflater.inflate(2131559310, (ViewGroup)null);
-      item = layout.findViewById(2131365117);
+      item = layout.findViewById(R.id.tv_desc1);
       TextView textView = (TextView)item;
-      ImageView avatarView = (ImageView)layout.findViewById(2131363016);
+      ImageView avatarView = (ImageView)layout.findViewById(R.id.iv_avatar);
       ImageLoader.loadImage(this.context, banner.getUser_avatar(), avatarView);
       // The invite text's length is where the highlighted reward part starts.
       String inviteText = banner.getNickname() + "\u6210\u529f\u9080\u8bf7" + banner.getInvite_num() + "\u4eba\uff0c";

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.rennotix.common.loadsir.CustomEmptyCallback;
 import com.rennotix.common.loadsir.ErrorCallback;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.JoinZeroEntity;
 import com.rennotix.invite.module.dialog.ZeroDetailQianPopup;
 import com.rennotix.invite.module.withdraw.fragment.WithDrawFragment;
@@ -136,8 +137,8 @@ public final class ListObserver implements Observer {
                         // The empty view is inflated once and reused on later empty results.
                         if (((ZeroHistoryWinnerActivity) target).emptyView == null) {
                             ((ZeroHistoryWinnerActivity) target).emptyView = LayoutInflater.from((ZeroHistoryWinnerActivity) target).inflate(2131559278, null);
-                            ((TextView) ((ZeroHistoryWinnerActivity) target).emptyView.findViewById(2131365224)).setText("暂无记录");
-                            ((ImageView) ((ZeroHistoryWinnerActivity) target).emptyView.findViewById(2131363091)).setBackgroundResource(2131690117);
+                            ((TextView) ((ZeroHistoryWinnerActivity) target).emptyView.findViewById(R.id.home_more_text)).setText("暂无记录");
+                            ((ImageView) ((ZeroHistoryWinnerActivity) target).emptyView.findViewById(R.id.iv_empty)).setBackgroundResource(2131690117);
                         }
 
                         adapter.setEmptyView(((ZeroHistoryWinnerActivity) target).emptyView);

@@ -181,7 +181,7 @@ public final class ObserverDispatcher implements Observer {
                         BaseQuickAdapter adapter = refreshUserGoodsActivity.adapter;
                         if (refreshUserGoodsActivity.emptyView == null) {
                             ((TextView) (refreshUserGoodsActivity.emptyView = LayoutInflater.from(refreshUserGoodsActivity).inflate(2131559278, null))
-                                    .findViewById(2131365224)).setText("\u6682\u65e0\u5546\u54c1");
+                                    .findViewById(R.id.home_more_text)).setText("\u6682\u65e0\u5546\u54c1");
                         }
                         adapter.setEmptyView(refreshUserGoodsActivity.emptyView);
                     } else if (refreshUserGoodsActivity.page == 0) {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.BaseEntity;
 import com.rennotix.invite.entity.CommentHealthEntity;
 import com.rennotix.invite.entity.CommissionRankEntity;
@@ -98,7 +99,7 @@ public final class ResultConsumer implements Consumer {
                             // the empty view is inflated once and reused
                             if (popup.rootView == null) {
                                 ((TextView) (popup.rootView = LayoutInflater.from(popup.context).inflate(2131559278, null))
-                                        .findViewById(2131365224)).setText("\u6682\u65e0\u8bc4\u8bba");
+                                        .findViewById(R.id.home_more_text)).setText("\u6682\u65e0\u8bc4\u8bba");
                             }
                             adapter.setEmptyView(popup.rootView);
                         } else if (popup.page == 0) {

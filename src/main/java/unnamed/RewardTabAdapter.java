@@ -42,7 +42,7 @@ public class RewardTabAdapter extends CommonNavigatorAdapter {
         CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(context);
         // Inflated without a parent because setContentView attaches it to the title view.
         View contentView = LayoutInflater.from(context).inflate(R.layout.scratch3_popup_dialog_tab, null);
-        final TextView textView = (TextView) contentView.findViewById(2131364364);
+        final TextView textView = (TextView) contentView.findViewById(R.id.pager_title_view);
         textView.setText(this.popup.tabTitles.get(i));
         commonPagerTitleView.setContentView(contentView);
         // i is captured per view, so each title always selects its own page index.

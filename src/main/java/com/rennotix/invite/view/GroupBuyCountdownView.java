@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.rennotix.invite.R;
 import com.rennotix.invite.view.font.DingTextView;
 
 import unnamed.TimeFormatUtil;
@@ -46,11 +47,11 @@ public class GroupBuyCountdownView extends LinearLayout {
         // resolved against this view.
         View view = inflater.inflate(2131559255, null, false);
         addView(view);
-        hourView = view.findViewById(2131365367);
-        minuteView = view.findViewById(2131365478);
-        containerLayout = view.findViewById(2131364082);
-        textView = view.findViewById(2131365904);
-        dayView = view.findViewById(2131365181);
+        hourView = view.findViewById(R.id.hour_view);
+        minuteView = view.findViewById(R.id.minute_view);
+        containerLayout = view.findViewById(R.id.ll_countdown);
+        textView = view.findViewById(R.id.tv_time);
+        dayView = view.findViewById(R.id.num_tv);
     }
 
     @Override

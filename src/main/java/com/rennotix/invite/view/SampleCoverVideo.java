@@ -16,6 +16,7 @@ import android.widget.SeekBar;
 import androidx.annotation.DrawableRes;
 
 import com.bumptech.glide.Glide;
+import com.rennotix.invite.R;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import com.shuyu.gsyvideoplayer.utils.Debuger;
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
@@ -77,8 +78,8 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
     @Override
     public void init(Context context) {
         super.init(context);
-        coverImage = findViewById(2131364886);
-        topContainer = findViewById(2131364027);
+        coverImage = findViewById(R.id.cover_image_3);
+        topContainer = findViewById(R.id.layout_top);
         // Shows the thumbnail layer again on init when the player is unset (-1), normal or in
         // error.
         if (mThumbImageViewLayout != null &&

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.rennotix.invite.R;
 import unnamed.ActionDispatcher;
 import unnamed.TimeFormatUtil;
 
@@ -40,11 +41,11 @@ public class ZeroGoodsDetailCountdownView extends LinearLayout {
         this.context = context;
         View view = LayoutInflater.from(context).inflate(2131559312, null, false);
         addView(view);
-        dayView = view.findViewById(2131365367);
-        hourView = view.findViewById(2131365478);
-        minuteView = view.findViewById(2131365735);
-        countdownContainer = view.findViewById(2131364082);
-        messageView = view.findViewById(2131365904);
+        dayView = view.findViewById(R.id.hour_view);
+        hourView = view.findViewById(R.id.minute_view);
+        minuteView = view.findViewById(R.id.second_view);
+        countdownContainer = view.findViewById(R.id.ll_countdown);
+        messageView = view.findViewById(R.id.tv_time);
     }
 
     @Override

@@ -19,10 +19,10 @@ public class AppletLinkAdapter extends BaseQuickAdapter<GoodsDetailShareEntity.G
         String price = TextBuilder.of("￥").append(item.getPro_price()).toString();
         // The span runs from index 1 to the end, so the leading "￥" keeps its size and only the
         // amount is resized.
-        helper.setText(2131365558, SpanUtils.spanSize(price, (int) getContext().getResources().getDimension(2131165413), 1, price.length()));
+        helper.setText(R.id.head_pic_url_3, SpanUtils.spanSize(price, (int) getContext().getResources().getDimension(2131165413), 1, price.length()));
         String priceHui = "￥" + item.getPro_price_hui();
         helper.setText(R.id.tv_earn_money, SpanUtils.spanSize(priceHui, (int) getContext().getResources().getDimension(2131165415), 1, priceHui.length()));
-        helper.setText(2131365202, item.getPro_name());
+        helper.setText(R.id.fifth_text, item.getPro_name());
         // A null product URL shows the label with nothing after it rather than "null".
         helper.setText(R.id.tv_link, "商品链接：" + (item.getProduct_url() == null ? "" : item.getProduct_url()));
     }

@@ -54,7 +54,7 @@ public class CouponWelfareAdapter extends BaseQuickAdapter<GoodsCouponEntity.Goo
         holder.setTextColor(R.id.tv_full, getContext().getColor(2131099955));
         holder.setBackgroundResource(R.id.tv_full, 2131231905);
         holder.setGone(R.id.tv_tip, false);
-        holder.setGone(2131363288, true);
+        holder.setGone(R.id.congrats_badge_white_img, true);
         holder.setText(R.id.tv_tip, "待解锁");
         holder.setBackgroundResource(R.id.tv_tip, 2131231931);
 

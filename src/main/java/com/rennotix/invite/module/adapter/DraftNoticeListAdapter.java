@@ -30,7 +30,7 @@ public class DraftNoticeListAdapter extends BaseQuickAdapter<TeamNoticeListEntit
    public void convert(@NonNull BaseViewHolder holder, TeamNoticeListEntity.TeamNoticeList item) {
       // Drafts are labelled by 1-based list position, so the labels shift when a draft above is
       // removed and rows are rebound.
-      holder.setText(2131365214, TextBuilder.of("草稿").append(holder.getAdapterPosition() + 1).toString());
+      holder.setText(R.id.notice_reason, TextBuilder.of("草稿").append(holder.getAdapterPosition() + 1).toString());
       holder.setText(R.id.tv_content, item.getText());
    }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.CommonRuleEntity;
 
 import java.util.List;
@@ -28,8 +29,8 @@ public class InviteRewardRuleAdapter extends BaseQuickAdapter<CommonRuleEntity.E
         // A fresh tip view is inflated on every bind with no parent, so a recycled row gets a new
         // one each time.
         View wibeView = LayoutInflater.from(getContext()).inflate(2131558990, null, false);
-        TextView txtWibeTips = wibeView.findViewById(2131365863);
-        TextView txtRuleContent =  helper.getView(2131365923);
+        TextView txtWibeTips = wibeView.findViewById(R.id.fourth_title_label);
+        TextView txtRuleContent =  helper.getView(R.id.text_view_6);
         txtRuleContent.setText(item.getContent());
         txtWibeTips.setText(item.getTitle());
         // The tip view is attached to the content text view with an offset of 0.

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.ApplyGroupListEntity;
 
 import java.util.List;
@@ -37,12 +38,12 @@ public class LeagueApplicationListAdapter extends SimpleRecyclerAdapter<ApplyGro
     public void convert(SparseViewHolder helper, ApplyGroupListEntity.ApplyGroupList item, final int position) {
         // Each listener holds the position given at bind time, with 0 and 1 telling the two
         // actions apart.
-        helper.getView(2131364062).setOnClickListener(new ApplyActionClickListener(this, position, 0));
-        helper.getView(2131364142).setOnClickListener(new ApplyActionClickListener(this, position, 1));
-        ImageLoader.load(context, item.getUser_avatar(), (ImageView) helper.getView(2131363016));
-        TextView txtName = (TextView) helper.getView(2131365507); // 玩家的昵称
-        TextView txtCoin = (TextView) helper.getView(2131365127); // 玩家的元宝
-        TextView txtTime = (TextView) helper.getView(2131363078); // 玩家的申请时间
+        helper.getView(R.id.ll_agree).setOnClickListener(new ApplyActionClickListener(this, position, 0));
+        helper.getView(R.id.ll_refuse).setOnClickListener(new ApplyActionClickListener(this, position, 1));
+        ImageLoader.load(context, item.getUser_avatar(), (ImageView) helper.getView(R.id.iv_avatar));
+        TextView txtName = (TextView) helper.getView(R.id.app_user_id); // 玩家的昵称
+        TextView txtCoin = (TextView) helper.getView(R.id.head_pic_url_2); // 玩家的元宝
+        TextView txtTime = (TextView) helper.getView(R.id.iv_date); // 玩家的申请时间
         txtName.setText(item.getUser_name());
         // The integral is turned into text by concatenation; setText with a bare int would be read
         // as a resource id.

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.ParticipantsEntity;
 
 import unnamed.ImageLoader;
@@ -18,7 +19,7 @@ public class LuckKoiListAdapter extends BaseQuickAdapter<ParticipantsEntity.Part
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, ParticipantsEntity.Participants item) {
-        ImageLoader.load(getContext(), item.getUser_avatar(), helper.getView(2131363140));
-        helper.setText(2131365507, item.getUser_name());
+        ImageLoader.load(getContext(), item.getUser_avatar(), helper.getView(R.id.shapeable_image1));
+        helper.setText(R.id.app_user_id, item.getUser_name());
     }
 }

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.BonusLuckListEntity;
 
 import unnamed.ImageLoader;
@@ -24,22 +25,22 @@ public class LuckKoiListNewAdapter extends BaseQuickAdapter<BonusLuckListEntity.
         // Positions 3 and beyond have their background cleared, so a recycled holder does not keep
         // a top-three background.
         if (position == 0) {
-            helper.setBackgroundResource(2131364108, 2131690277);
+            helper.setBackgroundResource(R.id.ll_item, 2131690277);
         } else if (position == 1) {
-            helper.setBackgroundResource(2131364108, 2131690278);
+            helper.setBackgroundResource(R.id.ll_item, 2131690278);
         } else if (position == 2) {
-            helper.setBackgroundResource(2131364108, 2131690279);
+            helper.setBackgroundResource(R.id.ll_item, 2131690279);
         } else {
-            helper.setBackgroundResource(2131364108, 0);
+            helper.setBackgroundResource(R.id.ll_item, 0);
         }
 
         // A no_luck entry shows a fixed image and the waiting text in place of the avatar and
         // nickname.
         if (item.isNo_luck()) {
-            helper.setImageResource(2131363140, 2131690147);
+            helper.setImageResource(R.id.shapeable_image1, 2131690147);
         } else {
-            ImageLoader.load(getContext(), item.getUser_avatar(), helper.getView(2131363140));
+            ImageLoader.load(getContext(), item.getUser_avatar(), helper.getView(R.id.shapeable_image1));
         }
-        helper.setText(2131365507, item.isNo_luck() ? "等待开奖" : item.getNickname());
+        helper.setText(R.id.app_user_id, item.isNo_luck() ? "等待开奖" : item.getNickname());
     }
 }

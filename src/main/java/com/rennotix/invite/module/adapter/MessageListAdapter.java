@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.MessageListEntity;
 
 import java.util.ArrayList;
@@ -23,15 +24,15 @@ public class MessageListAdapter extends BaseQuickAdapter<MessageListEntity.Messa
     public MessageListAdapter(@Nullable List<MessageListEntity.MessageList> data) {
         super(2131559335, data);
         // Registers two child view ids on the adapter.
-        addChildClickViewIds(2131362639);
-        addChildClickViewIds(2131362470);
+        addChildClickViewIds(R.id.delete);
+        addChildClickViewIds(R.id.cl_item);
     }
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, MessageListEntity.MessageList item) {
-        helper.setText(2131365923, item.getTitle());
-        helper.setText(2131365850, item.getSubtitle());
-        helper.setText(2131365904, item.getAddtime());
+        helper.setText(R.id.text_view_6, item.getTitle());
+        helper.setText(R.id.text_view_twenty_five, item.getSubtitle());
+        helper.setText(R.id.tv_time, item.getAddtime());
         // The unread marker shows only when is_read is the string "0"; null or any other value
         // hides it.
         helper.setVisible(2131363153, "0".equals(item.getIs_read()));
@@ -52,7 +53,7 @@ public class MessageListAdapter extends BaseQuickAdapter<MessageListEntity.Messa
         // The streams need API 24; below that, the content text is never set and a recycled row
         // keeps its old content.
         if (Build.VERSION.SDK_INT>=24) {
-            helper.setText(2131365117, SpanUtils.spanColors(item.getContent()
+            helper.setText(R.id.tv_desc1, SpanUtils.spanColors(item.getContent()
                     , colors.stream().mapToInt(Integer::valueOf).toArray()
                     , starts.stream().mapToInt(Integer::valueOf).toArray()
                     , ends.stream().mapToInt(Integer::valueOf).toArray()));

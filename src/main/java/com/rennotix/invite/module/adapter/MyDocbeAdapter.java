@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.DocbeEntity;
 
 import unnamed.ImageLoader;
@@ -20,11 +21,11 @@ public class MyDocbeAdapter extends BaseQuickAdapter<DocbeEntity.Docbe, BaseView
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, DocbeEntity.Docbe item) {
-        ImageLoader.load(getContext(), item.getPhoto_x(), helper.getView(2131363140));
-        helper.setText(2131365547, item.getPro_name());
-        helper.setText(2131365617, getContext().getString(2131886985, PriceFormatter.format(item.getPro_price_hui())));
+        ImageLoader.load(getContext(), item.getPhoto_x(), helper.getView(R.id.shapeable_image1));
+        helper.setText(R.id.second_text_2, item.getPro_name());
+        helper.setText(R.id.pop_text, getContext().getString(2131886985, PriceFormatter.format(item.getPro_price_hui())));
         // The commission goes into the same format string as the price but is not passed through
         // the price formatter.
-        helper.setText(2131365091, getContext().getString(2131886985, item.getCommission()));
+        helper.setText(R.id.original_price_text_view, getContext().getString(2131886985, item.getCommission()));
     }
 }

@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.MySelfPurchaseEntity;
 
 import java.util.List;
@@ -29,17 +30,17 @@ public class MyPurchaseOrderAdapter extends BaseQuickAdapter<MySelfPurchaseEntit
         // Only states "2" and "3" set the label, so any other state keeps the text and color of a
         // recycled row.
         if ("2".equals(item.getState())) {
-            helper.setTextColor(2131365811, ContextCompat.getColor(getContext(), 2131099955));
-            helper.setText(2131365811, "已生效");
+            helper.setTextColor(R.id.tv_period, ContextCompat.getColor(getContext(), 2131099955));
+            helper.setText(R.id.tv_period, "已生效");
         } else if ("3".equals(item.getState())) {
-            helper.setTextColor(2131365811, ContextCompat.getColor(getContext(), 2131099817));
-            helper.setText(2131365811, "已失效");
+            helper.setTextColor(R.id.tv_period, ContextCompat.getColor(getContext(), 2131099817));
+            helper.setText(R.id.tv_period, "已失效");
         }
-        helper.setText(2131364939, "省：");
-        ImageLoader.load(getContext(), item.getProduct_image(), helper.getView(2131363075));
-        helper.setText(2131365499, item.getProduct_name());
-        helper.setText(2131365806, item.getProduct_specs());
-        helper.setText(2131365521, "x" + item.getBuy_num());
+        helper.setText(R.id.title_text, "省：");
+        ImageLoader.load(getContext(), item.getProduct_image(), helper.getView(R.id.iv_cover));
+        helper.setText(R.id.text_view4_3, item.getProduct_name());
+        helper.setText(R.id.text_view4_4, item.getProduct_specs());
+        helper.setText(R.id.right_img, "x" + item.getBuy_num());
         // resize the first character of the price text
         SpanUtils.SpanBuilder spanBuilder = new SpanUtils.SpanBuilder(getContext()
                 .getString(2131886985, TextBuilder.of(" ").append(item.getSum()).toString())
@@ -49,11 +50,11 @@ public class MyPurchaseOrderAdapter extends BaseQuickAdapter<MySelfPurchaseEntit
         spanBuilder.sizeStarts = new int[]{0};
         spanBuilder.sizeEnds = new int[]{1};
         spanBuilder.sizes = new int[]{(int) getContext().getResources().getDimension(2131165413)};
-        helper.setText(2131365484, spanBuilder.build());
-        helper.setText(2131365904, "下单时间：" + item.getAddtime());
+        helper.setText(R.id.amount_text, spanBuilder.build());
+        helper.setText(R.id.tv_time, "下单时间：" + item.getAddtime());
         // Purchases never show the team member block.
-        helper.setGone(2131362533, true);
-        helper.setVisible(2131363012, false);
+        helper.setGone(R.id.cl_share, true);
+        helper.setVisible(R.id.iv_arrow, false);
 
     }
 

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.MyTeamUserListEntity;
 
 import java.util.List;
@@ -22,18 +23,18 @@ public class MyTeamDetailListAdapter extends BaseQuickAdapter<MyTeamUserListEnti
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, MyTeamUserListEntity.Person item) {
-        helper.setImageResource(2131363084,item.isExpansion()? 2131690409 :2131690408);
-        ImageLoader.load(getContext(), item.getUser_avatar(), helper.getView(2131363075));
-        helper.setText(2131365499, item.getNickname());
-        helper.setText(2131365117, getContext().getString(2131887001, item.getJoin_time()));
+        helper.setImageResource(R.id.iv_detail,item.isExpansion()? 2131690409 :2131690408);
+        ImageLoader.load(getContext(), item.getUser_avatar(), helper.getView(R.id.iv_cover));
+        helper.setText(R.id.text_view4_3, item.getNickname());
+        helper.setText(R.id.tv_desc1, getContext().getString(2131887001, item.getJoin_time()));
         helper.setText(2131365548, item.getCount_order());
 
         // details are only filled in while the row is expanded
-        helper.setGone(2131362441,!item.isExpansion());
+        helper.setGone(R.id.cl_detail,!item.isExpansion());
         if (item.isExpansion()) {
             helper.setText(2131365489, item.getDetail().getMonth_contribute());
             helper.setText(2131365943, item.getDetail().getContribute_count());
-            helper.setText(2131365589, item.getDetail().getTwo_user());
+            helper.setText(R.id.text_view_twenty, item.getDetail().getTwo_user());
         }
         helper.setText(2131365439, item.getToday_time());
     }

@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.StatusEntity;
 import com.rennotix.invite.entity.TzMyOrderEntity;
 
@@ -33,19 +34,19 @@ public class MyTeamOrderAdapter extends BaseQuickAdapter<TzMyOrderEntity.Order, 
         // Status 1 maps to RECORD, 0 to NO_RECORD and 3 to FAILURE; any other value leaves a
         // recycled row's label and color as they were.
         if (item.getStatus() == 1) {
-            helper.setTextColor(2131365811, ContextCompat.getColor(getContext(), 2131099772));
-            helper.setText(2131365811, StatusEntity.StatusEnum.RECORD.getName());
+            helper.setTextColor(R.id.tv_period, ContextCompat.getColor(getContext(), 2131099772));
+            helper.setText(R.id.tv_period, StatusEntity.StatusEnum.RECORD.getName());
         } else if (item.getStatus() == 0) {
-            helper.setTextColor(2131365811, ContextCompat.getColor(getContext(), 2131099955));
-            helper.setText(2131365811, StatusEntity.StatusEnum.NO_RECORD.getName());
+            helper.setTextColor(R.id.tv_period, ContextCompat.getColor(getContext(), 2131099955));
+            helper.setText(R.id.tv_period, StatusEntity.StatusEnum.NO_RECORD.getName());
         } else if (item.getStatus() == 3) {
-            helper.setTextColor(2131365811, ContextCompat.getColor(getContext(), 2131099817));
-            helper.setText(2131365811, StatusEntity.StatusEnum.FAILURE.getName());
+            helper.setTextColor(R.id.tv_period, ContextCompat.getColor(getContext(), 2131099817));
+            helper.setText(R.id.tv_period, StatusEntity.StatusEnum.FAILURE.getName());
         }
-        ImageLoader.load(getContext(), item.getProduct_image(), helper.getView(2131363075));
-        helper.setText(2131365499, item.getProduct_name());
-        helper.setText(2131365806, item.getProduct_specs());
-        helper.setText(2131365521, "x" + item.getQuantity());
+        ImageLoader.load(getContext(), item.getProduct_image(), helper.getView(R.id.iv_cover));
+        helper.setText(R.id.text_view4_3, item.getProduct_name());
+        helper.setText(R.id.text_view4_4, item.getProduct_specs());
+        helper.setText(R.id.right_img, "x" + item.getQuantity());
         // resize the first character of the commission text
         SpanUtils.SpanBuilder spanBuilder = new SpanUtils.SpanBuilder(getContext()
                 .getString(2131886985, TextBuilder.of(" ").append(item.getCommission()).toString())
@@ -56,22 +57,22 @@ public class MyTeamOrderAdapter extends BaseQuickAdapter<TzMyOrderEntity.Order, 
         spanBuilder.sizeStarts = new int[]{0};
         spanBuilder.sizeEnds = new int[]{1};
         spanBuilder.sizes = new int[]{(int) getContext().getResources().getDimension(2131165413)};
-        helper.setText(2131365484, spanBuilder.build());
-        helper.setText(2131365904, "下单时间：" + item.getAddtime());
+        helper.setText(R.id.amount_text, spanBuilder.build());
+        helper.setText(R.id.tv_time, "下单时间：" + item.getAddtime());
 
         // the team member block is shown only when the order has a nickname
         if (!TextUtils.isEmpty(item.getNickname())) {
-            helper.setText(2131365589, item.getNickname());
+            helper.setText(R.id.text_view_twenty, item.getNickname());
             ShapeableImageView view = helper.getView(2131363279);
             ImageLoader.load(getContext(), item.getUser_avatar(), view);
 
-            helper.setVisible(2131362533, true);
-            helper.setVisible(2131363012, true);
+            helper.setVisible(R.id.cl_share, true);
+            helper.setVisible(R.id.iv_arrow, true);
         } else {
             // The block is gone and the second view is hidden, so both must be set back to visible
             // in the other branch.
-            helper.setGone(2131362533, true);
-            helper.setVisible(2131363012, false);
+            helper.setGone(R.id.cl_share, true);
+            helper.setVisible(R.id.iv_arrow, false);
         }
     }
 

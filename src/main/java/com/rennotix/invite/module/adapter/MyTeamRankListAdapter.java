@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.TeamRankEntity;
 
 /**
@@ -23,19 +24,19 @@ public class MyTeamRankListAdapter extends BaseQuickAdapter<TeamRankEntity.TeamR
         int position = baseViewHolder.getAdapterPosition();
         // Both views are set on every bind, so a recycled holder cannot show the medal and the
         // number at once.
-        baseViewHolder.getView(2131363233).setVisibility(position > 2 ? View.GONE : View.VISIBLE);
-        baseViewHolder.getView(2131365648).setVisibility(position > 2 ? View.VISIBLE : View.GONE);
+        baseViewHolder.getView(R.id.head_pic_url).setVisibility(position > 2 ? View.GONE : View.VISIBLE);
+        baseViewHolder.getView(R.id.confirm_text_2).setVisibility(position > 2 ? View.VISIBLE : View.GONE);
         if (position == 0) {
-            baseViewHolder.setImageResource(2131363233, 2131690576);
+            baseViewHolder.setImageResource(R.id.head_pic_url, 2131690576);
         } else if (position == 1) {
-            baseViewHolder.setImageResource(2131363233, 2131690578);
+            baseViewHolder.setImageResource(R.id.head_pic_url, 2131690578);
         } else if (position == 2) {
-            baseViewHolder.setImageResource(2131363233, 2131690577);
+            baseViewHolder.setImageResource(R.id.head_pic_url, 2131690577);
         } else {
             // The rank is one-based: position 3 shows "4".
-            baseViewHolder.setText(2131365648, String.valueOf(position + 1));
+            baseViewHolder.setText(R.id.confirm_text_2, String.valueOf(position + 1));
         }
-        baseViewHolder.setText(2131365875, teamRank.getTeam_name());
-        baseViewHolder.setText(2131364973, teamRank.getNum());
+        baseViewHolder.setText(R.id.fourth_text_2, teamRank.getTeam_name());
+        baseViewHolder.setText(R.id.first_text, teamRank.getNum());
     }
 }

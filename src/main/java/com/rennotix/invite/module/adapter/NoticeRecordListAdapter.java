@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.TeamNoticeListEntity;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public class NoticeRecordListAdapter extends BaseQuickAdapter {
      */
     public NoticeRecordListAdapter(@Nullable List<TeamNoticeListEntity.TeamNoticeList> data) {
         super(2131559007, data);
-        addChildClickViewIds(2131362273);
+        addChildClickViewIds(R.id.btn_right);
 
     }
 
@@ -30,15 +31,15 @@ public class NoticeRecordListAdapter extends BaseQuickAdapter {
     public void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
         TeamNoticeListEntity.TeamNoticeList item = (TeamNoticeListEntity.TeamNoticeList)o;
         // Position is zero-based, so the first row reads "公告1", the second "公告2".
-        baseViewHolder.setText(2131365214,TextBuilder.of("公告").append(baseViewHolder.getAdapterPosition()+1).toString());
-        baseViewHolder.setText(2131365117,item.getText());
+        baseViewHolder.setText(R.id.notice_reason,TextBuilder.of("公告").append(baseViewHolder.getAdapterPosition()+1).toString());
+        baseViewHolder.setText(R.id.tv_desc1,item.getText());
         // Only status "1" shows the "下架公告" action and reveals the extra view; any other status,
         // including null, falls to "删除".
         if ("1".equals(item.getStatus())){
-            baseViewHolder.setText(2131362273,"下架公告");
+            baseViewHolder.setText(R.id.btn_right,"下架公告");
             baseViewHolder.setVisible(2131365390,true);
         }else{
-            baseViewHolder.setText(2131362273,"删除");
+            baseViewHolder.setText(R.id.btn_right,"删除");
             baseViewHolder.setGone(2131365390,true);
         }
     }

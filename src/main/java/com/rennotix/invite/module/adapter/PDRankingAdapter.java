@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.PDRankingEntity;
 
 import java.util.List;
@@ -27,7 +28,7 @@ public class PDRankingAdapter extends BaseQuickAdapter {
     @Override
     public void convert(@NonNull BaseViewHolder helper, Object item) {
         PDRankingEntity.PDRanking.PDRank rank = (PDRankingEntity.PDRanking.PDRank) item;
-        ImageLoader.load(getContext(),rank.getUser_avatar(),(ImageView) helper.getView(2131363140));
+        ImageLoader.load(getContext(),rank.getUser_avatar(),(ImageView) helper.getView(R.id.shapeable_image1));
 
         // Names longer than six characters become their first five plus "...", e.g. a
         // seven-character name becomes five characters and "...".
@@ -36,12 +37,12 @@ public class PDRankingAdapter extends BaseQuickAdapter {
             // see the truncated value.
             rank.setUser_name(rank.getUser_name().substring(0,5)+"...");
         }
-        helper.setText(2131365507,rank.getUser_name());
-        helper.setText(2131365144,rank.getIntegrals());
+        helper.setText(R.id.app_user_id,rank.getUser_name());
+        helper.setText(R.id.bottom_info_text,rank.getIntegrals());
         // The bonus is formatted into a string resource, then the span from index 0 to 1 gets the
         // dimension size in pixels.
         helper.setText(2131365022,SpanUtils.spanSize(getContext().getString(2131886985,
                 rank.getBonus()),(int) getContext().getResources().getDimension(2131165414),0,1));
-        helper.setText(2131365648,String.valueOf(rank.getSort()));
+        helper.setText(R.id.confirm_text_2,String.valueOf(rank.getSort()));
     }
 }

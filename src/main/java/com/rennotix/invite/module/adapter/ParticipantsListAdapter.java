@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.ParticipantsEntity;
 
 import unnamed.ImageLoader;
@@ -22,8 +23,8 @@ public class ParticipantsListAdapter extends BaseQuickAdapter {
     @Override
     public void convert(@NonNull BaseViewHolder helper, Object item) {
         ParticipantsEntity.Participants participate = (ParticipantsEntity.Participants)item;
-        ImageLoader.load(getContext(),participate.getUser_avatar(),(ImageView) helper.getView(2131363140));
-        helper.setText(2131365507,participate.getUser_name());
-        helper.setText(2131365144,participate.getIntegrals());
+        ImageLoader.load(getContext(),participate.getUser_avatar(),(ImageView) helper.getView(R.id.shapeable_image1));
+        helper.setText(R.id.app_user_id,participate.getUser_name());
+        helper.setText(R.id.bottom_info_text,participate.getIntegrals());
     }
 }

@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.BonusLuckListEntity;
 
 import java.text.SimpleDateFormat;
@@ -30,8 +31,8 @@ public class ParticipantsListNewAdapter extends BaseQuickAdapter {
         // Adapter position drives the color choice, so a header would shift which row counts as
         // first.
         int position = helper.getAdapterPosition();
-        ImageLoader.load(getContext(),participate.getUser_avatar(),(ImageView) helper.getView(2131363140));
-        helper.setText(2131365507,participate.getNickname());
+        ImageLoader.load(getContext(),participate.getUser_avatar(),(ImageView) helper.getView(R.id.shapeable_image1));
+        helper.setText(R.id.app_user_id,participate.getNickname());
         String time = participate.getAddtime();
         // Empty or null time shows as "".
         if (!TextUtils.isEmpty(time)){
@@ -47,9 +48,9 @@ public class ParticipantsListNewAdapter extends BaseQuickAdapter {
         }else{
             time = "";
         }
-        helper.setText(2131365904,time);
+        helper.setText(R.id.tv_time,time);
         // Position 0 uses one color, all later positions another.
-        helper.setTextColor(2131365507,position > 0?ContextCompat.getColor(getContext(),2131099772):ContextCompat.getColor(getContext(),2131099867));
-        helper.setTextColor(2131365904,position > 0?ContextCompat.getColor(getContext(),2131099772):ContextCompat.getColor(getContext(),2131099867));
+        helper.setTextColor(R.id.app_user_id,position > 0?ContextCompat.getColor(getContext(),2131099772):ContextCompat.getColor(getContext(),2131099867));
+        helper.setTextColor(R.id.tv_time,position > 0?ContextCompat.getColor(getContext(),2131099772):ContextCompat.getColor(getContext(),2131099867));
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.rennotix.invite.R;
 
 /**
  * Reports Integer.MAX_VALUE items and binds no data, giving an endlessly scrolling list of the
@@ -22,7 +23,7 @@ public class RecyAdapter  extends RecyclerView.Adapter {
             super(itemView);
 
             // The found view is kept only in a local, so binding cannot reach it later.
-            ShapeableImageView shapeImageView = itemView.findViewById(2131363140);
+            ShapeableImageView shapeImageView = itemView.findViewById(R.id.shapeable_image1);
         }
     }
 

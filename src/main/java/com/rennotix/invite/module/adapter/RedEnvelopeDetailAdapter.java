@@ -26,10 +26,10 @@ public class RedEnvelopeDetailAdapter extends BaseQuickAdapter {
     @Override
     public void convert(@NonNull BaseViewHolder helper, Object item) {
         RedEnvelopeDetailEntity.UserInfo item1 = (RedEnvelopeDetailEntity.UserInfo) item;
-        ImageLoader.load(getContext(),item1.getUser_avatar(),(ImageView) helper.getView(2131363128));
-        helper.setText(2131365499,item1.getNickname());
-        helper.setText(2131365904,item1.getAddtime());
-        helper.setText(2131365484,item1.getMoney());
+        ImageLoader.load(getContext(),item1.getUser_avatar(),(ImageView) helper.getView(com.rennotix.invite.R.id.shapeable_image2));
+        helper.setText(com.rennotix.invite.R.id.text_view4_3,item1.getNickname());
+        helper.setText(com.rennotix.invite.R.id.tv_time,item1.getAddtime());
+        helper.setText(com.rennotix.invite.R.id.amount_text,item1.getMoney());
         // Hides the line only when position equals size minus one, so after removals the old last
         // row keeps its hidden divider until rebound.
         helper.setVisible(R.id.line,helper.getAdapterPosition() != getData().size()-1);

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import com.rennotix.invite.R;
 import java.util.List;
 
 /**
@@ -19,6 +20,6 @@ public class SelectMyTeamAdapter extends BaseQuickAdapter {
 
     @Override
     public void convert(@NonNull BaseViewHolder baseViewHolder, Object item) {
-        baseViewHolder.setText(2131365117,(String)item);
+        baseViewHolder.setText(R.id.tv_desc1,(String)item);
     }
 }

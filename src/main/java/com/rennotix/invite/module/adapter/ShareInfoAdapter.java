@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.GoodsDetailShareEntity;
 
 /**
@@ -18,12 +19,12 @@ public class ShareInfoAdapter extends BaseQuickAdapter {
     @Override
     public void convert(@NonNull BaseViewHolder helper, Object item) {
         GoodsDetailShareEntity.ProductText proText = (GoodsDetailShareEntity.ProductText)item;
-        helper.setText(2131365202,proText.getPro_text());
+        helper.setText(R.id.fifth_text,proText.getPro_text());
         // Position decides the background, so reordering needs a rebind.
         if (helper.getAdapterPosition() == 0){
-            helper.setBackgroundResource(2131363055,2131690497);
+            helper.setBackgroundResource(R.id.iv_check,2131690497);
         }else{
-            helper.setBackgroundResource(2131363055,2131690513);
+            helper.setBackgroundResource(R.id.iv_check,2131690513);
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.PhotoSelectBean;
 
 import unnamed.ImageLoader;
@@ -23,21 +24,21 @@ public class ShareSourceMaterialAdapter extends BaseQuickAdapter {
     @Override
     public void convert(@NonNull BaseViewHolder helper, Object item) {
         PhotoSelectBean bean = (PhotoSelectBean)item;
-        ImageLoader.load(getContext(),bean.getUrl(),(ImageView) helper.getView(2131363140));
+        ImageLoader.load(getContext(),bean.getUrl(),(ImageView) helper.getView(R.id.shapeable_image1));
 
         // The icon follows the bean's isSelected flag, so callers must update the flag and rebind
         // to change it.
         if (bean.isSelected()){
-            helper.setImageResource(2131363055,2131690503);
+            helper.setImageResource(R.id.iv_check,2131690503);
         }else{
-            helper.setImageResource(2131363055,2131690504);
+            helper.setImageResource(R.id.iv_check,2131690504);
         }
 
         // Hidden rows use gone, taking no space.
         if (helper.getAdapterPosition() == 0){
-            helper.setVisible(2131363002,true);
+            helper.setVisible(R.id.iv_ad_tag,true);
         }else{
-            helper.setGone(2131363002,true);
+            helper.setGone(R.id.iv_ad_tag,true);
         }
     }
 }

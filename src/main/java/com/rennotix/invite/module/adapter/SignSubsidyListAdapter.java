@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.SignRecordListEntity;
 
 import java.util.List;
@@ -24,8 +25,8 @@ public class SignSubsidyListAdapter extends BaseQuickAdapter implements LoadMore
     public void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
         SignRecordListEntity.SignRecordList item = (SignRecordListEntity.SignRecordList)o;
 
-        baseViewHolder.setText(2131365849,item.getContent());
-        baseViewHolder.setText(2131365179,item.getAddtime());
-        baseViewHolder.setText(2131365848,item.getMoney());
+        baseViewHolder.setText(R.id.prompt_2,item.getContent());
+        baseViewHolder.setText(R.id.description_text,item.getAddtime());
+        baseViewHolder.setText(R.id.price,item.getMoney());
     }
 }

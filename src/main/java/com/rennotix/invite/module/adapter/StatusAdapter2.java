@@ -26,13 +26,13 @@ public class StatusAdapter2 extends BaseQuickAdapter {
     @Override
     public void convert(@NonNull BaseViewHolder helper, Object item) {
         StatusEntity entity = (StatusEntity)item;
-        helper.setText(2131364938,entity.getContent());
-        helper.setTextColor(2131364938,getContext().getColor(entity.isCheck()?R.color.white:2131099789));
+        helper.setText(com.rennotix.invite.R.id.extra_text_view_one,entity.getContent());
+        helper.setTextColor(com.rennotix.invite.R.id.extra_text_view_one,getContext().getColor(entity.isCheck()?R.color.white:2131099789));
         // Background 0 clears any drawable for unchecked items, so recycled views lose the checked
         // background.
-        helper.setBackgroundResource(2131364938,entity.isCheck()?2131689641:0);
+        helper.setBackgroundResource(com.rennotix.invite.R.id.extra_text_view_one,entity.isCheck()?2131689641:0);
 
-        TextView textView = helper.getView(2131364938);
+        TextView textView = helper.getView(com.rennotix.invite.R.id.extra_text_view_one);
         textView.setTypeface(entity.isCheck()?Typeface.DEFAULT_BOLD:Typeface.DEFAULT);
 
     }

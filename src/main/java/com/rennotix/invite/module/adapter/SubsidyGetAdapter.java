@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.SignRecordListEntity;
 
 import java.util.List;
@@ -21,32 +22,32 @@ public class SubsidyGetAdapter extends BaseQuickAdapter implements LoadMoreModul
         super(2131559549,data);
         orderStatus = status;
         // Registers the badge view for child clicks.
-        addChildClickViewIds(2131364958);
+        addChildClickViewIds(R.id.flag1_txt);
     }
 
     @Override
     public void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
         SignRecordListEntity.SignRecordList item = (SignRecordListEntity.SignRecordList)o;
 
-        baseViewHolder.setText(2131365849,item.getContent());
-        baseViewHolder.setText(2131365179,"下单时间："+item.getAddtime());
-        baseViewHolder.setText(2131365848,item.getMoney());
-        baseViewHolder.setText(2131365549,item.getOrder_number());
+        baseViewHolder.setText(R.id.prompt_2,item.getContent());
+        baseViewHolder.setText(R.id.description_text,"下单时间："+item.getAddtime());
+        baseViewHolder.setText(R.id.price,item.getMoney());
+        baseViewHolder.setText(R.id.earning_difference,item.getOrder_number());
 
         // Only "6", "7", "8" and "9" set the badge; any other status leaves the recycled view's
         // old text and background.
         if ("6".equals(orderStatus)){
-            baseViewHolder.setText(2131364958,"解锁中");
-            baseViewHolder.setBackgroundResource(2131364958,2131231370);
+            baseViewHolder.setText(R.id.flag1_txt,"解锁中");
+            baseViewHolder.setBackgroundResource(R.id.flag1_txt,2131231370);
         }else if ("8".equals(orderStatus)){
-            baseViewHolder.setText(2131364958,"已失效");
-            baseViewHolder.setBackgroundResource(2131364958,2131231274);
+            baseViewHolder.setText(R.id.flag1_txt,"已失效");
+            baseViewHolder.setBackgroundResource(R.id.flag1_txt,2131231274);
         }else if ("7".equals(orderStatus)){
-            baseViewHolder.setText(2131364958,"领取至钱包");
-            baseViewHolder.setBackgroundResource(2131364958,2131231369);
+            baseViewHolder.setText(R.id.flag1_txt,"领取至钱包");
+            baseViewHolder.setBackgroundResource(R.id.flag1_txt,2131231369);
         }else if ("9".equals(orderStatus)){
-            baseViewHolder.setText(2131364958,"已领取");
-            baseViewHolder.setBackgroundResource(2131364958,2131231274);
+            baseViewHolder.setText(R.id.flag1_txt,"已领取");
+            baseViewHolder.setBackgroundResource(R.id.flag1_txt,2131231274);
         }
     }
 }

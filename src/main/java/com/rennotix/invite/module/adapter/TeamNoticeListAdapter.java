@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.TeamNoticeListEntity;
 
 /**
@@ -22,8 +23,8 @@ public class TeamNoticeListAdapter extends BaseQuickAdapter {
     public void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
 
         TeamNoticeListEntity.TeamNoticeList item = (TeamNoticeListEntity.TeamNoticeList)o;
-        baseViewHolder.setText(2131365117,item.getText());
+        baseViewHolder.setText(R.id.tv_desc1,item.getText());
         baseViewHolder.setText(2131365565,"发布人："+item.getUser_name());
-        baseViewHolder.setText(2131365179,"发布日期："+item.getAddtime());
+        baseViewHolder.setText(R.id.description_text,"发布日期："+item.getAddtime());
     }
 }

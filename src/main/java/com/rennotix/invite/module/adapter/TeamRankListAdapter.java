@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.TeamRankListEntity;
 
 import java.util.List;
@@ -25,9 +26,9 @@ public class TeamRankListAdapter extends BaseQuickAdapter {
     @Override
     public void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
         TeamRankListEntity.TeamRankList item = (TeamRankListEntity.TeamRankList)o;
-        baseViewHolder.setText(2131365512,item.getNickname());
-        baseViewHolder.setText(2131365473,"团队人数："+item.getCount());
+        baseViewHolder.setText(R.id.name_text_3,item.getNickname());
+        baseViewHolder.setText(R.id.total_text,"团队人数："+item.getCount());
 
-        ImageLoader.load(getContext(),item.getAvatar(),(ImageView) baseViewHolder.getView(2131363016));
+        ImageLoader.load(getContext(),item.getAvatar(),(ImageView) baseViewHolder.getView(R.id.iv_avatar));
     }
 }

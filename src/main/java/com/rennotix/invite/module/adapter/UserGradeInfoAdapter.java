@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.PromoteIntroEntity;
 
 /**
@@ -18,7 +19,7 @@ public class UserGradeInfoAdapter extends BaseQuickAdapter {
     @Override
     public void convert(@NonNull BaseViewHolder helper, Object item) {
         PromoteIntroEntity.Introduce introduce = (PromoteIntroEntity.Introduce)item;
-        helper.setText(2131365923,introduce.getTitle());
-        helper.setText(2131365117,introduce.getContent());
+        helper.setText(R.id.text_view_6,introduce.getTitle());
+        helper.setText(R.id.tv_desc1,introduce.getContent());
     }
 }

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.PromoteIntroEntity;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public class UserGradeRightsAdapter extends BaseQuickAdapter {
     @Override
     public void convert(@NonNull BaseViewHolder helper, Object item) {
         PromoteIntroEntity.Equity equity = (PromoteIntroEntity.Equity)item;
-        TextView tv_title = (TextView) helper.getView(2131365923);
+        TextView tv_title = (TextView) helper.getView(R.id.text_view_6);
         tv_title.setText(equity.getTitle());
 
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams)tv_title.getLayoutParams();
@@ -42,16 +43,16 @@ public class UserGradeRightsAdapter extends BaseQuickAdapter {
             helper.setText(2131365286,equity.getSecurities_name());
             helper.setText(2131365285,equity.getSecurities());
 
-            helper.setVisible(2131364149,true);
-            helper.setVisible(2131364166,true);
-            helper.setVisible(2131364096,true);
+            helper.setVisible(R.id.ll_second,true);
+            helper.setVisible(R.id.ll_third,true);
+            helper.setVisible(R.id.ll_forth,true);
             helper.setVisible(2131365737,false);
             helper.setVisible(2131365896,false);
             helper.setVisible(2131363106,false);
         }else{
-            helper.setVisible(2131364149,false);
-            helper.setVisible(2131364166,false);
-            helper.setVisible(2131364096,false);
+            helper.setVisible(R.id.ll_second,false);
+            helper.setVisible(R.id.ll_third,false);
+            helper.setVisible(R.id.ll_forth,false);
             helper.setVisible(2131365737,true);
             helper.setVisible(2131365896,true);
             helper.setVisible(2131363106,true);
@@ -77,12 +78,12 @@ public class UserGradeRightsAdapter extends BaseQuickAdapter {
         // The last row is checked first, so a one-item list gets the last-row background, not the
         // first-row one.
         if (getData().size() - 1 == helper.getAdapterPosition()){
-            helper.setBackgroundResource(2131365923,2131232065);
+            helper.setBackgroundResource(R.id.text_view_6,2131232065);
         }else if (helper.getAdapterPosition() == 0){
-            helper.setBackgroundResource(2131365923,2131232064);
+            helper.setBackgroundResource(R.id.text_view_6,2131232064);
 
         }else{
-            helper.setBackgroundResource(2131365923,2131231822);
+            helper.setBackgroundResource(R.id.text_view_6,2131231822);
         }
         // The width change only takes effect once the params are set back on the view.
         tv_title.setLayoutParams(layoutParams);

@@ -49,7 +49,7 @@ public class AppUpdateSystemSettingDialog extends AbstractBaseDialog implements 
         browseButton = findViewById(R.id.appUpdateDialog_openShopButton);
         closeButton = findViewById(R.id.appUpdateDialog_closeButton);
         // The progress row is looked up by a raw id and not used afterwards.
-        LinearLayout progressLayout = (LinearLayout) findViewById(2131364174);
+        LinearLayout progressLayout = (LinearLayout) findViewById(R.id.ll_update);
         progressBar = findViewById(R.id.downloadProgressBar);
 
         confirmButton.setOnClickListener(this);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.rennotix.common.base.BaseActivity;
+import com.rennotix.invite.R;
 import com.rennotix.invite.module.home.mine.vm.VipLevelUpConsumer;
 import com.rennotix.invite.module.home.mine.vm.VipLevelUpErrorConsumer;
 import com.rennotix.invite.module.home.mine.vm.VipLevelUpViewModel;
@@ -39,10 +40,10 @@ public class VipLevelUpPopup extends BasePopupWindow {
         super(ctx);
         this.context = ctx;
         setContentView(2131559500);
-        levelImage = findViewById(2131363339);
-        confirmText = findViewById(2131365113);
-        tipsText = findViewById(2131365117);
-        closeImage = findViewById(2131363060);
+        levelImage = findViewById(R.id.mount_layer);
+        confirmText = findViewById(R.id.welcome);
+        tipsText = findViewById(R.id.tv_desc1);
+        closeImage = findViewById(R.id.iv_close);
         // Only a non-null source starts the request, and it is cast to VipLevelUpArgs, so any
         // other implementation of VipLevelUpSource throws ClassCastException here.
         confirmText.setOnClickListener(new View.OnClickListener() {

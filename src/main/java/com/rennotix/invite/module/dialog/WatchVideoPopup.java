@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import com.rennotix.invite.R;
 import razerdp.basepopup.BasePopupWindow;
 
 /**
@@ -30,17 +31,17 @@ public class WatchVideoPopup extends BasePopupWindow {
             setContentView(2131559407);
         else
             setContentView(2131559502);
-        watchText = findViewById(2131365113);
-        cancelText = findViewById(2131365046);
-        ticketText = findViewById(2131365153);
+        watchText = findViewById(R.id.welcome);
+        cancelText = findViewById(R.id.cancel_text_2);
+        ticketText = findViewById(R.id.left_days_text);
 
         // Only the eye-icon layout has the count view and the Lottie view, so they are looked up
         // only in that branch.
         if (hasEyeIcon){
-            TextView tv = findViewById(2131365923);
+            TextView tv = findViewById(R.id.text_view_6);
             tv.setText(maxValue+"");
 
-            LottieAnimationView zeroPopBottom = findViewById(2131364204);
+            LottieAnimationView zeroPopBottom = findViewById(R.id.lt_bottom);
             zeroPopBottom.setImageAssetsFolder("lottie/");
             zeroPopBottom.setAnimation("lottie/zero_buy_pop_bottom.json");
             zeroPopBottom.setSpeed(0.7f);

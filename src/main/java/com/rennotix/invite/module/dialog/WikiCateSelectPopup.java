@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.HealthPlateControlEntity;
 import com.rennotix.invite.module.adapter.WikiCateSelectPopAdapter;
 
@@ -26,7 +27,7 @@ public class WikiCateSelectPopup extends BasePopupWindow {
         super(context);
         setContentView(2131559503);
         this.list = list;
-        RecyclerView recyclerView = findViewById(2131364642);
+        RecyclerView recyclerView = findViewById(R.id.rv_data);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
         WikiCateSelectPopAdapter adapter = new WikiCateSelectPopAdapter(list, selectPosition);
         recyclerView.setAdapter(adapter);

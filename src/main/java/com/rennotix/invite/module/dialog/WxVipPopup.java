@@ -54,19 +54,19 @@ public class WxVipPopup extends BasePopupWindow {
             setContentView(2131559506);
         }
 
-        actionText = findViewById(2131365393);
-        closeImage = findViewById(2131363060);
-        arrowImage = findViewById(2131363100);
-        contentLayout = findViewById(2131362519);
+        actionText = findViewById(com.rennotix.invite.R.id.tv_name2);
+        closeImage = findViewById(com.rennotix.invite.R.id.iv_close);
+        arrowImage = findViewById(com.rennotix.invite.R.id.iv_finger);
+        contentLayout = findViewById(com.rennotix.invite.R.id.cl_root);
         tipsText = findViewById(R.id.tv_tips);
         // Only style 2 has these views; any other style skips them and relies on the confirm
         // listener instead.
         if (style == 2) {
-            RadiusImageView imageView = findViewById(2131363230);
+            RadiusImageView imageView = findViewById(com.rennotix.invite.R.id.iv_wx_vip_image5);
             int radius = (int) ctx.getResources().getDimension(2131165758);
             imageView.setCornerRadius(radius, radius, radius, radius);
 
-            memberRecyclerView = findViewById(2131364659);
+            memberRecyclerView = findViewById(com.rennotix.invite.R.id.rv_member);
             memberRecyclerView.setLayoutManager(new LinearLayoutManager(ctx, LinearLayoutManager.HORIZONTAL, false));
             ImageLoader.load(ctx, qr_code, imageView);
 

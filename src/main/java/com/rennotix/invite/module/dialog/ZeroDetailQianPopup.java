@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.JoinZeroEntity;
 
 import razerdp.basepopup.BasePopupWindow;
@@ -38,15 +39,15 @@ public class ZeroDetailQianPopup extends BasePopupWindow {
     public ZeroDetailQianPopup(Context context, JoinZeroEntity.Info info, boolean hasSuccess, ZeroDetailListener listener) {
         super(context);
         setContentView(2131559507);
-        TextView title = findViewById(2131364939);
-        watchLayout = findViewById(2131362384);
-        backgroundLayout = findViewById(2131362494);
-        TextView invite = findViewById(2131365381);
-        TextView watch = findViewById(2131365846);
-        ImageView topArrow = findViewById(2131363100);
-        ImageView bottomArrow = findViewById(2131363101);
+        TextView title = findViewById(R.id.title_text);
+        watchLayout = findViewById(R.id.cl);
+        backgroundLayout = findViewById(R.id.cl_outer);
+        TextView invite = findViewById(R.id.tv_sign);
+        TextView watch = findViewById(R.id.tv_sign_ok);
+        ImageView topArrow = findViewById(R.id.iv_finger);
+        ImageView bottomArrow = findViewById(R.id.iv_finger2);
 
-        View close = findViewById(2131363060);
+        View close = findViewById(R.id.iv_close);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,33 +64,33 @@ public class ZeroDetailQianPopup extends BasePopupWindow {
             ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) watchLayout.getLayoutParams();
             lp.height = (int) context.getResources().getDimension(2131165873);
             watchLayout.setLayoutParams(lp);
-            applyVerticalBias(2131362423, 0.34f, watchLayout);
+            applyVerticalBias(R.id.cl_code_container, 0.34f, watchLayout);
 
             if (lookTicket > 0) {
-                applyVerticalBias(2131365846, 0.96f, watchLayout);
+                applyVerticalBias(R.id.tv_sign_ok, 0.96f, watchLayout);
             } else if (inviteTicket > 0) {
-                applyVerticalBias(2131365381, 0.93f, watchLayout);
+                applyVerticalBias(R.id.tv_sign, 0.93f, watchLayout);
             } else {
-                applyVerticalBias(2131365846, 0.96f, watchLayout);
+                applyVerticalBias(R.id.tv_sign_ok, 0.96f, watchLayout);
             }
         }
 
         // Both counters show the number of codes; a null code list throws here.
-        TextView tvTop = findViewById(2131365923);
-        TextView tvBottom = findViewById(2131365924);
+        TextView tvTop = findViewById(R.id.text_view_6);
+        TextView tvBottom = findViewById(R.id.tv_title_ban);
         tvTop.setText(String.valueOf(info.getCode().size()));
         tvBottom.setText(String.valueOf(info.getCode().size()));
         // If hasSuccess is false, the success text is swapped and the top count is hidden.
         if (!hasSuccess) {
-            TextView tv = findViewById(2131365930);
+            TextView tv = findViewById(R.id.tv_title_ban3);
             tv.setText("恭喜您已参与活动");
-            findViewById(2131365923).setVisibility(View.GONE);
-            findViewById(2131365932).setVisibility(View.GONE);
+            findViewById(R.id.text_view_6).setVisibility(View.GONE);
+            findViewById(R.id.tv_title_ban5).setVisibility(View.GONE);
         }
 
         if (info.getCode().size() > 1) {
-            TextView tvTicketTop = findViewById(2131366012);
-            TextView tvTicketBottom = findViewById(2131365153);
+            TextView tvTicketTop = findViewById(R.id.tv_user_sign_number);
+            TextView tvTicketBottom = findViewById(R.id.left_days_text);
             tvTicketTop.setVisibility(View.VISIBLE);
             tvTicketBottom.setVisibility(View.VISIBLE);
             tvTicketBottom.setText(String.valueOf(info.getCode().size()));
@@ -135,25 +136,25 @@ public class ZeroDetailQianPopup extends BasePopupWindow {
                 animateImage(bottomArrow);
 
                 if (hasSuccess){
-                    applyVerticalBias(2131363101, 0.79f, backgroundLayout);
+                    applyVerticalBias(R.id.iv_finger2, 0.79f, backgroundLayout);
                 }
             }
         }
         // The watch button gets its listener in every branch, including the "开心收下" case.
         watch.setOnClickListener(new ClickActionListener(this, listener));
 
-        LottieAnimationView zeroPopBottom = findViewById(2131364204);
+        LottieAnimationView zeroPopBottom = findViewById(R.id.lt_bottom);
         zeroPopBottom.setImageAssetsFolder("lottie/");
         zeroPopBottom.setAnimation("lottie/zero_buy_pop_bottom.json");
         zeroPopBottom.setSpeed(0.7f);
         zeroPopBottom.playAnimation();
 
-        LottieAnimationView zeroPopMiddle = findViewById(2131364206);
+        LottieAnimationView zeroPopMiddle = findViewById(R.id.lt_middle);
         zeroPopMiddle.setImageAssetsFolder("lottie/");
         zeroPopMiddle.setAnimation("lottie/zero_buy_pop_middle.json");
         zeroPopMiddle.playAnimation();
 
-        LottieAnimationView zeroPopTop = findViewById(2131364208);
+        LottieAnimationView zeroPopTop = findViewById(R.id.lt_top);
         LottieLoader.play(zeroPopTop, "lottie/", "lottie/zero_buy_pop_top.json");
     }
 

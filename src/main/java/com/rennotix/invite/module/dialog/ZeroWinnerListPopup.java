@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.rennotix.common.widget.CustomTypefaceSpan;
+import com.rennotix.invite.R;
 import com.rennotix.invite.app.BaseApplication;
 import com.rennotix.invite.entity.ZeroJoinHistoryEntity;
 import com.rennotix.invite.entity.ZeroWinnerListEntity;
@@ -70,12 +71,12 @@ public class ZeroWinnerListPopup extends BottomPopupView {
 
     @Override
     public void onCreate() {
-        nameText = findViewById(2131365314);
-        specsText = findViewById(2131365316);
-        goodsImage = findViewById(2131363118);
-        timeText = findViewById(2131365463);
-        numberText = findViewById(2131365153);
-        recyclerView = findViewById(2131364698);
+        nameText = findViewById(R.id.tv_person_num);
+        specsText = findViewById(R.id.specs_text);
+        goodsImage = findViewById(R.id.cover_image);
+        timeText = findViewById(R.id.time_text_2);
+        numberText = findViewById(R.id.left_days_text);
+        recyclerView = findViewById(R.id.rv_winner);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         winnerAdapter = new ZeroWinnerListAdapter(winners);
         recyclerView.setAdapter(winnerAdapter);

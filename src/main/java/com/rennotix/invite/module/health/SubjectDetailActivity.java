@@ -118,7 +118,7 @@ public class SubjectDetailActivity extends BaseActivity<HealthViewModel, Activit
 
     @Override
     public int getLoadSirTargetId() {
-        return 2131362519;
+        return com.rennotix.invite.R.id.cl_root;
     }
 
     @Override

@@ -138,10 +138,10 @@ public class ZeroGoodsDetailActivity extends BaseActivity<ZeroModel, ActivityZer
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131363019:
+            case R.id.iv_back:
                 finish();
                 break;
-            case 2131365393:
+            case R.id.tv_name2:
                 onBuyClick();
                 break;
 

@@ -90,14 +90,14 @@ public class ZeroGoodsFragment extends BaseFragment<ZeroModel, FragmentZeroGoods
             @Override
             public void order(Context context, View view) {
 
-                LinearLayout layout = view.findViewById(2131364124);
+                LinearLayout layout = view.findViewById(R.id.ll_parent);
                 layout.setBackgroundColor(Color.TRANSPARENT);
-                TextView tvMsg = view.findViewById(2131365224);
+                TextView tvMsg = view.findViewById(R.id.home_more_text);
                 tvMsg.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
                 // Type "1" shows the empty text for ongoing activities; any other type shows the
                 // text for upcoming activities.
                 tvMsg.setText("1".equals(type) ? "暂无进行中活动" : "暂无预告活动");
-                ImageView ivLoading = view.findViewById(2131363091);
+                ImageView ivLoading = view.findViewById(R.id.iv_empty);
                 ivLoading.setBackgroundResource(2131690118);
             }
         });

@@ -696,7 +696,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
                 }
 
                 break;
-            case 2131364532:
+            case R.id.rl_coupon:
                 // The coupon popup gets the discounted goods subtotal, not the amount after
                 // freight.
                 String protalAmount = String.valueOf(goodsSubtotal);

@@ -167,7 +167,7 @@ public class ShopCartActivity extends BaseActivity<NoViewModel, ActivityShopcart
         cartRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         // Registers the child view ids whose clicks go to the child click listener set on the next
         // line.
-        cartAdapter.addChildClickViewIds(2131362639, R.id.tv_check);
+        cartAdapter.addChildClickViewIds(R.id.delete, R.id.tv_check);
         cartAdapter.setOnItemChildClickListener(new CartItemChildClickListener(this));
         cartRecyclerView.setAdapter(cartAdapter);
 
@@ -400,7 +400,7 @@ public class ShopCartActivity extends BaseActivity<NoViewModel, ActivityShopcart
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131363019:
+            case R.id.iv_back:
                 onBackPressed();
                 break;
             case R.id.all_select_layout://全选点击

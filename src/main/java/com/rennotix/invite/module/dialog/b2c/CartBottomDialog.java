@@ -28,7 +28,7 @@ public class CartBottomDialog extends BottomSheetDialog implements View.OnClickL
                     ToastUtils.show("请选择商品规格");
                 }
                 break;
-            case 2131363060:
+            case R.id.iv_close:
                 dismiss();
                 break;
         }

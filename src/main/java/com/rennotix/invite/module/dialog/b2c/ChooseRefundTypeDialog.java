@@ -31,18 +31,18 @@ public class ChooseRefundTypeDialog extends BottomSheetDialog {
         };
         closeUi.setOnClickListener(closeListener);
         RadioGroup radioGroup = (RadioGroup) findViewById(R.id.check_container);
-        RadioButton radioButton1 = (RadioButton) findViewById(2131364472);
-        RadioButton radioButton2 = (RadioButton) findViewById(2131364473);
+        RadioButton radioButton1 = (RadioButton) findViewById(R.id.rb_type1);
+        RadioButton radioButton2 = (RadioButton) findViewById(R.id.rb_type2);
         // The callback must be a RefundTypeHandler, or a selection throws ClassCastException.
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 switch (checkedId) {
-                    case 2131364472:
+                    case R.id.rb_type1:
                         ((RefundTypeHandler)callback).activity.refundTypeCode = "2";
                         ((RefundTypeHandler)callback).activity.refundOnlyView.setText("仅退款");
                         break;
-                    case 2131364473:
+                    case R.id.rb_type2:
                         ((RefundTypeHandler)callback).activity.refundTypeCode = "1";
                         ((RefundTypeHandler)callback).activity.refundOnlyView.setText("退货退款");
 

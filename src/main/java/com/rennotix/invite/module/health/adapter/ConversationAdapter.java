@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.AiChatFirstMsgEntity;
 import com.rennotix.invite.entity.AiRecommendGoodsEntity;
 import com.rennotix.invite.entity.ImInfoEntity;
@@ -62,7 +63,7 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
      */
     public ConversationAdapter(@Nullable List<ImInfoEntity.InnerMessage> list) {
         super(2131558867, list);
-        addChildClickViewIds(new int[]{2131365678, 2131363278, 2131363015, 2131365145, 2131362512});
+        addChildClickViewIds(new int[]{R.id.ai_box_service, R.id.ai_text, R.id.iv_audio, R.id.item_bottom_sub_title, R.id.cl_recommend_goods});
         addChildLongClickViewIds(2131365764);
     }
 
@@ -72,24 +73,24 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
      */
     @Override
     public void convert(@NonNull BaseViewHolder holder, ImInfoEntity.InnerMessage item) {
-        holder.setGone(2131362530, true);
-        holder.setGone(2131362508, true);
+        holder.setGone(R.id.cl_send, true);
+        holder.setGone(R.id.cl_receive, true);
         holder.setGone(2131365764, true);
         holder.setGone(2131365677, true);
-        holder.setGone(2131364101, true);
+        holder.setGone(R.id.ll_history_div, true);
 
-        holder.setGone(2131363270, true);
-        holder.setGone(2131364737, true);
+        holder.setGone(R.id.select_view, true);
+        holder.setGone(R.id.send_image_siv, true);
         holder.setGone(2131363240, true);
-        holder.setGone(2131362512, true);
+        holder.setGone(R.id.cl_recommend_goods, true);
 
         if (item.getUserType() == 0) {
-            holder.setVisible(2131362530, true);
+            holder.setVisible(R.id.cl_send, true);
             holder.setVisible(2131365764, true);
 
             holder.setText(2131365764, item.getMsgContent());
 
-            ImageView ivHead = holder.getView(2131364735);
+            ImageView ivHead = holder.getView(R.id.send_avatar_iv);
             if (TextUtils.isEmpty(leftAvatarUrl)) {
                 ivHead.setImageResource(2131690086);
             } else {
@@ -97,7 +98,7 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
             }
 
             if (showSelectBox) {
-                ImageView selectView = holder.getView(2131363270);
+                ImageView selectView = holder.getView(R.id.select_view);
                 if (item.isSelect()) {
                     selectView.setImageResource(2131689963);
                 } else {
@@ -107,17 +108,17 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
                 // The select box is shown only when a next item exists and carries a non-empty id.
                 // The bounds check keeps n.get from reading past the end on the last row.
                 if (holder.getAdapterPosition() + 1 < getData().size() && !TextUtils.isEmpty(getData().get(holder.getAdapterPosition() + 1).getId())) {
-                    holder.setVisible(2131363270, true);
+                    holder.setVisible(R.id.select_view, true);
                 } else {
-                    holder.setGone(2131363270, true);
+                    holder.setGone(R.id.select_view, true);
                 }
             }
 
         } else {
-            holder.setVisible(2131362508, true);
+            holder.setVisible(R.id.cl_receive, true);
             holder.setVisible(2131365677, true);
 
-            ImageView ivHead = holder.getView(2131364474);
+            ImageView ivHead = holder.getView(R.id.receive_avatar_iv);
             if (TextUtils.isEmpty(rightAvatarUrl)) {
                 ivHead.setImageResource(2131690086);
             } else {
@@ -127,9 +128,9 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
             // The selected and unselected states swap the background of the assistant bubble
             // container.
             if (item.isSelect()) {
-                holder.setBackgroundResource(2131362399, 2131231817);
+                holder.setBackgroundResource(R.id.cl_ai_answer, 2131231817);
             } else {
-                holder.setBackgroundResource(2131362399, 2131231816);
+                holder.setBackgroundResource(R.id.cl_ai_answer, 2131231816);
             }
 
             // Only assistant messages go through bindMessage. User messages show their text
@@ -166,18 +167,18 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
      * refreshes, so it must reset every view it may turn on.
      */
     public final void bindMessage(@NonNull BaseViewHolder holder, ImInfoEntity.InnerMessage item) {
-        holder.setGone(2131365678, true);
-        holder.setGone(2131362509, true);
-        holder.setGone(2131364114, true);
+        holder.setGone(R.id.ai_box_service, true);
+        holder.setGone(R.id.cl_receive_guess_question, true);
+        holder.setGone(R.id.ll_lottie, true);
         holder.setGone(2131365222, true);
-        holder.setGone(2131362843, true);
+        holder.setGone(R.id.gif_writing, true);
 
-        holder.setGone(2131364673, true);
-        holder.setGone(2131362399, true);
+        holder.setGone(R.id.rv_receive_related_question, true);
+        holder.setGone(R.id.cl_ai_answer, true);
         // The text view is hidden here even though onBind showed it. Each case below has to
         // re-show it when needed.
         holder.setGone(2131365677, true);
-        holder.setGone(2131362839, true);
+        holder.setGone(R.id.gif_ai_voice_playing, true);
 
         switch (item.getMessageType()) {
             // The divider hides both bubbles, leaving only the hint row.
@@ -187,9 +188,9 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
                 } else {
                     holder.setText(2131365357, "以上是历史健康问答");
                 }
-                holder.setVisible(2131364101, true);
-                holder.setGone(2131362508, true);
-                holder.setGone(2131362530, true);
+                holder.setVisible(R.id.ll_history_div, true);
+                holder.setGone(R.id.cl_receive, true);
+                holder.setGone(R.id.cl_send, true);
                 break;
             case -4:
                 holder.setText(2131365677, item.getMsgContent());
@@ -198,9 +199,9 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
                 // The option list is built only when the prompt holds at least one option.
                 // Otherwise the list stays hidden.
                 if (item.getPrompt() != null && item.getPrompt().getOption() != null && item.getPrompt().getOption().size() > 0) {
-                    holder.setVisible(2131364673, true);
+                    holder.setVisible(R.id.rv_receive_related_question, true);
 
-                    RecyclerView rvQuestion = holder.getView(2131364673);
+                    RecyclerView rvQuestion = holder.getView(R.id.rv_receive_related_question);
                     rvQuestion.setLayoutManager(new LinearLayoutManager(getContext()));
                     AiCloseQuestionAdapter closeQuestionAdapter = new AiCloseQuestionAdapter(item.getPrompt().getOption());
                     rvQuestion.setAdapter(closeQuestionAdapter);
@@ -220,9 +221,9 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
                 break;
             case -3:
                 if (item.getPrompt_list() != null && item.getPrompt_list().size() > 0) {
-                    holder.setVisible(2131362509, true);
+                    holder.setVisible(R.id.cl_receive_guess_question, true);
 
-                    RecyclerView rvQuestion = holder.getView(2131364672);
+                    RecyclerView rvQuestion = holder.getView(R.id.rv_receive_guess_question);
                     rvQuestion.setLayoutManager(new LinearLayoutManager(getContext()));
                     AiQuestionTagAdapter tagAdapter = new AiQuestionTagAdapter(item.getPrompt_list());
                     rvQuestion.setAdapter(tagAdapter);
@@ -259,9 +260,9 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
                 holder.setText(2131365677, sb.build());
 
                 if (item.getOption() != null && item.getOption().size() > 0) {
-                    holder.setVisible(2131362509, true);
+                    holder.setVisible(R.id.cl_receive_guess_question, true);
 
-                    RecyclerView rvQuestion = holder.getView(2131364672);
+                    RecyclerView rvQuestion = holder.getView(R.id.rv_receive_guess_question);
                     rvQuestion.setLayoutManager(new LinearLayoutManager(getContext()));
                     AiQuestionTagAdapter2 optionAdapter = new AiQuestionTagAdapter2(item.getOption());
                     rvQuestion.setAdapter(optionAdapter);
@@ -278,31 +279,31 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
                 }
                 break;
             case -1:
-                holder.setVisible(2131364114, true);
+                holder.setVisible(R.id.ll_lottie, true);
                 break;
             case 1:
                 holder.setGone(2131365677, true);
 
-                holder.setVisible(2131362399, true);
+                holder.setVisible(R.id.cl_ai_answer, true);
                 holder.setText(2131364969, item.getMsgContent());
                 // In select mode the action icons are swapped for the selection widgets, and the
                 // goods and option lists are not bound.
                 if (selectMode) {
                     holder.setVisible(2131365222, true);
-                    holder.setVisible(2131362843, true);
-                    holder.setGone(2131363278, true);
-                    holder.setGone(2131363015, true);
-                    holder.setGone(2131365145, true);
+                    holder.setVisible(R.id.gif_writing, true);
+                    holder.setGone(R.id.ai_text, true);
+                    holder.setGone(R.id.iv_audio, true);
+                    holder.setGone(R.id.item_bottom_sub_title, true);
                 } else {
                     holder.setGone(2131365222, true);
-                    holder.setGone(2131362843, true);
-                    holder.setVisible(2131363278, true);
-                    holder.setVisible(2131363015, true);
-                    holder.setVisible(2131365145, true);
+                    holder.setGone(R.id.gif_writing, true);
+                    holder.setVisible(R.id.ai_text, true);
+                    holder.setVisible(R.id.iv_audio, true);
+                    holder.setVisible(R.id.item_bottom_sub_title, true);
 
                     //商品推荐
                     if (item.getProduct_list() != null && item.getProduct_list().size() > 0) {
-                        holder.setVisible(2131362512, true);
+                        holder.setVisible(R.id.cl_recommend_goods, true);
 
                         // The sold counts are summed for the "watching" label. Totals of 10000 or
                         // more show in units of ten thousand, for example 23456 becomes "2W+". A
@@ -321,7 +322,7 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
                             e.printStackTrace();
                         }
 
-                        RecyclerView rvGoods = holder.getView(2131364675);
+                        RecyclerView rvGoods = holder.getView(R.id.rv_recommend_goods);
                         rvGoods.setNestedScrollingEnabled(false);
                         rvGoods.setLayoutManager(new LinearLayoutManager(getContext()));
                         AiGoodsRecommendAdapter goodsAdapter = new AiGoodsRecommendAdapter(item.getProduct_list());
@@ -338,9 +339,9 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
 
 
                     if (item.getOption() != null && item.getOption().size() > 0) {
-                        holder.setVisible(2131364673, true);
+                        holder.setVisible(R.id.rv_receive_related_question, true);
 
-                        RecyclerView rvQuestion = holder.getView(2131364673);
+                        RecyclerView rvQuestion = holder.getView(R.id.rv_receive_related_question);
                         rvQuestion.setLayoutManager(new LinearLayoutManager(getContext()));
                         AiCloseQuestionAdapter closeQuestionAdapter = new AiCloseQuestionAdapter(item.getOption());
                         rvQuestion.setAdapter(closeQuestionAdapter);
@@ -360,20 +361,20 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
                 // Only the row whose position matches playingPosition while playback is on shows
                 // the playing icon and indicator.
                 if (isPlaying && playingPosition == holder.getAdapterPosition()) {
-                    holder.setImageResource(2131363015, 2131689474);
-                    holder.setVisible(2131362839, true);
+                    holder.setImageResource(R.id.iv_audio, 2131689474);
+                    holder.setVisible(R.id.gif_ai_voice_playing, true);
                 } else {
-                    holder.setImageResource(2131363015, 2131689969);
-                    holder.setGone(2131362839, true);
+                    holder.setImageResource(R.id.iv_audio, 2131689969);
+                    holder.setGone(R.id.gif_ai_voice_playing, true);
                 }
                 break;
             case 2:
             case 3:
-                holder.setVisible(2131365678, true);
-                holder.setText(2131365678, item.getMsgContent());
+                holder.setVisible(R.id.ai_box_service, true);
+                holder.setText(R.id.ai_box_service, item.getMsgContent());
                 break;
             case 4:
-                holder.setVisible(2131362399, true);
+                holder.setVisible(R.id.cl_ai_answer, true);
                 holder.setText(2131364969, item.getMsgContent());
 
                 holder.setVisible(2131363240, true);
@@ -381,13 +382,13 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
 
                 // The action icons appear only for messages with a server id.
                 if (!TextUtils.isEmpty(item.getId())) {
-                    holder.setVisible(2131363278, true);
-                    holder.setVisible(2131363015, true);
-                    holder.setVisible(2131365145, true);
+                    holder.setVisible(R.id.ai_text, true);
+                    holder.setVisible(R.id.iv_audio, true);
+                    holder.setVisible(R.id.item_bottom_sub_title, true);
                 } else {
-                    holder.setGone(2131363278, true);
-                    holder.setGone(2131363015, true);
-                    holder.setGone(2131365145, true);
+                    holder.setGone(R.id.ai_text, true);
+                    holder.setGone(R.id.iv_audio, true);
+                    holder.setGone(R.id.item_bottom_sub_title, true);
                 }
 
                 break;

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.AiChatQuestionEntity;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -53,7 +54,7 @@ public class FindBannerAdapter extends BannerAdapter<List<AiChatQuestionEntity.I
 
         public MyHolder(@NonNull View itemView) {
             super(itemView);
-            recyclerView = itemView.findViewById(2131364642);
+            recyclerView = itemView.findViewById(R.id.rv_data);
         }
     }
 

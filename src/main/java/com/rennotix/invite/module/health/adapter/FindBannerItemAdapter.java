@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.AiChatQuestionEntity;
 
 import java.util.List;
@@ -21,8 +22,8 @@ public class FindBannerItemAdapter extends BaseQuickAdapter<AiChatQuestionEntity
 
     @Override
     public void convert(BaseViewHolder holder, AiChatQuestionEntity.Info item) {
-        holder.setText(2131365923, item.getTitle());
+        holder.setText(R.id.text_view_6, item.getTitle());
         // The number is passed as a format argument to the string resource.
-        holder.setText(2131365197, getContext().getString(2131886186, item.getNumber()));
+        holder.setText(R.id.market_text, getContext().getString(2131886186, item.getNumber()));
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.HealthArticleDetailEntity;
 
 import java.util.List;
@@ -27,8 +28,8 @@ public class HealthArticleGoodsAdapter extends BaseQuickAdapter<HealthArticleDet
 
     @Override
     public void convert(BaseViewHolder holder, HealthArticleDetailEntity.HealthGoods item) {
-        ImageLoader.load(getContext(), item.getPhoto_x(), holder.getView(2131363075));
-        holder.setText(2131365499, item.getPro_name());
+        ImageLoader.load(getContext(), item.getPhoto_x(), holder.getView(R.id.iv_cover));
+        holder.setText(R.id.text_view4_3, item.getPro_name());
 
         String preStr = getContext().getString(2131886720);
 
@@ -40,12 +41,12 @@ public class HealthArticleGoodsAdapter extends BaseQuickAdapter<HealthArticleDet
         sb.sizes = new int[]{(int) getContext().getResources().getDimension(2131165415), (int) getContext().getResources().getDimension(2131165420)};
         sb.sizeStarts = new int[]{0, commissionStr.indexOf(".") + 1};
         sb.sizeEnds = new int[]{1, commissionStr.length()};
-        holder.setText(2131365617, sb.build());
+        holder.setText(R.id.pop_text, sb.build());
 
         // 删除线显示价格
         String originalPrice = preStr + item.getPrice();
         // The whole original price gets a strike-through on top of the span sizing.
-        TextView price = (TextView) SpanUtils.setSizeSpanText(originalPrice, (int) getContext().getResources().getDimension(2131165467), 0, 1, holder, 2131365622, 2131365622);
+        TextView price = (TextView) SpanUtils.setSizeSpanText(originalPrice, (int) getContext().getResources().getDimension(2131165467), 0, 1, holder, R.id.seventh_text, R.id.seventh_text);
         price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         price.getPaint().setAntiAlias(true);
 
@@ -58,13 +59,13 @@ public class HealthArticleGoodsAdapter extends BaseQuickAdapter<HealthArticleDet
             sb2.sizes = new int[]{(int) getContext().getResources().getDimension(2131165412), (int) getContext().getResources().getDimension(2131165414)};
             sb2.sizeStarts = new int[]{0, 1};
             sb2.sizeEnds = new int[]{1, toHandStr.length()};
-            holder.setText(2131365484, sb2.build());
+            holder.setText(R.id.amount_text, sb2.build());
         } else {
             SpanUtils.SpanBuilder sb2 = new SpanUtils.SpanBuilder(toHandStr);
             sb2.sizes = new int[]{(int) getContext().getResources().getDimension(2131165413), (int) getContext().getResources().getDimension(2131165415)};
             sb2.sizeStarts = new int[]{0, 1};
             sb2.sizeEnds = new int[]{1, toHandStr.length()};
-            holder.setText(2131365484, sb2.build());
+            holder.setText(R.id.amount_text, sb2.build());
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import com.rennotix.invite.R;
 import java.util.List;
 
 import com.chad.library.adapter.base.module.LoadMoreModule;
@@ -22,6 +23,6 @@ public class HealthArticleImgAdapter extends BaseQuickAdapter<String, BaseViewHo
 
     @Override
     public void convert(@NonNull BaseViewHolder holder, String img) {
-        ImageLoader.load(getContext(), img, holder.getView(2131363075));
+        ImageLoader.load(getContext(), img, holder.getView(R.id.iv_cover));
     }
 }

@@ -45,18 +45,18 @@ public class HealthCollectionListAdapter extends BaseMultiItemQuickAdapter<Healt
         HealthArticleListEntity.HealthArticle article = item.getData();
         holder.setText(2131364988, article.getTitle());
         holder.setText(2131365363, "热度" + article.getHeat());
-        holder.setText(2131365179, article.getRelease_time());
+        holder.setText(com.rennotix.invite.R.id.description_text, article.getRelease_time());
         if (item.getItemType() == 0) {
             // This assumes the cover list has at least one entry.
-            ImageLoader.load(getContext(), article.getCover().get(0), holder.getView(2131363075));
+            ImageLoader.load(getContext(), article.getCover().get(0), holder.getView(com.rennotix.invite.R.id.iv_cover));
         } else if (item.getItemType() == 1) {
             HealthArticleImgAdapter adapter = new HealthArticleImgAdapter(article.getCover());
-            RecyclerView recyclerView = holder.getView(2131364642);
+            RecyclerView recyclerView = holder.getView(com.rennotix.invite.R.id.rv_data);
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
             recyclerView.setAdapter(adapter);
         } else if (item.getItemType() == 2) {
-            ImageLoader.load(getContext(), article.getCover().get(0), holder.getView(2131363075));
-            holder.setText(2131365904, "" + DurationFormatter.format(article.getDuration()));
+            ImageLoader.load(getContext(), article.getCover().get(0), holder.getView(com.rennotix.invite.R.id.iv_cover));
+            holder.setText(com.rennotix.invite.R.id.tv_time, "" + DurationFormatter.format(article.getDuration()));
         }
 
         // Unless all dividers are forced on, the last data row hides its divider. When x() is true
@@ -73,7 +73,7 @@ public class HealthCollectionListAdapter extends BaseMultiItemQuickAdapter<Healt
 
         // Listeners are created anew on every bind and capture the holder so they can resolve its
         // current position.
-        holder.getView(2131362641).setOnClickListener(new CollectionItemActionListener(this, holder));
+        holder.getView(R.id.delete_tv).setOnClickListener(new CollectionItemActionListener(this, holder));
         holder.getView(R.id.content).setOnClickListener(new CollectionItemOpenListener(this, holder));
     }
 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.CategoryEntity;
 import com.rennotix.invite.entity.CategoryGoodsEntity;
 
@@ -34,20 +35,20 @@ public class HealthDreamBottomCateListAdapter extends BaseQuickAdapter<CategoryE
 
     @Override
     public void convert(BaseViewHolder holder, CategoryEntity.Category item) {
-        ImageLoader.load(getContext(), item.getImage(), holder.getView(2131363075));
+        ImageLoader.load(getContext(), item.getImage(), holder.getView(R.id.iv_cover));
 
-        ImageView arrow = holder.getView(2131363012);
-        holder.setText(2131365923, item.getCate_name());
-        holder.setText(2131365197, item.getContent());
-        holder.setGone(2131362455, true);
+        ImageView arrow = holder.getView(R.id.iv_arrow);
+        holder.setText(R.id.text_view_6, item.getCate_name());
+        holder.setText(R.id.market_text, item.getContent());
+        holder.setGone(R.id.cl_goods, true);
 
         // expandedPosition is a data index, so the header offset is subtracted when x() is true.
         // The shared goodsList is shown only under the expanded row.
         if (expandedPosition == holder.getAdapterPosition() - (hasHeaderLayout() ? 1 : 0)) { //当前条目处于展开位置
             arrow.setRotation(180);
             if (null != goodsList && goodsList.size() > 0) {
-                holder.setVisible(2131362455, true);
-                RecyclerView rvGoods = holder.getView(2131364647);
+                holder.setVisible(R.id.cl_goods, true);
+                RecyclerView rvGoods = holder.getView(R.id.rv_goods);
                 rvGoods.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
                 HealthDreamBottomGoodListAdapter goodListAdapter = new HealthDreamBottomGoodListAdapter(goodsList, false);
                 rvGoods.setAdapter(goodListAdapter);

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.CategoryGoodsEntity;
 
 import java.util.List;
@@ -29,14 +30,14 @@ public class HealthDreamBottomGoodListAdapter extends BaseQuickAdapter implement
     @Override
     public void convert(BaseViewHolder helper, Object o) {
         CategoryGoodsEntity.CategoryGoods goods = (CategoryGoodsEntity.CategoryGoods) o;
-        helper.setText(2131365923, goods.getPro_name());
-        ImageLoader.load( getContext(), goods.getPhoto_x(), helper.getView(2131363075));
+        helper.setText(R.id.text_view_6, goods.getPro_name());
+        ImageLoader.load( getContext(), goods.getPhoto_x(), helper.getView(R.id.iv_cover));
         String appSymbol = getContext().getString(2131886720);
         String strPriceHui = TextBuilder.create(appSymbol)
                 .append(goods.getPro_price_hui()).toString();
         String strPrice = TextBuilder.create(appSymbol)
                 .append(goods.getPro_price()).toString();
-        TextView tv = helper.getView(2131365555);
+        TextView tv = helper.getView(R.id.pop_bar);
         // setFlags replaces every paint flag, so anti-aliasing is set again on the next line.
         tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
         tv.getPaint().setAntiAlias(true);
@@ -47,7 +48,7 @@ public class HealthDreamBottomGoodListAdapter extends BaseQuickAdapter implement
         builderSaleCount.sizeStarts = new int[]{0};
         // Span covers index 0 to 1, the first character of the symbol-prefixed text.
         builderSaleCount.sizeEnds = new int[]{1};
-        helper.setText(2131365484, builderSaleCount.build());
+        helper.setText(R.id.amount_text, builderSaleCount.build());
 
         SpanUtils.SpanBuilder builderPriceOld = new SpanUtils.SpanBuilder(strPrice);
         builderPriceOld.sizes = new int[]{(int) getContext().getResources().getDimension(2131165467)};
@@ -61,6 +62,6 @@ public class HealthDreamBottomGoodListAdapter extends BaseQuickAdapter implement
         // Span runs from after the symbol up to the decimal point, e.g. symbol plus "12.50" sizes
         // "12"; a price without "." is sized up to the end of the text.
         builderPrice.sizeEnds = new int[]{strPriceHui.indexOf(".") < 0 ? strPriceHui.length() : strPriceHui.indexOf(".")};
-        helper.setText(2131365617, builderPrice.build());
+        helper.setText(R.id.pop_text, builderPrice.build());
     }
 }

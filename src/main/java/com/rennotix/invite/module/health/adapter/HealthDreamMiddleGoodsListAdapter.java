@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.HomeHealthNotionDreamGoodsEntity;
 import com.youth.banner.Banner;
 
@@ -30,12 +31,12 @@ public class HealthDreamMiddleGoodsListAdapter extends BaseQuickAdapter implemen
     @Override
     public void convert(BaseViewHolder helper, Object o) {
         HomeHealthNotionDreamGoodsEntity.HealthNotionDreamGoods healthNotionDreamGoods = (HomeHealthNotionDreamGoodsEntity.HealthNotionDreamGoods) o;
-        ImageLoader.load(getContext(), healthNotionDreamGoods.getBackground_image(), helper.getView(2131363029));
-        ImageView ivThumb = helper.getView(2131363284);
+        ImageLoader.load(getContext(), healthNotionDreamGoods.getBackground_image(), helper.getView(R.id.iv_bg));
+        ImageView ivThumb = helper.getView(R.id.shop);
         // Thumbnail starts from the first child, so an empty child list throws
         // IndexOutOfBoundsException.
         ImageLoader.load(getContext(), healthNotionDreamGoods.getChild_list().get(0).getProduct_small_image(), ivThumb);
-        Banner banner = helper.getView(2131362215);
+        Banner banner = helper.getView(R.id.banner);
         int space = DensityUtil2.toPx(getContext(), getContext().getResources().getDimension(2131165914));
         int pageMargin = DensityUtil2.toPx(getContext(), getContext().getResources().getDimension(2131166318));
         // Gallery effect: space on each side shows neighbouring pages, pageMargin separates them,

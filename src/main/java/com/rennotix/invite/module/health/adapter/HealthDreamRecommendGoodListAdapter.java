@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.CategoryGoodsEntity;
 
 import java.util.List;
@@ -31,14 +32,14 @@ public class HealthDreamRecommendGoodListAdapter extends BaseQuickAdapter implem
     @Override
     public void convert(BaseViewHolder helper, Object o) {
         CategoryGoodsEntity.CategoryGoods goods = (CategoryGoodsEntity.CategoryGoods) o;
-        helper.setText(2131365923, goods.getPro_name());
-        ImageLoader.load( getContext(), goods.getPhoto_x(), helper.getView(2131363075));
+        helper.setText(R.id.text_view_6, goods.getPro_name());
+        ImageLoader.load( getContext(), goods.getPhoto_x(), helper.getView(R.id.iv_cover));
         String appSymbol = getContext().getString(2131886720);
         String strPriceHui = TextBuilder.create(appSymbol)
                 .append(goods.getPro_price_hui()).toString();
         String strPrice = TextBuilder.create(appSymbol)
                 .append(goods.getPro_price()).toString();
-        TextView tv = helper.getView(2131365555);
+        TextView tv = helper.getView(R.id.pop_bar);
         // setFlags replaces every paint flag, so anti-aliasing is set again after it.
         tv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
         tv.getPaint().setAntiAlias(true);
@@ -48,7 +49,7 @@ public class HealthDreamRecommendGoodListAdapter extends BaseQuickAdapter implem
         builderSaleCount.sizes = new int[]{(int) getContext().getResources().getDimension(2131165413)};
         builderSaleCount.sizeStarts = new int[]{0};
         builderSaleCount.sizeEnds = new int[]{1};
-        helper.setText(2131365484, builderSaleCount.build());
+        helper.setText(R.id.amount_text, builderSaleCount.build());
 
         SpanUtils.SpanBuilder builderPriceOld = new SpanUtils.SpanBuilder(strPrice);
         builderPriceOld.sizes = new int[]{(int) getContext().getResources().getDimension(2131165467)};
@@ -62,14 +63,14 @@ public class HealthDreamRecommendGoodListAdapter extends BaseQuickAdapter implem
         // Big digits end at the decimal point; a price without "." runs to the end of the text.
         int dotIndex = strPriceHui.indexOf(".");
         builderPrice.sizeEnds = new int[]{dotIndex < 0 ? strPriceHui.length() : dotIndex};
-        helper.setText(2131365617, builderPrice.build());
+        helper.setText(R.id.pop_text, builderPrice.build());
 
         // Empty or null apply content hides the label, so a recycled row does not keep the
         // previous text.
         if (TextUtils.isEmpty(goods.getApply_content())) {
-            helper.setGone(2131365197, true);
+            helper.setGone(R.id.market_text, true);
         } else {
-            helper.setGone(2131365197, false);
+            helper.setGone(R.id.market_text, false);
             // The prefix "适用：" is three characters, which is why the colour and style spans end at
             // 3.
             String strTemp = "适用："+goods.getApply_content();
@@ -79,7 +80,7 @@ public class HealthDreamRecommendGoodListAdapter extends BaseQuickAdapter implem
             builderCorner.colorEnds = new int[]{3};
             builderCorner.styleStarts = new int[]{0};
             builderCorner.styleEnds = new int[]{3};
-            helper.setText(2131365197, builderCorner.build());
+            helper.setText(R.id.market_text, builderCorner.build());
         }
     }
 }

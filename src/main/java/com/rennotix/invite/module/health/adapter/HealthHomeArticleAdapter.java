@@ -2,6 +2,7 @@ package com.rennotix.invite.module.health.adapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.HealthArticleListEntity;
 
 import com.chad.library.adapter.base.module.LoadMoreModule;
@@ -21,8 +22,8 @@ public class HealthHomeArticleAdapter extends BaseQuickAdapter implements LoadMo
         HealthArticleListEntity.HealthArticle item = (HealthArticleListEntity.HealthArticle) o;
         helper.setText(2131364988, item.getTitle());
         helper.setText(2131365363, item.getHeat());
-        helper.setText(2131365179, item.getRelease_time());
+        helper.setText(R.id.description_text, item.getRelease_time());
         // Only the first cover is used; an empty cover list throws IndexOutOfBoundsException.
-        ImageLoader.load(getContext(), item.getCover().get(0), helper.getView(2131363036));
+        ImageLoader.load(getContext(), item.getCover().get(0), helper.getView(R.id.iv_big_image));
     }
 }

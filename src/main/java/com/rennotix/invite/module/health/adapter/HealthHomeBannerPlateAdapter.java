@@ -61,7 +61,7 @@ public class HealthHomeBannerPlateAdapter extends BannerAdapter {
         public MyHolder(@NonNull View itemView) {
             super(itemView);
             imageView = itemView.findViewById(R.id.image);
-            nameView = itemView.findViewById(2131365923);
+            nameView = itemView.findViewById(com.rennotix.invite.R.id.text_view_6);
         }
     }
 }

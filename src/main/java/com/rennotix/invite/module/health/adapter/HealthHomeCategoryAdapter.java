@@ -30,19 +30,19 @@ public class HealthHomeCategoryAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder helper, Object o) {
         HealthPlateControlEntity.HealthPlateControlList category = (HealthPlateControlEntity.HealthPlateControlList) o;
-        TextView tvCategory = helper.getView(2131365059);
+        TextView tvCategory = helper.getView(com.rennotix.invite.R.id.tv_category);
         // getId() is called first, so a category with a null id throws; a null selectedId just
         // leaves every tab unselected.
         if (category.getId().equals(selectedId)) {
-            helper.setTextColor(2131365059, ContextCompat.getColor(getContext(), R.color.white));
+            helper.setTextColor(com.rennotix.invite.R.id.tv_category, ContextCompat.getColor(getContext(), R.color.white));
             // The size is already in pixels from getDimension, hence COMPLEX_UNIT_PX.
             tvCategory.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(2131165418));
             helper.setVisible(2131363329, true);
         } else {
-            helper.setTextColor(2131365059, ContextCompat.getColor(getContext(), 2131100011));
+            helper.setTextColor(com.rennotix.invite.R.id.tv_category, ContextCompat.getColor(getContext(), 2131100011));
             tvCategory.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(2131165415));
             helper.setVisible(2131363329, false);
         }
-        helper.setText(2131365059, category.getName());
+        helper.setText(com.rennotix.invite.R.id.tv_category, category.getName());
     }
 }

@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.HealthHomePlateDetailEntity;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public class HealthHomeStableBigImageAdapter extends BaseQuickAdapter implements
     @Override
     public void convert(BaseViewHolder helper, Object o) {
         HealthHomePlateDetailEntity.HealthHomePlateDetailList detailList = (HealthHomePlateDetailEntity.HealthHomePlateDetailList) o;
-        helper.setText(2131365923, detailList.getName());
-        ImageLoader.load(getContext(), detailList.getImage(), helper.getView(2131363036));
+        helper.setText(R.id.text_view_6, detailList.getName());
+        ImageLoader.load(getContext(), detailList.getImage(), helper.getView(R.id.iv_big_image));
     }
 }

@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.HealthHomePlateDetailEntity;
 
 import java.util.List;
@@ -23,6 +24,6 @@ public class HealthHomeStableSmallImageAdapter extends BaseQuickAdapter implemen
     @Override
     public void convert(BaseViewHolder helper, Object o) {
         HealthHomePlateDetailEntity.HealthHomePlateDetailList detailList = (HealthHomePlateDetailEntity.HealthHomePlateDetailList) o;
-        ImageLoader.load(getContext(), detailList.getImage(), helper.getView(2131363036));
+        ImageLoader.load(getContext(), detailList.getImage(), helper.getView(R.id.iv_big_image));
     }
 }

@@ -2,6 +2,7 @@ package com.rennotix.invite.module.health.adapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.HealthArticleListEntity;
 
 import com.chad.library.adapter.base.module.LoadMoreModule;
@@ -18,8 +19,8 @@ public class HealthHomeTopArticleAdapter extends BaseQuickAdapter implements Loa
     @Override
     public void convert(BaseViewHolder helper, Object o) {
         HealthArticleListEntity.HealthArticle item = (HealthArticleListEntity.HealthArticle) o;
-        helper.setText(2131365499, item.getTitle());
+        helper.setText(R.id.text_view4_3, item.getTitle());
         // An empty cover list throws IndexOutOfBoundsException here.
-        ImageLoader.load(getContext(), item.getCover().get(0), helper.getView(2131363036));
+        ImageLoader.load(getContext(), item.getCover().get(0), helper.getView(R.id.iv_big_image));
     }
 }

@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.CategoryEntity;
 
 import java.util.List;
@@ -35,11 +36,11 @@ public class HealthNationDreamTopCategoryAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder helper, Object o) {
         CategoryEntity.Category category = (CategoryEntity.Category) o;
-        TextView tvName = helper.getView(2131365057);
-        ImageView ivThumb = helper.getView(2131363049);
-        ImageView ivSign = helper.getView(2131363053);
+        TextView tvName = helper.getView(R.id.tv_name);
+        ImageView ivThumb = helper.getView(R.id.iv_category);
+        ImageView ivSign = helper.getView(R.id.iv_category_bg);
         tvName.setText(category.getCate_name());
-        ImageLoader.load(getContext(), category.getImage(), helper.getView(2131363049));
+        ImageLoader.load(getContext(), category.getImage(), helper.getView(R.id.iv_category));
         //度量衡
         ViewGroup.MarginLayoutParams LP_thumb = (ViewGroup.MarginLayoutParams) ivThumb.getLayoutParams();
         ViewGroup.MarginLayoutParams LP_sign = (ViewGroup.MarginLayoutParams) ivSign.getLayoutParams();
@@ -58,7 +59,7 @@ public class HealthNationDreamTopCategoryAdapter extends BaseQuickAdapter {
             LP_thumb.bottomMargin = (int) DimenHelper.getDimen(this, 2131166284);
             LP_name.bottomMargin = (int) DimenHelper.getDimen(this, 2131165758);
             ivSign.setBackgroundResource(2131689602);
-            helper.setVisible(2131366108, true);
+            helper.setVisible(R.id.footer_divider, true);
         } else {
             // Bold is set in both states; only colour, size and the dimensions tell them apart.
             tvName.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
@@ -71,7 +72,7 @@ public class HealthNationDreamTopCategoryAdapter extends BaseQuickAdapter {
             LP_thumb.bottomMargin = (int) DimenHelper.getDimen(this, 2131166061);
             LP_name.bottomMargin = (int) DimenHelper.getDimen(this, 2131166173);
             ivSign.setBackgroundResource(2131689601);
-            helper.setVisible(2131366108, false);
+            helper.setVisible(R.id.footer_divider, false);
         }
         //度量衡
         ivThumb.setLayoutParams(LP_thumb);

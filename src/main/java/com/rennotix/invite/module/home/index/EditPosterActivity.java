@@ -191,7 +191,7 @@ public class EditPosterActivity extends BaseActivity<GoodsDetailShareViewModel, 
                 updateSloganToggle();
                 AppConfigManager.getInstance().putBoolean("poster_slogan_hide", sloganHidden);
                 break;
-            case 2131361865: finish(); break;
+            case R.id.search_layout_2: finish(); break;
             case R.id.share_text:
                 // A main image (value 1) is required before sharing; without one the edit stops
                 // here.

@@ -124,7 +124,7 @@ public class GroupBuyGoodsListActivity extends BaseActivity<HomeViewModel, Activ
                 // Only bound item views are found; any position whose view is not bound returns
                 // null and is skipped.
                 for (int i = 0; i < adapter.getData().size(); i++) {
-                    GroupBuyListCountdownView countdownView = (GroupBuyListCountdownView) adapter.getViewByPosition(i + adapter.getHeaderLayoutCount(), 2131362626);
+                    GroupBuyListCountdownView countdownView = (GroupBuyListCountdownView) adapter.getViewByPosition(i + adapter.getHeaderLayoutCount(), R.id.cv_countdown);
                     if (countdownView != null) {
                         CountDownTimer timer = countdownView.countDownTimer;
                         if (timer != null) {

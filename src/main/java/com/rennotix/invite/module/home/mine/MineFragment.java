@@ -162,7 +162,7 @@ public class MineFragment extends BaseFragment<PersonalInfoViewModel, FragmentMi
             navigateToOrderList(10, 2);
         } else if (i == R.id.iv_can_after_sale) { //交易成功
             navigateToOrderList(5, 6);
-        } else if (i == 2131362507) { //收益排行
+        } else if (i == R.id.cl_rank) { //收益排行
             NavigationHelper.navigate(1, ARouter.getInstance().build("/income/rank/list"), getActivity());
         }
 

@@ -226,7 +226,7 @@ public class RankFragment extends BaseFragment<CommissionRankViewModel, Fragment
     @Override
     public void onClick(View view) {
         // opens the details of the current user's own entry
-        if (view.getId() == 2131362563) {
+        if (view.getId() == R.id.cl_user_card) {
             // Null until the rank has loaded with a named current user.
             if (selectedItem == null) {
                 return;

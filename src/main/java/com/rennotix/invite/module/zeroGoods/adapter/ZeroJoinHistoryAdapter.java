@@ -20,7 +20,7 @@ import unnamed.ImageLoader;
 import unnamed.SpanUtils;
 
 /**
- * Binds one row of the user's zero-price entry history; the status button (child view 2131365070)
+ * Binds one row of the user's zero-price entry history; the status button (child view com.rennotix.invite.R.id.tv4)
  * is reset on every bind so recycled rows never keep a previous row's "claim" styling.
  */
 public class ZeroJoinHistoryAdapter extends BaseQuickAdapter<ZeroJoinHistoryEntity.ZeroJoinHistory, BaseViewHolder> implements LoadMoreModule {
@@ -29,22 +29,22 @@ public class ZeroJoinHistoryAdapter extends BaseQuickAdapter<ZeroJoinHistoryEnti
         super(2131559060, data);
         // Registers the two child views whose taps reach the child-click listener; the status
         // label and the status button.
-        addChildClickViewIds(2131365997, 2131365070);
+        addChildClickViewIds(com.rennotix.invite.R.id.tv_title_3, com.rennotix.invite.R.id.tv4);
     }
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, ZeroJoinHistoryEntity.ZeroJoinHistory item) {
         String statusResult = null;
-        ImageLoader.loadImage(getContext(),item.getPhoto(),helper.getView(2131363118));
-        helper.setText(2131365314,item.getProduct_name());
+        ImageLoader.loadImage(getContext(),item.getPhoto(),helper.getView(com.rennotix.invite.R.id.cover_image));
+        helper.setText(com.rennotix.invite.R.id.tv_person_num,item.getProduct_name());
         SpanUtils.SpanBuilder joinPeopleBuilder = new SpanUtils.SpanBuilder(item.getNumber() + "份");
         joinPeopleBuilder.typefaces = new TypefaceSpan[]{new CustomTypefaceSpan("", BaseApplication.instance.dinMedium)};
         joinPeopleBuilder.typefaceStarts = new int[]{0};
         // Only the numeric part gets the custom typeface; for number 12 the text is "12份" and the
         // span covers 0..2, leaving the unit character plain.
         joinPeopleBuilder.typefaceEnds = new int[]{String.valueOf(item.getNumber()).length()};
-        helper.setText(2131365153, joinPeopleBuilder.build());
-        helper.setText(2131365586,item.getNumber_of_periods());
+        helper.setText(com.rennotix.invite.R.id.left_days_text, joinPeopleBuilder.build());
+        helper.setText(com.rennotix.invite.R.id.tv_phone,item.getNumber_of_periods());
         String price = getContext().getString(2131886720);
         SpanUtils.SpanBuilder priceBuilder = new SpanUtils.SpanBuilder(price + " " + item.getPay_money());
         priceBuilder.sizes = new int[]{(int) getContext().getResources().getDimension(2131165413),(int)getContext().getResources().getDimension(2131165463)};
@@ -52,12 +52,12 @@ public class ZeroJoinHistoryAdapter extends BaseQuickAdapter<ZeroJoinHistoryEnti
         // second character the second size, whatever the lengths of the label and amount.
         priceBuilder.sizeStarts = new int[]{0, 1};
         priceBuilder.sizeEnds = new int[]{1, 2};
-        helper.setText(2131365617, priceBuilder.build());
+        helper.setText(com.rennotix.invite.R.id.pop_text, priceBuilder.build());
         // Default button look is set before the draw check so a row that is not a win always shows
         // the winner-list style.
-        helper.setTextColor(2131365070, ContextCompat.getColor(getContext(),2131099772));
-        helper.setText(2131365070,"中奖名单");
-        helper.setBackgroundResource(2131365070,2131232171);
+        helper.setTextColor(com.rennotix.invite.R.id.tv4, ContextCompat.getColor(getContext(),2131099772));
+        helper.setText(com.rennotix.invite.R.id.tv4,"中奖名单");
+        helper.setBackgroundResource(com.rennotix.invite.R.id.tv4,2131232171);
         // Only a drawn round inspects its codes; otherwise the row reads as awaiting the draw.
         if ("1".equals(item.getDraw_prize())) {
             // Status "1" or "2" on any code wins and stops the scan; "0" is kept only until such a
@@ -74,17 +74,17 @@ public class ZeroJoinHistoryAdapter extends BaseQuickAdapter<ZeroJoinHistoryEnti
             // An empty code list or only unknown statuses leave statusResult null, so no branch
             // runs and the status text keeps whatever the recycled view held.
             if ("1".equals(statusResult)) {
-                helper.setText(2131365995,"已中奖");
-                helper.setTextColor(2131365070, ContextCompat.getColor(getContext(), R.color.white));
-                helper.setBackgroundResource(2131365070,2131232015);
-                helper.setText(2131365070,"前往领取奖励");
+                helper.setText(com.rennotix.invite.R.id.tv_time_2,"已中奖");
+                helper.setTextColor(com.rennotix.invite.R.id.tv4, ContextCompat.getColor(getContext(), R.color.white));
+                helper.setBackgroundResource(com.rennotix.invite.R.id.tv4,2131232015);
+                helper.setText(com.rennotix.invite.R.id.tv4,"前往领取奖励");
             } else if ("0".equals(statusResult)) {
-                helper.setText(2131365995,"未中奖");
+                helper.setText(com.rennotix.invite.R.id.tv_time_2,"未中奖");
             } else if ("2".equals(statusResult)) {
-                helper.setText(2131365995,"已领取");
+                helper.setText(com.rennotix.invite.R.id.tv_time_2,"已领取");
             }
         } else {
-            helper.setText(2131365995,"待开奖");
+            helper.setText(com.rennotix.invite.R.id.tv_time_2,"待开奖");
         }
 
     }

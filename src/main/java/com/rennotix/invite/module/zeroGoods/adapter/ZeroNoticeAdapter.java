@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.ZeroBannerEntity;
 
 import java.util.List;
@@ -66,9 +67,9 @@ public class ZeroNoticeAdapter extends RecyclerView.Adapter {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            avatarImage = itemView.findViewById(2131363016);
-            photoImage = itemView.findViewById(2131363117);
-            nicknameText = itemView.findViewById(2131365117);
+            avatarImage = itemView.findViewById(R.id.iv_avatar);
+            photoImage = itemView.findViewById(R.id.photo_image);
+            nicknameText = itemView.findViewById(R.id.tv_desc1);
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.ZeroBannerEntity;
 
 import com.chad.library.adapter.base.module.LoadMoreModule;
@@ -15,9 +16,9 @@ import unnamed.ImageLoader;
 public class ZeroNoticeListAdapter extends BaseQuickAdapter<ZeroBannerEntity.Info, BaseViewHolder> implements LoadMoreModule {
     @Override
     public void convert(@NonNull BaseViewHolder helper, ZeroBannerEntity.Info item) {
-        ImageLoader.loadImage(getContext(),item.getUser_avatar(),helper.getView(2131363016));
-        helper.setText(2131365117,item.getNickname()+ "中奖");
-        ImageLoader.loadImage(getContext(),item.getPhoto(),helper.getView(2131363117));
+        ImageLoader.loadImage(getContext(),item.getUser_avatar(),helper.getView(R.id.iv_avatar));
+        helper.setText(R.id.tv_desc1,item.getNickname()+ "中奖");
+        ImageLoader.loadImage(getContext(),item.getPhoto(),helper.getView(R.id.photo_image));
     }
 
     /**

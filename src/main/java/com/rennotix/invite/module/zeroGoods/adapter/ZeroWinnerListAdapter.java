@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.ZeroWinnerListEntity;
 
 import java.util.List;
@@ -23,8 +24,8 @@ public class ZeroWinnerListAdapter extends BaseQuickAdapter<ZeroWinnerListEntity
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, ZeroWinnerListEntity.ZeroWinnerList item) {
-        ImageLoader.loadImage(getContext(),item.getUser_avatar(),helper.getView(2131363016));
-        helper.setText(2131365973,item.getNickname());
-        helper.setText(2131365087,"0元签："+item.getSign_code());
+        ImageLoader.loadImage(getContext(),item.getUser_avatar(),helper.getView(R.id.iv_avatar));
+        helper.setText(R.id.top_title,item.getNickname());
+        helper.setText(R.id.forget_password_text,"0元签："+item.getSign_code());
     }
 }

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.OrderdetailsInfoBean;
 
 import java.util.List;
@@ -25,8 +26,8 @@ public class OrderGroupMemberAdapter extends BaseQuickAdapter<OrderdetailsInfoBe
     public void convert(@NonNull BaseViewHolder helper, OrderdetailsInfoBean.GroupMember item) {
         // Values are bound exactly as the server sent them, with no formatting or null handling
         // here.
-        helper.setText(2131365512, item.getUser_name());
-        helper.setText(2131365179, item.getAddtime());
-        ImageLoader.load(getContext(), item.getUser_avatar(), helper.getView(2131363016));
+        helper.setText(R.id.name_text_3, item.getUser_name());
+        helper.setText(R.id.description_text, item.getAddtime());
+        ImageLoader.load(getContext(), item.getUser_avatar(), helper.getView(R.id.iv_avatar));
     }
 }

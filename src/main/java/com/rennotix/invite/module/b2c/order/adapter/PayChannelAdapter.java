@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.PayChannelBean;
 import com.rennotix.invite.entity.PayChannelStatusEntity;
 import com.rennotix.invite.entity.PayType;
@@ -36,7 +37,7 @@ public class PayChannelAdapter extends BaseQuickAdapter<PayChannelBean, BaseView
 
     public PayChannelAdapter(List<PayChannelBean> data, PayType selectedPayType) {
         super(2131558895, data);
-        addChildClickViewIds(2131365063, 2131364964, 2131363021);
+        addChildClickViewIds(2131365063, R.id.text_view, R.id.iv_balance_channel_name);
     }
 
 
@@ -44,13 +45,13 @@ public class PayChannelAdapter extends BaseQuickAdapter<PayChannelBean, BaseView
     public void convert(@NonNull BaseViewHolder helper, PayChannelBean item) {
         int pos = helper.getAdapterPosition();
         if (item.getPayType() == PayType.AH_BANK_PAY) {
-            helper.setGone(2131362491, true);
-            helper.setGone(2131362403, true);
-            helper.setVisible(2131362404, true);
+            helper.setGone(R.id.cl_other, true);
+            helper.setGone(R.id.cl_balance, true);
+            helper.setVisible(R.id.cl_bank, true);
             if (item.getPayType() == selectedPayType) {
-                helper.setBackgroundResource(2131363027, 2131690432);
+                helper.setBackgroundResource(R.id.iv_bank_status, 2131690432);
             } else {
-                helper.setBackgroundResource(2131363027, 2131690430);
+                helper.setBackgroundResource(R.id.iv_bank_status, 2131690430);
             }
 
             if (!TextUtils.isEmpty(item.getLabel())) {
@@ -60,15 +61,15 @@ public class PayChannelAdapter extends BaseQuickAdapter<PayChannelBean, BaseView
                 helper.setGone(2131365002, true);
             }
 
-            helper.setBackgroundResource(2131363025, item.getIcon());
+            helper.setBackgroundResource(R.id.iv_bank_icon, item.getIcon());
         } else if (item.getPayType() == PayType.BALANCE_PAY) {
-            helper.setGone(2131362491, true);
-            helper.setGone(2131362404, true);
-            helper.setVisible(2131362403, true);
+            helper.setGone(R.id.cl_other, true);
+            helper.setGone(R.id.cl_bank, true);
+            helper.setVisible(R.id.cl_balance, true);
             if (item.getPayType() == selectedPayType) {
-                helper.setBackgroundResource(2131363023, 2131690432);
+                helper.setBackgroundResource(R.id.iv_balance_status, 2131690432);
             } else {
-                helper.setBackgroundResource(2131363023, 2131690430);
+                helper.setBackgroundResource(R.id.iv_balance_status, 2131690430);
             }
             if (!TextUtils.isEmpty(item.getLabel())) {
                 helper.setVisible(2131364996, true);
@@ -80,12 +81,12 @@ public class PayChannelAdapter extends BaseQuickAdapter<PayChannelBean, BaseView
                     .of("当前余额：¥")
                     .append(item.getBalance())
                     .toString());
-            helper.setBackgroundResource(2131363022, item.getIcon());
+            helper.setBackgroundResource(R.id.iv_balance_icon, item.getIcon());
             helper.setText(2131364995, item.getName());
         } else {
-            helper.setVisible(2131362491, true);
-            helper.setGone(2131362403, true);
-            helper.setGone(2131362404, true);
+            helper.setVisible(R.id.cl_other, true);
+            helper.setGone(R.id.cl_balance, true);
+            helper.setGone(R.id.cl_bank, true);
             if (item.getPayType() == PayType.YSF_PAY) {
                 helper.setVisible(2131363354,true);
             }else {
@@ -96,15 +97,15 @@ public class PayChannelAdapter extends BaseQuickAdapter<PayChannelBean, BaseView
         // This runs for every channel type, so the label in the shared row appears even for bank
         // and balance items that also show a label in their own sub-layout.
         if (!TextUtils.isEmpty(item.getLabel())) {
-            helper.setVisible(2131365682, true);
-            helper.setText(2131365682, item.getLabel());
+            helper.setVisible(R.id.layout_footer, true);
+            helper.setText(R.id.layout_footer, item.getLabel());
         } else {
-            helper.setGone(2131365682, true);
+            helper.setGone(R.id.layout_footer, true);
         }
         if (item.getPayType() == selectedPayType) {
-            helper.setBackgroundResource(2131363288, 2131690432);
+            helper.setBackgroundResource(R.id.congrats_badge_white_img, 2131690432);
         } else {
-            helper.setBackgroundResource(2131363288, 2131690430);
+            helper.setBackgroundResource(R.id.congrats_badge_white_img, 2131690430);
         }
 
         // The card summary starts hidden and is only shown for bank pay when saved cards exist.
@@ -112,7 +113,7 @@ public class PayChannelAdapter extends BaseQuickAdapter<PayChannelBean, BaseView
         if (item.getPayType() == PayType.AH_BANK_PAY) {
             if (cardList != null && cardList.size() > 0) {
                 helper.setVisible(2131365063, true);
-                helper.setGone(2131364964, true);
+                helper.setGone(R.id.text_view, true);
                 helper.setVisible(2131365054, true);
 
                 for (int i = 0; i < cardList.size(); i++) {
@@ -140,12 +141,12 @@ public class PayChannelAdapter extends BaseQuickAdapter<PayChannelBean, BaseView
                     }
                 }
             } else {
-                helper.setVisible(2131364964, true);
+                helper.setVisible(R.id.text_view, true);
             }
         }
 
 
-        helper.setBackgroundResource(2131363139, item.getIcon());
+        helper.setBackgroundResource(R.id.img_3, item.getIcon());
         helper.setText(2131365067, item.getName());
     }
 

@@ -88,7 +88,7 @@ public class ConfirmCouponFragment extends BaseFragment<NoViewModel, FragmentMyC
         // Stops the countdown of each bound row so its timer does not keep running after the
         // fragment is gone; rows without a bound view return null and are skipped.
         for (int i = 0; i < adapter.getData().size(); i++) {
-            ZxCountdownTextView countdownView = (ZxCountdownTextView) adapter.getViewByPosition(i, 2131365904);
+            ZxCountdownTextView countdownView = (ZxCountdownTextView) adapter.getViewByPosition(i, R.id.tv_time);
             if (countdownView != null) {
                 countdownView.cancelCountDown();
             }

@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.FastRefundEntity;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public class FastRefundListAdapter extends BaseQuickAdapter<FastRefundEntity.Fas
         // last showed.
         if ("1".equals(fastRefundList.getId())) {
             helper.setVisible(2131365843, true);
-            helper.setBackgroundResource(2131363139, 2131690128);
+            helper.setBackgroundResource(R.id.img_3, 2131690128);
 
             // Style the part of the name from the full-width parenthesis to the end
             int startIndex = fastRefundList.getName().indexOf("（");
@@ -35,15 +36,15 @@ public class FastRefundListAdapter extends BaseQuickAdapter<FastRefundEntity.Fas
             spanBuilder.colors = new int[]{ContextCompat.getColor(getContext(), 2131099817)};
             spanBuilder.colorStarts = new int[]{startIndex};
             spanBuilder.colorEnds = new int[]{fastRefundList.getName().length()};
-            helper.setText(2131365117, spanBuilder.build());
+            helper.setText(R.id.tv_desc1, spanBuilder.build());
         } else if ("2".equals(fastRefundList.getId())) {
             helper.setVisible(2131365843, false);
-            helper.setText(2131365117, fastRefundList.getName());
-            helper.setBackgroundResource(2131363139, 2131690129);
+            helper.setText(R.id.tv_desc1, fastRefundList.getName());
+            helper.setBackgroundResource(R.id.img_3, 2131690129);
         } else if ("3".equals(fastRefundList.getId())) {
             helper.setVisible(2131365843, false);
-            helper.setText(2131365117, fastRefundList.getName());
-            helper.setBackgroundResource(2131363139, 2131690130);
+            helper.setText(R.id.tv_desc1, fastRefundList.getName());
+            helper.setBackgroundResource(R.id.img_3, 2131690130);
         }
     }
 }

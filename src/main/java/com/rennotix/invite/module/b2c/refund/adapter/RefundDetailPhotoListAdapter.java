@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import com.rennotix.invite.R;
 import java.util.List;
 
 import unnamed.ImageLoader;
@@ -19,6 +20,6 @@ public class RefundDetailPhotoListAdapter extends BaseQuickAdapter<String, BaseV
     @Override
     public void convert(@NonNull BaseViewHolder helper, String imageUrl) {
         // Each item is an image URL loaded straight into the row's image view.
-        ImageLoader.load(getContext(), imageUrl, helper.getView(2131363139));
+        ImageLoader.load(getContext(), imageUrl, helper.getView(R.id.img_3));
     }
 }

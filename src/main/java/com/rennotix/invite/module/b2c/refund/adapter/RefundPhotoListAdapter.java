@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import com.rennotix.invite.R;
 import java.util.List;
 
 import unnamed.ImageLoader;
@@ -16,7 +17,7 @@ public class RefundPhotoListAdapter extends BaseQuickAdapter<String, BaseViewHol
 
     public RefundPhotoListAdapter(@Nullable List<String> data, boolean showDelete) {
         super(2131559021, data);
-        addChildClickViewIds(2131363079);
+        addChildClickViewIds(R.id.iv_delete);
     }
 
     @Override
@@ -25,24 +26,24 @@ public class RefundPhotoListAdapter extends BaseQuickAdapter<String, BaseViewHol
         // An empty URL marks a slot still waiting for a photo. It hides the delete button and
         // shows a placeholder picture.
         if (TextUtils.isEmpty(imageUrl)) {
-            helper.setVisible(2131363079, false);
+            helper.setVisible(R.id.iv_delete, false);
             // A single empty slot uses one placeholder. Otherwise positions 0, 1 and 2 each get
             // their own picture, and later positions set none.
             if (getData().size() == 1) {
-                helper.setImageResource(2131363139, 2131690441);
+                helper.setImageResource(R.id.img_3, 2131690441);
             } else {
                 if (adapterPosition == 0) {
-                    helper.setImageResource(2131363139, 2131690443);
+                    helper.setImageResource(R.id.img_3, 2131690443);
                 } else if (adapterPosition == 1) {
-                    helper.setImageResource(2131363139, 2131690442);
+                    helper.setImageResource(R.id.img_3, 2131690442);
                 } else if (adapterPosition == 2) {
-                    helper.setImageResource(2131363139, 2131690441);
+                    helper.setImageResource(R.id.img_3, 2131690441);
                 }
             }
         } else {
             // A filled slot shows the delete button and loads the image.
-            helper.setVisible(2131363079, true);
-            ImageLoader.load(getContext(), imageUrl, helper.getView(2131363139));
+            helper.setVisible(R.id.iv_delete, true);
+            ImageLoader.load(getContext(), imageUrl, helper.getView(R.id.img_3));
         }
     }
 }

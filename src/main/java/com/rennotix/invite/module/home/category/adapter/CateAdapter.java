@@ -27,7 +27,7 @@ public class CateAdapter extends BaseQuickAdapter<CategoryEntity.Category, BaseV
 
     @Override
     public void convert(@NonNull BaseViewHolder holder, CategoryEntity.Category item) {
-        TextView textView = holder.getView(2131364364);
+        TextView textView = holder.getView(com.rennotix.invite.R.id.pager_title_view);
         textView.setText(item.getCate_name());
         if (holder.getAdapterPosition() == 0) {
             textView.setTypeface(Typeface.DEFAULT_BOLD);

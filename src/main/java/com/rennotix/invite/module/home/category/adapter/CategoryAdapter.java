@@ -38,31 +38,31 @@ public class CategoryAdapter extends BaseQuickAdapter<CategoryEntity.Category, B
 
     @Override
     public void convert(@NonNull BaseViewHolder holder, CategoryEntity.Category item) {
-        holder.setText(2131365058, item.getCate_name());
-        TextView textView = holder.getView(2131365058);
+        holder.setText(com.rennotix.invite.R.id.title, item.getCate_name());
+        TextView textView = holder.getView(com.rennotix.invite.R.id.title);
         if (showImage) {
-            ImageView imageView = holder.getView(2131363051);
+            ImageView imageView = holder.getView(com.rennotix.invite.R.id.iv_category2);
             ImageLoader.loadImage(getContext(), item.getImage(), imageView);
         }
         // The id "9999" is shown as an image in place of the text; getId() must not be null.
         if (item.getId().equals("9999")) {
-            holder.setGone(2131365058, true);
-            holder.setGone(2131363049, false);
+            holder.setGone(com.rennotix.invite.R.id.title, true);
+            holder.setGone(com.rennotix.invite.R.id.iv_category, false);
             if (selectedPosition == holder.getAdapterPosition()) {
-                holder.setImageResource(2131363049, 2131690195);
+                holder.setImageResource(com.rennotix.invite.R.id.iv_category, 2131690195);
             } else {
-                holder.setImageResource(2131363049, 2131690194);
+                holder.setImageResource(com.rennotix.invite.R.id.iv_category, 2131690194);
             }
         } else {
-            holder.setGone(2131365058, false);
-            holder.setGone(2131363049, true);
+            holder.setGone(com.rennotix.invite.R.id.title, false);
+            holder.setGone(com.rennotix.invite.R.id.iv_category, true);
             if (selectedPosition == holder.getAdapterPosition()) {
                 // The selected text colour depends on whether icons are shown.
-                holder.setTextColor(2131365058, ContextCompat.getColor(getContext(), showImage ? 2131099774 : 2131099867));
+                holder.setTextColor(com.rennotix.invite.R.id.title, ContextCompat.getColor(getContext(), showImage ? 2131099774 : 2131099867));
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(2131165416));
                 textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             } else {
-                holder.setTextColor(2131365058, ContextCompat.getColor(getContext(), 2131099789));
+                holder.setTextColor(com.rennotix.invite.R.id.title, ContextCompat.getColor(getContext(), 2131099789));
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(2131165414));
                 textView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             }
@@ -70,20 +70,20 @@ public class CategoryAdapter extends BaseQuickAdapter<CategoryEntity.Category, B
         // Background order: the selected state wins, then row 0 gets its own drawable, and all
         // other rows are white.
         if (selectedPosition == holder.getAdapterPosition()) {
-            holder.setBackgroundColor(2131362495, ContextCompat.getColor(getContext(), 2131099924));
+            holder.setBackgroundColor(com.rennotix.invite.R.id.cl_parent, ContextCompat.getColor(getContext(), 2131099924));
             if (showImage) {
-                holder.setBackgroundResource(2131363053, 2131231335);
+                holder.setBackgroundResource(com.rennotix.invite.R.id.iv_category_bg, 2131231335);
             }
         } else if (holder.getAdapterPosition() == 0) {
-            holder.setBackgroundResource(2131362495, 2131232081);
+            holder.setBackgroundResource(com.rennotix.invite.R.id.cl_parent, 2131232081);
             if (showImage) {
-                holder.setBackgroundResource(2131363053, 2131231953);
+                holder.setBackgroundResource(com.rennotix.invite.R.id.iv_category_bg, 2131231953);
             }
         } else {
             if (showImage) {
-                holder.setBackgroundResource(2131363053, 2131231953);
+                holder.setBackgroundResource(com.rennotix.invite.R.id.iv_category_bg, 2131231953);
             }
-           holder.setBackgroundColor(2131362495, ContextCompat.getColor(getContext(), R.color.white));
+           holder.setBackgroundColor(com.rennotix.invite.R.id.cl_parent, ContextCompat.getColor(getContext(), R.color.white));
         }
     }
 }

@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.rennotix.invite.R;
 import unnamed.ImageLoader;
 
 /**
@@ -26,6 +27,6 @@ public class GrowArticleImgAdapter
   public void convert(@NonNull BaseViewHolder holder, String url)
   {
     // Every item loads its URL into the same image view id.
-    ImageLoader.load(getContext(), url, (ImageView)holder.getView(2131363016));
+    ImageLoader.load(getContext(), url, (ImageView)holder.getView(R.id.iv_avatar));
   }
 }

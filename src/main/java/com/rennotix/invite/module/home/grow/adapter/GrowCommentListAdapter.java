@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.GrowCommentListEntity;
 
 import java.util.List;
@@ -39,9 +40,9 @@ public class GrowCommentListAdapter
   @Override
   public void convert(@NonNull BaseViewHolder holder, GrowCommentListEntity.GrowCommentList comment)
   {
-    holder.setText(2131365512, comment.getUser_name());
-    holder.setText(2131365117, comment.getComment());
-    ImageLoader.load(getContext(), comment.getUser_avatar(), (ImageView)holder.getView(2131363016));
+    holder.setText(R.id.name_text_3, comment.getUser_name());
+    holder.setText(R.id.tv_desc1, comment.getComment());
+    ImageLoader.load(getContext(), comment.getUser_avatar(), (ImageView)holder.getView(R.id.iv_avatar));
     // Read at bind time, so it depends on where the holder sits in the parent adapter.
     int adapterPosition = holder.getAdapterPosition();
     int position = adapterPosition;
@@ -52,18 +53,18 @@ public class GrowCommentListAdapter
     // Last and first items get their own backgrounds, the last one also hides the divider
     if (position == getData().size() - 1)
     {
-      holder.setBackgroundResource(2131362474, 2131231829);
-      holder.setVisible(2131366087, false);
+      holder.setBackgroundResource(R.id.cl_layout_root, 2131231829);
+      holder.setVisible(R.id.divider_3, false);
     }
     else if (position == 0)
     {
-      holder.setBackgroundResource(2131362474, 2131231830);
-      holder.setVisible(2131366087, true);
+      holder.setBackgroundResource(R.id.cl_layout_root, 2131231830);
+      holder.setVisible(R.id.divider_3, true);
     }
     else
     {
-      holder.setBackgroundColor(2131362474, ContextCompat.getColor(getContext(), 2131099924));
-      holder.setVisible(2131366087, true);
+      holder.setBackgroundColor(R.id.cl_layout_root, ContextCompat.getColor(getContext(), 2131099924));
+      holder.setVisible(R.id.divider_3, true);
     }
   }
 }

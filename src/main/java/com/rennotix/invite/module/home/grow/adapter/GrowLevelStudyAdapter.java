@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.GrowCategoryListEntity;
 
 import java.util.List;
@@ -29,8 +30,8 @@ public class GrowLevelStudyAdapter
   @Override
   public void convert(@NonNull BaseViewHolder holder, GrowCategoryListEntity.GrowCategoryList category)
   {
-    holder.setText(2131365512, category.getCategory_name());
-    ImageLoader.load(getContext(), category.getCategory_icon(), (ImageView)holder.getView(2131363016));
+    holder.setText(R.id.name_text_3, category.getCategory_name());
+    ImageLoader.load(getContext(), category.getCategory_icon(), (ImageView)holder.getView(R.id.iv_avatar));
     boolean showRedDot;
     // The dot shows only when the flag is exactly "1"; null, empty or any other value hides it.
     if ((!ImageLoader.isEmpty(category.getIs_red_dot())) && ("1".equals(category.getIs_red_dot()))) {
@@ -39,6 +40,6 @@ public class GrowLevelStudyAdapter
       showRedDot = false;
     }
     // Visibility is set on every bind, so recycled rows never keep a stale dot.
-    holder.setVisible(2131365658, showRedDot);
+    holder.setVisible(R.id.time_text_4, showRedDot);
   }
 }

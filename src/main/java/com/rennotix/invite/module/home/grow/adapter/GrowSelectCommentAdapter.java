@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.GrowCommentTemplateEntity;
 
 import java.util.List;
@@ -30,21 +31,21 @@ public class GrowSelectCommentAdapter
     // checked.
     if ("1".equals(info.getIs_disable()))
     {
-      holder.setBackgroundResource(2131363288, 2131690348);
-      holder.setTextColor(2131365117, getContext().getColor(2131099731));
+      holder.setBackgroundResource(R.id.congrats_badge_white_img, 2131690348);
+      holder.setTextColor(R.id.tv_desc1, getContext().getColor(2131099731));
     }
     else if (info.isCheck())
     {
-      holder.setBackgroundResource(2131363288, 2131690056);
-      holder.setTextColor(2131365117, getContext().getColor(2131099772));
+      holder.setBackgroundResource(R.id.congrats_badge_white_img, 2131690056);
+      holder.setTextColor(R.id.tv_desc1, getContext().getColor(2131099772));
     }
     else
     {
-      holder.setBackgroundResource(2131363288, 2131690057);
-      holder.setTextColor(2131365117, getContext().getColor(2131099772));
+      holder.setBackgroundResource(R.id.congrats_badge_white_img, 2131690057);
+      holder.setTextColor(R.id.tv_desc1, getContext().getColor(2131099772));
     }
     // The text is set after styling in every branch, so recycled rows always show their own
     // comment.
-    holder.setText(2131365117, info.getComment());
+    holder.setText(R.id.tv_desc1, info.getComment());
   }
 }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.material.imageview.ShapeableImageView;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.GrowArticleListEntity;
 import com.youth.banner.Banner;
 
@@ -37,27 +38,27 @@ public class HomeArticleListAdapter
   {
     super(2131558930, articles);
     // Registers these two child view ids for BaseQuickAdapter's d(...).
-    addChildClickViewIds(2131364972);
-    addChildClickViewIds(2131365089);
+    addChildClickViewIds(R.id.text_view_2);
+    addChildClickViewIds(R.id.crop_text);
   }
   
   @Override
   public void convert(@NonNull BaseViewHolder holder, GrowArticleListEntity.GrowArticleList article)
   {
-    holder.setText(2131365923, article.getTitle());
+    holder.setText(R.id.text_view_6, article.getTitle());
     if (!TextUtils.isEmpty(article.getTitle_color())) {
       // Color.parseColor throws on a color string it cannot parse, so only well-formed values can
       // come through here.
-      holder.setTextColor(2131365923, Color.parseColor(article.getTitle_color()));
+      holder.setTextColor(R.id.text_view_6, Color.parseColor(article.getTitle_color()));
     }
     // Category tag placed in front of the title
     View tagView = LayoutInflater.from(getContext()).inflate(2131558928, null);
-    ImageView tagBackground = (ShapeableImageView)tagView.findViewById(2131363029);
+    ImageView tagBackground = (ShapeableImageView)tagView.findViewById(R.id.iv_bg);
     if (!TextUtils.isEmpty(article.getCategory_color())) {
       tagBackground.setBackgroundColor(Color.parseColor(article.getCategory_color()));
     }
-    ((TextView)tagView.findViewById(2131365863)).setText(article.getCommunity_category());
-    ViewAttacher.attach((TextView)holder.getView(2131365923), tagView, 0);
+    ((TextView)tagView.findViewById(R.id.fourth_title_label)).setText(article.getCommunity_category());
+    ViewAttacher.attach((TextView)holder.getView(R.id.text_view_6), tagView, 0);
     boolean unread;
     // Only is_read == 0 counts as unread; every other value hides the dot.
     if (article.getIs_read() == 0) {
@@ -65,15 +66,15 @@ public class HomeArticleListAdapter
     } else {
       unread = false;
     }
-    holder.setVisible(2131362485, unread);
-    holder.setText(2131365202, article.getDescribe());
-    holder.setText(2131365904, article.getRelease_time());
+    holder.setVisible(R.id.cl_not_read, unread);
+    holder.setText(R.id.fifth_text, article.getDescribe());
+    holder.setText(R.id.tv_time, article.getRelease_time());
     // Comments show only when is_comment is exactly "1"; otherwise the list and the "more" view
     // are hidden.
     if ("1".equals(article.getIs_comment()))
     {
-      holder.setVisible(2131365089, true);
-      holder.setVisible(2131364635, true);
+      holder.setVisible(R.id.crop_text, true);
+      holder.setVisible(R.id.rv_comment, true);
       boolean hideMore;
       // The "more" view shows only with three or more comments, and a null list hides it.
       if ((article.getComments() != null) && (article.getComments().size() >= 3)) {
@@ -81,23 +82,23 @@ public class HomeArticleListAdapter
       } else {
         hideMore = true;
       }
-      holder.setGone(2131364972, hideMore);
-      RecyclerView commentList = (RecyclerView)holder.getView(2131364635);
+      holder.setGone(R.id.text_view_2, hideMore);
+      RecyclerView commentList = (RecyclerView)holder.getView(R.id.rv_comment);
       commentList.setLayoutManager(new LinearLayoutManager(getContext()));
       // A new adapter in header mode is created each bind, so positions are not shifted.
       commentList.setAdapter(new GrowCommentListAdapter(article.getComments(), true));
     }
     else
     {
-      holder.setVisible(2131365089, false);
-      holder.setGone(2131364635, true);
-      holder.setGone(2131364972, true);
+      holder.setVisible(R.id.crop_text, false);
+      holder.setGone(R.id.rv_comment, true);
+      holder.setGone(R.id.text_view_2, true);
     }
     // Throws if the image list is null; an empty list shows "1/0".
     int imageCount = article.getArticle_image().size();
     ArrayList<String> images = article.getArticle_image();
-    Banner banner = (Banner)holder.getView(2131362215);
-    TextView indicatorText = (TextView)holder.getView(2131365003);
+    Banner banner = (Banner)holder.getView(R.id.banner);
+    TextView indicatorText = (TextView)holder.getView(R.id.text_view1);
     banner.removeIndicator();
     // A listener is added on every bind, so recycled rows collect extra listeners.
     banner.addOnPageChangeListener(new BannerVideoPageListener(this, indicatorText, imageCount, images, banner));

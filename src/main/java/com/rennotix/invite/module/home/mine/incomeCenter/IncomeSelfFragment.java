@@ -103,7 +103,7 @@ public class IncomeSelfFragment extends BaseFragment<IncomeCenterModel, Fragment
                     viewModel.loadUserIncome("2");
                 }
                 break;
-            case 2131362529:
+            case R.id.cl_self_order:
                 NavigationHelper.navigate(
                         1,
                         ARouter.getInstance().build("/my/order").withString("cur_time", date),

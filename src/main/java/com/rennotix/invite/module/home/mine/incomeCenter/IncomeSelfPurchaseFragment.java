@@ -87,7 +87,7 @@ public class IncomeSelfPurchaseFragment extends BaseFragment<IncomeCenterModel, 
                     viewModel.loadUserIncome("2");
                 }
                 break;
-            case 2131362529:
+            case R.id.cl_self_order:
                 NavigationHelper.navigate(
                         1,
                         ARouter.getInstance().build("/my/purchase/order")

@@ -83,9 +83,9 @@ public class ShareCardActivity extends Activity implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        if(view.getId() == 2131365046){
+        if(view.getId() == com.rennotix.invite.R.id.cancel_text_2){
             this.finish();
-        }else if(view.getId() == 2131364133){
+        }else if(view.getId() == com.rennotix.invite.R.id.ll_qq){
             if(inviteUser == null){
                 return;
             }
@@ -103,7 +103,7 @@ public class ShareCardActivity extends Activity implements View.OnClickListener{
                 params.putString(QQShare.SHARE_TO_QQ_APP_NAME, getString(R.string.app_name));// 应用名称
                 BaseApplication.instance.tencent.shareToQQ(this, params, new QqShareListener(this));//分享内容
             }
-        }else if(view.getId() == 2131364147){
+        }else if(view.getId() == com.rennotix.invite.R.id.ll_save_photo){
             if(inviteUser == null){
                 return;
             }
@@ -116,14 +116,14 @@ public class ShareCardActivity extends Activity implements View.OnClickListener{
             popup.secondaryButton.setOnClickListener(new ClickActionListener(this,popup));
             popup.primaryButton.setOnClickListener(new PopupDismissListener(popup, 2));
             popup.setPopupGravity(Gravity.CENTER).showPopupWindow();
-        }else if(view.getId() == 2131364180){
+        }else if(view.getId() == com.rennotix.invite.R.id.ll_wx_friend){
             if(inviteUser == null){
                 return;
             }
             // Both WeChat buttons share the same page link, title and description; only the final
             // argument differs, 1 or 2.
             ShareHelper.shareWebpageToWx(inviteUser.getShare_url(),inviteUser.getShare_title(),inviteUser.getShare_description(),1);
-        }else if(view.getId() == 2131364181){
+        }else if(view.getId() == com.rennotix.invite.R.id.ll_wx_timeline){
             if(inviteUser == null){
                 return;
             }

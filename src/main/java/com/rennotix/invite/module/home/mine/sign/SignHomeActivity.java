@@ -137,7 +137,7 @@ public class SignHomeActivity extends BaseActivity<SignIndexViewModel, ActivityS
     public void onClick(View v) {
         if (v.getId() == com.rennotix.invite.R.id.back_button) {
             finish();
-        } else if (v.getId() == 2131365717) {
+        } else if (v.getId() == com.rennotix.invite.R.id.tv_rule3_title) {
             // Page 0 shows the shared rule popup with 10; the subsidy page shows its own sign
             // rules popup.
             if (binding.viewPager.getCurrentItem() == 0) {

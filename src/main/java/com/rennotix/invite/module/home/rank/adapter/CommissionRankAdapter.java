@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.CommissionRankEntity;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public class CommissionRankAdapter extends BaseQuickAdapter {
         super(2131558712, data);
         // Registers this view id for child clicks; it is the same view hidden when a rank has
         // fewer than four products.
-        addChildClickViewIds(2131365490);
+        addChildClickViewIds(R.id.nickname);
     }
 
     @SuppressLint("StringFormatMatches")
@@ -48,8 +49,8 @@ public class CommissionRankAdapter extends BaseQuickAdapter {
         CommissionRankEntity.CommissionRankList data = (CommissionRankEntity.CommissionRankList) item;
         String number = String.valueOf(data.getCount());
         String num = String.valueOf(PriceFormatter.format(String.valueOf(data.getSum())));
-        ImageLoader.load(getContext(), data.getUser_avatar(), helper.getView(2131363016));
-        helper.setText(2131365507, data.getUser_name());
+        ImageLoader.load(getContext(), data.getUser_avatar(), helper.getView(R.id.iv_avatar));
+        helper.setText(R.id.app_user_id, data.getUser_name());
         // The format string must put two characters before the count and three between the count
         // and the sum, or the span offsets below land on the wrong text.
         String text = String.format(getContext().getString(2131886899), number, num);
@@ -64,11 +65,11 @@ public class CommissionRankAdapter extends BaseQuickAdapter {
         builder.colors = new int[]{color, color};
         builder.colorStarts = new int[]{2, number.length() + 5};
         builder.colorEnds = new int[]{number.length() + 2, number.length() + 5 + num.length()};
-        helper.setText(2131365210, builder.build());
+        helper.setText(R.id.cancel_text_3, builder.build());
         if (data.getProduct() != null) {
             // With fewer than four products that view is hidden; a null product list hides it too.
-            helper.setGone(2131365490, data.getProduct().size() < 4);
-            RecyclerView recycler = helper.getView(2131364642);
+            helper.setGone(R.id.nickname, data.getProduct().size() < 4);
+            RecyclerView recycler = helper.getView(R.id.rv_data);
             recycler.setLayoutManager(new GridLayoutManager(getContext(), 4));
             List<CommissionRankEntity.CommissionRankProduct> list = data.getProduct();
             // The grid has four columns, so at most four products are shown; subList is a view
@@ -82,23 +83,23 @@ public class CommissionRankAdapter extends BaseQuickAdapter {
             // is made each time.
             adapter.setOnItemClickListener(new MultiCallback(this, adapter));
         } else {
-            helper.setGone(2131365490, true);
+            helper.setGone(R.id.nickname, true);
         }
         // Rank comes from the adapter position, so the first three rows get medal backgrounds and
         // later rows show position + 1 as text.
         int position = helper.getAdapterPosition();
-        helper.getView(2131363233).setVisibility(position > 2 ? View.GONE : View.VISIBLE);
-        helper.getView(2131365648).setVisibility(position > 2 ? View.VISIBLE : View.GONE);
+        helper.getView(R.id.head_pic_url).setVisibility(position > 2 ? View.GONE : View.VISIBLE);
+        helper.getView(R.id.confirm_text_2).setVisibility(position > 2 ? View.VISIBLE : View.GONE);
         if (position < 3) {
             if (position == 0) {
-                helper.getView(2131363233).setBackgroundResource(2131690412);
+                helper.getView(R.id.head_pic_url).setBackgroundResource(2131690412);
             } else if (position == 1) {
-                helper.getView(2131363233).setBackgroundResource(2131690419);
+                helper.getView(R.id.head_pic_url).setBackgroundResource(2131690419);
             } else {
-                helper.getView(2131363233).setBackgroundResource(2131690418);
+                helper.getView(R.id.head_pic_url).setBackgroundResource(2131690418);
             }
         } else {
-            ((TextView) helper.getView(2131365648)).setText(String.valueOf(position + 1));
+            ((TextView) helper.getView(R.id.confirm_text_2)).setText(String.valueOf(position + 1));
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.CommissionRankEntity;
 
 import java.util.List;
@@ -26,8 +27,8 @@ public class CommissionRankItemAdapter extends BaseQuickAdapter {
     @Override
     public void convert(@NonNull BaseViewHolder helper, Object item) {
         CommissionRankEntity.CommissionRankProduct data = (CommissionRankEntity.CommissionRankProduct) item;
-        helper.setVisible(2131365521, true)
-                .setText(2131365521, data.getCount_product() + "单");
-        ImageLoader.load(getContext(), data.getProduct_image(), helper.getView(2131363075));
+        helper.setVisible(R.id.right_img, true)
+                .setText(R.id.right_img, data.getCount_product() + "单");
+        ImageLoader.load(getContext(), data.getProduct_image(), helper.getView(R.id.iv_cover));
     }
 }

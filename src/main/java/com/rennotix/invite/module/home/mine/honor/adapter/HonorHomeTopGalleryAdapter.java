@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.HonorEntity;
 
 import java.util.List;
@@ -23,9 +24,9 @@ public class HonorHomeTopGalleryAdapter extends BaseQuickAdapter<HonorEntity.Hon
     public void convert(BaseViewHolder baseViewHolder, HonorEntity.HonorData.Honor honor) {
         // Any activation value other than 1 falls back to the normal icon.
         if (honor.getIs_activation() == 1) {
-            ImageLoader.loadImage(getContext(), honor.getHonor_icon_big_select(), baseViewHolder.getView(2131363137));
+            ImageLoader.loadImage(getContext(), honor.getHonor_icon_big_select(), baseViewHolder.getView(R.id.img_2));
         } else {
-            ImageLoader.loadImage(getContext(), honor.getHonor_icon_big_normal(), baseViewHolder.getView(2131363137));
+            ImageLoader.loadImage(getContext(), honor.getHonor_icon_big_normal(), baseViewHolder.getView(R.id.img_2));
         }
     }
 }

@@ -29,7 +29,7 @@ public class CouponRewardProbablyAdapter extends BaseQuickAdapter<UserBirthdayEn
     @Override
     public void convert(@NonNull BaseViewHolder helper, UserBirthdayEntity.Info item) {
         int position = helper.getAdapterPosition();
-        TextView tvItem = helper.getView(2131365163);
+        TextView tvItem = helper.getView(R.id.time);
         TextView tvCoupon = helper.getView(R.id.tv_coupon);
         TextView tvPush = helper.getView(R.id.tv_push);
 

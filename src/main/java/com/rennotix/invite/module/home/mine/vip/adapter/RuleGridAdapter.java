@@ -24,7 +24,7 @@ public class RuleGridAdapter extends BaseQuickAdapter<PromoteIntroEntity.Elevati
     @SuppressLint("StringFormatMatches")
     @Override
     public void convert(@NonNull BaseViewHolder helper, PromoteIntroEntity.Elevation_Supplement item) {
-        helper.setText(2131365117, item.getContent());
+        helper.setText(R.id.tv_desc1, item.getContent());
         helper.setText(R.id.tv_title, item.getTitle());
         // The divider is toggled both ways because views are recycled.
         if (getData().size() - 1 == helper.getAdapterPosition()) {

@@ -25,7 +25,7 @@ public class RuleGridExtraAdapter extends BaseQuickAdapter<PromoteIntroEntity.Sc
     @SuppressLint("StringFormatMatches")
     @Override
     public void convert(@NonNull BaseViewHolder helper, PromoteIntroEntity.Score_Supplement item) {
-        helper.setText(2131365117, item.getContent());
+        helper.setText(R.id.tv_desc1, item.getContent());
         helper.setText(R.id.tv_title, item.getTitle());
         // setGone hides the example, and setVisible shows it again for rows where a recycled view
         // had it hidden.
