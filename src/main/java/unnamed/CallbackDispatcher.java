@@ -133,7 +133,7 @@ public final class CallbackDispatcher implements Observer {
                         // reused, so the text and image set here apply only on the first empty
                         // result.
                         if (refundActivity.emptyView == null) {
-                            refundActivity.emptyView = LayoutInflater.from(refundActivity).inflate(2131558708, null);
+                            refundActivity.emptyView = LayoutInflater.from(refundActivity).inflate(R.layout.view_refund_empty, null);
                             refundActivity.emptyView.findViewById(R.id.text_view8).setVisibility(View.GONE);
                             TextView textView = refundActivity.emptyView.findViewById(R.id.text_view6);
                             textView.setText("您还没有相关的订单");
@@ -526,7 +526,7 @@ public final class CallbackDispatcher implements Observer {
                         homeFragment.goodsAdapter.setList(new ArrayList<>());
                         BaseQuickAdapter adapter2 = homeFragment.goodsAdapter;
                         if (homeFragment.emptyView == null) {
-                            homeFragment.emptyView = LayoutInflater.from(homeFragment.getActivity()).inflate(2131559278, null);
+                            homeFragment.emptyView = LayoutInflater.from(homeFragment.getActivity()).inflate(R.layout.view_home_empty, null);
                             TextView textView2 = homeFragment.emptyView.findViewById(R.id.home_more_text);
                             textView2.setText("更多商品持续上新中");
                             LinearLayout linearLayout = homeFragment.emptyView.findViewById(R.id.ll_parent);
@@ -625,7 +625,7 @@ public final class CallbackDispatcher implements Observer {
                     }
                     // A category tag view is inflated and attached beside the title on each
                     // emission.
-                    View rightView = LayoutInflater.from(growActivity).inflate(2131558928, null);
+                    View rightView = LayoutInflater.from(growActivity).inflate(R.layout.view_home_article_list_adapter_tag, null);
                     ShapeableImageView iv_shape = rightView.findViewById(R.id.iv_bg);
                     if (!TextUtils.isEmpty(list9.getCategory_color())) {
                         iv_shape.setBackgroundColor(Color.parseColor(list9.getCategory_color()));
@@ -728,7 +728,7 @@ public final class CallbackDispatcher implements Observer {
                         if (subsidyFragment.emptyView == null) {
                             // Because the empty view is created once, its text reflects the
                             // subsidyType at first creation only.
-                            subsidyFragment.emptyView = LayoutInflater.from(subsidyFragment.getActivity()).inflate(2131559278, null);
+                            subsidyFragment.emptyView = LayoutInflater.from(subsidyFragment.getActivity()).inflate(R.layout.view_home_empty, null);
                             TextView tv_text = subsidyFragment.emptyView.findViewById(R.id.home_more_text);
                             tv_text.setText(str4);
                         }

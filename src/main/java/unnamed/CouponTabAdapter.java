@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.rennotix.invite.R;
 import com.rennotix.invite.module.dialog.CouponListPopup;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
@@ -50,7 +51,7 @@ public class CouponTabAdapter extends CommonNavigatorAdapter {
     public IPagerTitleView getTitleView(Context context, int index){
         CommonPagerTitleView pagerTitleView = new CommonPagerTitleView(context);
         // Inflated with a null parent, so layout params on the XML root are not applied.
-        View customLayout = LayoutInflater.from(context).inflate(2131559242, null);
+        View customLayout = LayoutInflater.from(context).inflate(R.layout.item_coupon_tab, null);
         TextView titleText = customLayout.findViewById(R.id.title_text);
         titleText.setText(couponListPopup.tabTitles.get(index));
         pagerTitleView.setContentView(customLayout);

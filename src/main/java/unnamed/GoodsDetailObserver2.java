@@ -154,7 +154,7 @@ public final class GoodsDetailObserver2 implements Observer {
                 // Only the first matching branch attaches a tag, so the order sets priority: user
                 // type 1, teamwork, mark, presale, is_show, is_fresh.
                 if (LoginManager.getInstance().getState().intValue() == 1) {
-                    View inflate = LayoutInflater.from(goodsDetailActivity).inflate(2131558988, null);
+                    View inflate = LayoutInflater.from(goodsDetailActivity).inflate(R.layout.layout_goods_detail, null);
                     ViewAttacher.attach(goodsDetailActivity.headerBinding.reviewText, inflate, 0);
                     // A countdown of zero or less hides the countdown view instead of starting it.
                     if (goodsDetail.getCountdown() <= 0) {
@@ -167,16 +167,16 @@ public final class GoodsDetailObserver2 implements Observer {
                         goodsDetailActivity.headerBinding.countdownView.setFinishListener(new CountdownFinishListener(goodsDetailActivity));
                     }
                 } else if (goodsDetailActivity.isTeamwork()) {
-                    View inflate2 = LayoutInflater.from(goodsDetailActivity).inflate(2131559011, null);
+                    View inflate2 = LayoutInflater.from(goodsDetailActivity).inflate(R.layout.layout_goods_detail_inflate2, null);
                     ViewAttacher.attach(goodsDetailActivity.headerBinding.reviewText, inflate2, 0);
                 } else if (goodsDetail.getMark() > 0) {
-                    View inflate3 = LayoutInflater.from(goodsDetailActivity).inflate(2131559015, null);
+                    View inflate3 = LayoutInflater.from(goodsDetailActivity).inflate(R.layout.layout_goods_detail_inflate3, null);
                     TextView textView2 = (TextView) inflate3.findViewById(R.id.text_goods_tag);
                     textView2.setText("健康养生");
                     textView2.setBackgroundResource(2131231352);
                     ViewAttacher.attach(goodsDetailActivity.headerBinding.reviewText, inflate3, 0);
                 } else if (goodsDetail.getPresale_day() > 0) {
-                    View inflate4 = LayoutInflater.from(goodsDetailActivity).inflate(2131559015, null);
+                    View inflate4 = LayoutInflater.from(goodsDetailActivity).inflate(R.layout.layout_goods_detail_inflate3, null);
                     ViewAttacher.attach(goodsDetailActivity.headerBinding.reviewText, inflate4, 0);
                     goodsDetailActivity.headerBinding.tagLayout.setVisibility(0);
                     // The five-character prefix puts the day count at index 5: presale_day 12
@@ -187,13 +187,13 @@ public final class GoodsDetailObserver2 implements Observer {
                     presaleSpan.colorEnds = new int[]{String.valueOf(goodsDetail.getPresale_day()).length() + 5};
                     goodsDetailActivity.headerBinding.ratingText.setText(presaleSpan.build());
                 } else if (goodsDetailActivity.goodsDetail.getIs_show() == 1) {
-                    View inflate5 = LayoutInflater.from(goodsDetailActivity).inflate(2131559015, null);
+                    View inflate5 = LayoutInflater.from(goodsDetailActivity).inflate(R.layout.layout_goods_detail_inflate3, null);
                     TextView textView4 = (TextView) inflate5.findViewById(R.id.text_goods_tag);
                     textView4.setText("爆款");
                     textView4.setBackgroundResource(2131689637);
                     ViewAttacher.attach(goodsDetailActivity.headerBinding.reviewText, inflate5, 0);
                 } else if (goodsDetailActivity.goodsDetail.getIs_fresh() > 0) {
-                    View inflate6 = LayoutInflater.from(goodsDetailActivity).inflate(2131559015, null);
+                    View inflate6 = LayoutInflater.from(goodsDetailActivity).inflate(R.layout.layout_goods_detail_inflate3, null);
                     TextView textView5 = (TextView) inflate6.findViewById(R.id.text_goods_tag);
                     textView5.setText("新品");
                     textView5.setBackgroundResource(2131689709);

@@ -32,7 +32,7 @@ public class InviteRuleBannerCreator extends MarqueeFactory {
       // Items must be InviteRuleEntity.BannerEntity, or the cast throws ClassCastException.
       InviteRuleEntity.BannerEntity banner = (InviteRuleEntity.BannerEntity)item;
       // Inflates with a null parent, so layout params from the XML root are not applied.
-      ConstraintLayout layout = (ConstraintLayout)this.inflater.inflate(2131559310, (ViewGroup)null);
+      ConstraintLayout layout = (ConstraintLayout)this.inflater.inflate(R.layout.layout_invite_rule_banner_creator_layout, (ViewGroup)null);
       item = layout.findViewById(R.id.tv_desc1);
       TextView textView = (TextView)item;
       ImageView avatarView = (ImageView)layout.findViewById(R.id.iv_avatar);

@@ -136,7 +136,7 @@ public final class ListObserver implements Observer {
                         BaseQuickAdapter adapter = ((ZeroHistoryWinnerActivity) target).winnerAdapter;
                         // The empty view is inflated once and reused on later empty results.
                         if (((ZeroHistoryWinnerActivity) target).emptyView == null) {
-                            ((ZeroHistoryWinnerActivity) target).emptyView = LayoutInflater.from((ZeroHistoryWinnerActivity) target).inflate(2131559278, null);
+                            ((ZeroHistoryWinnerActivity) target).emptyView = LayoutInflater.from((ZeroHistoryWinnerActivity) target).inflate(R.layout.view_home_empty, null);
                             ((TextView) ((ZeroHistoryWinnerActivity) target).emptyView.findViewById(R.id.home_more_text)).setText("暂无记录");
                             ((ImageView) ((ZeroHistoryWinnerActivity) target).emptyView.findViewById(R.id.iv_empty)).setBackgroundResource(2131690117);
                         }

@@ -180,7 +180,7 @@ public final class ObserverDispatcher implements Observer {
                         refreshUserGoodsActivity.adapter.setList(goods.getContent());
                         BaseQuickAdapter adapter = refreshUserGoodsActivity.adapter;
                         if (refreshUserGoodsActivity.emptyView == null) {
-                            ((TextView) (refreshUserGoodsActivity.emptyView = LayoutInflater.from(refreshUserGoodsActivity).inflate(2131559278, null))
+                            ((TextView) (refreshUserGoodsActivity.emptyView = LayoutInflater.from(refreshUserGoodsActivity).inflate(R.layout.view_home_empty, null))
                                     .findViewById(R.id.home_more_text)).setText("\u6682\u65e0\u5546\u54c1");
                         }
                         adapter.setEmptyView(refreshUserGoodsActivity.emptyView);
@@ -342,7 +342,7 @@ public final class ObserverDispatcher implements Observer {
                             String plate = contentJson.get(position).getPlate();
                             if ("banner".equals(plate)) {
                                 (healthWikiFragment.bannerBinding = (LayoutHealthHomePlateBannerBinding) DataBindingUtil.inflate(healthWikiFragment.getLayoutInflater(),
-                                        2131559263, null, false)).banner
+                                        R.layout.layout_health_home_plate_banner, null, false)).banner
                                         .setIndicator(new CircleIndicator(healthWikiFragment.getActivity()));
                                 healthWikiFragment.bannerBinding.banner.setIndicatorSpace(BannerUtils.dp2px(4.0F));
                                 healthWikiFragment.bannerBinding.banner.setIndicatorRadius(0);
@@ -358,7 +358,7 @@ public final class ObserverDispatcher implements Observer {
                                 }
                             } else if ("category_min_image".equals(plate)) {
                                 healthWikiFragment.categoryBinding = (LayoutHealthHomePlateCategorySmallImageBinding) DataBindingUtil.inflate(healthWikiFragment.getLayoutInflater(),
-                                        2131559264, null, false);
+                                        R.layout.layout_health_home_plate_category_small_image, null, false);
                                 if (healthWikiFragment.plateDetail.getCategory_min_image() != null && healthWikiFragment.plateDetail.getCategory_min_image().size() > 0) {
                                     healthWikiFragment.addPlateView(position, healthWikiFragment.categoryBinding.getRoot(), "category_min_image");
                                     // Orientation 0 is horizontal, so category images scroll
@@ -370,7 +370,7 @@ public final class ObserverDispatcher implements Observer {
                                 }
                             } else if ("regular_max_image".equals(plate)) {
                                 healthWikiFragment.bigImageBinding = (LayoutHealthHomePlateStableBigImageBinding) DataBindingUtil.inflate(healthWikiFragment.getLayoutInflater(),
-                                        2131559265, null, false);
+                                        R.layout.layout_health_home_plate_stable_big_image, null, false);
                                 if (healthWikiFragment.plateDetail.getRegular_max_image() != null && healthWikiFragment.plateDetail.getRegular_max_image().size() > 0) {
                                     healthWikiFragment.addPlateView(position, healthWikiFragment.bigImageBinding.getRoot(), "regular_max_image");
                                     healthWikiFragment.bigImageBinding.recyclerView.setLayoutManager(new LinearLayoutManager(healthWikiFragment.getActivity()));
@@ -380,7 +380,7 @@ public final class ObserverDispatcher implements Observer {
                                 }
                             } else if ("regular_min_image".equals(plate)) {
                                 healthWikiFragment.smallImageBinding = (LayoutHealthHomePlateStableSmallImageBinding) DataBindingUtil.inflate(healthWikiFragment.getLayoutInflater(),
-                                        2131559266, null, false);
+                                        R.layout.layout_health_home_plate_stable_small_image, null, false);
                                 if (healthWikiFragment.plateDetail.getRegular_min_image() != null && healthWikiFragment.plateDetail.getRegular_min_image().size() > 0) {
                                     healthWikiFragment.addPlateView(position, healthWikiFragment.smallImageBinding.getRoot(), "regular_min_image");
                                     // Small images use a grid of two columns.
@@ -391,7 +391,7 @@ public final class ObserverDispatcher implements Observer {
                                 }
                             } else if ("topping_text".equals(plate)) {
                                 healthWikiFragment.topArticleBinding = (LayoutHealthHomePlateTopArticleBinding) DataBindingUtil.inflate(healthWikiFragment.getLayoutInflater(),
-                                        2131559267, null, false);
+                                        R.layout.layout_health_home_plate_top_article, null, false);
                                 if (healthWikiFragment.plateDetail.getTopping_text() != null && healthWikiFragment.plateDetail.getTopping_text().size() > 0) {
                                     healthWikiFragment.addPlateView(position, healthWikiFragment.topArticleBinding.getRoot(), "topping_text");
                                     healthWikiFragment.topArticleBinding.recyclerView.setLayoutManager(new LinearLayoutManager(healthWikiFragment.getActivity()));
@@ -666,7 +666,7 @@ public final class ObserverDispatcher implements Observer {
                                 // name set just above stays as is. Any other style sets the same
                                 // name a second time.
                                 if (LoginManager.getInstance().getState().intValue() == 1) {
-                                    View tagView = LayoutInflater.from(subSpreadRankFragment.getContext()).inflate(2131558989, null);
+                                    View tagView = LayoutInflater.from(subSpreadRankFragment.getContext()).inflate(R.layout.layout_sub_spread_rank_hot, null);
                                     ViewAttacher.attach(subSpreadRankFragment.headerBinding.rankItem.secondLabel, tagView, 0);
                                 } else {
                                     subSpreadRankFragment.headerBinding.rankItem.secondLabel.setText(topRank.getPro_name());

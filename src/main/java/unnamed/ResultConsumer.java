@@ -98,7 +98,7 @@ public final class ResultConsumer implements Consumer {
                             BaseQuickAdapter adapter = popup.adapter;
                             // the empty view is inflated once and reused
                             if (popup.rootView == null) {
-                                ((TextView) (popup.rootView = LayoutInflater.from(popup.context).inflate(2131559278, null))
+                                ((TextView) (popup.rootView = LayoutInflater.from(popup.context).inflate(R.layout.view_home_empty, null))
                                         .findViewById(R.id.home_more_text)).setText("\u6682\u65e0\u8bc4\u8bba");
                             }
                             adapter.setEmptyView(popup.rootView);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.rennotix.invite.R;
 import com.rennotix.invite.databinding.ActivityScoreRecordBinding;
 import com.rennotix.invite.module.home.mine.contribution.record.ScoreRecordActivity;
 
@@ -51,7 +52,7 @@ public class ScoreRecordTitleAdapter extends CommonNavigatorAdapter {
     @Override
     public IPagerTitleView getTitleView(Context context, final int position) {
         CommonPagerTitleView titleView = new CommonPagerTitleView(context);
-        View customLayout = LayoutInflater.from(context).inflate(2131559240, null);
+        View customLayout = LayoutInflater.from(context).inflate(R.layout.item_score_record_title, null);
         final TextView titleText = customLayout.findViewById(R.id.titleText);
         titleText.setText((CharSequence) titles.get(position));
         titleView.setContentView(customLayout);

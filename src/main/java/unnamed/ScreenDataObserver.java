@@ -858,7 +858,7 @@ public final class ScreenDataObserver implements Observer {
                     if (data1.getContent().size() == 0) {
                         BaseQuickAdapter adapter = owner1.listAdapter;
                         if (owner1.emptyView == null) {
-                            owner1.emptyView = LayoutInflater.from(owner1).inflate(2131559278, null);
+                            owner1.emptyView = LayoutInflater.from(owner1).inflate(R.layout.view_home_empty, null);
                             ((TextView) owner1.emptyView.findViewById(R.id.textMessage)).setText("暂不支持");
                         }
                         adapter.setEmptyView(owner1.emptyView);
@@ -1034,7 +1034,7 @@ public final class ScreenDataObserver implements Observer {
                     // Word views are appended without clearing the layout, so each non-empty
                     // emission adds to the words already there.
                     for (int i8 = 0; i8 < hotList.size(); i8++) {
-                        View wordView = owner7.inflater.inflate(2131559003, null);
+                        View wordView = owner7.inflater.inflate(R.layout.view_screen_data_observer_word, null);
                         TextView wordText = wordView.findViewById(R.id.textWord);
                         ImageView wordImage = wordView.findViewById(R.id.imageLabel);
                         wordText.setText(hotList.get(i8).getContent());
@@ -1106,7 +1106,7 @@ public final class ScreenDataObserver implements Observer {
                         String plate = plateList.get(i9_).getPlate();
 
                         if ("banner".equals(plate)) {
-                            owner9.bannerBinding = DataBindingUtil.inflate((LayoutInflater) owner9.getLayoutInflater(), 2131559263, null, false);
+                            owner9.bannerBinding = DataBindingUtil.inflate((LayoutInflater) owner9.getLayoutInflater(), R.layout.layout_health_home_plate_banner, null, false);
                             owner9.bannerBinding.banner.setIndicator(new CircleIndicator(owner9));
                             owner9.bannerBinding.banner.setIndicatorSpace(BannerUtils.dp2px(4.0f));
                             owner9.bannerBinding.banner.setIndicatorRadius(0);
@@ -1120,7 +1120,7 @@ public final class ScreenDataObserver implements Observer {
 
                         } else if ("category_min_image".equals(plate)) {
 
-                            owner9.categorySmallImageBinding = DataBindingUtil.inflate((LayoutInflater) owner9.getLayoutInflater(), 2131559264, null, false);
+                            owner9.categorySmallImageBinding = DataBindingUtil.inflate((LayoutInflater) owner9.getLayoutInflater(), R.layout.layout_health_home_plate_category_small_image, null, false);
                             if (owner9.plateDetail.getCategory_min_image() != null && owner9.plateDetail.getCategory_min_image().size() > 0) {
                                 owner9.setSlotView(i9_, owner9.categorySmallImageBinding.getRoot());
                                 owner9.categorySmallImageBinding.recyclerView.setLayoutManager(new LinearLayoutManager(owner9, RecyclerView.HORIZONTAL, false));
@@ -1131,7 +1131,7 @@ public final class ScreenDataObserver implements Observer {
 
                             }
                         } else if ("regular_max_image".equals(plate)) {
-                            owner9.stableBigImageBinding = DataBindingUtil.inflate((LayoutInflater) owner9.getLayoutInflater(), 2131559265, null, false);
+                            owner9.stableBigImageBinding = DataBindingUtil.inflate((LayoutInflater) owner9.getLayoutInflater(), R.layout.layout_health_home_plate_stable_big_image, null, false);
 
                             if (owner9.plateDetail.getRegular_max_image() != null && owner9.plateDetail.getRegular_max_image().size() > 0) {
                                 owner9.setSlotView(i9_, owner9.stableBigImageBinding.getRoot());
@@ -1142,7 +1142,7 @@ public final class ScreenDataObserver implements Observer {
                                 adapter.setOnItemClickListener(new SubjectItemClickListener(owner9));
                             }
                         } else if ("regular_min_image".equals(plate)) {
-                            owner9.stableSmallImageBinding = DataBindingUtil.inflate((LayoutInflater) owner9.getLayoutInflater(), 2131559266, null, false);
+                            owner9.stableSmallImageBinding = DataBindingUtil.inflate((LayoutInflater) owner9.getLayoutInflater(), R.layout.layout_health_home_plate_stable_small_image, null, false);
                             if (owner9.plateDetail.getRegular_min_image() != null && owner9.plateDetail.getRegular_min_image().size() > 0) {
                                 owner9.setSlotView(i9_, owner9.stableSmallImageBinding.getRoot());
                                 owner9.stableSmallImageBinding.recyclerView.setLayoutManager(new GridLayoutManager(owner9, 2));
@@ -1153,7 +1153,7 @@ public final class ScreenDataObserver implements Observer {
                             }
                         } else if ("topping_text".equals(plate)) {
 
-                            owner9.topArticleBinding = DataBindingUtil.inflate((LayoutInflater) owner9.getLayoutInflater(), 2131559267, null, false);
+                            owner9.topArticleBinding = DataBindingUtil.inflate((LayoutInflater) owner9.getLayoutInflater(), R.layout.layout_health_home_plate_top_article, null, false);
                             if (owner9.plateDetail.getTopping_text() != null && owner9.plateDetail.getTopping_text().size() > 0) {
                                 owner9.setSlotView(i9_, owner9.topArticleBinding.getRoot());
                                 owner9.topArticleBinding.recyclerView.setLayoutManager(new LinearLayoutManager(owner9));
@@ -1252,7 +1252,7 @@ public final class ScreenDataObserver implements Observer {
                     ((ActivitySearchPreBinding) owner12.binding).cancelText.setVisibility(View.VISIBLE);
                     ((ActivitySearchPreBinding) owner12.binding).hotLayout.setVisibility(View.VISIBLE);
                     for (int i12_ = 0; i12_ < hotList12.size(); i12_++) {
-                        View wordView = owner12.inflater.inflate(2131559003, null);
+                        View wordView = owner12.inflater.inflate(R.layout.view_screen_data_observer_word, null);
                         TextView wordText = wordView.findViewById(R.id.textWord);
                         ImageView wordImage = wordView.findViewById(R.id.imageLabel);
                         wordText.setText(hotList12.get(i12_).getContent());

@@ -69,11 +69,11 @@ public class CartNumView extends FrameLayout implements View.OnClickListener {
             typedArray.recycle();
         }
         if (this.style == 1) {
-            LayoutInflater.from(context).inflate(2131559591, this);
+            LayoutInflater.from(context).inflate(R.layout.view_cart_num, this);
         } else if (style == 2) {
-            LayoutInflater.from(context).inflate(2131559592, this);
+            LayoutInflater.from(context).inflate(R.layout.view_cart_num_2, this);
         } else {
-            LayoutInflater.from(context).inflate(2131559590, this);
+            LayoutInflater.from(context).inflate(R.layout.layout_cart_num_view3, this);
         }
         ImageView imgPickup = findViewById(R.id.img_pickup);
         numText = findViewById(R.id.text_num);

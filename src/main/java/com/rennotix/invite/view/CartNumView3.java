@@ -57,7 +57,7 @@ public class CartNumView3 extends FrameLayout implements View.OnClickListener {
 
     public CartNumView3(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        LayoutInflater.from(context).inflate(2131559590, this);
+        LayoutInflater.from(context).inflate(R.layout.layout_cart_num_view3, this);
         ImageView imgPickup = findViewById(R.id.img_pickup);
         numText = findViewById(R.id.text_num);
         ImageView imgRemove = findViewById(R.id.img_remove);

@@ -36,7 +36,7 @@ public class ChallengeCountdownView extends LinearLayout {
     public ChallengeCountdownView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.context = context;
-        View view = LayoutInflater.from(context).inflate(2131559237, null, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.view_challenge_countdown, null, false);
         this.addView(view);
         dayView = view.findViewById(R.id.day_view);
         hourView = view.findViewById(R.id.hour_view);

@@ -35,7 +35,7 @@ public class GlobalLuckCountdownView extends LinearLayout {
     public GlobalLuckCountdownView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.context = context;
-        View view = LayoutInflater.from(context).inflate(2131559248, null, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.view_global_luck_countdown, null, false);
         this.addView(view);
         dayView = view.findViewById(R.id.day_view);
         hourView = view.findViewById(R.id.hour_view);

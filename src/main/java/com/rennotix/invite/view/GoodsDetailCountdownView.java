@@ -44,7 +44,7 @@ public class GoodsDetailCountdownView extends LinearLayout {
         LayoutInflater inflater = LayoutInflater.from(context);
         // The layout is inflated without a parent and then added, so its root's own layout params
         // are not applied against this container.
-        View view = inflater.inflate(2131559251, null, false);
+        View view = inflater.inflate(R.layout.view_goods_detail_countdown, null, false);
         addView(view);
         hourView = view.findViewById(R.id.hour_view);
         minuteView = view.findViewById(R.id.minute_view);

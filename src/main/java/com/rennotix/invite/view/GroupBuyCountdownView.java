@@ -45,7 +45,7 @@ public class GroupBuyCountdownView extends LinearLayout {
         LayoutInflater inflater = LayoutInflater.from(context);
         // Inflated without a parent and then added, so the inflated root's layout params are not
         // resolved against this view.
-        View view = inflater.inflate(2131559255, null, false);
+        View view = inflater.inflate(R.layout.view_group_buy_countdown, null, false);
         addView(view);
         hourView = view.findViewById(R.id.hour_view);
         minuteView = view.findViewById(R.id.minute_view);

@@ -45,7 +45,7 @@ public class GroupBuyListCountdownView extends LinearLayout {
         super(context, attrs, defStyleAttr);
         this.context = context;
         LayoutInflater inflater = LayoutInflater.from(context);
-        View view = inflater.inflate(2131559256, null, false);
+        View view = inflater.inflate(R.layout.view_group_buy_list_countdown, null, false);
         addView(view);
         hourView = view.findViewById(R.id.hour_view);
         minuteView = view.findViewById(R.id.minute_view);

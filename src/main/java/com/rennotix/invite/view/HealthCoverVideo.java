@@ -162,7 +162,7 @@ public class HealthCoverVideo extends StandardGSYVideoPlayer {
 
     @Override
     public int getLayoutId() {
-        return 2131559583;
+        return com.rennotix.invite.R.layout.layout_sample_cover_video;
     }
 
     @Override

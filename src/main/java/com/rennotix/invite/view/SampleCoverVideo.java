@@ -57,7 +57,7 @@ public class SampleCoverVideo extends StandardGSYVideoPlayer {
 
     @Override
     public int getLayoutId() {
-        return 2131559583;
+        return R.layout.layout_sample_cover_video;
     }
 
     /**

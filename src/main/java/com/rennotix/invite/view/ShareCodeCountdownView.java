@@ -43,7 +43,7 @@ public class ShareCodeCountdownView extends LinearLayout {
         this.context = context;
         // Inflated without a parent and then added, so the layout's own root layout params are not
         // applied.
-        View view = LayoutInflater.from(context).inflate(2131559295, null, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.view_share_code_countdown, null, false);
         addView(view);
         dayView = view.findViewById(R.id.hour_view);
         hourView = view.findViewById(R.id.minute_view);

@@ -45,7 +45,7 @@ public class ZeroGoodsCountdownView extends LinearLayout {
     public ZeroGoodsCountdownView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.context = context;
-        View view = LayoutInflater.from(context).inflate(2131559311, null, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.view_zero_goods_countdown, null, false);
         addView(view);
         dayView = view.findViewById(R.id.hour_view);
         hourView = view.findViewById(R.id.minute_view);

@@ -39,7 +39,7 @@ public class ZeroGoodsDetailCountdownView extends LinearLayout {
     public ZeroGoodsDetailCountdownView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.context = context;
-        View view = LayoutInflater.from(context).inflate(2131559312, null, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.view_zero_goods_detail_countdown, null, false);
         addView(view);
         dayView = view.findViewById(R.id.hour_view);
         hourView = view.findViewById(R.id.minute_view);

@@ -19,7 +19,7 @@ public class CateSelectPopAdapter extends BaseQuickAdapter<CategoryEntity.Catego
 
    public CateSelectPopAdapter(@Nullable List<CategoryEntity.Category> data) {
       // Passing null data starts the list empty.
-      super(2131558880, data);
+      super(R.layout.item_cate_select, data);
    }
 
    @Override

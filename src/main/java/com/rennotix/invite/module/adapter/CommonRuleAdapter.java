@@ -20,7 +20,7 @@ public class CommonRuleAdapter extends BaseQuickAdapter<CommonRuleEntity.CommonR
     * Rule rows with an optional title and a body text.
     */
    public CommonRuleAdapter(@Nullable List<CommonRuleEntity.CommonRule> data) {
-      super(2131558891, data);
+      super(R.layout.item_common_rule, data);
    }
 
    @Override

@@ -25,7 +25,7 @@ public class CommonRuleInviteRewardAdapter extends BaseQuickAdapter<CommonRuleEn
     * Invite reward rule rows; a rule with extras gets a nested list of those extras.
     */
    public CommonRuleInviteRewardAdapter(@Nullable List<CommonRuleEntity.CommonRule> data) {
-      super(2131558892, data);
+      super(R.layout.item_common_rule_invite_reward, data);
    }
 
    @Override

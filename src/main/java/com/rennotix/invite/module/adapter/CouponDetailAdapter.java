@@ -22,7 +22,7 @@ public class CouponDetailAdapter extends BaseQuickAdapter<CouponRedEnvelopeEntit
     * Coupon rows showing the coupon amount and the goods image.
     */
    public CouponDetailAdapter(@Nullable List<CouponRedEnvelopeEntity.CouponList> data) {
-      super(2131558901, data);
+      super(R.layout.item_coupon_detail, data);
    }
 
    @Override

@@ -24,7 +24,7 @@ public class CouponWelfareAdapter extends BaseQuickAdapter<GoodsCouponEntity.Goo
      * Coupon rows for two coupon kinds: fixed amount and discount.
      */
     public CouponWelfareAdapter(@Nullable List<GoodsCouponEntity.GoodsCoupon> data) {
-        super(2131558904, data);
+        super(R.layout.item_coupon_welfare, data);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class DividendHistoryAdapter extends BaseQuickAdapter<DividendHistoryEnti
     * Dividend history rows: time, formatted amount and a lottery state label.
     */
    public DividendHistoryAdapter(@Nullable List<DividendHistoryEntity.Info> data) {
-      super(2131558906, data);
+      super(R.layout.item_dividend_history, data);
    }
 
    @Override

@@ -22,7 +22,7 @@ public class DraftNoticeListAdapter extends BaseQuickAdapter<TeamNoticeListEntit
     * listener.
     */
    public DraftNoticeListAdapter(@Nullable List<TeamNoticeListEntity.TeamNoticeList> data) {
-      super(2131558907, data);
+      super(R.layout.item_draft_notice_list, data);
       addChildClickViewIds(R.id.v_notice, R.id.tv_delete);
    }
 

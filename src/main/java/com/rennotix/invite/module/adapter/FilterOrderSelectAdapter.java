@@ -20,7 +20,7 @@ public class FilterOrderSelectAdapter extends BaseQuickAdapter<String, BaseViewH
     public int selectedPosition;
 
     public FilterOrderSelectAdapter(@Nullable List<String> data) {
-        super(2131558912, data);
+        super(R.layout.item_filter_order_select, data);
         this.selectedPosition = 0;
     }
 

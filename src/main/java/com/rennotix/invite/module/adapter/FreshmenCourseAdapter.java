@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class FreshmenCourseAdapter extends BaseQuickAdapter<TextListEntity.TextList, BaseViewHolder> {
     public FreshmenCourseAdapter(@Nullable List<TextListEntity.TextList> data) {
-        super(2131558827, data);
+        super(R.layout.freshmen_course_item, data);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.rennotix.invite.module.adapter;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.rennotix.invite.R;
 import com.rennotix.invite.widget.holder.ImageHolder;
 import com.youth.banner.adapter.BannerAdapter;
 import com.youth.banner.util.BannerUtils;
@@ -20,7 +21,7 @@ public class GoodsDetailBannerAdapter extends BannerAdapter<String, ImageHolder>
 
    @Override
    public ImageHolder onCreateHolder(ViewGroup parent, int viewType) {
-      ImageView imageView = (ImageView) BannerUtils.getView(parent, 2131558992);
+      ImageView imageView = (ImageView) BannerUtils.getView(parent, R.layout.item_goods_detail_banner);
       return new ImageHolder(imageView);
    }
 

@@ -19,7 +19,7 @@ import unnamed.ImageLoader;
 public class HonorTbaTopAdapter extends BaseQuickAdapter<HonorEntity.HonorData.Honor, BaseViewHolder> {
 
     public HonorTbaTopAdapter(@Nullable List<HonorEntity.HonorData.Honor> data) {
-        super(2131558861, data);
+        super(com.rennotix.invite.R.layout.honor_tba_item, data);
     }
 
     @Override

@@ -21,14 +21,14 @@ import unnamed.ViewAttacher;
  */
 public class InviteRewardRuleAdapter extends BaseQuickAdapter<CommonRuleEntity.Extra, BaseViewHolder> {
     public InviteRewardRuleAdapter(@Nullable List<CommonRuleEntity.Extra> data) {
-        super(2131559022, data);
+        super(R.layout.item_rule_invite_reward, data);
     }
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, CommonRuleEntity.Extra item) {
         // A fresh tip view is inflated on every bind with no parent, so a recycled row gets a new
         // one each time.
-        View wibeView = LayoutInflater.from(getContext()).inflate(2131558990, null, false);
+        View wibeView = LayoutInflater.from(getContext()).inflate(R.layout.view_invite_reward_rule_adapter_wibe, null, false);
         TextView txtWibeTips = wibeView.findViewById(R.id.fourth_title_label);
         TextView txtRuleContent =  helper.getView(R.id.text_view_6);
         txtRuleContent.setText(item.getContent());

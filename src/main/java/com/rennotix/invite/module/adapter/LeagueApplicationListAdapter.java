@@ -30,7 +30,7 @@ public class LeagueApplicationListAdapter extends SimpleRecyclerAdapter<ApplyGro
     public ClickListener clickListener;
 
     public LeagueApplicationListAdapter(Context cont, @Nullable List<ApplyGroupListEntity.ApplyGroupList> data) {
-        super(cont, data, 2131559316);
+        super(cont, data, R.layout.item_league_application_list);
         context = cont;
     }
 

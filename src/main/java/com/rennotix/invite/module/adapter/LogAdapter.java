@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import com.rennotix.invite.R;
 import java.util.List;
 
 /**
@@ -15,7 +16,7 @@ import java.util.List;
  */
 public class LogAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public LogAdapter(@Nullable List<String> data) {
-        super(2131558994, data);
+        super(R.layout.item_log, data);
     }
 
     @Override

@@ -22,7 +22,7 @@ import unnamed.SpanUtils;
 public class MessageListAdapter extends BaseQuickAdapter<MessageListEntity.MessageList, BaseViewHolder> implements LoadMoreModule {
 
     public MessageListAdapter(@Nullable List<MessageListEntity.MessageList> data) {
-        super(2131559335, data);
+        super(R.layout.messge_list_item, data);
         // Registers two child view ids on the adapter.
         addChildClickViewIds(R.id.delete);
         addChildClickViewIds(R.id.cl_item);

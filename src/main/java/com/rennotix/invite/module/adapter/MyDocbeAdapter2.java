@@ -18,7 +18,7 @@ import unnamed.PriceFormatter;
  */
 public class MyDocbeAdapter2 extends BaseQuickAdapter<DocbeEntity.Docbe, BaseViewHolder> {
     public MyDocbeAdapter2(@Nullable List<DocbeEntity.Docbe> data) {
-        super(2131559366, data);
+        super(R.layout.my_promotion_order_item2, data);
     }
 
     @Override

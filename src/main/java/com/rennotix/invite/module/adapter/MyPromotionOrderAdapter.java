@@ -19,7 +19,7 @@ import unnamed.PriceFormatter;
  */
 public class MyPromotionOrderAdapter extends BaseQuickAdapter<TwitterOrderListEntity.TwitterOrderList, BaseViewHolder> {
     public MyPromotionOrderAdapter(@Nullable List<TwitterOrderListEntity.TwitterOrderList> data) {
-        super(2131559366, data);
+        super(R.layout.my_promotion_order_item2, data);
     }
 
     @Override

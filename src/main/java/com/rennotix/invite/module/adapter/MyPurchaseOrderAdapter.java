@@ -22,7 +22,7 @@ import unnamed.TextBuilder;
  */
 public class MyPurchaseOrderAdapter extends BaseQuickAdapter<MySelfPurchaseEntity.Info, BaseViewHolder> implements LoadMoreModule {
     public MyPurchaseOrderAdapter(@Nullable List<MySelfPurchaseEntity.Info> data) {
-        super(2131559000, data);
+        super(R.layout.item_my_team_order, data);
     }
 
     @Override

@@ -18,7 +18,7 @@ import unnamed.ImageLoader;
  */
 public class MyTeamDetailListAdapter extends BaseQuickAdapter<MyTeamUserListEntity.Person, BaseViewHolder> implements LoadMoreModule {
     public MyTeamDetailListAdapter(@Nullable List<MyTeamUserListEntity.Person> data) {
-        super(2131558999, data);
+        super(R.layout.item_my_team_detail, data);
     }
 
     @Override

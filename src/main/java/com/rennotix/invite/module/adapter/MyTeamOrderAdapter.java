@@ -26,7 +26,7 @@ import unnamed.TextBuilder;
  */
 public class MyTeamOrderAdapter extends BaseQuickAdapter<TzMyOrderEntity.Order, BaseViewHolder> implements LoadMoreModule {
     public MyTeamOrderAdapter(@Nullable List<TzMyOrderEntity.Order> data) {
-        super(2131559000, data);
+        super(R.layout.item_my_team_order, data);
     }
 
     @Override

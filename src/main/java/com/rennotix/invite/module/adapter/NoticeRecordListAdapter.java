@@ -22,7 +22,7 @@ public class NoticeRecordListAdapter extends BaseQuickAdapter {
      * rows above it are added or removed.
      */
     public NoticeRecordListAdapter(@Nullable List<TeamNoticeListEntity.TeamNoticeList> data) {
-        super(2131559007, data);
+        super(R.layout.item_notice_record_list, data);
         addChildClickViewIds(R.id.btn_right);
 
     }

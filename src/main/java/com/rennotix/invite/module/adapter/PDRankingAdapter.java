@@ -22,7 +22,7 @@ import unnamed.SpanUtils;
 public class PDRankingAdapter extends BaseQuickAdapter {
 
     public PDRankingAdapter(@Nullable List<PDRankingEntity.PDRanking.PDRank> data) {
-        super(2131559391,data);
+        super(R.layout.platform_dividend_ranking_item,data);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class RecyAdapter  extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        View view =  LayoutInflater.from(parent.getContext()).inflate(2131558982,parent,false);
+        View view =  LayoutInflater.from(parent.getContext()).inflate(R.layout.item_recy,parent,false);
         return new ShapeImageHolder(view);
     }
 

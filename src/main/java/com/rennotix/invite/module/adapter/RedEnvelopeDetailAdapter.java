@@ -20,7 +20,7 @@ import unnamed.ImageLoader;
 public class RedEnvelopeDetailAdapter extends BaseQuickAdapter {
 
     public RedEnvelopeDetailAdapter(@Nullable List<RedEnvelopeDetailEntity.UserInfo> data) {
-        super(2131559018,data);
+        super(com.rennotix.invite.R.layout.item_red_envelope_detail,data);
     }
 
     @Override

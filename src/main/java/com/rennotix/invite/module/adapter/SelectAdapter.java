@@ -15,7 +15,7 @@ import java.util.List;
 public class SelectAdapter extends BaseQuickAdapter {
 
     public SelectAdapter(@Nullable List<String> data, int i) {
-        super(2131559024, data);
+        super(R.layout.item_select, data);
     }
 
     @Override

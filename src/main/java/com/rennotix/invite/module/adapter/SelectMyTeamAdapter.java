@@ -15,7 +15,7 @@ import java.util.List;
 public class SelectMyTeamAdapter extends BaseQuickAdapter {
 
     public SelectMyTeamAdapter(@Nullable List<String> data, int i) {
-        super(2131559026, data);
+        super(R.layout.item_select_my_team, data);
     }
 
     @Override

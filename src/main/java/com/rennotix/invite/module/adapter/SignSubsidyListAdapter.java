@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule;
 public class SignSubsidyListAdapter extends BaseQuickAdapter implements LoadMoreModule {
 
     public SignSubsidyListAdapter(@Nullable List<SignRecordListEntity.SignRecordList> data) {
-        super(2131559031,data);
+        super(R.layout.item_sign_subsidy_list,data);
     }
 
     @Override

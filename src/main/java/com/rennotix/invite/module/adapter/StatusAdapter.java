@@ -21,7 +21,7 @@ import java.util.List;
 public class StatusAdapter extends BaseQuickAdapter {
 
     public StatusAdapter(@Nullable List<StatusEntity> data) {
-        super(2131559033,data);
+        super(com.rennotix.invite.R.layout.item_status,data);
     }
 
     @Override

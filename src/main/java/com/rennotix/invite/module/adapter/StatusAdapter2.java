@@ -20,7 +20,7 @@ import java.util.List;
 public class StatusAdapter2 extends BaseQuickAdapter {
 
     public StatusAdapter2(@Nullable List<StatusEntity> data) {
-        super(2131559034,data);
+        super(com.rennotix.invite.R.layout.item_status2,data);
     }
 
     @Override

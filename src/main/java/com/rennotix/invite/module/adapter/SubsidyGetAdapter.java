@@ -19,7 +19,7 @@ public class SubsidyGetAdapter extends BaseQuickAdapter implements LoadMoreModul
 
     public String orderStatus;
     public SubsidyGetAdapter(@Nullable List<SignRecordListEntity.SignRecordList> data,String status) {
-        super(2131559549,data);
+        super(R.layout.subsidy_get_item,data);
         orderStatus = status;
         // Registers the badge view for child clicks.
         addChildClickViewIds(R.id.flag1_txt);

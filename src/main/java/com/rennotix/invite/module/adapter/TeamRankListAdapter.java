@@ -20,7 +20,7 @@ import unnamed.ImageLoader;
 public class TeamRankListAdapter extends BaseQuickAdapter {
 
     public TeamRankListAdapter(@Nullable List<TeamRankListEntity.TeamRankList> data) {
-        super(2131559043,data);
+        super(R.layout.item_team_rank_list,data);
     }
 
     @Override

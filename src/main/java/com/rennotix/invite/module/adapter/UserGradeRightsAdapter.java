@@ -20,7 +20,7 @@ import java.util.List;
 public class UserGradeRightsAdapter extends BaseQuickAdapter {
 
     public UserGradeRightsAdapter(@Nullable List<PromoteIntroEntity.Equity> data) {
-        super(2131559047,data);
+        super(R.layout.item_user_grade_rights,data);
     }
 
     @Override

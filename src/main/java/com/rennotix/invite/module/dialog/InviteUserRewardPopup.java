@@ -44,7 +44,7 @@ public class InviteUserRewardPopup extends BasePopupWindow {
         super(context);
         this.context = context;
 
-        View inflate = LayoutInflater.from(context).inflate(2131559437, null, false);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.popup_invite_user_reward, null, false);
         setContentView(inflate);
 
         magicIndicator = (MagicIndicator) inflate.findViewById(R.id.magic_indicator);

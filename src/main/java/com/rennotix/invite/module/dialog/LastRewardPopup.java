@@ -43,7 +43,7 @@ public class LastRewardPopup extends BasePopupWindow {
         super(context);
         this.context = context;
 
-        View inflate = LayoutInflater.from(context).inflate(2131559439, null, false);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.popup_last_reward, null, false);
         setContentView(inflate);
 
         magicIndicator = (MagicIndicator) inflate.findViewById(R.id.magic_indicator);

@@ -29,7 +29,7 @@ public class LightHonorSuccessPopup extends BasePopupWindow {
 
         this.context = context;
 
-        setContentView(2131559441);
+        setContentView(R.layout.popup_light_honor_success);
 
         // Views are looked up only after setContentView, so these calls find the inflated layout.
         titleView = (TextView) findViewById(R.id.title);

@@ -39,7 +39,7 @@ public class VipLevelUpPopup extends BasePopupWindow {
     public VipLevelUpPopup(Context ctx, String newLevelName, int newLevel, VipLevelUpSource source) {
         super(ctx);
         this.context = ctx;
-        setContentView(2131559500);
+        setContentView(R.layout.popup_vip_level_up);
         levelImage = findViewById(R.id.mount_layer);
         confirmText = findViewById(R.id.welcome);
         tipsText = findViewById(R.id.tv_desc1);

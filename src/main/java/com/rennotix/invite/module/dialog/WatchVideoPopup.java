@@ -28,9 +28,9 @@ public class WatchVideoPopup extends BasePopupWindow {
         // Outside taps are ignored, so only the two buttons close it.
         setOutSideDismiss(false);
         if (hasEyeIcon)
-            setContentView(2131559407);
+            setContentView(R.layout.popup_continue_watch_video);
         else
-            setContentView(2131559502);
+            setContentView(R.layout.popup_watch_video);
         watchText = findViewById(R.id.welcome);
         cancelText = findViewById(R.id.cancel_text_2);
         ticketText = findViewById(R.id.left_days_text);

@@ -25,7 +25,7 @@ public class WikiCateSelectPopup extends BasePopupWindow {
 
     public WikiCateSelectPopup(Context context, int selectPosition, List<HealthPlateControlEntity.HealthPlateControlList> list, CateSelectListener listener) {
         super(context);
-        setContentView(2131559503);
+        setContentView(R.layout.popup_wiki_cate_select);
         this.list = list;
         RecyclerView recyclerView = findViewById(R.id.rv_data);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 4));

@@ -49,9 +49,9 @@ public class WxVipPopup extends BasePopupWindow {
         super(ctx);
         this.context = ctx;
         if (style == 1) {
-            setContentView(2131559505);
+            setContentView(com.rennotix.invite.R.layout.popup_wx_vip_rank_group);
         } else {
-            setContentView(2131559506);
+            setContentView(com.rennotix.invite.R.layout.popup_wx_vip_tz_group);
         }
 
         actionText = findViewById(com.rennotix.invite.R.id.tv_name2);

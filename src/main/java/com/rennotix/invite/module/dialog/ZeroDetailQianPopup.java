@@ -38,7 +38,7 @@ public class ZeroDetailQianPopup extends BasePopupWindow {
 
     public ZeroDetailQianPopup(Context context, JoinZeroEntity.Info info, boolean hasSuccess, ZeroDetailListener listener) {
         super(context);
-        setContentView(2131559507);
+        setContentView(R.layout.popup_zero_detail_qian);
         TextView title = findViewById(R.id.title_text);
         watchLayout = findViewById(R.id.cl);
         backgroundLayout = findViewById(R.id.cl_outer);

@@ -131,6 +131,6 @@ public class ZeroWinnerListPopup extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131559508;
+        return R.layout.popup_zero_winner_list;
     }
 }

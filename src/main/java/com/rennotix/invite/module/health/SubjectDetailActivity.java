@@ -113,7 +113,7 @@ public class SubjectDetailActivity extends BaseActivity<HealthViewModel, Activit
 
     @Override
     public int getLayoutId() {
-        return 2131558566;
+        return com.rennotix.invite.R.layout.activity_subject_detail;
     }
 
     @Override

@@ -919,7 +919,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
 
     @Override
     public int getLayoutId() {
-        return 2131558471;
+        return R.layout.activity_confirmorder;
     }
 
     /**

@@ -84,7 +84,7 @@ public class RefundDetailsActivity extends BaseActivity<NoViewModel, ActivityRef
 
     @Override
     public int getLayoutId() {
-        return 2131558546;
+        return com.rennotix.invite.R.layout.activity_refund_detail;
     }
 
     @Override

@@ -15,7 +15,7 @@ public class CouponRulePopup extends BasePopupWindow implements View.OnClickList
         super(context);
         // Layout is set before any findViewById call, since the close button is looked up inside
         // this content view.
-        setContentView(2131558743);
+        setContentView(R.layout.popup_coupon_rule);
 
         // Close clicks go through ClickRouter, which is given this popup.
         findViewById(R.id.closeView).setOnClickListener(new ClickRouter(this));

@@ -18,7 +18,7 @@ public class DeleteorderDialog extends Dialog implements View.OnClickListener {
 
     public DeleteorderDialog(@NonNull Context context) {
         super(context);
-        setContentView(2131558744);
+        setContentView(R.layout.dialog_deleteorder);
 
         confirmButton = findViewById(R.id.ensureButton);
         cancelButton = findViewById(R.id.cancelButton);

@@ -35,7 +35,7 @@ public class DeliverCompanyConfirmPopup extends BasePopupWindow {
     public DeliverCompanyConfirmPopup(Context context, String expressNo, String company, ConfirmCallback callback) {
         super(context);
         this.expressNo = expressNo;
-        setContentView(2131559412);
+        setContentView(R.layout.popup_deliver_company_confirm);
 
         // Tapping outside does not dismiss, so only the two buttons close this popup.
         setOutSideDismiss(false);

@@ -18,7 +18,7 @@ public class FestiveDoubleEleven2024Popup extends BasePopupWindow {
 
     public FestiveDoubleEleven2024Popup(Context context, String bypassCount, View.OnClickListener listener) {
         super(context);
-        setContentView(2131559418);
+        setContentView(com.rennotix.invite.R.layout.popup_festive_double_eleven2024);
 
         tipsView = findViewById(R.id.tv_tips);
         String _tips = StringJoiner2.join("获得", bypassCount, "次抽红包机会");

@@ -27,7 +27,7 @@ public class FreeGroupBuyPopup extends BasePopupWindow {
     public FreeGroupBuyPopup(Context context, String remainCount, OnFreeConfirmListener callback) {
         super(context);
         this.context = context;
-        setContentView(2131559420);
+        setContentView(R.layout.popup_free_group_buy);
         // Tapping outside does not dismiss, so only the buttons close this popup.
         setOutSideDismiss(false);
         String text = "剩余免拼次数：" + remainCount;

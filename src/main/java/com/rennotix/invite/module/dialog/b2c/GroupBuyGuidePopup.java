@@ -34,7 +34,7 @@ public class GroupBuyGuidePopup extends BasePopupWindow {
     public GroupBuyGuidePopup(Context context, String diffCount, String avatarUrl, long endMillis, OnGuideActionListener callback) {
         super(context);
         this.context = context;
-        setContentView(2131559430);
+        setContentView(R.layout.popup_group_buy_guide);
 
         avatarView = findViewById(R.id.avatarView);
         countdownView = findViewById(R.id.countdownView);

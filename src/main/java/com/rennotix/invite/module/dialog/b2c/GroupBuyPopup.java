@@ -26,7 +26,7 @@ public class GroupBuyPopup extends BasePopupWindow {
 
     public GroupBuyPopup(Context context, GoodsDetailEntity.TeamWork teamWork, View.OnClickListener callback) {
         super(context);
-        setContentView(2131559429);
+        setContentView(R.layout.popup_group_buy_detail);
 
         TextView groupBuyTitleView = findViewById(R.id.groupBuyTitleView);
         TextView remainCountView = findViewById(R.id.remainCountView);

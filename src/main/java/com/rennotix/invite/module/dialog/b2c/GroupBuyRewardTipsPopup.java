@@ -14,7 +14,7 @@ public class GroupBuyRewardTipsPopup extends BasePopupWindow {
 
     public GroupBuyRewardTipsPopup(Context context) {
         super(context);
-        setContentView(2131559432);
+        setContentView(R.layout.popup_group_buy_reward_tips);
         // Outside taps and back presses are both disabled, so only OK closes the popup and stores
         // the flag.
         setOutSideDismiss(false);

@@ -29,14 +29,14 @@ public class InputCountPopup extends BasePopupWindow {
      */
     public InputCountPopup(AppCompatDialog context, OnCountInputListener callback) {
         super(context);
-        setContentView(2131559435);
+        setContentView(R.layout.layout_input_count_popup2);
         setupViews(callback);
     }
 
     public InputCountPopup(Context context, OnCountInputListener callback) {
         super(context);
         this.context = context;
-        setContentView(2131559435);
+        setContentView(R.layout.layout_input_count_popup2);
         setupViews(callback);
     }
 

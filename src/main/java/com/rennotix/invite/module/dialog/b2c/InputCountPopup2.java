@@ -19,7 +19,7 @@ public class InputCountPopup2 extends BasePopupWindow {
 
     public InputCountPopup2(Context context, OnCountConfirmListener callback) {
         super(context);
-        setContentView(2131559435);
+        setContentView(R.layout.layout_input_count_popup2);
         // Outside taps do not dismiss, so only cancel or confirm close it.
         setOutSideDismiss(false);
         EditText editText = findViewById(R.id.counterEdit);

@@ -18,7 +18,7 @@ import unnamed.SpanUtils;
 public class JoinGroupBuyPopup extends BasePopupWindow {
     public JoinGroupBuyPopup(Context context,GroupBuyGoodsCodeInfoEntity.GroupBuyGoodsCodeInfo info, View.OnClickListener callback) {
         super(context);
-        setContentView(2131559438);
+        setContentView(R.layout.popup_join_group_buy);
 
         TextView groupBuyTitleView=findViewById(R.id.groupBuyTitleView);
         TextView productNameView=findViewById(R.id.productNameView);

@@ -31,7 +31,7 @@ public class OrderGroupBuyMemberPopup extends BasePopupWindow {
     public OrderGroupBuyMemberPopup(Context context, List<OrderdetailsInfoBean.GroupMember> memberList) {
         super(context);
         this.context = context;
-        setContentView(2131559447);
+        setContentView(R.layout.popup_order_group_buy_member);
 
         avatarView = findViewById(R.id.avatarView);
         nameView = findViewById(R.id.nameView);

@@ -21,7 +21,7 @@ import unnamed.ImageLoader;
 public class AiAskAdapter extends BaseQuickAdapter<AiChatQuestionEntity.Info, BaseViewHolder> implements LoadMoreModule {
 
     public AiAskAdapter(@Nullable List<AiChatQuestionEntity.Info> data) {
-        super(2131558866, data);
+        super(R.layout.item_ai_ask, data);
     }
 
     @Override

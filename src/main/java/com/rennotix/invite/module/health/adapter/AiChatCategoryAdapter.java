@@ -23,7 +23,7 @@ public class AiChatCategoryAdapter extends BaseQuickAdapter<AiQuestionWrap, Base
 
     public boolean onlyTop;
     public AiChatCategoryAdapter(@Nullable List<AiQuestionWrap> data, boolean onlyTop) {
-        super(2131558935, data);
+        super(R.layout.item_ai_chat_category, data);
         this.onlyTop = onlyTop;
         // Both the cards and their text take child clicks, so a listener has to check which view
         // was tapped.

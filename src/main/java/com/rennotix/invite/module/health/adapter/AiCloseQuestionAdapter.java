@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule;
 public class AiCloseQuestionAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements LoadMoreModule {
 
     public AiCloseQuestionAdapter(@Nullable List<String> data) {
-        super(2131558872, data);
+        super(R.layout.item_ai_related_question, data);
     }
 
     @Override

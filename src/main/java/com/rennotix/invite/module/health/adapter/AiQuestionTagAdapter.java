@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule;
 public class AiQuestionTagAdapter extends BaseQuickAdapter<AiChatFirstMsgEntity.AiChatQuestion, BaseViewHolder> implements LoadMoreModule {
 
     public AiQuestionTagAdapter(@Nullable List<AiChatFirstMsgEntity.AiChatQuestion> data) {
-        super(2131558870, data);
+        super(R.layout.item_ai_question_tag, data);
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule;
 public class AiQuestionTagAdapter2 extends BaseQuickAdapter<String, BaseViewHolder> implements LoadMoreModule {
 
     public AiQuestionTagAdapter2(@Nullable List<String> data) {
-        super(2131558870, data);
+        super(R.layout.item_ai_question_tag, data);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule;
 public class AiRecommendQuestionAdapter extends BaseQuickAdapter<AiQuestionListEntity.AiQuestionList, BaseViewHolder> implements LoadMoreModule {
 
     public AiRecommendQuestionAdapter(@Nullable List<AiQuestionListEntity.AiQuestionList> data) {
-        super(2131558871, data);
+        super(R.layout.item_ai_recommend_question, data);
     }
 
     @Override

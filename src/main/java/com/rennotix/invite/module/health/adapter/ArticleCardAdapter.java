@@ -31,7 +31,7 @@ public class ArticleCardAdapter extends BannerAdapter<List<HealthArticleDetailEn
 
     @Override
     public MyHolder onCreateHolder(ViewGroup parent, int viewType) {
-        View view = ViewInflater.inflate(parent, 2131559027, parent, false);
+        View view = ViewInflater.inflate(parent, R.layout.item_article_card, parent, false);
         return new MyHolder(view);
     }
 

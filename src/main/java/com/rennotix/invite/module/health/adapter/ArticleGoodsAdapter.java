@@ -25,7 +25,7 @@ public class ArticleGoodsAdapter extends BaseQuickAdapter<HealthArticleDetailEnt
     public int backgroundRes;
 
     public ArticleGoodsAdapter(@Nullable List<HealthArticleDetailEntity.HealthGoods> data) {
-        super(2131559028, data);
+        super(R.layout.item_article_goods, data);
         addChildClickViewIds(R.id.add_cart);
     }
 

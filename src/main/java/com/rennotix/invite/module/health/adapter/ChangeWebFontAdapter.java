@@ -24,7 +24,7 @@ public class ChangeWebFontAdapter extends BaseQuickAdapter<String, BaseViewHolde
     public int selectedPosition = 0;
 
     public ChangeWebFontAdapter(@Nullable List<String> data) {
-        super(2131558887, data);
+        super(R.layout.item_change_web_font, data);
     }
 
     @Override

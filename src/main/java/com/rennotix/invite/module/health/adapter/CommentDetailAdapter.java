@@ -18,7 +18,7 @@ import unnamed.ImageLoader;
 public class CommentDetailAdapter extends BaseQuickAdapter<CommentHealthEntity.Info, BaseViewHolder> implements LoadMoreModule {
 
     public CommentDetailAdapter(@Nullable List<CommentHealthEntity.Info> data) {
-        super(2131558889, data);
+        super(R.layout.item_comment_callback_popup, data);
     }
 
     @Override

@@ -62,7 +62,7 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
      * registered separately from that list.
      */
     public ConversationAdapter(@Nullable List<ImInfoEntity.InnerMessage> list) {
-        super(2131558867, list);
+        super(R.layout.item_conversation, list);
         addChildClickViewIds(new int[]{R.id.ai_box_service, R.id.ai_text, R.id.iv_audio, R.id.item_bottom_sub_title, R.id.cl_recommend_goods});
         addChildLongClickViewIds(2131365764);
     }

@@ -35,7 +35,7 @@ public class FindBannerAdapter extends BannerAdapter<List<AiChatQuestionEntity.I
 
     @Override
     public MyHolder onCreateHolder(ViewGroup parent, int viewType) {
-        View view = ViewInflater.inflate(parent, 2131558913, parent, false);
+        View view = ViewInflater.inflate(parent, R.layout.item_find_banner, parent, false);
         return new MyHolder(view);
     }
 

@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule;
 public class FindBannerItemAdapter extends BaseQuickAdapter<AiChatQuestionEntity.Info, BaseViewHolder> implements LoadMoreModule {
 
     public FindBannerItemAdapter(@Nullable List<AiChatQuestionEntity.Info> list) {
-        super(2131558914, list);
+        super(R.layout.item_find_banner_item, list);
     }
 
     @Override

@@ -23,7 +23,7 @@ import unnamed.SpanUtils;
 public class HealthArticleGoodsAdapter extends BaseQuickAdapter<HealthArticleDetailEntity.HealthGoods, BaseViewHolder> implements LoadMoreModule {
 
     public HealthArticleGoodsAdapter(@Nullable List<HealthArticleDetailEntity.HealthGoods> list) {
-        super(2131558936, list);
+        super(R.layout.item_health_article_goods, list);
     }
 
     @Override

@@ -18,7 +18,7 @@ import unnamed.ImageLoader;
 public class HealthArticleImgAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements LoadMoreModule {
 
     public HealthArticleImgAdapter(@Nullable List<String> list) {
-        super(2131558956, list);
+        super(R.layout.item_health_article_img, list);
     }
 
     @Override

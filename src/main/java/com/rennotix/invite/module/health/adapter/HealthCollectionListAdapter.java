@@ -35,9 +35,9 @@ public class HealthCollectionListAdapter extends BaseMultiItemQuickAdapter<Healt
         super(list);
         this.listener = listener;
 
-        addItemType(0, 2131558939);
-        addItemType(1, 2131558938);
-        addItemType(2, 2131558940);
+        addItemType(0, com.rennotix.invite.R.layout.item_health_collection_list_2);
+        addItemType(1, com.rennotix.invite.R.layout.item_health_collection_list);
+        addItemType(2, com.rennotix.invite.R.layout.item_health_collection_list_3);
     }
 
     @Override

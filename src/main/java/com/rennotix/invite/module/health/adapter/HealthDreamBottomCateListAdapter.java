@@ -28,7 +28,7 @@ public class HealthDreamBottomCateListAdapter extends BaseQuickAdapter<CategoryE
     public List<CategoryGoodsEntity.CategoryGoods> goodsList;
 
     public HealthDreamBottomCateListAdapter(@Nullable List<CategoryEntity.Category> list) {
-        super(2131558941, list);
+        super(R.layout.item_health_dream_bottom_cate_list, list);
         // -1 means no row is expanded.
         expandedPosition = -1;
     }

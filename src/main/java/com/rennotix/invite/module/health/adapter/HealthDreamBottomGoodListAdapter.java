@@ -24,7 +24,7 @@ import unnamed.TextBuilder;
 public class HealthDreamBottomGoodListAdapter extends BaseQuickAdapter implements LoadMoreModule {
     public HealthDreamBottomGoodListAdapter(@Nullable List<CategoryGoodsEntity.CategoryGoods> data, boolean isList) {
         // The isList flag only picks between two item layouts; binding below is the same for both.
-        super(isList ? 2131558943 : 2131558942, data);
+        super(isList ? R.layout.item_health_dream_bottom_good_list_2 : R.layout.item_health_dream_bottom_good_list, data);
     }
 
     @Override

@@ -25,7 +25,7 @@ import unnamed.ImageLoader;
  */
 public class HealthDreamMiddleGoodsListAdapter extends BaseQuickAdapter implements LoadMoreModule {
     public HealthDreamMiddleGoodsListAdapter(@Nullable List<HomeHealthNotionDreamGoodsEntity.HealthNotionDreamGoods> data) {
-        super(2131558946, data);
+        super(R.layout.item_health_dream_middle_goods_list, data);
     }
 
     @Override

@@ -25,7 +25,7 @@ import unnamed.TextBuilder;
  */
 public class HealthDreamRecommendGoodListAdapter extends BaseQuickAdapter implements LoadMoreModule {
     public HealthDreamRecommendGoodListAdapter(@Nullable List<CategoryGoodsEntity.CategoryGoods> data) {
-        super(2131558944, data);
+        super(R.layout.item_health_dream_recommend_good_list, data);
     }
 
 

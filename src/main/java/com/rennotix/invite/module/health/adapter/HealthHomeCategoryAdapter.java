@@ -23,7 +23,7 @@ public class HealthHomeCategoryAdapter extends BaseQuickAdapter {
      */
     public String selectedId;
     public HealthHomeCategoryAdapter(@Nullable List<HealthPlateControlEntity.HealthPlateControlList> data, String selectId) {
-        super(2131558948, data);
+        super(com.rennotix.invite.R.layout.item_health_home_category, data);
         this.selectedId = selectId;
     }
 

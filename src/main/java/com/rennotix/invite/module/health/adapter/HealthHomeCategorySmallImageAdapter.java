@@ -17,8 +17,8 @@ import unnamed.ImageLoader;
  */
 public class HealthHomeCategorySmallImageAdapter extends BaseQuickAdapter implements LoadMoreModule {
     public HealthHomeCategorySmallImageAdapter(@Nullable List<HealthHomePlateDetailEntity.HealthHomePlateDetailList> data) {
-        // Layout 2131558949 must hold both the text view and the image view used below.
-        super(2131558949, data);
+        // Layout R.layout.item_health_home_category_small_image must hold both the text view and the image view used below.
+        super(R.layout.item_health_home_category_small_image, data);
     }
 
     @Override

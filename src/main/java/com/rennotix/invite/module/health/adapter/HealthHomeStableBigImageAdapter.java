@@ -18,7 +18,7 @@ import unnamed.ImageLoader;
 public class HealthHomeStableBigImageAdapter extends BaseQuickAdapter implements LoadMoreModule {
     public HealthHomeStableBigImageAdapter(@Nullable List<HealthHomePlateDetailEntity.HealthHomePlateDetailList> data) {
         // Binding only sets the name and image; any other look comes from layout 2131558950.
-        super(2131558950, data);
+        super(R.layout.item_health_home_stable_big_image, data);
     }
 
     @Override

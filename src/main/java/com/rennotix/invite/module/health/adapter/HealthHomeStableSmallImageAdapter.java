@@ -17,8 +17,8 @@ import unnamed.ImageLoader;
  */
 public class HealthHomeStableSmallImageAdapter extends BaseQuickAdapter implements LoadMoreModule {
     public HealthHomeStableSmallImageAdapter(@Nullable List<HealthHomePlateDetailEntity.HealthHomePlateDetailList> data) {
-        // Only the image view in layout 2131558951 is bound.
-        super(2131558951, data);
+        // Only the image view in layout R.layout.item_health_home_stable_small_image is bound.
+        super(R.layout.item_health_home_stable_small_image, data);
     }
 
     @Override

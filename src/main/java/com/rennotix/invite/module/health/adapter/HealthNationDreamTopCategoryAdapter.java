@@ -30,7 +30,7 @@ public class HealthNationDreamTopCategoryAdapter extends BaseQuickAdapter {
     public String selectedId;
 
     public HealthNationDreamTopCategoryAdapter(@Nullable List<CategoryEntity.Category> data) {
-        super(2131558955, data);
+        super(R.layout.item_health_nation_dream_top_category, data);
     }
 
     @Override

@@ -98,7 +98,7 @@ public class AiChatActivity extends BaseActivity<ChatViewModel, ActivityAiChatBi
             @Override
             public IPagerTitleView getTitleView(Context context, final int position) {
                 CommonPagerTitleView simplePagerTitleView = new CommonPagerTitleView(context);
-                View v = LayoutInflater.from(context).inflate(2131559262, null);
+                View v = LayoutInflater.from(context).inflate(R.layout.layout_ai_chat, null);
                 final TextView title = v.findViewById(R.id.tabTitle);
                 // position indexes titleList, so it must be below titleList.size().
                 title.setText(titleList.get(position));

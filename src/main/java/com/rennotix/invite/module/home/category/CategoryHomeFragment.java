@@ -67,7 +67,7 @@ public class CategoryHomeFragment extends BaseFragment<CategoryViewModel, Fragme
 
     @Override
     public int getLayoutId() {
-        return 2131558787;
+        return R.layout.fragment_category_home;
     }
 
     @Override

@@ -18,6 +18,7 @@ import com.kingja.loadsir.callback.Callback;
 import com.kingja.loadsir.core.LoadService;
 import com.kingja.loadsir.core.LoadSir;
 import com.rennotix.common.base.BaseActivity;
+import com.rennotix.invite.R;
 import com.rennotix.invite.databinding.ActivitySearchGoodsBinding;
 import com.rennotix.invite.entity.CategoryGoodsEntity;
 import com.rennotix.invite.module.home.category.adapter.CategoryGoodsAdapter;
@@ -140,6 +141,6 @@ public class GoodsListActivity extends BaseActivity<CategoryViewModel, ActivityS
 
     @Override
     public int getLayoutId() {
-        return 2131558548;
+        return R.layout.activity_search_goods;
     }
 }

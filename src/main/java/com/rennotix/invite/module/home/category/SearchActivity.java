@@ -150,7 +150,7 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
                     // Chips are appended without clearing first, so a second non-empty emission
                     // adds to the chips already shown.
                     for (int i = 0; i < historyWords.length; i++) {
-                        View view = inflater.inflate(2131558983, null);
+                        View view = inflater.inflate(R.layout.layout_search, null);
                         ((TextView) view.findViewById(R.id.tv_key)).setText(historyWords[i]);
                         binding.historyLayout.addView(view);
                     }
@@ -198,7 +198,7 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
 
     @Override
     public int getLayoutId() {
-        return 2131558550;
+        return R.layout.activity_search_pre;
     }
 
     /**

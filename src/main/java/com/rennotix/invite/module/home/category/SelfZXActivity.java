@@ -100,6 +100,6 @@ public class SelfZXActivity
 
     @Override
     public int getLayoutId() {
-        return 2131558552;
+        return R.layout.activity_self_zhen_xuan;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.rennotix.common.base.BaseActivity;
+import com.rennotix.invite.R;
 import com.rennotix.invite.databinding.ActivityGrowArticleDetailBinding;
 import com.rennotix.invite.module.test.vm.TestViewModel;
 
@@ -33,7 +34,7 @@ public class VideoActivity extends BaseActivity<TestViewModel, ActivityGrowArtic
   @Override
   public int getLayoutId()
   {
-    return 2131558493;
+    return R.layout.activity_grow_article_detail;
   }
   
   @Override

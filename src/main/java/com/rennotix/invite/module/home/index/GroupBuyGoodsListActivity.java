@@ -77,7 +77,7 @@ public class GroupBuyGoodsListActivity extends BaseActivity<HomeViewModel, Activ
         adapter = new GroupBuyListAdapter(groups);
         binding.recyclerView.setAdapter(adapter);
 
-        View footer = LayoutInflater.from(this).inflate(2131559259, null, false);
+        View footer = LayoutInflater.from(this).inflate(R.layout.layout_head_group_buy_goods_list, null, false);
         adapter.addHeaderView(footer);
 
         footer.findViewById(2131363148).setOnClickListener(new FooterClickListener(this));

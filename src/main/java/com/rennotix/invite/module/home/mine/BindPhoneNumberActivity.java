@@ -40,7 +40,7 @@ public class BindPhoneNumberActivity extends BaseActivity<PersonalInfoViewModel,
 
     @Override
     public int getLayoutId() {
-        return 2131558463;
+        return R.layout.activity_bind_phone_number;
     }
 
     @Override

@@ -55,7 +55,7 @@ public class ChangeBindPhoneActivity extends BaseActivity<SetPayPasswordModel, A
 
     @Override
     public int getLayoutId() {
-        return 2131558466;
+        return com.rennotix.invite.R.layout.activity_change_phone;
     }
 
     @Override

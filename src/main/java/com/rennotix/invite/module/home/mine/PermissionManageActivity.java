@@ -43,7 +43,7 @@ public class PermissionManageActivity extends BaseActivity<NoViewModel, Activity
 
     @Override
     public int getLayoutId() {
-        return 2131558540;
+        return com.rennotix.invite.R.layout.activity_permission_manage;
     }
 
     @Override
@@ -104,7 +104,7 @@ public class PermissionManageActivity extends BaseActivity<NoViewModel, Activity
             });
 
             if(clipBoardBinding == null){
-                clipBoardBinding = DataBindingUtil.inflate(getLayoutInflater(), 2131559238, null, false);
+                clipBoardBinding = DataBindingUtil.inflate(getLayoutInflater(), com.rennotix.invite.R.layout.layout_clip_board_permission, null, false);
                 adapter.addFooterView(clipBoardBinding.getRoot());
                 clipBoardBinding.setClickListener(this);
             }

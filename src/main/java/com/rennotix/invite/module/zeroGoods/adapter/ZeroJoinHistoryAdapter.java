@@ -26,7 +26,7 @@ import unnamed.SpanUtils;
 public class ZeroJoinHistoryAdapter extends BaseQuickAdapter<ZeroJoinHistoryEntity.ZeroJoinHistory, BaseViewHolder> implements LoadMoreModule {
 
     public ZeroJoinHistoryAdapter(@Nullable List<ZeroJoinHistoryEntity.ZeroJoinHistory> data, String extra) {
-        super(2131559060, data);
+        super(com.rennotix.invite.R.layout.item_zero_join_history, data);
         // Registers the two child views whose taps reach the child-click listener; the status
         // label and the status button.
         addChildClickViewIds(com.rennotix.invite.R.id.tv_title_3, com.rennotix.invite.R.id.tv4);

@@ -53,7 +53,7 @@ public class ZeroNoticeAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View v = LayoutInflater.from(context).inflate(2131559059,parent,false);
+        View v = LayoutInflater.from(context).inflate(R.layout.item_zero_notice,parent,false);
         return new MyViewHolder(v);
     }
 

@@ -19,7 +19,7 @@ import unnamed.ImageLoader;
 public class ZeroWinnerListAdapter extends BaseQuickAdapter<ZeroWinnerListEntity.ZeroWinnerList, BaseViewHolder> implements LoadMoreModule {
 
     public ZeroWinnerListAdapter(@Nullable List<ZeroWinnerListEntity.ZeroWinnerList> winnerLists) {
-        super(2131559061, winnerLists);
+        super(R.layout.item_zero_winner_list, winnerLists);
     }
 
     @Override

@@ -38,7 +38,7 @@ public class OrderAdapter extends BaseQuickAdapter<MyOrderEntity.OrderInfo, Base
     public OrderAdapter(List<MyOrderEntity.OrderInfo> data) {
         // The child ids registered here are the same buttons that convert hides and then shows per
         // status, so any button added to the row must be in both places.
-        super(2131559008, data);
+        super(com.rennotix.invite.R.layout.item_order, data);
         //item子view的点击事件
         addChildClickViewIds(com.rennotix.invite.R.id.delete, com.rennotix.invite.R.id.confirmgoods, com.rennotix.invite.R.id.btn_refund_detail,
                 com.rennotix.invite.R.id.buyagain, 2131365580, com.rennotix.invite.R.id.customer, com.rennotix.invite.R.id.cancelorder, com.rennotix.invite.R.id.request, com.rennotix.invite.R.id.rush,
@@ -280,16 +280,16 @@ public class OrderAdapter extends BaseQuickAdapter<MyOrderEntity.OrderInfo, Base
         // Only one tag is attached, checked in this order of priority: presale, then bestseller
         // (is_show == 1), then new product. A presale tag uses the layout's default text.
         if (info.getPresale_day() > 0) {
-            View viewTag = LayoutInflater.from(getContext()).inflate(2131559016, null);
+            View viewTag = LayoutInflater.from(getContext()).inflate(com.rennotix.invite.R.layout.view_fast_refund_order_adapter_tips, null);
             ViewAttacher.attach(proName, viewTag, 0);
         } else if (info.getIs_show() == 1) {
-            View viewTag = LayoutInflater.from(getContext()).inflate(2131559016, null);
+            View viewTag = LayoutInflater.from(getContext()).inflate(com.rennotix.invite.R.layout.view_fast_refund_order_adapter_tips, null);
             TextView tvTag = viewTag.findViewById(com.rennotix.invite.R.id.fourth_title_label);
             tvTag.setText("爆款");
             tvTag.setBackgroundResource(2131689637);
             ViewAttacher.attach(proName, viewTag, 0);
         } else if (info.getIs_fresh() > 0) {
-            View viewTag = LayoutInflater.from(getContext()).inflate(2131559016, null);
+            View viewTag = LayoutInflater.from(getContext()).inflate(com.rennotix.invite.R.layout.view_fast_refund_order_adapter_tips, null);
             TextView tvTag = viewTag.findViewById(com.rennotix.invite.R.id.fourth_title_label);
             tvTag.setText("新品");
             tvTag.setBackgroundResource(2131689709);

@@ -19,7 +19,7 @@ import unnamed.ImageLoader;
 public class OrderGroupMemberAdapter extends BaseQuickAdapter<OrderdetailsInfoBean.GroupMember, BaseViewHolder> implements LoadMoreModule {
 
     public OrderGroupMemberAdapter(@Nullable List<OrderdetailsInfoBean.GroupMember> data) {
-        super(2131559009, data);
+        super(R.layout.item_order_group_member, data);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class PayChannelAdapter extends BaseQuickAdapter<PayChannelBean, BaseView
     public List<PayChannelStatusEntity.CardList> cardList;
 
     public PayChannelAdapter(List<PayChannelBean> data, PayType selectedPayType) {
-        super(2131558895, data);
+        super(R.layout.item_pay_channel, data);
         addChildClickViewIds(2131365063, R.id.text_view, R.id.iv_balance_channel_name);
     }
 

@@ -15,7 +15,7 @@ import unnamed.SpanUtils;
 
 public class FastRefundListAdapter extends BaseQuickAdapter<FastRefundEntity.FastRefundList, BaseViewHolder> {
     public FastRefundListAdapter(@Nullable List<FastRefundEntity.FastRefundList> data) {
-        super(2131558910, data);
+        super(R.layout.item_fast_refund_list, data);
     }
 
     @Override

@@ -33,7 +33,7 @@ import unnamed.TextBuilder;
  */
 public class FastRefundOrderAdapter extends BaseQuickAdapter<MyOrderEntity.OrderInfo, BaseViewHolder> implements LoadMoreModule {
     public FastRefundOrderAdapter(List<MyOrderEntity.OrderInfo> data) {
-        super(2131558911, data);
+        super(com.rennotix.invite.R.layout.item_fast_refund_order, data);
         addChildClickViewIds(com.rennotix.invite.R.id.request);
     }
 
@@ -255,10 +255,10 @@ public class FastRefundOrderAdapter extends BaseQuickAdapter<MyOrderEntity.Order
         // Presale wins over the hot-sale tag, which wins over the new tag, so at most one tag is
         // attached.
         if (orderInfo.getPresale_day() > 0) {
-            View tipsView = LayoutInflater.from(getContext()).inflate(2131559016, null);
+            View tipsView = LayoutInflater.from(getContext()).inflate(com.rennotix.invite.R.layout.view_fast_refund_order_adapter_tips, null);
             ViewAttacher.attach(tvSalesName, tipsView, 0);
         } else if (orderInfo.getIs_show() == 1) {
-            View tipsView = LayoutInflater.from(getContext()).inflate(2131559016, null);
+            View tipsView = LayoutInflater.from(getContext()).inflate(com.rennotix.invite.R.layout.view_fast_refund_order_adapter_tips, null);
             TextView tips = tipsView.findViewById(com.rennotix.invite.R.id.fourth_title_label);
             tips.setText("爆款");
             tips.setBackgroundResource(2131689637);
@@ -266,7 +266,7 @@ public class FastRefundOrderAdapter extends BaseQuickAdapter<MyOrderEntity.Order
             ViewAttacher.attach(tvSalesName, tipsView, 0);
         } else if (orderInfo.getIs_fresh() > 0) {
             //新品标示
-            View tipsView = LayoutInflater.from(getContext()).inflate(2131559016, null);
+            View tipsView = LayoutInflater.from(getContext()).inflate(com.rennotix.invite.R.layout.view_fast_refund_order_adapter_tips, null);
             TextView tips = tipsView.findViewById(com.rennotix.invite.R.id.fourth_title_label);
             tips.setText("新品");
             tips.setBackgroundResource(2131689709);

@@ -14,7 +14,7 @@ import unnamed.ImageLoader;
 public class RefundDetailPhotoListAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     public RefundDetailPhotoListAdapter(@Nullable List<String> data) {
-        super(2131559020, data);
+        super(R.layout.item_refund_detail_photo_list, data);
     }
 
     @Override

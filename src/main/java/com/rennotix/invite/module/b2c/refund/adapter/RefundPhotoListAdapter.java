@@ -16,7 +16,7 @@ import unnamed.ImageLoader;
 public class RefundPhotoListAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     public RefundPhotoListAdapter(@Nullable List<String> data, boolean showDelete) {
-        super(2131559021, data);
+        super(R.layout.item_refund_photo_list, data);
         addChildClickViewIds(R.id.iv_delete);
     }
 

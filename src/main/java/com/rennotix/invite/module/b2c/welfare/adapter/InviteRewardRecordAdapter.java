@@ -24,7 +24,7 @@ import unnamed.SpanUtils;
  */
 public class InviteRewardRecordAdapter extends BaseQuickAdapter<InviteUserRewardEntity.RewardList, BaseViewHolder> implements LoadMoreModule {
     public InviteRewardRecordAdapter(@Nullable List<InviteUserRewardEntity.RewardList> data) {
-        super(2131558986, data);
+        super(R.layout.item_invite_reward_record, data);
     }
 
     @Override

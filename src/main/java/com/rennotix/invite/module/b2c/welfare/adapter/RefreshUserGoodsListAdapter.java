@@ -20,7 +20,7 @@ import unnamed.SpanUtils;
 
 public class RefreshUserGoodsListAdapter extends BaseQuickAdapter<RefreshUserGoodsEntity.GoodsList, BaseViewHolder> implements LoadMoreModule{
     public RefreshUserGoodsListAdapter(@Nullable List<RefreshUserGoodsEntity.GoodsList> data) {
-        super(2131559019, data);
+        super(R.layout.item_refresh_user_goods_list, data);
     }
 
     @Override

@@ -20,7 +20,7 @@ public class DrawCouponAdapter extends BaseQuickAdapter<UserBirthdayEntity.Info,
 
 
     public DrawCouponAdapter(@Nullable List<UserBirthdayEntity.Info> data) {
-        super(2131558987, data);
+        super(R.layout.item_join_draw_coupon, data);
     }
 
     @Override

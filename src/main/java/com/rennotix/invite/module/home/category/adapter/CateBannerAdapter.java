@@ -30,7 +30,7 @@ public class CateBannerAdapter extends BannerAdapter<CategoryBannerEntity.Catego
 
     @Override
     public MyHolder onCreateHolder(ViewGroup view, int i) {
-        View inflate = ViewInflater.inflate(view, 2131558882, view, false);
+        View inflate = ViewInflater.inflate(view, R.layout.item_cate_banner, view, false);
         return new MyHolder(inflate);
     }
 
@@ -55,13 +55,13 @@ public class CateBannerAdapter extends BannerAdapter<CategoryBannerEntity.Catego
         myHolder.countView.setText(String.format("%s人已下单", categoryGoods.getProduct_count()));
         // The "爆款" tag takes priority over "新品"; at most one tag is attached in front of the name.
         if (categoryGoods.getIs_show() == 1) {
-            View view = LayoutInflater.from(myHolder.itemView.getContext()).inflate(2131559016, null);
+            View view = LayoutInflater.from(myHolder.itemView.getContext()).inflate(R.layout.view_fast_refund_order_adapter_tips, null);
             TextView text = view.findViewById(R.id.tv);
             text.setText("爆款");
             text.setBackgroundResource(2131689637);
             ViewAttacher.attach(myHolder.nameView, view, 0);
         } else if (categoryGoods.getIs_fresh() > 0) {
-            View view = LayoutInflater.from(myHolder.itemView.getContext()).inflate(2131559016, null);
+            View view = LayoutInflater.from(myHolder.itemView.getContext()).inflate(R.layout.view_fast_refund_order_adapter_tips, null);
             TextView text = view.findViewById(R.id.tv);
             text.setText("新品");
             text.setBackgroundResource(2131689709);

@@ -32,7 +32,7 @@ public class CategoryAdapter extends BaseQuickAdapter<CategoryEntity.Category, B
     public int selectedPosition;
 
     public CategoryAdapter(@Nullable List<CategoryEntity.Category> data, boolean showImage) {
-        super(showImage ? 2131558920 : 2131558921, data);
+        super(showImage ? com.rennotix.invite.R.layout.item_goods_category : com.rennotix.invite.R.layout.item_goods_category_origin, data);
         this.showImage = showImage;
     }
 

@@ -22,7 +22,7 @@ import unnamed.ImageLoader;
 public class CategoryArticleListAdapter extends BaseQuickAdapter<GrowCategoryArticleListEntity.GrowCategoryArticleList, BaseViewHolder> implements LoadMoreModule {
 
     public CategoryArticleListAdapter(@Nullable List<GrowCategoryArticleListEntity.GrowCategoryArticleList> data) {
-        super(2131558881, data);
+        super(R.layout.item_category_article_list, data);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bumptech.glide.Glide;
+import com.rennotix.invite.R;
 import com.rennotix.invite.view.VideoTitleHolder;
 import com.rennotix.invite.view.SampleCoverVideo;
 import com.youth.banner.adapter.BannerAdapter;
@@ -68,6 +69,6 @@ public class GoodsVideoBannerAdapter
   @Override
   public VideoTitleHolder onCreateHolder(ViewGroup parent, int viewType)
   {
-    return new VideoTitleHolder(ViewInflater.inflate(parent, 2131559232, parent, false));
+    return new VideoTitleHolder(ViewInflater.inflate(parent, R.layout.item_goods_video_banner, parent, false));
   }
 }

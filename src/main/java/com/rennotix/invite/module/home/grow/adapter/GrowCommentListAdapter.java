@@ -27,13 +27,13 @@ public class GrowCommentListAdapter
   
   public GrowCommentListAdapter(@Nullable List<GrowCommentListEntity.GrowCommentList> comments)
   {
-    super(2131558931, comments);
+    super(R.layout.item_grow_home_comment_list, comments);
   }
   
   public GrowCommentListAdapter(@Nullable List<GrowCommentListEntity.GrowCommentList> comments, boolean hasHeader)
   {
     // Header mode picks a different row layout.
-    super(hasHeader ? 2131558932 : 2131558931, comments);
+    super(hasHeader ? R.layout.item_grow_home_comment_list2 : R.layout.item_grow_home_comment_list, comments);
     this.hasHeader = hasHeader;
   }
   

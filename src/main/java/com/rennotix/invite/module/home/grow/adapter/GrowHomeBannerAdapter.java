@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.GrowHomeBannerEntity;
 import com.rennotix.invite.widget.holder.ImageHolder;
 import com.youth.banner.adapter.BannerAdapter;
@@ -33,7 +34,7 @@ public class GrowHomeBannerAdapter
   public ImageHolder onCreateHolder(ViewGroup parent, int viewType)
   {
     // The inflated layout's root view must be an ImageView, or this cast fails.
-    ImageView imageView = (ImageView)BannerUtils.getView(parent, 2131558992);
+    ImageView imageView = (ImageView)BannerUtils.getView(parent, R.layout.item_goods_detail_banner);
     return new ImageHolder(imageView);
   }
 }

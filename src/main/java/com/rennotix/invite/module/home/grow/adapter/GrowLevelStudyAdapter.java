@@ -24,7 +24,7 @@ public class GrowLevelStudyAdapter
 {
   public GrowLevelStudyAdapter(@Nullable List<GrowCategoryListEntity.GrowCategoryList> categories)
   {
-    super(2131558934, categories);
+    super(R.layout.item_grow_vip_level, categories);
   }
   
   @Override

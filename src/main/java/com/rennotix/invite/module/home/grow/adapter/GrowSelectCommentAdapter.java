@@ -21,7 +21,7 @@ public class GrowSelectCommentAdapter
 {
   public GrowSelectCommentAdapter(@Nullable List<GrowCommentTemplateEntity.Info> templates)
   {
-    super(2131558933, templates);
+    super(R.layout.item_grow_select_comment, templates);
   }
   
   @Override

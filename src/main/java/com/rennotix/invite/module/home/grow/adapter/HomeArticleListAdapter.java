@@ -36,7 +36,7 @@ public class HomeArticleListAdapter
 {
   public HomeArticleListAdapter(@Nullable List<GrowArticleListEntity.GrowArticleList> articles)
   {
-    super(2131558930, articles);
+    super(R.layout.item_grow_home_article_list, articles);
     // Registers these two child view ids for BaseQuickAdapter's d(...).
     addChildClickViewIds(R.id.text_view_2);
     addChildClickViewIds(R.id.crop_text);
@@ -52,7 +52,7 @@ public class HomeArticleListAdapter
       holder.setTextColor(R.id.text_view_6, Color.parseColor(article.getTitle_color()));
     }
     // Category tag placed in front of the title
-    View tagView = LayoutInflater.from(getContext()).inflate(2131558928, null);
+    View tagView = LayoutInflater.from(getContext()).inflate(R.layout.view_home_article_list_adapter_tag, null);
     ImageView tagBackground = (ShapeableImageView)tagView.findViewById(R.id.iv_bg);
     if (!TextUtils.isEmpty(article.getCategory_color())) {
       tagBackground.setBackgroundColor(Color.parseColor(article.getCategory_color()));

@@ -65,7 +65,7 @@ public class SpreadRankActivity extends BaseActivity<HomeViewModel, ActivitySpre
 
     @Override
     public int getLayoutId() {
-        return 2131558565;
+        return R.layout.activity_spread_rank;
     }
 
     @Override

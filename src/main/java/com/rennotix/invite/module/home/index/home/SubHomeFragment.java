@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.rennotix.common.base.BaseFragment;
+import com.rennotix.invite.R;
 import com.rennotix.invite.databinding.FragmentSubItemHomeBinding;
 import com.rennotix.invite.event.UpdateDataEvent;
 import com.rennotix.invite.module.home.MainActivity;
@@ -71,7 +72,7 @@ public class SubHomeFragment extends BaseFragment<HomeViewModel, FragmentSubItem
 
     @Override
     public int getLayoutId() {
-        return 2131558814;
+        return R.layout.fragment_sub_item_home;
     }
 
     @Override

@@ -65,7 +65,7 @@ public class SubSpreadRankFragment extends BaseFragment<HomeViewModel, FragmentS
 
     @Override
     public int getLayoutId() {
-        return 2131558815;
+        return R.layout.fragment_sub_spread_rank;
     }
 
     @Override
@@ -77,7 +77,7 @@ public class SubSpreadRankFragment extends BaseFragment<HomeViewModel, FragmentS
 
         // The header is inflated without a parent and is later added as the adapter's header view,
         // so it scrolls with the list.
-        headerBinding = DataBindingUtil.inflate(getLayoutInflater(), 2131559299, null, false);
+        headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_sub_spread_rank_header, null, false);
         headerBinding.setClickListener(this);
 
 

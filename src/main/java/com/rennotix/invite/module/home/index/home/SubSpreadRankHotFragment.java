@@ -95,7 +95,7 @@ public class SubSpreadRankHotFragment extends BaseFragment<HomeViewModel, Fragme
 
     @Override
     public int getLayoutId() {
-        return 2131558816;
+        return com.rennotix.invite.R.layout.fragment_sub_spread_rank_hot;
     }
 
     @Override
@@ -298,7 +298,7 @@ public class SubSpreadRankHotFragment extends BaseFragment<HomeViewModel, Fragme
             // Every other type only sets the name text.
             if (LoginManager.getInstance().getState() == 1) {
                 View attachedView = LayoutInflater.from(
-                        getContext()).inflate(2131558989, null);
+                        getContext()).inflate(com.rennotix.invite.R.layout.layout_sub_spread_rank_hot, null);
                 ViewAttacher.attach(binding.layoutHeader.secondLabel,
                         attachedView,
                         0

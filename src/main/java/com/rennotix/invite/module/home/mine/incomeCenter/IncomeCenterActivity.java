@@ -92,7 +92,7 @@ public class IncomeCenterActivity extends BaseActivity<IncomeCenterModel, Activi
 
     @Override
     public int getLayoutId() {
-        return 2131558501;
+        return R.layout.activity_income_center;
     }
 
     @Override

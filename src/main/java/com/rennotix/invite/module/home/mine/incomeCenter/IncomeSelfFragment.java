@@ -81,7 +81,7 @@ public class IncomeSelfFragment extends BaseFragment<IncomeCenterModel, Fragment
 
     @Override
     public int getLayoutId() {
-        return 2131558800;
+        return R.layout.fragment_income_self;
     }
 
     @Override

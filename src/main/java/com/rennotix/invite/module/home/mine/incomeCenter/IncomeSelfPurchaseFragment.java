@@ -65,7 +65,7 @@ public class IncomeSelfPurchaseFragment extends BaseFragment<IncomeCenterModel, 
 
     @Override
     public int getLayoutId() {
-        return 2131558801;
+        return R.layout.fragment_income_self_purchase;
     }
 
     @Override

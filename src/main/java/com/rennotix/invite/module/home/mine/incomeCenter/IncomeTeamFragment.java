@@ -75,7 +75,7 @@ public class IncomeTeamFragment extends BaseFragment<IncomeCenterModel, Fragment
 
     @Override
     public int getLayoutId() {
-        return 2131558802;
+        return R.layout.fragment_income_team;
     }
 
     @Override

@@ -96,7 +96,7 @@ public class MyChildTeamOrderActivity extends BaseActivity<IncomeCenterModel, Ac
 
     @Override
     public int getLayoutId() {
-        return 2131558520;
+        return R.layout.activity_my_child_team_order;
     }
 
     @Override

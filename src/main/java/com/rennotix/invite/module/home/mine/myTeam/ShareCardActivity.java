@@ -55,7 +55,7 @@ public class ShareCardActivity extends Activity implements View.OnClickListener{
         }
         // Router injection runs before the content view is set.
         ARouter.getInstance().inject(this);
-        binding = DataBindingUtil.setContentView(this, 2131558556);
+        binding = DataBindingUtil.setContentView(this, com.rennotix.invite.R.layout.activity_share_card);
         binding.setClickListener(this);
         Window window = getWindow();
         // The translucent status flag is cleared and the system bar background flag is added so

@@ -88,7 +88,7 @@ public class SignRewardFragment extends BaseFragment<SignIndexViewModel, Fragmen
 
     @Override
     public int getLayoutId() {
-        return 2131558813;
+        return R.layout.fragment_sign_reward;
     }
 
     @Override

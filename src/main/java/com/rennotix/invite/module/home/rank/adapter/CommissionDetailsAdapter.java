@@ -26,7 +26,7 @@ import unnamed.StringJoiner2;
  */
 public class CommissionDetailsAdapter extends BaseQuickAdapter {
     public CommissionDetailsAdapter(@Nullable List<PusherDetailsListEntity.PusherDetails> data) {
-        super(2131558736, data);
+        super(R.layout.details_commission_item, data);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class CommissionRankAdapter extends BaseQuickAdapter {
     }
 
     public CommissionRankAdapter(@Nullable List<CommissionRankEntity.CommissionRankList> data) {
-        super(2131558712, data);
+        super(R.layout.commission_rank_item, data);
         // Registers this view id for child clicks; it is the same view hidden when a rank has
         // fewer than four products.
         addChildClickViewIds(R.id.nickname);

@@ -20,7 +20,7 @@ import unnamed.ImageLoader;
 
 public class CommissionRankItemAdapter extends BaseQuickAdapter {
     public CommissionRankItemAdapter(@Nullable List<CommissionRankEntity.CommissionRankProduct> data) {
-        super(2131558890, data);
+        super(R.layout.item_commission_rank, data);
     }
 
     @SuppressLint("StringFormatMatches")

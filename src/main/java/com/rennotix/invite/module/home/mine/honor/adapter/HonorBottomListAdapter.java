@@ -26,7 +26,7 @@ public class HonorBottomListAdapter extends BaseQuickAdapter<HonorEntity.HonorDa
      * recycled row keeps its previous image.
      */
     public HonorBottomListAdapter(@Nullable List<HonorEntity.HonorData.Honor> data, int mode) {
-        super(2131558980, data);
+        super(R.layout.item_honor_bottom_list, data);
         iconMode = mode;
     }
 

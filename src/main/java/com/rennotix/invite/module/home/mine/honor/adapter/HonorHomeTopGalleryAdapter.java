@@ -17,7 +17,7 @@ import unnamed.ImageLoader;
 public class HonorHomeTopGalleryAdapter extends BaseQuickAdapter<HonorEntity.HonorData.Honor, BaseViewHolder> {
 
     public HonorHomeTopGalleryAdapter(@Nullable List<HonorEntity.HonorData.Honor> data) {
-        super(2131558981, data);
+        super(R.layout.item_honor_header, data);
     }
 
     @Override

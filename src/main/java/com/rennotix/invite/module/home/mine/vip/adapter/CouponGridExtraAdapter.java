@@ -21,7 +21,7 @@ import java.util.List;
 public class CouponGridExtraAdapter extends BaseQuickAdapter<InviteRuleEntity.FormEntity, BaseViewHolder> {
 
     public CouponGridExtraAdapter(@Nullable List<InviteRuleEntity.FormEntity> data) {
-        super(2131558902, data);
+        super(R.layout.item_coupon_reward, data);
     }
 
     @SuppressLint("StringFormatMatches")

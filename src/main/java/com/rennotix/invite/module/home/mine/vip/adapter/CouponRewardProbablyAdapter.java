@@ -22,7 +22,7 @@ import java.util.List;
 public class CouponRewardProbablyAdapter extends BaseQuickAdapter<UserBirthdayEntity.Info, BaseViewHolder> {
 
     public CouponRewardProbablyAdapter(@Nullable List<UserBirthdayEntity.Info> data) {
-        super(2131558903, data);
+        super(R.layout.item_coupon_reward_probably, data);
     }
 
     @SuppressLint("StringFormatMatches")

@@ -25,7 +25,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule;
  */
 public class LevelUpCardAdapter extends BaseQuickAdapter<LevelUpCardEntity.LevelUpCardList, BaseViewHolder> implements LoadMoreModule {
     public LevelUpCardAdapter(@Nullable List<LevelUpCardEntity.LevelUpCardList> data) {
-        super(2131559048, data);
+        super(R.layout.item_user_level_up_card, data);
         // Registers tv_status for child clicks, so the "use" action is handled by the owner's
         // child-click listener.
         addChildClickViewIds(R.id.tv_status);

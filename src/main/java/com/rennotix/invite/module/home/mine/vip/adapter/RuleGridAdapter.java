@@ -18,7 +18,7 @@ import java.util.List;
 public class RuleGridAdapter extends BaseQuickAdapter<PromoteIntroEntity.Elevation_Supplement, BaseViewHolder> {
 
     public RuleGridAdapter(@Nullable List<PromoteIntroEntity.Elevation_Supplement> data) {
-        super(2131559053, data);
+        super(R.layout.item_vip_rule_grid, data);
     }
 
     @SuppressLint("StringFormatMatches")

@@ -19,7 +19,7 @@ import java.util.List;
 public class RuleGridExtraAdapter extends BaseQuickAdapter<PromoteIntroEntity.Score_Supplement, BaseViewHolder> {
 
     public RuleGridExtraAdapter(@Nullable List<PromoteIntroEntity.Score_Supplement> data) {
-        super(2131559052, data);
+        super(R.layout.item_vip_rule_extra, data);
     }
 
     @SuppressLint("StringFormatMatches")

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.rennotix.common.base.BaseFragment;
 import com.rennotix.common.viewmodel.NoViewModel;
+import com.rennotix.invite.R;
 import com.rennotix.invite.databinding.FragmentVipCardBinding;
 
 import unnamed.ImageLoader;
@@ -16,7 +17,7 @@ public class VipCardFragment extends BaseFragment<NoViewModel, FragmentVipCardBi
 
     @Override
     public int getLayoutId() {
-        return 2131558820;
+        return R.layout.fragment_vip_card;
     }
 
     @Override

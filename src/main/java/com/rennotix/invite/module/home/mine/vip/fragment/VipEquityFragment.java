@@ -49,7 +49,7 @@ public class VipEquityFragment extends BaseFragment<NoViewModel, FragmentVipEqui
 
     @Override
     public int getLayoutId() {
-        return 2131558821;
+        return R.layout.fragment_vip_equity;
     }
 
     @Override
