@@ -138,7 +138,7 @@ public final class CallbackDispatcher implements Observer {
                             TextView textView = refundActivity.emptyView.findViewById(R.id.text_view6);
                             textView.setText("您还没有相关的订单");
                             ImageView imageView = refundActivity.emptyView.findViewById(R.id.image_icon_iv);
-                            imageView.setBackgroundResource(2131690115);
+                            imageView.setBackgroundResource(R.mipmap.ic_empty_order);
                         }
                         refundActivity.adapter.setEmptyView(refundActivity.emptyView);
                     } else {
@@ -191,7 +191,7 @@ public final class CallbackDispatcher implements Observer {
                 } else {
                     articleActivity.showSuccessView();
                     articleActivity.article = detail;
-                    ((ActivityHealthArticleDetailBinding) articleActivity.binding).coverImage.setImageResource(detail.getIs_collect() == 0 ? 2131689992 : 2131689993);
+                    ((ActivityHealthArticleDetailBinding) articleActivity.binding).coverImage.setImageResource(detail.getIs_collect() == 0 ? R.mipmap.ic_article_health_collect : R.mipmap.ic_article_health_collect2);
                     ((ActivityHealthArticleDetailBinding) articleActivity.binding).dateText.setText(detail.getCollect_num());
                     ((ActivityHealthArticleDetailBinding) articleActivity.binding).commentCountText.setText(detail.getComment_num());
                     articleActivity.headerBinding.titleText.setText(detail.getTitle());
@@ -889,7 +889,7 @@ public final class CallbackDispatcher implements Observer {
                 if (!ImageLoader.isEmpty(user.getIntegrals()) && Double.parseDouble(user.getIntegrals()) >= 500.0d) {
                     // A sort of 0 means unranked and is handled like a rank over 100.
                     if (user.getSort() <= 100 && user.getSort() != 0) {
-                        ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLabelText.setBackgroundResource(2131690371);
+                        ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLabelText.setBackgroundResource(R.mipmap.ic_platform_ranking_self);
                         ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLabelText.setText(TextBuilder.of("第").append(user.getSort()).append("名").toString());
                         ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLabelText.setVisibility(View.VISIBLE);
                         ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLayout.setVisibility(View.INVISIBLE);
@@ -899,7 +899,7 @@ public final class CallbackDispatcher implements Observer {
                         ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomValueText.setText(user.getDiff_score());
                     }
                 } else {
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLabelText.setBackgroundResource(2131690370);
+                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLabelText.setBackgroundResource(R.mipmap.ic_platform_no_ranking_self);
                     ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLabelText.setText("");
                     ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLabelText.setVisibility(View.VISIBLE);
                     ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLayout.setVisibility(View.INVISIBLE);

@@ -190,13 +190,13 @@ public final class GoodsDetailObserver2 implements Observer {
                     View inflate5 = LayoutInflater.from(goodsDetailActivity).inflate(R.layout.layout_goods_detail_inflate3, null);
                     TextView textView4 = (TextView) inflate5.findViewById(R.id.text_goods_tag);
                     textView4.setText("爆款");
-                    textView4.setBackgroundResource(2131689637);
+                    textView4.setBackgroundResource(R.mipmap.bg_hot_tag);
                     ViewAttacher.attach(goodsDetailActivity.headerBinding.reviewText, inflate5, 0);
                 } else if (goodsDetailActivity.goodsDetail.getIs_fresh() > 0) {
                     View inflate6 = LayoutInflater.from(goodsDetailActivity).inflate(R.layout.layout_goods_detail_inflate3, null);
                     TextView textView5 = (TextView) inflate6.findViewById(R.id.text_goods_tag);
                     textView5.setText("新品");
-                    textView5.setBackgroundResource(2131689709);
+                    textView5.setBackgroundResource(R.mipmap.bg_new_tag);
                     ViewAttacher.attach(goodsDetailActivity.headerBinding.reviewText, inflate6, 0);
                 }
                 // The animation shows only when is_hide_point_enter is 1 and both cdk and

@@ -138,7 +138,7 @@ public final class ListObserver implements Observer {
                         if (((ZeroHistoryWinnerActivity) target).emptyView == null) {
                             ((ZeroHistoryWinnerActivity) target).emptyView = LayoutInflater.from((ZeroHistoryWinnerActivity) target).inflate(R.layout.view_home_empty, null);
                             ((TextView) ((ZeroHistoryWinnerActivity) target).emptyView.findViewById(R.id.home_more_text)).setText("暂无记录");
-                            ((ImageView) ((ZeroHistoryWinnerActivity) target).emptyView.findViewById(R.id.iv_empty)).setBackgroundResource(2131690117);
+                            ((ImageView) ((ZeroHistoryWinnerActivity) target).emptyView.findViewById(R.id.iv_empty)).setBackgroundResource(R.mipmap.ic_empty_zero_goods);
                         }
 
                         adapter.setEmptyView(((ZeroHistoryWinnerActivity) target).emptyView);

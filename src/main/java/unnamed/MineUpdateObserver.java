@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.gson.Gson;
+import com.rennotix.invite.R;
 import com.rennotix.invite.databinding.FragmentMineBinding;
 import com.rennotix.invite.entity.MyServerBean;
 import com.rennotix.invite.entity.UserInfoEntity;
@@ -59,22 +60,22 @@ public final class MineUpdateObserver implements Observer {
                     // every emission, so the old adapter and its callback are dropped. Entries
                     // appear in insertion order, whatever their third argument.
                     ArrayList<MyServerBean> list = new ArrayList<>();
-                    list.add(new MyServerBean(2131690292, fragment.getString(2131886613), 1));
-                    list.add(new MyServerBean(2131690288, fragment.getString(2131886458), 2));
-                    list.add(new MyServerBean(2131690286, fragment.getString(2131886970), 11));
-                    list.add(new MyServerBean(2131690296, fragment.getString(2131886983), 13));
-                    list.add(new MyServerBean(2131690313, fragment.getString(2131886984), 12));
-                    list.add(new MyServerBean(2131690314, fragment.getString(2131886949), 9));
-                    list.add(new MyServerBean(2131690291, fragment.getString(2131886982), 15));
-                    list.add(new MyServerBean(2131690289, fragment.getString(2131886459), 4));
-                    list.add(new MyServerBean(2131690287, fragment.getString(2131886757), 3));
-                    list.add(new MyServerBean(2131690307, fragment.getString(2131886760), 10));
-                    list.add(new MyServerBean(2131690285, fragment.getString(2131886107), 6));
-                    list.add(new MyServerBean(2131690312, fragment.getString(2131886917), 5));
+                    list.add(new MyServerBean(R.mipmap.ic_mine_honor, fragment.getString(2131886613), 1));
+                    list.add(new MyServerBean(R.mipmap.ic_mine_consumption_subsidy, fragment.getString(2131886458), 2));
+                    list.add(new MyServerBean(R.mipmap.ic_mine_address_list, fragment.getString(2131886970), 11));
+                    list.add(new MyServerBean(R.mipmap.ic_mine_keep_level, fragment.getString(2131886983), 13));
+                    list.add(new MyServerBean(R.mipmap.ic_mine_shop_cart, fragment.getString(2131886984), 12));
+                    list.add(new MyServerBean(R.mipmap.ic_mine_task_center, fragment.getString(2131886949), 9));
+                    list.add(new MyServerBean(R.mipmap.ic_mine_health_article_fav, fragment.getString(2131886982), 15));
+                    list.add(new MyServerBean(R.mipmap.ic_mine_contact_customer, fragment.getString(2131886459), 4));
+                    list.add(new MyServerBean(R.mipmap.ic_mine_collect, fragment.getString(2131886757), 3));
+                    list.add(new MyServerBean(R.mipmap.ic_mine_my_coupon, fragment.getString(2131886760), 10));
+                    list.add(new MyServerBean(R.mipmap.ic_mine_about_us, fragment.getString(2131886107), 6));
+                    list.add(new MyServerBean(R.mipmap.ic_mine_settings, fragment.getString(2131886917), 5));
                     // The entry with number 7 is added last, and only when getIs_exchange()
                     // returns 0.
                     if (fragment.userInfo.getIs_exchange() == 0) {
-                        list.add(new MyServerBean(2131690316, fragment.getString(2131887114), 7));
+                        list.add(new MyServerBean(R.mipmap.ic_mine_verify_cdk, fragment.getString(2131887114), 7));
                     }
                     // The adapter takes its honor and subsidy flags from the same info that was
                     // just stored.
@@ -104,50 +105,50 @@ public final class MineUpdateObserver implements Observer {
                             if (userLevel != 3) {
                                 if (userLevel != 4) {
                                     if (userLevel == 5) {
-                                        ((FragmentMineBinding) fragment.binding).menuIcon2.setBackgroundResource(2131689679);
-                                        ((FragmentMineBinding) fragment.binding).menuIcon5.setImageResource(2131690301);
+                                        ((FragmentMineBinding) fragment.binding).menuIcon2.setBackgroundResource(R.mipmap.bg_mine_level5);
+                                        ((FragmentMineBinding) fragment.binding).menuIcon5.setImageResource(R.mipmap.ic_mine_level5);
                                         ((FragmentMineBinding) fragment.binding).dividerBottom.setBackgroundColor(Color.parseColor("#FFE9CA"));
-                                        ((FragmentMineBinding) fragment.binding).menuIcon7.setImageResource(2131690306);
+                                        ((FragmentMineBinding) fragment.binding).menuIcon7.setImageResource(R.mipmap.ic_mine_level_next5);
                                         ((FragmentMineBinding) fragment.binding).pendingRebateText.setText("最高等级，享 ");
                                         ((FragmentMineBinding) fragment.binding).pendingRebateText.setTextColor(Color.parseColor("#FFE9CA"));
                                         ((FragmentMineBinding) fragment.binding).rewardText.setTextColor(Color.parseColor("#FFE9CA"));
                                         ((FragmentMineBinding) fragment.binding).approvedRebateText.setTextColor(Color.parseColor("#FFE9CA"));
                                     }
                                 } else {
-                                    ((FragmentMineBinding) fragment.binding).menuIcon2.setBackgroundResource(2131689678);
-                                    ((FragmentMineBinding) fragment.binding).menuIcon5.setImageResource(2131690300);
+                                    ((FragmentMineBinding) fragment.binding).menuIcon2.setBackgroundResource(R.mipmap.bg_mine_level4);
+                                    ((FragmentMineBinding) fragment.binding).menuIcon5.setImageResource(R.mipmap.ic_mine_level4);
                                     ((FragmentMineBinding) fragment.binding).dividerBottom.setBackgroundColor(Color.parseColor("#FFE1C0"));
-                                    ((FragmentMineBinding) fragment.binding).menuIcon7.setImageResource(2131690305);
+                                    ((FragmentMineBinding) fragment.binding).menuIcon7.setImageResource(R.mipmap.ic_mine_level_next4);
                                     ((FragmentMineBinding) fragment.binding).pendingRebateText.setText("升" + nextUserLevel + "可享 ");
                                     ((FragmentMineBinding) fragment.binding).pendingRebateText.setTextColor(Color.parseColor("#FFE8D0"));
                                     ((FragmentMineBinding) fragment.binding).rewardText.setTextColor(Color.parseColor("#FFE8D0"));
                                     ((FragmentMineBinding) fragment.binding).approvedRebateText.setTextColor(Color.parseColor("#FFE8D0"));
                                 }
                             } else {
-                                ((FragmentMineBinding) fragment.binding).menuIcon2.setBackgroundResource(2131689677);
-                                ((FragmentMineBinding) fragment.binding).menuIcon5.setImageResource(2131690299);
+                                ((FragmentMineBinding) fragment.binding).menuIcon2.setBackgroundResource(R.mipmap.bg_mine_level3);
+                                ((FragmentMineBinding) fragment.binding).menuIcon5.setImageResource(R.mipmap.ic_mine_level3);
                                 ((FragmentMineBinding) fragment.binding).dividerBottom.setBackgroundColor(Color.parseColor("#BA6314"));
-                                ((FragmentMineBinding) fragment.binding).menuIcon7.setImageResource(2131690304);
+                                ((FragmentMineBinding) fragment.binding).menuIcon7.setImageResource(R.mipmap.ic_mine_level_next3);
                                 ((FragmentMineBinding) fragment.binding).pendingRebateText.setText("升" + nextUserLevel + "可享 ");
                                 ((FragmentMineBinding) fragment.binding).pendingRebateText.setTextColor(Color.parseColor("#954A00"));
                                 ((FragmentMineBinding) fragment.binding).rewardText.setTextColor(Color.parseColor("#954A00"));
                                 ((FragmentMineBinding) fragment.binding).approvedRebateText.setTextColor(Color.parseColor("#954A00"));
                             }
                         } else {
-                            ((FragmentMineBinding) fragment.binding).menuIcon2.setBackgroundResource(2131689676);
-                            ((FragmentMineBinding) fragment.binding).menuIcon5.setImageResource(2131690298);
+                            ((FragmentMineBinding) fragment.binding).menuIcon2.setBackgroundResource(R.mipmap.bg_mine_level2);
+                            ((FragmentMineBinding) fragment.binding).menuIcon5.setImageResource(R.mipmap.ic_mine_level2);
                             ((FragmentMineBinding) fragment.binding).dividerBottom.setBackgroundColor(Color.parseColor("#6989B5"));
-                            ((FragmentMineBinding) fragment.binding).menuIcon7.setImageResource(2131690303);
+                            ((FragmentMineBinding) fragment.binding).menuIcon7.setImageResource(R.mipmap.ic_mine_level_next2);
                             ((FragmentMineBinding) fragment.binding).pendingRebateText.setText("升" + nextUserLevel + "可享 ");
                             ((FragmentMineBinding) fragment.binding).pendingRebateText.setTextColor(Color.parseColor("#1D3D84"));
                             ((FragmentMineBinding) fragment.binding).rewardText.setTextColor(Color.parseColor("#1D3D84"));
                             ((FragmentMineBinding) fragment.binding).approvedRebateText.setTextColor(Color.parseColor("#1D3D84"));
                         }
                     } else {
-                        ((FragmentMineBinding) fragment.binding).menuIcon2.setBackgroundResource(2131689675);
-                        ((FragmentMineBinding) fragment.binding).menuIcon5.setImageResource(2131690297);
+                        ((FragmentMineBinding) fragment.binding).menuIcon2.setBackgroundResource(R.mipmap.bg_mine_level1);
+                        ((FragmentMineBinding) fragment.binding).menuIcon5.setImageResource(R.mipmap.ic_mine_level1);
                         ((FragmentMineBinding) fragment.binding).dividerBottom.setBackgroundColor(Color.parseColor("#738099"));
-                        ((FragmentMineBinding) fragment.binding).menuIcon7.setImageResource(2131690302);
+                        ((FragmentMineBinding) fragment.binding).menuIcon7.setImageResource(R.mipmap.ic_mine_level_next1);
                         ((FragmentMineBinding) fragment.binding).pendingRebateText.setText("升" + nextUserLevel + "可享 ");
                         ((FragmentMineBinding) fragment.binding).pendingRebateText.setTextColor(Color.parseColor("#223A53"));
                         ((FragmentMineBinding) fragment.binding).rewardText.setTextColor(Color.parseColor("#223A53"));

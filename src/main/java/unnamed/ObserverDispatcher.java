@@ -151,20 +151,20 @@ public final class ObserverDispatcher implements Observer {
                     refreshUserGoodsActivity.refreshUserGoods = goods;
                     if (goods.getEffective() > 0) {
                         ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).fourthTextView.setText("x" + goods.getEffective());
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).fifthImageView.setImageResource(2131690646);
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).fifthImageView.setImageResource(R.mipmap.ic_zero_redpacket);
                         ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).fifthImageView.setOnClickListener(new CancelClickListener(refreshUserGoodsActivity));
                     } else {
                         ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).fourthTextView.setText("x0");
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).fifthImageView.setImageResource(2131690649);
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).fifthImageView.setImageResource(R.mipmap.ic_zero_redpacket_gray);
                         ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).fifthImageView.setOnClickListener(new ClickDispatcher(refreshUserGoodsActivity));
                     }
                     if (goods.getWait_effective() > 0) {
                         ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).thirdTextView.setText("x" + goods.getWait_effective());
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).sixthImageView.setImageResource(2131690647);
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).sixthImageView.setImageResource(R.mipmap.ic_zero_redpacket2);
                         ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).sixthImageView.setOnClickListener(new ClickRouter(refreshUserGoodsActivity));
                     } else {
                         ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).thirdTextView.setText("x0");
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).sixthImageView.setImageResource(2131690648);
+                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).sixthImageView.setImageResource(R.mipmap.ic_zero_redpacket2_gray);
                         ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).sixthImageView.setOnClickListener(new DispatchingClickListener(refreshUserGoodsActivity));
                     }
                     // A page of fewer than 20 items counts as the last one. A full page of exactly
@@ -689,7 +689,7 @@ public final class ObserverDispatcher implements Observer {
                                 commissionBuilder.sizeStarts = new int[]{0};
                                 commissionBuilder.sizeEnds = new int[]{1};
                                 commissionView.setText(commissionBuilder.build());
-                                subSpreadRankFragment.headerBinding.rankItem.secondImage.setImageResource(2131690581);
+                                subSpreadRankFragment.headerBinding.rankItem.secondImage.setImageResource(R.mipmap.ic_today_rank_first);
                             }
                             // The list starts from the second item because the first sits in the
                             // header. subList is a view over the received list, and a single item

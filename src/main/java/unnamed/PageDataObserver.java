@@ -728,7 +728,7 @@ public final class PageDataObserver implements Observer {
                         View emptyView = LayoutInflater.from(zeroJoinHistoryFragment.getActivity()).inflate(R.layout.layout_coupon_empty_view, (ViewGroup) null);
                         zeroJoinHistoryFragment.placeholderView = emptyView;
                         ((TextView) emptyView.findViewById(R.id.text)).setText("暂无抽奖记录");
-                        ((ImageView) zeroJoinHistoryFragment.placeholderView.findViewById(R.id.img)).setBackgroundResource(2131690117);
+                        ((ImageView) zeroJoinHistoryFragment.placeholderView.findViewById(R.id.img)).setBackgroundResource(R.mipmap.ic_empty_zero_goods);
                     }
                     baseQuickAdapter.setEmptyView(zeroJoinHistoryFragment.placeholderView);
                     return;

@@ -505,7 +505,7 @@ implements Observer {
                 openRewardPopup.listener = new ActionDispatcher(refreshUserGoodsActivity);
                 openRewardPopup.setPopupGravity(17).showPopupWindow();
                 ((ActivityRefreshUserGoodsBinding)refreshUserGoodsActivity.binding).fourthTextView.setText("x0");
-                ((ActivityRefreshUserGoodsBinding)refreshUserGoodsActivity.binding).fifthImageView.setImageResource(2131690649);
+                ((ActivityRefreshUserGoodsBinding)refreshUserGoodsActivity.binding).fifthImageView.setImageResource(R.mipmap.ic_zero_redpacket_gray);
                 ((ActivityRefreshUserGoodsBinding)refreshUserGoodsActivity.binding).fifthImageView.setOnClickListener(new ClickDispatcher(refreshUserGoodsActivity));
                 return;
             }
@@ -534,7 +534,7 @@ implements Observer {
                 HealthArticleDetailActivity healthArticleDetailActivity = (HealthArticleDetailActivity)this.target;
                 FavHealthArticleEntity.FavHealthArticle favHealthArticle = (FavHealthArticleEntity.FavHealthArticle)object;
                 if (favHealthArticle == null) return;
-                ((ActivityHealthArticleDetailBinding)healthArticleDetailActivity.binding).coverImage.setImageResource(favHealthArticle.getIs_collect() == 0 ? 2131689992 : 2131689993);
+                ((ActivityHealthArticleDetailBinding)healthArticleDetailActivity.binding).coverImage.setImageResource(favHealthArticle.getIs_collect() == 0 ? R.mipmap.ic_article_health_collect : R.mipmap.ic_article_health_collect2);
                 try {
                     // The new count is derived from the number currently on screen, not from the
                     // server. For example, "12" becomes 13 on collect and 11 on uncollect.
@@ -955,7 +955,7 @@ implements Observer {
                 }
                 ShareGoodsOtherImageSmallAdapter shareGoodsOtherImageSmallAdapter = new ShareGoodsOtherImageSmallAdapter(shareCommodityActivity.otherImages);
                 ((ActivityShareCommodityBinding)shareCommodityActivity.binding).recyclerView.setAdapter(shareGoodsOtherImageSmallAdapter);
-                Bitmap logo = BitmapFactory.decodeResource(shareCommodityActivity.getResources(), 2131689960);
+                Bitmap logo = BitmapFactory.decodeResource(shareCommodityActivity.getResources(), R.mipmap.ic_ahzx_logo);
                 // The QR code is 600 px, with the logo scaled to a quarter of it. This is built on
                 // the main thread every time the detail is emitted.
                 Bitmap qrCode = QrCodeUtils.createQrCode(shareGoodsDetail.getProduct_url(), 600, logo, 0.25f);
@@ -1030,15 +1030,15 @@ implements Observer {
                     // Only levels 1 to 5 set a level image. Any other level keeps whatever image
                     // was shown before.
                     if (userLevel == 1) {
-                        contributionHomeActivity.headBinding.filterImage.setImageResource(2131690491);
+                        contributionHomeActivity.headBinding.filterImage.setImageResource(R.mipmap.ic_sever_level1);
                     } else if (userLevel == 2) {
-                        contributionHomeActivity.headBinding.filterImage.setImageResource(2131690492);
+                        contributionHomeActivity.headBinding.filterImage.setImageResource(R.mipmap.ic_sever_level2);
                     } else if (userLevel == 3) {
-                        contributionHomeActivity.headBinding.filterImage.setImageResource(2131690493);
+                        contributionHomeActivity.headBinding.filterImage.setImageResource(R.mipmap.ic_sever_level3);
                     } else if (userLevel == 4) {
-                        contributionHomeActivity.headBinding.filterImage.setImageResource(2131690494);
+                        contributionHomeActivity.headBinding.filterImage.setImageResource(R.mipmap.ic_sever_level4);
                     } else if (userLevel == 5) {
-                        contributionHomeActivity.headBinding.filterImage.setImageResource(2131690495);
+                        contributionHomeActivity.headBinding.filterImage.setImageResource(R.mipmap.ic_sever_level5);
                     }
                     // INVISIBLE (4) is used rather than GONE, so the honor layout keeps its space
                     // when hidden.

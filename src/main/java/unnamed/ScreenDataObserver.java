@@ -181,19 +181,19 @@ public final class ScreenDataObserver implements Observer {
             // Only levels 1 to 5 have an icon. Any other level keeps the icon already shown.
             switch (data.getData().getCur_level()) {
                 case 1:
-                    ((FragmentSignRewardBinding) owner.binding).rewardIcon.setImageResource(2131690599);
+                    ((FragmentSignRewardBinding) owner.binding).rewardIcon.setImageResource(R.mipmap.ic_vip1);
                     break;
                 case 2:
-                    ((FragmentSignRewardBinding) owner.binding).rewardIcon.setImageResource(2131690600);
+                    ((FragmentSignRewardBinding) owner.binding).rewardIcon.setImageResource(R.mipmap.ic_vip2);
                     break;
                 case 3:
-                    ((FragmentSignRewardBinding) owner.binding).rewardIcon.setImageResource(2131690601);
+                    ((FragmentSignRewardBinding) owner.binding).rewardIcon.setImageResource(R.mipmap.ic_vip3);
                     break;
                 case 4:
-                    ((FragmentSignRewardBinding) owner.binding).rewardIcon.setImageResource(2131690602);
+                    ((FragmentSignRewardBinding) owner.binding).rewardIcon.setImageResource(R.mipmap.ic_vip4);
                     break;
                 case 5:
-                    ((FragmentSignRewardBinding) owner.binding).rewardIcon.setImageResource(2131690603);
+                    ((FragmentSignRewardBinding) owner.binding).rewardIcon.setImageResource(R.mipmap.ic_vip5);
                     break;
             }
             ((FragmentSignRewardBinding) owner.binding).remindText.setText(data.getData().getTitle());
@@ -1380,7 +1380,7 @@ public final class ScreenDataObserver implements Observer {
                     Bitmap logo = null;
                     Bitmap codeBitmap = null;
 
-                    logo = BitmapFactory.decodeResource(owner15.getResources(), 2131689960);
+                    logo = BitmapFactory.decodeResource(owner15.getResources(), R.mipmap.ic_ahzx_logo);
                     // The QR code is 600 px with the logo at 0.25 of its size.
                     codeBitmap = QrCodeUtils.createQrCode(upDetail.getProduct_url(), 600, logo, 0.25f);
 

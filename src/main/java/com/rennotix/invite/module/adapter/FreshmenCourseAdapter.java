@@ -35,6 +35,6 @@ public class FreshmenCourseAdapter extends BaseQuickAdapter<TextListEntity.TextL
         }
         holder.setText(R.id.tv_read_count, readCount);
         // Odd and even 1-based positions alternate between two backgrounds.
-        holder.setBackgroundResource(R.id.tv_text, (position + 1) % 2 == 0 ? 2131690197 : 2131690196);
+        holder.setBackgroundResource(R.id.tv_text, (position + 1) % 2 == 0 ? R.mipmap.ic_group_shuang : R.mipmap.ic_group_dan);
     }
 }

@@ -25,11 +25,11 @@ public class LuckKoiListNewAdapter extends BaseQuickAdapter<BonusLuckListEntity.
         // Positions 3 and beyond have their background cleared, so a recycled holder does not keep
         // a top-three background.
         if (position == 0) {
-            helper.setBackgroundResource(R.id.ll_item, 2131690277);
+            helper.setBackgroundResource(R.id.ll_item, R.mipmap.ic_luck_item_bg);
         } else if (position == 1) {
-            helper.setBackgroundResource(R.id.ll_item, 2131690278);
+            helper.setBackgroundResource(R.id.ll_item, R.mipmap.ic_luck_item_middle);
         } else if (position == 2) {
-            helper.setBackgroundResource(R.id.ll_item, 2131690279);
+            helper.setBackgroundResource(R.id.ll_item, R.mipmap.ic_luck_item_right);
         } else {
             helper.setBackgroundResource(R.id.ll_item, 0);
         }
@@ -37,7 +37,7 @@ public class LuckKoiListNewAdapter extends BaseQuickAdapter<BonusLuckListEntity.
         // A no_luck entry shows a fixed image and the waiting text in place of the avatar and
         // nickname.
         if (item.isNo_luck()) {
-            helper.setImageResource(R.id.shapeable_image1, 2131690147);
+            helper.setImageResource(R.id.shapeable_image1, R.mipmap.ic_global_no_luck);
         } else {
             ImageLoader.load(getContext(), item.getUser_avatar(), helper.getView(R.id.shapeable_image1));
         }

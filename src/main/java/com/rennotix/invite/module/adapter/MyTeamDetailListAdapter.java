@@ -23,7 +23,7 @@ public class MyTeamDetailListAdapter extends BaseQuickAdapter<MyTeamUserListEnti
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, MyTeamUserListEntity.Person item) {
-        helper.setImageResource(R.id.iv_detail,item.isExpansion()? 2131690409 :2131690408);
+        helper.setImageResource(R.id.iv_detail,item.isExpansion()? R.mipmap.ic_quanyi_down_arrow :R.mipmap.ic_quanyi_arrow);
         ImageLoader.load(getContext(), item.getUser_avatar(), helper.getView(R.id.iv_cover));
         helper.setText(R.id.text_view4_3, item.getNickname());
         helper.setText(R.id.tv_desc1, getContext().getString(2131887001, item.getJoin_time()));

@@ -27,11 +27,11 @@ public class MyTeamRankListAdapter extends BaseQuickAdapter<TeamRankEntity.TeamR
         baseViewHolder.getView(R.id.head_pic_url).setVisibility(position > 2 ? View.GONE : View.VISIBLE);
         baseViewHolder.getView(R.id.confirm_text_2).setVisibility(position > 2 ? View.VISIBLE : View.GONE);
         if (position == 0) {
-            baseViewHolder.setImageResource(R.id.head_pic_url, 2131690576);
+            baseViewHolder.setImageResource(R.id.head_pic_url, R.mipmap.ic_team_rank_one);
         } else if (position == 1) {
-            baseViewHolder.setImageResource(R.id.head_pic_url, 2131690578);
+            baseViewHolder.setImageResource(R.id.head_pic_url, R.mipmap.ic_team_rank_two);
         } else if (position == 2) {
-            baseViewHolder.setImageResource(R.id.head_pic_url, 2131690577);
+            baseViewHolder.setImageResource(R.id.head_pic_url, R.mipmap.ic_team_rank_three);
         } else {
             // The rank is one-based: position 3 shows "4".
             baseViewHolder.setText(R.id.confirm_text_2, String.valueOf(position + 1));

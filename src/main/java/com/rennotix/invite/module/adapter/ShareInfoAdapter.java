@@ -22,9 +22,9 @@ public class ShareInfoAdapter extends BaseQuickAdapter {
         helper.setText(R.id.fifth_text,proText.getPro_text());
         // Position decides the background, so reordering needs a rebind.
         if (helper.getAdapterPosition() == 0){
-            helper.setBackgroundResource(R.id.iv_check,2131690497);
+            helper.setBackgroundResource(R.id.iv_check,R.mipmap.ic_share_checked);
         }else{
-            helper.setBackgroundResource(R.id.iv_check,2131690513);
+            helper.setBackgroundResource(R.id.iv_check,R.mipmap.ic_share_unchecked);
         }
     }
 }

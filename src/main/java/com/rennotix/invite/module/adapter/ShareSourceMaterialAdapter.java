@@ -29,9 +29,9 @@ public class ShareSourceMaterialAdapter extends BaseQuickAdapter {
         // The icon follows the bean's isSelected flag, so callers must update the flag and rebind
         // to change it.
         if (bean.isSelected()){
-            helper.setImageResource(R.id.iv_check,2131690503);
+            helper.setImageResource(R.id.iv_check,R.mipmap.ic_share_image_select);
         }else{
-            helper.setImageResource(R.id.iv_check,2131690504);
+            helper.setImageResource(R.id.iv_check,R.mipmap.ic_share_image_unselect);
         }
 
         // Hidden rows use gone, taking no space.

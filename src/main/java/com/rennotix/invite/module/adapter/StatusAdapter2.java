@@ -30,7 +30,7 @@ public class StatusAdapter2 extends BaseQuickAdapter {
         helper.setTextColor(com.rennotix.invite.R.id.extra_text_view_one,getContext().getColor(entity.isCheck()?R.color.white:2131099789));
         // Background 0 clears any drawable for unchecked items, so recycled views lose the checked
         // background.
-        helper.setBackgroundResource(com.rennotix.invite.R.id.extra_text_view_one,entity.isCheck()?2131689641:0);
+        helper.setBackgroundResource(com.rennotix.invite.R.id.extra_text_view_one,entity.isCheck()?com.rennotix.invite.R.mipmap.bg_income_my_order_item_top:0);
 
         TextView textView = helper.getView(com.rennotix.invite.R.id.extra_text_view_one);
         textView.setTypeface(entity.isCheck()?Typeface.DEFAULT_BOLD:Typeface.DEFAULT);

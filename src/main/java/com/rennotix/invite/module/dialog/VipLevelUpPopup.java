@@ -98,19 +98,19 @@ public class VipLevelUpPopup extends BasePopupWindow {
         // defines it.
         switch (newLevel) {
             case 1:
-                levelImage.setBackgroundResource(2131690381);
+                levelImage.setBackgroundResource(R.mipmap.ic_pop_user_level1);
                 break;
             case 2:
-                levelImage.setBackgroundResource(2131690382);
+                levelImage.setBackgroundResource(R.mipmap.ic_pop_user_level2);
                 break;
             case 3:
-                levelImage.setBackgroundResource(2131690383);
+                levelImage.setBackgroundResource(R.mipmap.ic_pop_user_level3);
                 break;
             case 4:
-                levelImage.setBackgroundResource(2131690384);
+                levelImage.setBackgroundResource(R.mipmap.ic_pop_user_level4);
                 break;
             case 5:
-                levelImage.setBackgroundResource(2131690385);
+                levelImage.setBackgroundResource(R.mipmap.ic_pop_user_level5);
                 break;
         }
     }

@@ -231,13 +231,13 @@ public class HealthArticleDetailActivity extends BaseActivity<HealthViewModel, A
         switch (v.getId()) {
             case R.id.btnTextSize:
                 // Swaps the icon while the font popup is open; the dismiss listener swaps it back.
-                binding.authorAvatar.setImageResource(2131689996);
+                binding.authorAvatar.setImageResource(R.mipmap.ic_article_health_font2);
                 BasePopupWindow popupWindow = new ChangeWebFontSizePopup(HealthArticleDetailActivity.this,
                         new MultiCallback2(this));
                 popupWindow.setOnDismissListener(new BasePopupWindow.OnDismissListener() {
                     @Override
                     public void onDismiss() {
-                        binding.authorAvatar.setImageResource(2131689995);
+                        binding.authorAvatar.setImageResource(R.mipmap.ic_article_health_font);
                     }
                 });
                 popupWindow

@@ -126,7 +126,7 @@ public class GlobalConfigConsumer implements Consumer {
                     }
                 }
                 //处理背景色
-                ((ActivityMainBinding) activity.binding).tabContainer.setTabContainerBg(2131689608);
+                ((ActivityMainBinding) activity.binding).tabContainer.setTabContainerBg(R.mipmap.bg_home_bottom2);
             }
 
             //修改背景！！
@@ -137,7 +137,7 @@ public class GlobalConfigConsumer implements Consumer {
                 if (homeFragment != null) {
                     homeFragment.noticeText = entity.getData().getHome_top_bg();
                     ((FragmentHomeBinding) homeFragment.binding).gifImage.setVisibility(View.VISIBLE);
-                    ((FragmentHomeBinding) homeFragment.binding).clickImage.setImageResource(2131690233);
+                    ((FragmentHomeBinding) homeFragment.binding).clickImage.setImageResource(R.mipmap.ic_home_msg_white);
                     ImageLoader.load(homeFragment.getActivity(), homeFragment.noticeText, ((FragmentHomeBinding) homeFragment.binding).gifImage);
                 }
             }

@@ -389,7 +389,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
             // Only SMS mode gets the note about auto-creating an account, and it comes after the
             // document names.
             agreementText = FormatUtils.concat(agreementText, ", 未注册手机号验证后将自动创建星河账号");
-            binding.logoImage.setBackgroundResource(2131690271);
+            binding.logoImage.setBackgroundResource(R.mipmap.ic_login_password);
             binding.versionText.setText("账号密码登录");
             binding.privacyText.setVisibility(View.GONE);
             binding.forgetPasswordText.setText("验证码");
@@ -400,7 +400,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
             binding.accountEditText.setVisibility(View.VISIBLE);
             binding.forgetPasswordText.setText("密码");
             binding.privacyText.setVisibility(View.VISIBLE);
-            binding.logoImage.setBackgroundResource(2131690272);
+            binding.logoImage.setBackgroundResource(R.mipmap.ic_login_sms_code);
             binding.versionText.setText("验证码登录");
         }
         String serviceAgreement = getString(2131886817);

@@ -265,7 +265,7 @@ public class ZeroGoodsDetailActivity extends BaseActivity<ZeroModel, ActivityZer
         binding.priceText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(2131165414));
         binding.originalPriceText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(2131165418));
         binding.originalPriceText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-        final Drawable drawable1 = ContextCompat.getDrawable(this, 2131690536);
+        final Drawable drawable1 = ContextCompat.getDrawable(this, R.mipmap.ic_small_right_arrow);
         binding.priceText.setCompoundDrawablePadding((int) getResources().getDimension(2131166061));
         binding.priceText.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable1, null);
         binding.priceText.setOnClickListener(new View.OnClickListener() {

@@ -98,7 +98,7 @@ public class ZeroGoodsFragment extends BaseFragment<ZeroModel, FragmentZeroGoods
                 // text for upcoming activities.
                 tvMsg.setText("1".equals(type) ? "暂无进行中活动" : "暂无预告活动");
                 ImageView ivLoading = view.findViewById(R.id.iv_empty);
-                ivLoading.setBackgroundResource(2131690118);
+                ivLoading.setBackgroundResource(R.mipmap.ic_empty_zero_goods_home);
             }
         });
         BaseLoadMoreModule loadMoreModule = homeAdapter.getLoadMoreModule();

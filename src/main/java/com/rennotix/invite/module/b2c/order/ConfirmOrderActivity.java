@@ -366,12 +366,12 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
             activity.binding.couponTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(2131165417));
             activity.binding.couponTextView.setText(SpanUtils.spanSize(TextBuilder.of("- ¥ ").append(entity.getCoupon_price()).toString(), (int) activity.getResources().getDimension(2131165758), 0, 3));
             activity.binding.couponTextView.setTextColor(ContextCompat.getColor(activity, 2131099955));
-            activity.binding.addressIcon.setImageResource(2131690356);
+            activity.binding.addressIcon.setImageResource(R.mipmap.ic_order_red_right_arrow);
             activity.selectedCoupon = entity;
 
         } else {
             activity.binding.couponTextView.setTextColor(ContextCompat.getColor(activity, 2131099817));
-            activity.binding.addressIcon.setImageResource(2131690181);
+            activity.binding.addressIcon.setImageResource(R.mipmap.ic_gray_right_arrow);
             activity.binding.couponTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimensionPixelSize(2131165415));
             activity.binding.couponTextView.setText("暂无可用");
         }
@@ -683,9 +683,9 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
                 if (address1 != null) {
                     addressMasked = !addressMasked;
                     if (addressMasked) {
-                        binding.arrowIcon.setImageResource(2131690127);
+                        binding.arrowIcon.setImageResource(R.mipmap.ic_eye_open_black);
                     } else {
-                        binding.arrowIcon.setImageResource(2131690125);
+                        binding.arrowIcon.setImageResource(R.mipmap.ic_eye_close_black);
                     }
 
                     showAddress(address1);
@@ -736,9 +736,9 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
                 extraExpanded = !extraExpanded;
                 if (extraExpanded) {
                     binding.clickToSee.setText("点击收起");
-                    binding.clickToSee.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(this, 2131690059), null);
+                    binding.clickToSee.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(this, R.mipmap.ic_confirm_order_expand_arrow_up), null);
                 } else {
-                    binding.clickToSee.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(this, 2131690058), null);
+                    binding.clickToSee.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(this, R.mipmap.ic_confirm_order_expand_arrow_down), null);
                     binding.clickToSee.setText("查看更多推荐");
                 }
                 extraAdapter.expanded = extraExpanded;
@@ -1312,7 +1312,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
                 if (!TextUtils.isEmpty(isGroupBuy)) {
                     binding.payLayout.setVisibility(View.GONE);
                     binding.discountTitle.setText("拼团优惠");
-                    Drawable drawable = ContextCompat.getDrawable(this, 2131690186);
+                    Drawable drawable = ContextCompat.getDrawable(this, R.mipmap.ic_group_buy_discount);
                     binding.discountTitle.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
                     discountLayout.setVisibility(View.GONE);
 

@@ -38,7 +38,7 @@ public class ArticleGoodsAdapter extends BaseQuickAdapter<HealthArticleDetailEnt
             helper.setBackgroundResource(R.id.container, 2131231901);
         }
 
-        helper.setImageResource(R.id.add_cart, item.isDelete() ? 2131690091 : 2131689952);
+        helper.setImageResource(R.id.add_cart, item.isDelete() ? R.mipmap.ic_delete_green : R.mipmap.ic_add_green);
         ImageLoader.load(getContext(), item.getPhoto_x(), helper.getView(R.id.image_view));
         helper.setText(R.id.name_text, item.getPro_name());
 

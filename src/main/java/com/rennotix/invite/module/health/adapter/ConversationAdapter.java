@@ -92,7 +92,7 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
 
             ImageView ivHead = holder.getView(R.id.send_avatar_iv);
             if (TextUtils.isEmpty(leftAvatarUrl)) {
-                ivHead.setImageResource(2131690086);
+                ivHead.setImageResource(R.mipmap.ic_default_avatar);
             } else {
                 ImageLoader.load(getContext(), leftAvatarUrl, ivHead);
             }
@@ -100,9 +100,9 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
             if (showSelectBox) {
                 ImageView selectView = holder.getView(R.id.select_view);
                 if (item.isSelect()) {
-                    selectView.setImageResource(2131689963);
+                    selectView.setImageResource(R.mipmap.ic_ai_chat_ring_select);
                 } else {
-                    selectView.setImageResource(2131689962);
+                    selectView.setImageResource(R.mipmap.ic_ai_chat_ring);
                 }
 
                 // The select box is shown only when a next item exists and carries a non-empty id.
@@ -120,7 +120,7 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
 
             ImageView ivHead = holder.getView(R.id.receive_avatar_iv);
             if (TextUtils.isEmpty(rightAvatarUrl)) {
-                ivHead.setImageResource(2131690086);
+                ivHead.setImageResource(R.mipmap.ic_default_avatar);
             } else {
                 ImageLoader.load(getContext(), rightAvatarUrl, ivHead);
             }
@@ -361,10 +361,10 @@ public class ConversationAdapter extends BaseQuickAdapter<ImInfoEntity.InnerMess
                 // Only the row whose position matches playingPosition while playback is on shows
                 // the playing icon and indicator.
                 if (isPlaying && playingPosition == holder.getAdapterPosition()) {
-                    holder.setImageResource(R.id.iv_audio, 2131689474);
+                    holder.setImageResource(R.id.iv_audio, R.mipmap.ai_sound_play);
                     holder.setVisible(R.id.gif_ai_voice_playing, true);
                 } else {
-                    holder.setImageResource(R.id.iv_audio, 2131689969);
+                    holder.setImageResource(R.id.iv_audio, R.mipmap.ic_ai_play_audio);
                     holder.setGone(R.id.gif_ai_voice_playing, true);
                 }
                 break;

@@ -58,7 +58,7 @@ public class HealthNationDreamTopCategoryAdapter extends BaseQuickAdapter {
             LP_sign.height = (int) DimenHelper.getDimen(this, 2131166308);
             LP_thumb.bottomMargin = (int) DimenHelper.getDimen(this, 2131166284);
             LP_name.bottomMargin = (int) DimenHelper.getDimen(this, 2131165758);
-            ivSign.setBackgroundResource(2131689602);
+            ivSign.setBackgroundResource(R.mipmap.bg_health_nation_dream_cate_select);
             helper.setVisible(R.id.footer_divider, true);
         } else {
             // Bold is set in both states; only colour, size and the dimensions tell them apart.
@@ -71,7 +71,7 @@ public class HealthNationDreamTopCategoryAdapter extends BaseQuickAdapter {
             LP_sign.height = (int) DimenHelper.getDimen(this, 2131166297);
             LP_thumb.bottomMargin = (int) DimenHelper.getDimen(this, 2131166061);
             LP_name.bottomMargin = (int) DimenHelper.getDimen(this, 2131166173);
-            ivSign.setBackgroundResource(2131689601);
+            ivSign.setBackgroundResource(R.mipmap.bg_health_nation_dream_cate_normal);
             helper.setVisible(R.id.footer_divider, false);
         }
         //度量衡

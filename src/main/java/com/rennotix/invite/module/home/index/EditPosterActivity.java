@@ -119,9 +119,9 @@ public class EditPosterActivity extends BaseActivity<GoodsDetailShareViewModel, 
 
     public final void updateSloganToggle() {
         if (sloganHidden) {
-            binding.ivPenRight.setImageResource(2131690584);
+            binding.ivPenRight.setImageResource(R.mipmap.ic_toggle_normal);
         } else {
-            binding.ivPenRight.setImageResource(2131690585);
+            binding.ivPenRight.setImageResource(R.mipmap.ic_toggle_red_select);
         }
     }
 

@@ -69,9 +69,9 @@ public class PermissionManageActivity extends BaseActivity<NoViewModel, Activity
         if (v.getId() == 2131363319) { // 剪切板权限
             boolean isOpen = !SpUtil.getBoolean("clip_board_p_deny");
             if(isOpen){
-                clipBoardBinding.icon.setBackgroundResource(2131690584);
+                clipBoardBinding.icon.setBackgroundResource(com.rennotix.invite.R.mipmap.ic_toggle_normal);
             } else {
-                clipBoardBinding.icon.setBackgroundResource(2131690585);
+                clipBoardBinding.icon.setBackgroundResource(com.rennotix.invite.R.mipmap.ic_toggle_red_select);
             }
             AppConfigManager.getInstance().putBoolean("clip_board_p_deny", isOpen);
         }
@@ -117,9 +117,9 @@ public class PermissionManageActivity extends BaseActivity<NoViewModel, Activity
         clipBoardBinding.titleText.setText("关闭后，将无法自动识别您复制的口令以展示相应内容");
         String isOpen = AppConfigManager.getInstance().getBoolean("clip_board_p_deny") ? "open" : "close";
         if("open".equals(isOpen)){
-            clipBoardBinding.icon.setBackgroundResource(2131690584);
+            clipBoardBinding.icon.setBackgroundResource(com.rennotix.invite.R.mipmap.ic_toggle_normal);
         } else {
-            clipBoardBinding.icon.setBackgroundResource(2131690585);
+            clipBoardBinding.icon.setBackgroundResource(com.rennotix.invite.R.mipmap.ic_toggle_red_select);
         }
     }
 

@@ -286,13 +286,13 @@ public class OrderAdapter extends BaseQuickAdapter<MyOrderEntity.OrderInfo, Base
             View viewTag = LayoutInflater.from(getContext()).inflate(com.rennotix.invite.R.layout.view_fast_refund_order_adapter_tips, null);
             TextView tvTag = viewTag.findViewById(com.rennotix.invite.R.id.fourth_title_label);
             tvTag.setText("爆款");
-            tvTag.setBackgroundResource(2131689637);
+            tvTag.setBackgroundResource(com.rennotix.invite.R.mipmap.bg_hot_tag);
             ViewAttacher.attach(proName, viewTag, 0);
         } else if (info.getIs_fresh() > 0) {
             View viewTag = LayoutInflater.from(getContext()).inflate(com.rennotix.invite.R.layout.view_fast_refund_order_adapter_tips, null);
             TextView tvTag = viewTag.findViewById(com.rennotix.invite.R.id.fourth_title_label);
             tvTag.setText("新品");
-            tvTag.setBackgroundResource(2131689709);
+            tvTag.setBackgroundResource(com.rennotix.invite.R.mipmap.bg_new_tag);
             ViewAttacher.attach(proName, viewTag, 0);
         }
         helper.setText(com.rennotix.invite.R.id.money, TextBuilder

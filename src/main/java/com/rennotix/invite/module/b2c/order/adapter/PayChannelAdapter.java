@@ -49,9 +49,9 @@ public class PayChannelAdapter extends BaseQuickAdapter<PayChannelBean, BaseView
             helper.setGone(R.id.cl_balance, true);
             helper.setVisible(R.id.cl_bank, true);
             if (item.getPayType() == selectedPayType) {
-                helper.setBackgroundResource(R.id.iv_bank_status, 2131690432);
+                helper.setBackgroundResource(R.id.iv_bank_status, R.mipmap.ic_red_ring_select_new);
             } else {
-                helper.setBackgroundResource(R.id.iv_bank_status, 2131690430);
+                helper.setBackgroundResource(R.id.iv_bank_status, R.mipmap.ic_red_ring_normal);
             }
 
             if (!TextUtils.isEmpty(item.getLabel())) {
@@ -67,9 +67,9 @@ public class PayChannelAdapter extends BaseQuickAdapter<PayChannelBean, BaseView
             helper.setGone(R.id.cl_bank, true);
             helper.setVisible(R.id.cl_balance, true);
             if (item.getPayType() == selectedPayType) {
-                helper.setBackgroundResource(R.id.iv_balance_status, 2131690432);
+                helper.setBackgroundResource(R.id.iv_balance_status, R.mipmap.ic_red_ring_select_new);
             } else {
-                helper.setBackgroundResource(R.id.iv_balance_status, 2131690430);
+                helper.setBackgroundResource(R.id.iv_balance_status, R.mipmap.ic_red_ring_normal);
             }
             if (!TextUtils.isEmpty(item.getLabel())) {
                 helper.setVisible(2131364996, true);
@@ -103,9 +103,9 @@ public class PayChannelAdapter extends BaseQuickAdapter<PayChannelBean, BaseView
             helper.setGone(R.id.layout_footer, true);
         }
         if (item.getPayType() == selectedPayType) {
-            helper.setBackgroundResource(R.id.congrats_badge_white_img, 2131690432);
+            helper.setBackgroundResource(R.id.congrats_badge_white_img, R.mipmap.ic_red_ring_select_new);
         } else {
-            helper.setBackgroundResource(R.id.congrats_badge_white_img, 2131690430);
+            helper.setBackgroundResource(R.id.congrats_badge_white_img, R.mipmap.ic_red_ring_normal);
         }
 
         // The card summary starts hidden and is only shown for bank pay when saved cards exist.

@@ -180,7 +180,7 @@ public class ConfirmCouponFragment extends BaseFragment<NoViewModel, FragmentMyC
             fragment.emptyView = LayoutInflater.from(fragment.getActivity()).inflate(R.layout.item_no_product, null);
             fragment.emptyView.findViewById(R.id.ll_btn).setVisibility(View.GONE);
             ((TextView) fragment.emptyView.findViewById(R.id.tip_tv)).setText(tip);
-            ((ImageView) fragment.emptyView.findViewById(R.id.iv)).setBackgroundResource(2131690347);
+            ((ImageView) fragment.emptyView.findViewById(R.id.iv)).setBackgroundResource(R.mipmap.ic_no_coupon);
         }
         return fragment.emptyView;
     }

@@ -25,7 +25,7 @@ public class FastRefundListAdapter extends BaseQuickAdapter<FastRefundEntity.Fas
         // last showed.
         if ("1".equals(fastRefundList.getId())) {
             helper.setVisible(2131365843, true);
-            helper.setBackgroundResource(R.id.img_3, 2131690128);
+            helper.setBackgroundResource(R.id.img_3, R.mipmap.ic_fast_refund_icon1);
 
             // Style the part of the name from the full-width parenthesis to the end
             int startIndex = fastRefundList.getName().indexOf("（");
@@ -40,11 +40,11 @@ public class FastRefundListAdapter extends BaseQuickAdapter<FastRefundEntity.Fas
         } else if ("2".equals(fastRefundList.getId())) {
             helper.setVisible(2131365843, false);
             helper.setText(R.id.tv_desc1, fastRefundList.getName());
-            helper.setBackgroundResource(R.id.img_3, 2131690129);
+            helper.setBackgroundResource(R.id.img_3, R.mipmap.ic_fast_refund_icon2);
         } else if ("3".equals(fastRefundList.getId())) {
             helper.setVisible(2131365843, false);
             helper.setText(R.id.tv_desc1, fastRefundList.getName());
-            helper.setBackgroundResource(R.id.img_3, 2131690130);
+            helper.setBackgroundResource(R.id.img_3, R.mipmap.ic_fast_refund_icon3);
         }
     }
 }

@@ -261,7 +261,7 @@ public class FastRefundOrderAdapter extends BaseQuickAdapter<MyOrderEntity.Order
             View tipsView = LayoutInflater.from(getContext()).inflate(com.rennotix.invite.R.layout.view_fast_refund_order_adapter_tips, null);
             TextView tips = tipsView.findViewById(com.rennotix.invite.R.id.fourth_title_label);
             tips.setText("爆款");
-            tips.setBackgroundResource(2131689637);
+            tips.setBackgroundResource(com.rennotix.invite.R.mipmap.bg_hot_tag);
 
             ViewAttacher.attach(tvSalesName, tipsView, 0);
         } else if (orderInfo.getIs_fresh() > 0) {
@@ -269,7 +269,7 @@ public class FastRefundOrderAdapter extends BaseQuickAdapter<MyOrderEntity.Order
             View tipsView = LayoutInflater.from(getContext()).inflate(com.rennotix.invite.R.layout.view_fast_refund_order_adapter_tips, null);
             TextView tips = tipsView.findViewById(com.rennotix.invite.R.id.fourth_title_label);
             tips.setText("新品");
-            tips.setBackgroundResource(2131689709);
+            tips.setBackgroundResource(com.rennotix.invite.R.mipmap.bg_new_tag);
 
             ViewAttacher.attach(tvSalesName, tipsView, 0);
         }

@@ -30,14 +30,14 @@ public class RefundPhotoListAdapter extends BaseQuickAdapter<String, BaseViewHol
             // A single empty slot uses one placeholder. Otherwise positions 0, 1 and 2 each get
             // their own picture, and later positions set none.
             if (getData().size() == 1) {
-                helper.setImageResource(R.id.img_3, 2131690441);
+                helper.setImageResource(R.id.img_3, R.mipmap.ic_refund_upload_photo);
             } else {
                 if (adapterPosition == 0) {
-                    helper.setImageResource(R.id.img_3, 2131690443);
+                    helper.setImageResource(R.id.img_3, R.mipmap.ic_refund_upload_photo3);
                 } else if (adapterPosition == 1) {
-                    helper.setImageResource(R.id.img_3, 2131690442);
+                    helper.setImageResource(R.id.img_3, R.mipmap.ic_refund_upload_photo2);
                 } else if (adapterPosition == 2) {
-                    helper.setImageResource(R.id.img_3, 2131690441);
+                    helper.setImageResource(R.id.img_3, R.mipmap.ic_refund_upload_photo);
                 }
             }
         } else {

@@ -43,7 +43,7 @@ public class CateAdapter extends BaseQuickAdapter<CategoryEntity.Category, BaseV
             holder.setVisible(2131363358, false);
             holder.setVisible(2131363357, false);
             // Only the first row gets the line image; other rows hide it.
-            holder.setImageResource(R.id.line, 2131690020);
+            holder.setImageResource(R.id.line, com.rennotix.invite.R.mipmap.ic_bottom_line);
 
         } else {
             textView.setTypeface(Typeface.DEFAULT);

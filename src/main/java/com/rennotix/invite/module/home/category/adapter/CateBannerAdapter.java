@@ -58,13 +58,13 @@ public class CateBannerAdapter extends BannerAdapter<CategoryBannerEntity.Catego
             View view = LayoutInflater.from(myHolder.itemView.getContext()).inflate(R.layout.view_fast_refund_order_adapter_tips, null);
             TextView text = view.findViewById(R.id.tv);
             text.setText("爆款");
-            text.setBackgroundResource(2131689637);
+            text.setBackgroundResource(R.mipmap.bg_hot_tag);
             ViewAttacher.attach(myHolder.nameView, view, 0);
         } else if (categoryGoods.getIs_fresh() > 0) {
             View view = LayoutInflater.from(myHolder.itemView.getContext()).inflate(R.layout.view_fast_refund_order_adapter_tips, null);
             TextView text = view.findViewById(R.id.tv);
             text.setText("新品");
-            text.setBackgroundResource(2131689709);
+            text.setBackgroundResource(R.mipmap.bg_new_tag);
             ViewAttacher.attach(myHolder.nameView, view, 0);
         }
     }

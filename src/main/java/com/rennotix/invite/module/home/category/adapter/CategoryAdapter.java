@@ -49,9 +49,9 @@ public class CategoryAdapter extends BaseQuickAdapter<CategoryEntity.Category, B
             holder.setGone(com.rennotix.invite.R.id.title, true);
             holder.setGone(com.rennotix.invite.R.id.iv_category, false);
             if (selectedPosition == holder.getAdapterPosition()) {
-                holder.setImageResource(com.rennotix.invite.R.id.iv_category, 2131690195);
+                holder.setImageResource(com.rennotix.invite.R.id.iv_category, com.rennotix.invite.R.mipmap.ic_group_by_click);
             } else {
-                holder.setImageResource(com.rennotix.invite.R.id.iv_category, 2131690194);
+                holder.setImageResource(com.rennotix.invite.R.id.iv_category, com.rennotix.invite.R.mipmap.ic_group_by);
             }
         } else {
             holder.setGone(com.rennotix.invite.R.id.title, false);

@@ -31,17 +31,17 @@ public class GrowSelectCommentAdapter
     // checked.
     if ("1".equals(info.getIs_disable()))
     {
-      holder.setBackgroundResource(R.id.congrats_badge_white_img, 2131690348);
+      holder.setBackgroundResource(R.id.congrats_badge_white_img, R.mipmap.ic_not_check);
       holder.setTextColor(R.id.tv_desc1, getContext().getColor(2131099731));
     }
     else if (info.isCheck())
     {
-      holder.setBackgroundResource(R.id.congrats_badge_white_img, 2131690056);
+      holder.setBackgroundResource(R.id.congrats_badge_white_img, R.mipmap.ic_comment_check);
       holder.setTextColor(R.id.tv_desc1, getContext().getColor(2131099772));
     }
     else
     {
-      holder.setBackgroundResource(R.id.congrats_badge_white_img, 2131690057);
+      holder.setBackgroundResource(R.id.congrats_badge_white_img, R.mipmap.ic_comment_uncheck);
       holder.setTextColor(R.id.tv_desc1, getContext().getColor(2131099772));
     }
     // The text is set after styling in every branch, so recycled rows always show their own

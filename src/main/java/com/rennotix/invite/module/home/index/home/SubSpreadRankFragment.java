@@ -94,12 +94,12 @@ public class SubSpreadRankFragment extends BaseFragment<HomeViewModel, FragmentS
         if (getArguments() != null) {
             rankType = getArguments().getString("type");
             if ("1".equals(rankType)) {
-                binding.imageView.setImageResource(2131689742);
-                headerBinding.headerImage.setImageResource(2131690415);
+                binding.imageView.setImageResource(R.mipmap.bg_rank_share_most);
+                headerBinding.headerImage.setImageResource(R.mipmap.ic_rank_share_most);
                 headerBinding.subtitleText.setText("分享后大家都在买的爆款好物");
             } else {
-                binding.imageView.setImageResource(2131689740);
-                headerBinding.headerImage.setImageResource(2131690410);
+                binding.imageView.setImageResource(R.mipmap.bg_rank_money_highest);
+                headerBinding.headerImage.setImageResource(R.mipmap.ic_rank_money_highest);
                 headerBinding.subtitleText.setText("分享后得大额佣金奖励");
                 headerBinding.rankItem.thirdSubText.setText("分享后成交");
             }

@@ -146,14 +146,14 @@ public class SubSpreadRankHotFragment extends BaseFragment<HomeViewModel, Fragme
                 // compared against the range.
                 if (i == 0) {
                     // 展开状态
-                    binding.imageBack.setBackgroundResource(2131689741);
+                    binding.imageBack.setBackgroundResource(com.rennotix.invite.R.mipmap.bg_rank_money_sell_hot);
                     binding.headerContainer.setBackgroundResource(2131231900);
                 } else if (Math.abs(i) >= appBarLayout.getTotalScrollRange()) {
                     // 折叠状态
                     binding.imageBack.setBackgroundResource(R.color.white);
                     binding.headerContainer.setBackgroundResource(R.color.white);
                 } else {
-                    binding.imageBack.setBackgroundResource(2131689741);
+                    binding.imageBack.setBackgroundResource(com.rennotix.invite.R.mipmap.bg_rank_money_sell_hot);
                     binding.headerContainer.setBackgroundResource(2131231900);
                 }
             }
@@ -322,7 +322,7 @@ public class SubSpreadRankHotFragment extends BaseFragment<HomeViewModel, Fragme
             commissionBuilder.sizeEnds = new int[]{1};
             binding.layoutHeader.firstLabel.setText(commissionBuilder.build());
 
-            binding.layoutHeader.secondImage.setImageResource(2131690581);
+            binding.layoutHeader.secondImage.setImageResource(com.rennotix.invite.R.mipmap.ic_today_rank_first);
         }
     }
 

@@ -92,7 +92,7 @@ public class ContributionSeverFragment extends BaseFragment<ContributionViewMode
                 // Activation is compared as the string "1"; any other value, including null,
                 // counts as locked.
                 binding.textViewFive.setText("1".equals(userServe.getIs_activation()) ? "已解锁" : "待解锁");
-                binding.textViewFour.setCompoundDrawablesRelativeWithIntrinsicBounds(getResources().getDrawable(2131690473), null, null, null);
+                binding.textViewFour.setCompoundDrawablesRelativeWithIntrinsicBounds(getResources().getDrawable(R.mipmap.ic_server_fast_refund), null, null, null);
                 binding.textViewFour.setText(userServe.getDesc());
             } else {
                 binding.constraintLayoutTwo.setVisibility(View.GONE);
@@ -105,19 +105,19 @@ public class ContributionSeverFragment extends BaseFragment<ContributionViewMode
                 // An id outside "2" to "7" still shows the first layout with description and
                 // unlock text, but keeps whatever images, button and list were set before.
                 if ("6".equals(serveId)) {
-                    binding.imageFilterViewTwo.setImageResource(2131689776);
-                    binding.imageFilterViewThree.setImageResource(2131690478);
+                    binding.imageFilterViewTwo.setImageResource(R.mipmap.bg_server_lock);
+                    binding.imageFilterViewThree.setImageResource(R.mipmap.ic_server_lock_txt);
                     binding.textViewTwo.setTextColor(Color.parseColor("#6739AE"));
-                    binding.textViewTwo.setCompoundDrawablesRelativeWithIntrinsicBounds(getResources().getDrawable(2131690476), null, null, null);
-                    binding.imageFilterViewOne.setBackgroundResource(2131690477);
+                    binding.textViewTwo.setCompoundDrawablesRelativeWithIntrinsicBounds(getResources().getDrawable(R.mipmap.ic_server_lock), null, null, null);
+                    binding.imageFilterViewOne.setBackgroundResource(R.mipmap.ic_server_lock2);
                     if ("1".equals(userServe.getIs_activation())) {
-                        binding.noMultiClickTextView.setBackgroundResource(2131689778);
+                        binding.noMultiClickTextView.setBackgroundResource(R.mipmap.bg_server_lock_status_enable);
                         // info is used without a null check in every branch below; a non-null
                         // userServe implies info was non-null only when it came from initView.
                         binding.noMultiClickTextView.setText("已锁定：" + info.getLock_lv_name());
                         binding.noMultiClickTextView.setTextColor(Color.parseColor("#964636"));
                     } else {
-                        binding.noMultiClickTextView.setBackgroundResource(2131689777);
+                        binding.noMultiClickTextView.setBackgroundResource(R.mipmap.bg_server_lock_status);
                         binding.noMultiClickTextView.setText("达到条件后自动解锁");
                         binding.noMultiClickTextView.setTextColor(Color.parseColor("#471D93"));
                     }
@@ -130,11 +130,11 @@ public class ContributionSeverFragment extends BaseFragment<ContributionViewMode
                     binding.recyclerView.setAdapter(new SeverCardAdapter(cardSixInfos));
 
                 } else if ("2".equals(serveId)) {
-                    binding.imageFilterViewTwo.setImageResource(2131689767);
-                    binding.imageFilterViewThree.setImageResource(2131690468);
+                    binding.imageFilterViewTwo.setImageResource(R.mipmap.bg_server_birthday);
+                    binding.imageFilterViewThree.setImageResource(R.mipmap.ic_server_birthday_txt);
                     binding.textViewTwo.setTextColor(Color.parseColor("#FFE8C8"));
-                    binding.textViewTwo.setCompoundDrawablesRelativeWithIntrinsicBounds(getResources().getDrawable(2131690466), null, null, null);
-                    binding.imageFilterViewOne.setBackgroundResource(2131690467);
+                    binding.textViewTwo.setCompoundDrawablesRelativeWithIntrinsicBounds(getResources().getDrawable(R.mipmap.ic_server_birthday), null, null, null);
+                    binding.imageFilterViewOne.setBackgroundResource(R.mipmap.ic_server_birthday2);
                     // The button starts disabled and is enabled only in the claimable branch, so
                     // the birthday click listener can fire only when activated, birthday is not
                     // "0" and not yet received.
@@ -144,25 +144,25 @@ public class ContributionSeverFragment extends BaseFragment<ContributionViewMode
                         // A birthday flag of "0" means not claimable today; any other value,
                         // including null, falls through to the received check.
                         if ("0".equals(info.getUser_birthday())) {
-                            binding.noMultiClickTextView.setBackgroundResource(2131689770);
+                            binding.noMultiClickTextView.setBackgroundResource(R.mipmap.bg_server_birthday_status_enable);
                             binding.noMultiClickTextView.setText("生日当天可领");
                             binding.noMultiClickTextView.setTextColor(Color.parseColor("#964636"));
                         } else {
                             if ("1".equals(userServe.getIs_receive())) {
-                                binding.noMultiClickTextView.setBackgroundResource(2131689769);
+                                binding.noMultiClickTextView.setBackgroundResource(R.mipmap.bg_server_birthday_status_disable);
                                 binding.noMultiClickTextView.setText("已领取生日红包");
                                 binding.noMultiClickTextView.setTextColor(Color.parseColor("#666666"));
                             } else {
 
                                 binding.noMultiClickTextView.setEnabled(true);
-                                binding.noMultiClickTextView.setBackgroundResource(2131689770);
+                                binding.noMultiClickTextView.setBackgroundResource(R.mipmap.bg_server_birthday_status_enable);
                                 binding.noMultiClickTextView.setText("点击领取");
                                 binding.noMultiClickTextView.setTextColor(Color.parseColor("#964636"));
                                 binding.noMultiClickTextView.setOnClickListener(new BirthdayRightsClickListener(this));
                             }
                         }
                     } else {
-                        binding.noMultiClickTextView.setBackgroundResource(2131689768);
+                        binding.noMultiClickTextView.setBackgroundResource(R.mipmap.bg_server_birthday_status);
                         binding.noMultiClickTextView.setText("暂未获得领取资格");
                         binding.noMultiClickTextView.setTextColor(Color.parseColor("#FFD2C8"));
                     }
@@ -173,16 +173,16 @@ public class ContributionSeverFragment extends BaseFragment<ContributionViewMode
                     binding.recyclerView.setAdapter(new SeverCardAdapter(cardTwoInfos));
 
                 } else if ("3".equals(serveId)) {
-                    binding.imageFilterViewTwo.setImageResource(2131689780);
-                    binding.imageFilterViewThree.setImageResource(2131690481);
+                    binding.imageFilterViewTwo.setImageResource(R.mipmap.bg_server_ring);
+                    binding.imageFilterViewThree.setImageResource(R.mipmap.ic_server_ring_txt);
                     binding.textViewTwo.setTextColor(Color.parseColor("#0C4568"));
-                    binding.textViewTwo.setCompoundDrawablesRelativeWithIntrinsicBounds(getResources().getDrawable(2131690479), null, null, null);
-                    binding.imageFilterViewOne.setBackgroundResource(2131690480);
+                    binding.textViewTwo.setCompoundDrawablesRelativeWithIntrinsicBounds(getResources().getDrawable(R.mipmap.ic_server_ring), null, null, null);
+                    binding.imageFilterViewOne.setBackgroundResource(R.mipmap.ic_server_ring2);
                     // Order of checks for serve "3": locked, then already handled, then status "1"
                     // (in queue), otherwise the apply button.
                     if ("1".equals(userServe.getIs_activation())) {
                         if ("1".equals(userServe.getIs_receive())) {
-                            binding.noMultiClickTextView.setBackgroundResource(2131689782);
+                            binding.noMultiClickTextView.setBackgroundResource(R.mipmap.bg_server_ring_status_disable);
                             binding.noMultiClickTextView.setText("已办理");
                             binding.noMultiClickTextView.setTextColor(Color.parseColor("#666666"));
                         } else {
@@ -191,14 +191,14 @@ public class ContributionSeverFragment extends BaseFragment<ContributionViewMode
                                 // shows queue position, and the ranking string itself is shown as
                                 // the number.
                                 if ("1".equals(userServe.getRanking())) {
-                                    binding.noMultiClickTextView.setBackgroundResource(2131689783);
+                                    binding.noMultiClickTextView.setBackgroundResource(R.mipmap.bg_server_ring_status_enable);
                                     binding.noMultiClickTextView.setText("办理中");
                                     binding.noMultiClickTextView.setTextColor(Color.parseColor("#964636"));
                                     binding.linearLayoutTwo.setVisibility(View.VISIBLE);
                                     binding.dingTextView.setText(userServe.getRanking());
                                     binding.textViewSix.setText("位，请留意客服电话");
                                 } else {
-                                    binding.noMultiClickTextView.setBackgroundResource(2131689783);
+                                    binding.noMultiClickTextView.setBackgroundResource(R.mipmap.bg_server_ring_status_enable);
                                     binding.noMultiClickTextView.setText("排队中");
                                     binding.noMultiClickTextView.setTextColor(Color.parseColor("#964636"));
                                     binding.linearLayoutTwo.setVisibility(View.VISIBLE);
@@ -206,14 +206,14 @@ public class ContributionSeverFragment extends BaseFragment<ContributionViewMode
                                     binding.textViewSix.setText("位");
                                 }
                             } else {
-                                binding.noMultiClickTextView.setBackgroundResource(2131689783);
+                                binding.noMultiClickTextView.setBackgroundResource(R.mipmap.bg_server_ring_status_enable);
                                 binding.noMultiClickTextView.setText("申请办理");
                                 binding.noMultiClickTextView.setTextColor(Color.parseColor("#964636"));
                                 binding.noMultiClickTextView.setOnClickListener(new ApplyHandleClickListener(this));
                             }
                         }
                     } else {
-                        binding.noMultiClickTextView.setBackgroundResource(2131689781);
+                        binding.noMultiClickTextView.setBackgroundResource(R.mipmap.bg_server_ring_status);
                         binding.noMultiClickTextView.setText("暂未获得领取资格");
                         binding.noMultiClickTextView.setTextColor(Color.parseColor("#0B4467"));
                     }
@@ -225,14 +225,14 @@ public class ContributionSeverFragment extends BaseFragment<ContributionViewMode
 
 
                 } else if ("4".equals(serveId)) {
-                    binding.imageFilterViewTwo.setImageResource(2131689791);
-                    binding.imageFilterViewThree.setImageResource(2131690488);
+                    binding.imageFilterViewTwo.setImageResource(R.mipmap.bg_server_tshirt);
+                    binding.imageFilterViewThree.setImageResource(R.mipmap.ic_server_tshirt_txt);
                     binding.textViewTwo.setTextColor(Color.parseColor("#FFE8C8"));
-                    binding.textViewTwo.setCompoundDrawablesRelativeWithIntrinsicBounds(getResources().getDrawable(2131690486), null, null, null);
-                    binding.imageFilterViewOne.setBackgroundResource(2131690487);
+                    binding.textViewTwo.setCompoundDrawablesRelativeWithIntrinsicBounds(getResources().getDrawable(R.mipmap.ic_server_tshirt), null, null, null);
+                    binding.imageFilterViewOne.setBackgroundResource(R.mipmap.ic_server_tshirt2);
                     if ("1".equals(userServe.getIs_activation())) {
                         if ("1".equals(userServe.getIs_receive())) {
-                            binding.noMultiClickTextView.setBackgroundResource(2131689793);
+                            binding.noMultiClickTextView.setBackgroundResource(R.mipmap.bg_server_tshirt_status_disable);
                             binding.noMultiClickTextView.setText("已领取");
                             binding.noMultiClickTextView.setTextColor(Color.parseColor("#666666"));
                             // Marks the host activity so it knows the honour state changed and
@@ -254,19 +254,19 @@ public class ContributionSeverFragment extends BaseFragment<ContributionViewMode
                             // Both status branches show the same label and colours and attach
                             // the same claim listener.
                             if ("1".equals(userServe.getStatus())) {
-                                binding.noMultiClickTextView.setBackgroundResource(2131689794);
+                                binding.noMultiClickTextView.setBackgroundResource(R.mipmap.bg_server_tshirt_status_enable);
                                 binding.noMultiClickTextView.setText("前往领取");
                                 binding.noMultiClickTextView.setTextColor(Color.parseColor("#964636"));
                                 binding.noMultiClickTextView.setOnClickListener(new GoReceiveFallbackClickListener(this));
                             } else {
-                                binding.noMultiClickTextView.setBackgroundResource(2131689794);
+                                binding.noMultiClickTextView.setBackgroundResource(R.mipmap.bg_server_tshirt_status_enable);
                                 binding.noMultiClickTextView.setText("前往领取");
                                 binding.noMultiClickTextView.setTextColor(Color.parseColor("#964636"));
                                 binding.noMultiClickTextView.setOnClickListener(new GoReceiveFallbackClickListener(this));
                             }
                         }
                     } else {
-                        binding.noMultiClickTextView.setBackgroundResource(2131689792);
+                        binding.noMultiClickTextView.setBackgroundResource(R.mipmap.bg_server_tshirt_status);
                         binding.noMultiClickTextView.setText("暂未获得领取资格");
                         binding.noMultiClickTextView.setTextColor(Color.parseColor("#FCD0CF"));
                     }
@@ -278,32 +278,32 @@ public class ContributionSeverFragment extends BaseFragment<ContributionViewMode
 
 
                 } else if ("5".equals(serveId)) {
-                    binding.imageFilterViewTwo.setImageResource(2131689771);
-                    binding.imageFilterViewThree.setImageResource(2131690472);
+                    binding.imageFilterViewTwo.setImageResource(R.mipmap.bg_server_coupon);
+                    binding.imageFilterViewThree.setImageResource(R.mipmap.ic_server_coupon_txt);
                     binding.textViewTwo.setTextColor(Color.parseColor("#B15700"));
-                    binding.textViewTwo.setCompoundDrawablesRelativeWithIntrinsicBounds(getResources().getDrawable(2131690470), null, null, null);
-                    binding.imageFilterViewOne.setBackgroundResource(2131690471);
+                    binding.textViewTwo.setCompoundDrawablesRelativeWithIntrinsicBounds(getResources().getDrawable(R.mipmap.ic_server_coupon), null, null, null);
+                    binding.imageFilterViewOne.setBackgroundResource(R.mipmap.ic_server_coupon2);
                     if ("1".equals(userServe.getIs_activation())) {
                         if ("1".equals(userServe.getIs_receive())) {
-                            binding.noMultiClickTextView.setBackgroundResource(2131689773);
+                            binding.noMultiClickTextView.setBackgroundResource(R.mipmap.bg_server_coupon_status_disable);
                             binding.noMultiClickTextView.setText("本月已领取");
                             binding.noMultiClickTextView.setTextColor(Color.parseColor("#666666"));
                         } else {
                             // Status "1" is displayed the same as already received, so the claim
                             // listener is attached only when neither flag is "1".
                             if ("1".equals(userServe.getStatus())) {
-                                binding.noMultiClickTextView.setBackgroundResource(2131689773);
+                                binding.noMultiClickTextView.setBackgroundResource(R.mipmap.bg_server_coupon_status_disable);
                                 binding.noMultiClickTextView.setText("本月已领取");
                                 binding.noMultiClickTextView.setTextColor(Color.parseColor("#666666"));
                             } else {
-                                binding.noMultiClickTextView.setBackgroundResource(2131689774);
+                                binding.noMultiClickTextView.setBackgroundResource(R.mipmap.bg_server_coupon_status_enable);
                                 binding.noMultiClickTextView.setText("点击领取");
                                 binding.noMultiClickTextView.setTextColor(Color.parseColor("#964636"));
                                 binding.noMultiClickTextView.setOnClickListener(new GoReceiveFallbackClickListener(this));
                             }
                         }
                     } else {
-                        binding.noMultiClickTextView.setBackgroundResource(2131689772);
+                        binding.noMultiClickTextView.setBackgroundResource(R.mipmap.bg_server_coupon_status);
                         binding.noMultiClickTextView.setText("暂未获得领取资格");
                         binding.noMultiClickTextView.setTextColor(Color.parseColor("#A2510A"));
                     }
@@ -316,16 +316,16 @@ public class ContributionSeverFragment extends BaseFragment<ContributionViewMode
                     // The code row is hidden first and shown only when a code is held, so a redraw
                     // after state changes never leaves a stale code visible.
                     binding.linearLayoutOne.setVisibility(View.GONE);
-                    binding.imageFilterViewTwo.setImageResource(2131689784);
-                    binding.imageFilterViewThree.setImageResource(2131690484);
+                    binding.imageFilterViewTwo.setImageResource(R.mipmap.bg_server_star);
+                    binding.imageFilterViewThree.setImageResource(R.mipmap.ic_server_star_txt);
                     binding.textViewTwo.setTextColor(Color.parseColor("#F8EED1"));
-                    binding.textViewTwo.setCompoundDrawablesRelativeWithIntrinsicBounds(getResources().getDrawable(2131690482), null, null, null);
-                    binding.imageFilterViewOne.setBackgroundResource(2131690483);
+                    binding.textViewTwo.setCompoundDrawablesRelativeWithIntrinsicBounds(getResources().getDrawable(R.mipmap.ic_server_star), null, null, null);
+                    binding.imageFilterViewOne.setBackgroundResource(R.mipmap.ic_server_star2);
                     if ("1".equals(userServe.getIs_activation())) {
                         if ("1".equals(userServe.getIs_receive())) {
                             binding.linearLayoutOne.setVisibility(View.VISIBLE);
                             binding.textViewOne.setText(userServe.getCdk());
-                            binding.noMultiClickTextView.setBackgroundResource(2131689787);
+                            binding.noMultiClickTextView.setBackgroundResource(R.mipmap.bg_server_star_status_disable);
                             binding.noMultiClickTextView.setText("已领取参与码");
                             binding.noMultiClickTextView.setTextColor(Color.parseColor("#666666"));
                         } else {
@@ -334,18 +334,18 @@ public class ContributionSeverFragment extends BaseFragment<ContributionViewMode
                             if ("1".equals(userServe.getStatus())) {
                                 binding.linearLayoutOne.setVisibility(View.VISIBLE);
                                 binding.textViewOne.setText(userServe.getCdk());
-                                binding.noMultiClickTextView.setBackgroundResource(2131689787);
+                                binding.noMultiClickTextView.setBackgroundResource(R.mipmap.bg_server_star_status_disable);
                                 binding.noMultiClickTextView.setText("已领取参与码");
                                 binding.noMultiClickTextView.setTextColor(Color.parseColor("#666666"));
                             } else {
-                                binding.noMultiClickTextView.setBackgroundResource(2131689788);
+                                binding.noMultiClickTextView.setBackgroundResource(R.mipmap.bg_server_star_status_enable);
                                 binding.noMultiClickTextView.setText("领取参与码");
                                 binding.noMultiClickTextView.setTextColor(Color.parseColor("#964636"));
                                 binding.noMultiClickTextView.setOnClickListener(new ContributionServerClickListener(this));
                             }
                         }
                     } else {
-                        binding.noMultiClickTextView.setBackgroundResource(2131689786);
+                        binding.noMultiClickTextView.setBackgroundResource(R.mipmap.bg_server_star_status);
                         binding.noMultiClickTextView.setText("暂未获得领取资格");
                         binding.noMultiClickTextView.setTextColor(Color.parseColor("#D1D1D1"));
                     }

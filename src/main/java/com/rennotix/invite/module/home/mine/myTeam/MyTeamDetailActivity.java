@@ -82,12 +82,12 @@ public class MyTeamDetailActivity extends BaseActivity<MyTeamDetailModel, Activi
             binding.timeText.setTextColor(Color.parseColor("#5D5D5D"));
             binding.timeText.setTypeface(Typeface.DEFAULT);
 
-            binding.cardImage.setImageResource(2131690541);
-            binding.medalIcon.setImageResource(2131690539);
-            binding.crownIcon.setImageResource(2131690541);
-            binding.bannerImage.setImageResource(2131690539);
-            binding.giftIcon.setImageResource(2131690541);
-            binding.closeIcon.setImageResource(2131690539);
+            binding.cardImage.setImageResource(R.mipmap.ic_sort_up_gray);
+            binding.medalIcon.setImageResource(R.mipmap.ic_sort_down_gray);
+            binding.crownIcon.setImageResource(R.mipmap.ic_sort_up_gray);
+            binding.bannerImage.setImageResource(R.mipmap.ic_sort_down_gray);
+            binding.giftIcon.setImageResource(R.mipmap.ic_sort_up_gray);
+            binding.closeIcon.setImageResource(R.mipmap.ic_sort_down_gray);
 
             levelFilter = null;
         }else if(index == 2){
@@ -103,20 +103,20 @@ public class MyTeamDetailActivity extends BaseActivity<MyTeamDetailModel, Activi
             // The check reads the filter before it is reassigned: if it is already "4" this tap
             // switches to "3", otherwise (null or another tab's value) it starts at "4".
             if("4".equals(levelFilter)){
-                binding.cardImage.setImageResource(2131690541);
-                binding.medalIcon.setImageResource(2131690538);
-                binding.crownIcon.setImageResource(2131690541);
-                binding.bannerImage.setImageResource(2131690539);
-                binding.giftIcon.setImageResource(2131690541);
-                binding.closeIcon.setImageResource(2131690539);
+                binding.cardImage.setImageResource(R.mipmap.ic_sort_up_gray);
+                binding.medalIcon.setImageResource(R.mipmap.ic_sort_down);
+                binding.crownIcon.setImageResource(R.mipmap.ic_sort_up_gray);
+                binding.bannerImage.setImageResource(R.mipmap.ic_sort_down_gray);
+                binding.giftIcon.setImageResource(R.mipmap.ic_sort_up_gray);
+                binding.closeIcon.setImageResource(R.mipmap.ic_sort_down_gray);
                 levelFilter = "3";
             }else{
-                binding.cardImage.setImageResource(2131690540);
-                binding.medalIcon.setImageResource(2131690539);
-                binding.crownIcon.setImageResource(2131690541);
-                binding.bannerImage.setImageResource(2131690539);
-                binding.giftIcon.setImageResource(2131690541);
-                binding.closeIcon.setImageResource(2131690539);
+                binding.cardImage.setImageResource(R.mipmap.ic_sort_up);
+                binding.medalIcon.setImageResource(R.mipmap.ic_sort_down_gray);
+                binding.crownIcon.setImageResource(R.mipmap.ic_sort_up_gray);
+                binding.bannerImage.setImageResource(R.mipmap.ic_sort_down_gray);
+                binding.giftIcon.setImageResource(R.mipmap.ic_sort_up_gray);
+                binding.closeIcon.setImageResource(R.mipmap.ic_sort_down_gray);
                 levelFilter = "4";
             }
         }else if(index == 3){
@@ -131,20 +131,20 @@ public class MyTeamDetailActivity extends BaseActivity<MyTeamDetailModel, Activi
 
             // Same toggle as tab 2: "6" first, then "5" on the next tap.
             if("6".equals(levelFilter)){
-                binding.cardImage.setImageResource(2131690541);
-                binding.medalIcon.setImageResource(2131690539);
-                binding.crownIcon.setImageResource(2131690541);
-                binding.bannerImage.setImageResource(2131690538);
-                binding.giftIcon.setImageResource(2131690541);
-                binding.closeIcon.setImageResource(2131690539);
+                binding.cardImage.setImageResource(R.mipmap.ic_sort_up_gray);
+                binding.medalIcon.setImageResource(R.mipmap.ic_sort_down_gray);
+                binding.crownIcon.setImageResource(R.mipmap.ic_sort_up_gray);
+                binding.bannerImage.setImageResource(R.mipmap.ic_sort_down);
+                binding.giftIcon.setImageResource(R.mipmap.ic_sort_up_gray);
+                binding.closeIcon.setImageResource(R.mipmap.ic_sort_down_gray);
                 levelFilter = "5";
             }else{
-                binding.cardImage.setImageResource(2131690541);
-                binding.medalIcon.setImageResource(2131690539);
-                binding.crownIcon.setImageResource(2131690540);
-                binding.bannerImage.setImageResource(2131690539);
-                binding.giftIcon.setImageResource(2131690541);
-                binding.closeIcon.setImageResource(2131690539);
+                binding.cardImage.setImageResource(R.mipmap.ic_sort_up_gray);
+                binding.medalIcon.setImageResource(R.mipmap.ic_sort_down_gray);
+                binding.crownIcon.setImageResource(R.mipmap.ic_sort_up);
+                binding.bannerImage.setImageResource(R.mipmap.ic_sort_down_gray);
+                binding.giftIcon.setImageResource(R.mipmap.ic_sort_up_gray);
+                binding.closeIcon.setImageResource(R.mipmap.ic_sort_down_gray);
                 levelFilter = "6";
             }
         }else if(index == 4){
@@ -159,20 +159,20 @@ public class MyTeamDetailActivity extends BaseActivity<MyTeamDetailModel, Activi
 
             // Same toggle as tab 2: "2" first, then "1" on the next tap.
             if("2".equals(levelFilter)){
-                binding.cardImage.setImageResource(2131690541);
-                binding.medalIcon.setImageResource(2131690539);
-                binding.crownIcon.setImageResource(2131690541);
-                binding.bannerImage.setImageResource(2131690539);
-                binding.giftIcon.setImageResource(2131690541);
-                binding.closeIcon.setImageResource(2131690538);
+                binding.cardImage.setImageResource(R.mipmap.ic_sort_up_gray);
+                binding.medalIcon.setImageResource(R.mipmap.ic_sort_down_gray);
+                binding.crownIcon.setImageResource(R.mipmap.ic_sort_up_gray);
+                binding.bannerImage.setImageResource(R.mipmap.ic_sort_down_gray);
+                binding.giftIcon.setImageResource(R.mipmap.ic_sort_up_gray);
+                binding.closeIcon.setImageResource(R.mipmap.ic_sort_down);
                 levelFilter = "1";
             }else{
-                binding.cardImage.setImageResource(2131690541);
-                binding.medalIcon.setImageResource(2131690539);
-                binding.crownIcon.setImageResource(2131690541);
-                binding.bannerImage.setImageResource(2131690539);
-                binding.giftIcon.setImageResource(2131690540);
-                binding.closeIcon.setImageResource(2131690539);
+                binding.cardImage.setImageResource(R.mipmap.ic_sort_up_gray);
+                binding.medalIcon.setImageResource(R.mipmap.ic_sort_down_gray);
+                binding.crownIcon.setImageResource(R.mipmap.ic_sort_up_gray);
+                binding.bannerImage.setImageResource(R.mipmap.ic_sort_down_gray);
+                binding.giftIcon.setImageResource(R.mipmap.ic_sort_up);
+                binding.closeIcon.setImageResource(R.mipmap.ic_sort_down_gray);
                 levelFilter = "2";
             }
         }

@@ -197,7 +197,7 @@ public class SignRewardFragment extends BaseFragment<SignIndexViewModel, Fragmen
                     ((MultiCallback2) calendarView.slideListener).updateMonth(0, date);
                 }
             }
-            binding.titleText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, getContext().getDrawable(2131689492), null);
+            binding.titleText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, getContext().getDrawable(R.mipmap.bg_calendar_fold), null);
         } else if (viewId == R.id.sign_reward_arrow_next) {
             filterEnabled = false;
             CalendarRecycleView calendarView = binding.calendarView;
@@ -213,7 +213,7 @@ public class SignRewardFragment extends BaseFragment<SignIndexViewModel, Fragmen
                     ((MultiCallback2) calendarView.slideListener).updateMonth(1, date);
                 }
             }
-            binding.titleText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, getContext().getDrawable(2131689492), null);
+            binding.titleText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, getContext().getDrawable(R.mipmap.bg_calendar_fold), null);
         } else if (viewId == R.id.opera_bt) {
             filterEnabled = !filterEnabled;
             refreshCalendar();
@@ -288,7 +288,7 @@ public class SignRewardFragment extends BaseFragment<SignIndexViewModel, Fragmen
      */
     public final void refreshCalendar() {
         if (filterEnabled) {
-            binding.titleText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, getContext().getDrawable(2131689493), null);
+            binding.titleText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, getContext().getDrawable(R.mipmap.bg_calendar_unfold), null);
             List<CalendarMutiEntity> filtered = new ArrayList<>();
             for (CalendarMutiEntity entity : allEntities) {
                 if (entity.getCard().getLocalLine() == currentLine) {
@@ -304,7 +304,7 @@ public class SignRewardFragment extends BaseFragment<SignIndexViewModel, Fragmen
             }
             binding.calendarView.setCurTime(curTime);
         } else {
-            binding.titleText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, getContext().getDrawable(2131689492), null);
+            binding.titleText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, getContext().getDrawable(R.mipmap.bg_calendar_fold), null);
             calendarAdapter.setList(allEntities);
         }
     }

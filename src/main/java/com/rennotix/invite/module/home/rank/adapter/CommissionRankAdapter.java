@@ -92,11 +92,11 @@ public class CommissionRankAdapter extends BaseQuickAdapter {
         helper.getView(R.id.confirm_text_2).setVisibility(position > 2 ? View.VISIBLE : View.GONE);
         if (position < 3) {
             if (position == 0) {
-                helper.getView(R.id.head_pic_url).setBackgroundResource(2131690412);
+                helper.getView(R.id.head_pic_url).setBackgroundResource(R.mipmap.ic_rank_one);
             } else if (position == 1) {
-                helper.getView(R.id.head_pic_url).setBackgroundResource(2131690419);
+                helper.getView(R.id.head_pic_url).setBackgroundResource(R.mipmap.ic_rank_two);
             } else {
-                helper.getView(R.id.head_pic_url).setBackgroundResource(2131690418);
+                helper.getView(R.id.head_pic_url).setBackgroundResource(R.mipmap.ic_rank_three);
             }
         } else {
             ((TextView) helper.getView(R.id.confirm_text_2)).setText(String.valueOf(position + 1));

@@ -49,7 +49,7 @@ public class LevelUpCardAdapter extends BaseQuickAdapter<LevelUpCardEntity.Level
         if (status == 0) {
             //待解锁
             height = (int) getContext().getResources().getDimension(2131165783);
-            ivStatus.setBackgroundResource(2131689658);
+            ivStatus.setBackgroundResource(R.mipmap.bg_level_up_card_lock);
             tvTime.setTextColor(ContextCompat.getColor(getContext(), 2131099806));
             tvUse.setTextColor(ContextCompat.getColor(getContext(), 2131099794));
             tvNote.setTextColor(ContextCompat.getColor(getContext(), 2131099791));
@@ -59,12 +59,12 @@ public class LevelUpCardAdapter extends BaseQuickAdapter<LevelUpCardEntity.Level
             setViewBias(clUse,R.id.tv_status,0.93f, 0.3f);
             recommendIcon.setVisibility(View.VISIBLE);
             tvUse.setText("待解锁");
-            recommendIcon.setBackgroundResource(2131690265);
+            recommendIcon.setBackgroundResource(R.mipmap.ic_level_up_lock);
             tvNote.setText(item.getAdditional_desc());
             tvNote.setVisibility(View.VISIBLE);
         } else if (status == 1) {
             //可用
-            ivStatus.setBackgroundResource(2131689659);
+            ivStatus.setBackgroundResource(R.mipmap.bg_level_up_card_normal);
             tvTime.setTextColor(ContextCompat.getColor(getContext(), 2131099806));
             tvUse.setTextColor(ContextCompat.getColor(getContext(), 2131099794));
             setViewBias(clUse,R.id.tv_time,0.22f, 0.81f);
@@ -72,7 +72,7 @@ public class LevelUpCardAdapter extends BaseQuickAdapter<LevelUpCardEntity.Level
             tvUse.setText("使用");
         } else if (status == 2) {
             //已使用
-            ivStatus.setBackgroundResource(2131689659);
+            ivStatus.setBackgroundResource(R.mipmap.bg_level_up_card_normal);
             tvTime.setTextColor(ContextCompat.getColor(getContext(), 2131099806));
             tvUse.setTextColor(ContextCompat.getColor(getContext(), 2131099794));
             setViewBias(clUse,R.id.tv_time,0.22f, 0.81f);
@@ -84,11 +84,11 @@ public class LevelUpCardAdapter extends BaseQuickAdapter<LevelUpCardEntity.Level
             tvTime.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
             tvUse.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
             tvNote.setTextColor(ContextCompat.getColor(getContext(), 2131099780));
-            ivStatus.setBackgroundResource(2131689656);
+            ivStatus.setBackgroundResource(R.mipmap.bg_level_up_card_disable);
             setViewBias(clUse,R.id.tv_time,0.22f, 0.585f);
             setViewBias(clUse,R.id.tv_status,0.93f, 0.3f);
             tvUse.setText("已失效");
-            recommendIcon.setBackgroundResource(2131690266);
+            recommendIcon.setBackgroundResource(R.mipmap.ic_level_up_recycel);
             recommendIcon.setVisibility(View.VISIBLE);
             tvNote.setText(item.getAdditional_desc());
             tvNote.setVisibility(View.VISIBLE);

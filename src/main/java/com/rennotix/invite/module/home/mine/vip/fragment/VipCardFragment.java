@@ -37,7 +37,7 @@ public class VipCardFragment extends BaseFragment<NoViewModel, FragmentVipCardBi
                 binding.titleText.setText("已开通VIP贵族并尊享所有");
             else if (is_vip == 2)
                 binding.titleText.setText("已开通SVIP贵族并尊享所有");
-            binding.iconImage.setBackgroundResource(2131690607);
+            binding.iconImage.setBackgroundResource(R.mipmap.ic_vip_small_logo);
         } else {
             binding.valueText.setText("星云SVIP贵族");
             // On the SVIP card, only an SVIP member (2) counts as opened. A plain VIP member still
@@ -46,7 +46,7 @@ public class VipCardFragment extends BaseFragment<NoViewModel, FragmentVipCardBi
                 binding.titleText.setText("已开通SVIP贵族并尊享所有");
             else
                 binding.titleText.setText("开通SVIP贵族即可尊享所有");
-            binding.iconImage.setBackgroundResource(2131690551);
+            binding.iconImage.setBackgroundResource(R.mipmap.ic_svip_small_logo);
         }
 
         // avatar and nickname come straight from the arguments, the same as status and is_vip.

@@ -69,8 +69,8 @@ public class VipEquityFragment extends BaseFragment<NoViewModel, FragmentVipEqui
         // drawable. Any other type falls through unstyled but still gets the click listener.
         switch (type) {
             case 1: {
-                binding.bottomLayout.setBackgroundResource(2131689577);
-                binding.rightImage.setImageResource(2131690169);
+                binding.bottomLayout.setBackgroundResource(R.mipmap.bg_grade_card1);
+                binding.rightImage.setImageResource(R.mipmap.ic_grade_card_title1);
                 binding.titleText.setTextColor(Color.parseColor("#606D7F"));
                 binding.footerText.setTextColor(Color.parseColor("#606D7F"));
                 binding.statusText.setTextColor(Color.parseColor("#575C5F"));
@@ -78,15 +78,15 @@ public class VipEquityFragment extends BaseFragment<NoViewModel, FragmentVipEqui
                 binding.descriptionText.setTextColor(Color.parseColor("#35485C"));
                 binding.labelText.setTextColor(Color.parseColor("#606D7F"));
                 binding.valueText.setTextColor(Color.parseColor("#35485C"));
-                binding.leftImage.setImageResource(2131690162);
+                binding.leftImage.setImageResource(R.mipmap.ic_grade_card_content2);
                 binding.topLayout.setVisibility(View.VISIBLE);
                 binding.subtitleText.setVisibility(View.GONE);
                 binding.progressBar.setProgressDrawable(getActivity().getResources().getDrawable(2131231735));
                 break;
             }
             case 2: {
-                binding.bottomLayout.setBackgroundResource(2131689578);
-                binding.rightImage.setImageResource(2131690170);
+                binding.bottomLayout.setBackgroundResource(R.mipmap.bg_grade_card2);
+                binding.rightImage.setImageResource(R.mipmap.ic_grade_card_title2);
                 binding.titleText.setTextColor(Color.parseColor("#5A7097"));
                 binding.footerText.setTextColor(Color.parseColor("#5A7097"));
                 binding.statusText.setTextColor(Color.parseColor("#39548F"));
@@ -96,15 +96,15 @@ public class VipEquityFragment extends BaseFragment<NoViewModel, FragmentVipEqui
                 binding.valueText.setTextColor(Color.parseColor("#1C5098"));
                 // curLevel picks the left icon. Below this card's level it uses the first image,
                 // and at or above it uses the second. Cases 3 and 4 follow the same rule.
-                binding.leftImage.setImageResource(curLevel < 2 ? 2131690163 : 2131690164);
+                binding.leftImage.setImageResource(curLevel < 2 ? R.mipmap.ic_grade_card_content2_1 : R.mipmap.ic_grade_card_content3);
                 binding.topLayout.setVisibility(View.VISIBLE);
                 binding.subtitleText.setVisibility(View.GONE);
                 binding.progressBar.setProgressDrawable(getActivity().getResources().getDrawable(2131231736));
                 break;
             }
             case 3: {
-                binding.bottomLayout.setBackgroundResource(2131689579);
-                binding.rightImage.setImageResource(2131690171);
+                binding.bottomLayout.setBackgroundResource(R.mipmap.bg_grade_card3);
+                binding.rightImage.setImageResource(R.mipmap.ic_grade_card_title3);
                 binding.titleText.setTextColor(Color.parseColor("#AB772B"));
                 binding.footerText.setTextColor(Color.parseColor("#AB772B"));
                 binding.statusText.setTextColor(Color.parseColor("#723E0C"));
@@ -112,15 +112,15 @@ public class VipEquityFragment extends BaseFragment<NoViewModel, FragmentVipEqui
                 binding.descriptionText.setTextColor(Color.parseColor("#A2590D"));
                 binding.labelText.setTextColor(Color.parseColor("#AB772B"));
                 binding.valueText.setTextColor(Color.parseColor("#A2590D"));
-                binding.leftImage.setImageResource(curLevel < 3 ? 2131690165 : 2131690166);
+                binding.leftImage.setImageResource(curLevel < 3 ? R.mipmap.ic_grade_card_content3_1 : R.mipmap.ic_grade_card_content4);
                 binding.topLayout.setVisibility(View.VISIBLE);
                 binding.subtitleText.setVisibility(View.GONE);
                 binding.progressBar.setProgressDrawable(getActivity().getResources().getDrawable(2131231737));
                 break;
             }
             case 4: {
-                binding.bottomLayout.setBackgroundResource(2131689580);
-                binding.rightImage.setImageResource(2131690172);
+                binding.bottomLayout.setBackgroundResource(R.mipmap.bg_grade_card4);
+                binding.rightImage.setImageResource(R.mipmap.ic_grade_card_title4);
                 binding.titleText.setTextColor(Color.parseColor("#DEB27D"));
                 binding.footerText.setTextColor(Color.parseColor("#DEB27D"));
                 binding.statusText.setTextColor(Color.parseColor("#FFEAC8"));
@@ -128,15 +128,15 @@ public class VipEquityFragment extends BaseFragment<NoViewModel, FragmentVipEqui
                 binding.descriptionText.setTextColor(Color.parseColor("#FFE0B0"));
                 binding.labelText.setTextColor(Color.parseColor("#DEB27D"));
                 binding.valueText.setTextColor(Color.parseColor("#FFE0B0"));
-                binding.leftImage.setImageResource(curLevel < 4 ? 2131690167 : 2131690168);
+                binding.leftImage.setImageResource(curLevel < 4 ? R.mipmap.ic_grade_card_content4_1 : R.mipmap.ic_grade_card_content5);
                 binding.topLayout.setVisibility(View.VISIBLE);
                 binding.subtitleText.setVisibility(View.GONE);
                 binding.progressBar.setProgressDrawable(getActivity().getResources().getDrawable(2131231738));
                 break;
             }
             case 5: {
-                binding.bottomLayout.setBackgroundResource(2131689581);
-                binding.rightImage.setImageResource(2131690173);
+                binding.bottomLayout.setBackgroundResource(R.mipmap.bg_grade_card5);
+                binding.rightImage.setImageResource(R.mipmap.ic_grade_card_title5);
                 binding.titleText.setTextColor(Color.parseColor("#FCDFB4"));
                 binding.footerText.setTextColor(Color.parseColor("#F4CCD0"));
                 // On card 5, a user already at level 5 or above has nothing left to reach. The
@@ -151,7 +151,7 @@ public class VipEquityFragment extends BaseFragment<NoViewModel, FragmentVipEqui
                     binding.descriptionText.setTextColor(Color.parseColor("#FFECCE"));
                     binding.labelText.setTextColor(Color.parseColor("#DEB27D"));
                     binding.valueText.setTextColor(Color.parseColor("#FFECCE"));
-                    binding.leftImage.setImageResource(2131690168);
+                    binding.leftImage.setImageResource(R.mipmap.ic_grade_card_content5);
                     binding.topLayout.setVisibility(View.VISIBLE);
                     binding.subtitleText.setVisibility(View.GONE);
                     binding.progressBar.setProgressDrawable(getActivity().getResources().getDrawable(2131231739));
