@@ -920,32 +920,32 @@ public final class CallbackDispatcher implements Observer {
                     ImageLoader.load(rankingFragment.getContext(), pd_rank.get(0).getUser_avatar(), ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstImage);
                     ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstText.setText(pd_rank.get(0).getUser_name());
                     ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstLabelText.setText(pd_rank.get(0).getIntegrals());
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstValueText.setText(SpanUtils.spanSize(rankingFragment.getString(2131886985, pd_rank.get(0).getBonus()), (int) rankingFragment.getResources().getDimension(2131165747), 0, 1));
+                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstValueText.setText(SpanUtils.spanSize(rankingFragment.getString(R.string.money_format, pd_rank.get(0).getBonus()), (int) rankingFragment.getResources().getDimension(2131165747), 0, 1));
                     ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdValueText.setText("虚位以待");
                     ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).secondValueText.setText("虚位以待");
                 } else if (pd_rank.size() <= 2) {
                     ImageLoader.load(rankingFragment.getContext(), pd_rank.get(0).getUser_avatar(), ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstImage);
                     ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstText.setText(pd_rank.get(0).getUser_name());
                     ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstLabelText.setText(pd_rank.get(0).getIntegrals());
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstValueText.setText(SpanUtils.spanSize(rankingFragment.getString(2131886985, pd_rank.get(0).getBonus()), (int) rankingFragment.getResources().getDimension(2131165747), 0, 1));
+                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstValueText.setText(SpanUtils.spanSize(rankingFragment.getString(R.string.money_format, pd_rank.get(0).getBonus()), (int) rankingFragment.getResources().getDimension(2131165747), 0, 1));
                     ImageLoader.load(rankingFragment.getContext(), pd_rank.get(1).getUser_avatar(), ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdImage);
                     ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdText.setText(pd_rank.get(1).getUser_name());
                     ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdLabelText.setText(pd_rank.get(1).getIntegrals());
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdValueText.setText(SpanUtils.spanSize(rankingFragment.getString(2131886985, pd_rank.get(1).getBonus()), (int) rankingFragment.getResources().getDimension(2131166318), 0, 1));
+                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdValueText.setText(SpanUtils.spanSize(rankingFragment.getString(R.string.money_format, pd_rank.get(1).getBonus()), (int) rankingFragment.getResources().getDimension(2131166318), 0, 1));
                     ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).secondValueText.setText("虚位以待");
                 } else if (pd_rank.size() >= 3) {
                     ImageLoader.load(rankingFragment.getContext(), pd_rank.get(0).getUser_avatar(), ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstImage);
                     ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstText.setText(pd_rank.get(0).getUser_name());
                     ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstLabelText.setText(pd_rank.get(0).getIntegrals());
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstValueText.setText(SpanUtils.spanSize(rankingFragment.getString(2131886985, pd_rank.get(0).getBonus()), (int) rankingFragment.getResources().getDimension(2131165747), 0, 1));
+                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstValueText.setText(SpanUtils.spanSize(rankingFragment.getString(R.string.money_format, pd_rank.get(0).getBonus()), (int) rankingFragment.getResources().getDimension(2131165747), 0, 1));
                     ImageLoader.load(rankingFragment.getContext(), pd_rank.get(1).getUser_avatar(), ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdImage);
                     ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdText.setText(pd_rank.get(1).getUser_name());
                     ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdLabelText.setText(pd_rank.get(1).getIntegrals());
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdValueText.setText(SpanUtils.spanSize(rankingFragment.getString(2131886985, pd_rank.get(1).getBonus()), (int) rankingFragment.getResources().getDimension(2131166318), 0, 1));
+                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdValueText.setText(SpanUtils.spanSize(rankingFragment.getString(R.string.money_format, pd_rank.get(1).getBonus()), (int) rankingFragment.getResources().getDimension(2131166318), 0, 1));
                     ImageLoader.load(rankingFragment.getContext(), pd_rank.get(2).getUser_avatar(), ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).secondImage);
                     ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).secondText.setText(pd_rank.get(2).getUser_name());
                     ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).secondLabelText.setText(pd_rank.get(2).getIntegrals());
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).secondValueText.setText(SpanUtils.spanSize(rankingFragment.getString(2131886985, pd_rank.get(2).getBonus()), (int) rankingFragment.getResources().getDimension(2131166318), 0, 1));
+                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).secondValueText.setText(SpanUtils.spanSize(rankingFragment.getString(R.string.money_format, pd_rank.get(2).getBonus()), (int) rankingFragment.getResources().getDimension(2131166318), 0, 1));
                     // With exactly 3 entries the list is not rebuilt and keeps whatever it held
                     // before.
                     if (pd_rank.size() != 3) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.rennotix.common.base.BaseActivity;
 import com.rennotix.common.base.GlobalApplication;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.AppUserInfoBean;
 import com.rennotix.invite.entity.LocalWxGroupBean;
 import com.rennotix.invite.module.dialog.ChangeNicknamePopup;
@@ -40,9 +41,9 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 // Kind 1 treats empty and all-space input alike with the same string resource.
                 // More than six characters shows a separate toast and keeps the popup open.
                 if (TextUtils.isEmpty(nickname)) {
-                    ToastUtils.show(context.getResources().getString(2131886801));
+                    ToastUtils.show(context.getResources().getString(R.string.input_nickname));
                 } else if (TextUtils.isEmpty(nickname.replace(" ", ""))) {
-                    ToastUtils.show(context.getResources().getString(2131886801));
+                    ToastUtils.show(context.getResources().getString(R.string.input_nickname));
                 } else if (nickname.length() > 6) {
                     ToastUtils.show("\u6700\u591a\u8f93\u5165\u516d\u4e2a\u5b57");
                 } else if (callback != null) {

@@ -60,7 +60,7 @@ public final class GoodsDetailObserver2 implements Observer {
                 if (!TextUtils.isEmpty(goodsDetail.getCoupon_name()) && !TextUtils.isEmpty(goodsDetail.getCoupon_amount())) {
                     goodsDetailActivity.headerBinding.sellerLayout.setVisibility(0);
                     goodsDetailActivity.headerBinding.brandText.setText(goodsDetail.getCoupon_name());
-                    goodsDetailActivity.headerBinding.nameText.setText(goodsDetailActivity.getString(2131886720) + goodsDetail.getCoupon_amount());
+                    goodsDetailActivity.headerBinding.nameText.setText(goodsDetailActivity.getString(R.string.money_symbol) + goodsDetail.getCoupon_amount());
                     ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).textSubtitle.setText("（券+佣金+" + goodsDetail.getCoupon_name() + "优惠后）");
                 } else {
                     goodsDetailActivity.headerBinding.sellerLayout.setVisibility(8);

@@ -60,22 +60,22 @@ public final class MineUpdateObserver implements Observer {
                     // every emission, so the old adapter and its callback are dropped. Entries
                     // appear in insertion order, whatever their third argument.
                     ArrayList<MyServerBean> list = new ArrayList<>();
-                    list.add(new MyServerBean(R.mipmap.ic_mine_honor, fragment.getString(2131886613), 1));
-                    list.add(new MyServerBean(R.mipmap.ic_mine_consumption_subsidy, fragment.getString(2131886458), 2));
-                    list.add(new MyServerBean(R.mipmap.ic_mine_address_list, fragment.getString(2131886970), 11));
-                    list.add(new MyServerBean(R.mipmap.ic_mine_keep_level, fragment.getString(2131886983), 13));
-                    list.add(new MyServerBean(R.mipmap.ic_mine_shop_cart, fragment.getString(2131886984), 12));
-                    list.add(new MyServerBean(R.mipmap.ic_mine_task_center, fragment.getString(2131886949), 9));
-                    list.add(new MyServerBean(R.mipmap.ic_mine_health_article_fav, fragment.getString(2131886982), 15));
-                    list.add(new MyServerBean(R.mipmap.ic_mine_contact_customer, fragment.getString(2131886459), 4));
-                    list.add(new MyServerBean(R.mipmap.ic_mine_collect, fragment.getString(2131886757), 3));
-                    list.add(new MyServerBean(R.mipmap.ic_mine_my_coupon, fragment.getString(2131886760), 10));
-                    list.add(new MyServerBean(R.mipmap.ic_mine_about_us, fragment.getString(2131886107), 6));
-                    list.add(new MyServerBean(R.mipmap.ic_mine_settings, fragment.getString(2131886917), 5));
+                    list.add(new MyServerBean(R.mipmap.ic_mine_honor, fragment.getString(R.string.mine_honor), 1));
+                    list.add(new MyServerBean(R.mipmap.ic_mine_consumption_subsidy, fragment.getString(R.string.mine_consumption_subsidy), 2));
+                    list.add(new MyServerBean(R.mipmap.ic_mine_address_list, fragment.getString(R.string.mine_address_list), 11));
+                    list.add(new MyServerBean(R.mipmap.ic_mine_keep_level, fragment.getString(R.string.mine_keep_level), 13));
+                    list.add(new MyServerBean(R.mipmap.ic_mine_shop_cart, fragment.getString(R.string.mine_shop_cart), 12));
+                    list.add(new MyServerBean(R.mipmap.ic_mine_task_center, fragment.getString(R.string.mine_task_center), 9));
+                    list.add(new MyServerBean(R.mipmap.ic_mine_health_article_fav, fragment.getString(R.string.mine_health_article_fav), 15));
+                    list.add(new MyServerBean(R.mipmap.ic_mine_contact_customer, fragment.getString(R.string.mine_contact_customer), 4));
+                    list.add(new MyServerBean(R.mipmap.ic_mine_collect, fragment.getString(R.string.mine_collect), 3));
+                    list.add(new MyServerBean(R.mipmap.ic_mine_my_coupon, fragment.getString(R.string.mine_coupon), 10));
+                    list.add(new MyServerBean(R.mipmap.ic_mine_about_us, fragment.getString(R.string.mine_about_us), 6));
+                    list.add(new MyServerBean(R.mipmap.ic_mine_settings, fragment.getString(R.string.mine_settings), 5));
                     // The entry with number 7 is added last, and only when getIs_exchange()
                     // returns 0.
                     if (fragment.userInfo.getIs_exchange() == 0) {
-                        list.add(new MyServerBean(R.mipmap.ic_mine_verify_cdk, fragment.getString(2131887114), 7));
+                        list.add(new MyServerBean(R.mipmap.ic_mine_verify_cdk, fragment.getString(R.string.mine_verify_cdk), 7));
                     }
                     // The adapter takes its honor and subsidy flags from the same info that was
                     // just stored.
@@ -164,13 +164,13 @@ public final class MineUpdateObserver implements Observer {
                             .setText("团长编号：" + info.getInvitation_code());
                     // getDimension returns pixels as a float. The int cast truncates it before it
                     // is passed to sizeSpan.
-                    String prefix = fragment.getString(2131886720);
+                    String prefix = fragment.getString(R.string.money_symbol);
                     String amount = PriceFormatter.format(String.valueOf(info.getWallet()));
                     ((FragmentMineBinding) fragment.binding).nicknameText.setText(SpanUtils.spanSize(prefix + " " + amount,
                             (int) fragment.getResources().getDimension(2131165416), 0, 1));
                     // The same prefix is reused. nicknameText shows the wallet amount and
                     // settledRebateText shows the to-be-recorded amount.
-                    prefix = fragment.getString(2131886720);
+                    prefix = fragment.getString(R.string.money_symbol);
                     amount = PriceFormatter.format(String.valueOf(info.getToBeRecorded()));
                     ((FragmentMineBinding) fragment.binding).settledRebateText.setText(SpanUtils.spanSize(prefix + " " + amount,
                             (int) fragment.getResources().getDimension(2131165416), 0, 1));

@@ -672,7 +672,7 @@ public final class ObserverDispatcher implements Observer {
                                     subSpreadRankFragment.headerBinding.rankItem.secondLabel.setText(topRank.getPro_name());
                                 }
                                 subSpreadRankFragment.headerBinding.rankItem.thirdLabel.setText(topRank.getShare_num());
-                                String priceText = subSpreadRankFragment.getContext().getString(2131886720) + topRank.getPro_price_hui();
+                                String priceText = subSpreadRankFragment.getContext().getString(R.string.money_symbol) + topRank.getPro_price_hui();
                                 TextView priceView = subSpreadRankFragment.headerBinding.rankItem.fourthLabel;
                                 SpanUtils.SpanBuilder priceBuilder = new SpanUtils.SpanBuilder(priceText);
                                 priceBuilder.sizes = new int[]{(int) subSpreadRankFragment.getContext().getResources().getDimension(2131165415)};
@@ -682,7 +682,7 @@ public final class ObserverDispatcher implements Observer {
                                 // and price 12.5, only the prefix is resized.
                                 priceBuilder.sizeEnds = new int[]{1};
                                 priceView.setText(priceBuilder.build());
-                                String commissionText = subSpreadRankFragment.getContext().getString(2131886720) + topRank.getCommission();
+                                String commissionText = subSpreadRankFragment.getContext().getString(R.string.money_symbol) + topRank.getCommission();
                                 TextView commissionView = subSpreadRankFragment.headerBinding.rankItem.firstLabel;
                                 SpanUtils.SpanBuilder commissionBuilder = new SpanUtils.SpanBuilder(commissionText);
                                 commissionBuilder.sizes = new int[]{(int) subSpreadRankFragment.getContext().getResources().getDimension(2131165413)};
@@ -751,7 +751,7 @@ public final class ObserverDispatcher implements Observer {
                         ((ActivityPersonalInfoBinding) personalInfoActivity.binding).iconImage.setVisibility(8);
                     } else {
                         ((ActivityPersonalInfoBinding) personalInfoActivity.binding).genderText.setVisibility(4);
-                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).valueText2.setText(personalInfoActivity.getString(2131886771));
+                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).valueText2.setText(personalInfoActivity.getString(R.string.real_name_not_auth));
                     }
                     ((ActivityPersonalInfoBinding) personalInfoActivity.binding).phoneText.setText(PriceFormatter.maskPhone(info.getUser_tel()));
                     ((ActivityPersonalInfoBinding) personalInfoActivity.binding).nameText.setText(info.getNickname());
@@ -781,17 +781,17 @@ public final class ObserverDispatcher implements Observer {
                     // the luck list is checked for emptiness.
                     ImageLoader.loadImage(lastLuckUserActivity, info.getTwo().getUser_avatar(), ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).avatarSecond);
                     ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).dingTextSecond
-                            .setText(SpanUtils.spanSize(lastLuckUserActivity.getString(2131886985, info.getTwo().getPrice()),
+                            .setText(SpanUtils.spanSize(lastLuckUserActivity.getString(R.string.money_format, info.getTwo().getPrice()),
                             (int) lastLuckUserActivity.getResources().getDimension(2131165413), 0, 1));
                     ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).textViewSecond.setText(info.getTwo().getNickname());
                     ImageLoader.loadImage(lastLuckUserActivity, info.getOne().getUser_avatar(), ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).avatarFirst);
                     ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).dingTextFirst
-                            .setText(SpanUtils.spanSize(lastLuckUserActivity.getString(2131886985, info.getOne().getPrice()),
+                            .setText(SpanUtils.spanSize(lastLuckUserActivity.getString(R.string.money_format, info.getOne().getPrice()),
                             (int) lastLuckUserActivity.getResources().getDimension(2131165413), 0, 1));
                     ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).textViewFirst.setText(info.getOne().getNickname());
                     ImageLoader.loadImage(lastLuckUserActivity, info.getThree().getUser_avatar(), ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).avatarThird);
                     ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).dingTextThird
-                            .setText(SpanUtils.spanSize(lastLuckUserActivity.getString(2131886985, info.getThree().getPrice()),
+                            .setText(SpanUtils.spanSize(lastLuckUserActivity.getString(R.string.money_format, info.getThree().getPrice()),
                             (int) lastLuckUserActivity.getResources().getDimension(2131165413), 0, 1));
                     ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).textViewThird.setText(info.getThree().getNickname());
                     // Empty winners still show the podium filled above; only the list area
@@ -965,18 +965,18 @@ public final class ObserverDispatcher implements Observer {
                     ImageLoader.loadImage(globalDayFragment.getContext(), globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_avatar(), ((FragmentGlobalDayBinding) globalDayFragment.binding).shapeableImage2);
                     ((FragmentGlobalDayBinding) globalDayFragment.binding).textView13.setText(globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_name());
                     ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText9.setText(globalDayFragment.rankInfo.getUser_ranking().get(0).getPush_money());
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText2.setText(SpanUtils.spanSize(globalDayFragment.getString(2131886985, globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131165747), 0, 1));
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText2.setText(SpanUtils.spanSize(globalDayFragment.getString(R.string.money_format, globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131165747), 0, 1));
                     ((FragmentGlobalDayBinding) globalDayFragment.binding).textView3.setText("虚位以待");
                     ((FragmentGlobalDayBinding) globalDayFragment.binding).textView2.setText("虚位以待");
                 } else if (globalDayFragment.rankInfo.getUser_ranking().size() <= 2) {
                     ImageLoader.loadImage(globalDayFragment.getContext(), globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_avatar(), ((FragmentGlobalDayBinding) globalDayFragment.binding).shapeableImage2);
                     ((FragmentGlobalDayBinding) globalDayFragment.binding).textView13.setText(globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_name());
                     ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText9.setText(globalDayFragment.rankInfo.getUser_ranking().get(0).getPush_money());
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText2.setText(SpanUtils.spanSize(globalDayFragment.getString(2131886985, globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131165747), 0, 1));
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText2.setText(SpanUtils.spanSize(globalDayFragment.getString(R.string.money_format, globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131165747), 0, 1));
                     ImageLoader.loadImage(globalDayFragment.getContext(), globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_avatar(), ((FragmentGlobalDayBinding) globalDayFragment.binding).shapeableImage4);
                     ((FragmentGlobalDayBinding) globalDayFragment.binding).textView15.setText(globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_name());
                     ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText11.setText(globalDayFragment.rankInfo.getUser_ranking().get(1).getPush_money());
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText4.setText(SpanUtils.spanSize(globalDayFragment.getString(2131886985, globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131166318), 0, 1));
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText4.setText(SpanUtils.spanSize(globalDayFragment.getString(R.string.money_format, globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131166318), 0, 1));
                     ((FragmentGlobalDayBinding) globalDayFragment.binding).textView2.setText("虚位以待");
                 }
                 // Three or more entries fill all three podium slots.
@@ -984,15 +984,15 @@ public final class ObserverDispatcher implements Observer {
                     ImageLoader.loadImage(globalDayFragment.getContext(), globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_avatar(), ((FragmentGlobalDayBinding) globalDayFragment.binding).shapeableImage2);
                     ((FragmentGlobalDayBinding) globalDayFragment.binding).textView13.setText(globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_name());
                     ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText9.setText(globalDayFragment.rankInfo.getUser_ranking().get(0).getPush_money());
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText2.setText(SpanUtils.spanSize(globalDayFragment.getString(2131886985, globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131165747), 0, 1));
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText2.setText(SpanUtils.spanSize(globalDayFragment.getString(R.string.money_format, globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131165747), 0, 1));
                     ImageLoader.loadImage(globalDayFragment.getContext(), globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_avatar(), ((FragmentGlobalDayBinding) globalDayFragment.binding).shapeableImage4);
                     ((FragmentGlobalDayBinding) globalDayFragment.binding).textView15.setText(globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_name());
                     ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText11.setText(globalDayFragment.rankInfo.getUser_ranking().get(1).getPush_money());
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText4.setText(SpanUtils.spanSize(globalDayFragment.getString(2131886985, globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131166318), 0, 1));
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText4.setText(SpanUtils.spanSize(globalDayFragment.getString(R.string.money_format, globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131166318), 0, 1));
                     ImageLoader.loadImage(globalDayFragment.getContext(), globalDayFragment.rankInfo.getUser_ranking().get(2).getUser_avatar(), ((FragmentGlobalDayBinding) globalDayFragment.binding).shapeableImage3);
                     ((FragmentGlobalDayBinding) globalDayFragment.binding).textView14.setText(globalDayFragment.rankInfo.getUser_ranking().get(2).getUser_name());
                     ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText10.setText(globalDayFragment.rankInfo.getUser_ranking().get(2).getPush_money());
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText3.setText(SpanUtils.spanSize(globalDayFragment.getString(2131886985, globalDayFragment.rankInfo.getUser_ranking().get(2).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131166318), 0, 1));
+                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText3.setText(SpanUtils.spanSize(globalDayFragment.getString(R.string.money_format, globalDayFragment.rankInfo.getUser_ranking().get(2).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131166318), 0, 1));
                     // Entries from index 3 on go to the list. With five entries the adapter gets
                     // items 3 and 4. With exactly three, the adapter is not updated and keeps its
                     // previous items.
@@ -1042,7 +1042,7 @@ public final class ObserverDispatcher implements Observer {
                 }
             }
             globalFragment.beforehandIncomeInfo = info;
-            ((FragmentGlobalBinding) globalFragment.binding).dingTextViewTwo.setText(SpanUtils.spanSize(globalFragment.getString(2131886720) + info.getBonus(), (int) globalFragment.getResources().getDimension(2131165413), 0, 1));
+            ((FragmentGlobalBinding) globalFragment.binding).dingTextViewTwo.setText(SpanUtils.spanSize(globalFragment.getString(R.string.money_symbol) + info.getBonus(), (int) globalFragment.getResources().getDimension(2131165413), 0, 1));
             // Both values must parse as floats. This branch is taken when score_bonus is not below
             // qualification, for example 120 against 100.
             if (!(Float.parseFloat(info.getScore_bonus()) < Float.parseFloat(info.getQualification()))) {
@@ -1118,9 +1118,9 @@ public final class ObserverDispatcher implements Observer {
                 ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextSeventh.setText(info.getOpen_time() + "开奖");
             }
             ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextSecond.setText(TextBuilder.start("本期超级锦鲤可分龙虎榜").append(info.getProportion()).append("奖励金").toString());
-            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextFirst.setText(SpanUtils.spanSize(globalLuckActivity.getString(2131886985, info.getAmount_list().getOne().getAmount()), (int) globalLuckActivity.getResources().getDimension(2131165413), 0, 1));
-            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextThird.setText(SpanUtils.spanSize(globalLuckActivity.getString(2131886985, info.getAmount_list().getTwo().getAmount()), (int) globalLuckActivity.getResources().getDimension(2131165413), 0, 1));
-            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextFifth.setText(SpanUtils.spanSize(globalLuckActivity.getString(2131886985, info.getAmount_list().getThree().getAmount()), (int) globalLuckActivity.getResources().getDimension(2131165413), 0, 1));
+            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextFirst.setText(SpanUtils.spanSize(globalLuckActivity.getString(R.string.money_format, info.getAmount_list().getOne().getAmount()), (int) globalLuckActivity.getResources().getDimension(2131165413), 0, 1));
+            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextThird.setText(SpanUtils.spanSize(globalLuckActivity.getString(R.string.money_format, info.getAmount_list().getTwo().getAmount()), (int) globalLuckActivity.getResources().getDimension(2131165413), 0, 1));
+            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextFifth.setText(SpanUtils.spanSize(globalLuckActivity.getString(R.string.money_format, info.getAmount_list().getThree().getAmount()), (int) globalLuckActivity.getResources().getDimension(2131165413), 0, 1));
             ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextSecond.setText(info.getAmount_list().getOne().getProportion());
             ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextFourth.setText(info.getAmount_list().getTwo().getProportion());
             ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextSixth.setText(info.getAmount_list().getThree().getProportion());

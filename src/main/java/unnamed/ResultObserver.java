@@ -453,7 +453,7 @@ implements Observer {
                 ((FragmentGlobalBinding)globalFragment.binding).textViewNine.setText(" \u53ef\u6fc0\u6d3b\u9526\u9ca4\u6d3b\u52a8");
                 ((FragmentGlobalBinding)globalFragment.binding).textViewFive.setVisibility(8);
                 ((FragmentGlobalBinding)globalFragment.binding).imageFilterViewOne.setVisibility(8);
-                ((FragmentGlobalBinding)globalFragment.binding).dingTextViewFour.setText(SpanUtils.spanSize(globalFragment.getString(2131886720) + info.getMoney(), (int)globalFragment.getResources().getDimension(2131165413), 0, 1));
+                ((FragmentGlobalBinding)globalFragment.binding).dingTextViewFour.setText(SpanUtils.spanSize(globalFragment.getString(R.string.money_symbol) + info.getMoney(), (int)globalFragment.getResources().getDimension(2131165413), 0, 1));
                 ((FragmentGlobalBinding)globalFragment.binding).constraintLayoutThree.setVisibility(0);
                 ((FragmentGlobalBinding)globalFragment.binding).constraintLayoutFour.setEnabled(false);
                 globalFragment.startCountdown(info.getCountDown());
@@ -918,7 +918,7 @@ implements Observer {
                 // The configured slogan is read under the key "poster_slogan". The fixed text is
                 // used when no value is stored.
                 extraText.setText(userName + "\uff1a" + AppConfigManager.mmkv.decodeString("poster_slogan", "\u6211\u5728\u4f18\u54c1\u6c47\u53d1\u73b0\u4e86\u597d\u7269\uff5e"));
-                String priceSymbol = shareCommodityActivity.getString(2131886720);
+                String priceSymbol = shareCommodityActivity.getString(R.string.money_symbol);
                 String productPrice = priceSymbol + shareGoodsDetail.getProduct_price();
                 TextView copyText = ((ActivityShareCommodityBinding)shareCommodityActivity.binding).dingTextView;
                 SpanUtils.SpanBuilder spanBuilder = new SpanUtils.SpanBuilder(productPrice);

@@ -1334,7 +1334,7 @@ public final class ScreenDataObserver implements Observer {
                         ((ActivityEditPosterBinding) owner15.binding).tvAppSubTitle.setText(slogan.length() + "/12");
                         ((ActivityEditPosterBinding) owner15.binding).tvAppTitleName.setText(slogan);
                     }
-                    String str1 = owner15.getString(2131886720) + upDetail.getProduct_price();
+                    String str1 = owner15.getString(R.string.money_symbol) + upDetail.getProduct_price();
                     SpanUtils.SpanBuilder priceSpan = new SpanUtils.SpanBuilder(str1);
                     priceSpan.sizes = new int[]{(int) owner15.getResources().getDimension(2131165411)};
                     // The span starts at index 1, so the first character of the prefix string
@@ -1343,7 +1343,7 @@ public final class ScreenDataObserver implements Observer {
                     priceSpan.sizeEnds = new int[]{str1.length()};
                     ((ActivityEditPosterBinding) owner15.binding).tvAppMaterialLibrary.setText(priceSpan.build());
 
-                    String str2 = owner15.getString(2131886720) + upDetail.getGoods_price();
+                    String str2 = owner15.getString(R.string.money_symbol) + upDetail.getGoods_price();
                     SpanUtils.SpanBuilder goodsPriceSpan = new SpanUtils.SpanBuilder(str2);
                     goodsPriceSpan.sizes = new int[]{(int) owner15.getResources().getDimension(2131165418)};
                     goodsPriceSpan.sizeStarts = new int[]{1};

@@ -13,6 +13,7 @@ import com.igexin.sdk.message.GTNotificationMessage;
 import com.igexin.sdk.message.GTTransmitMessage;
 import com.igexin.sdk.message.SetTagCmdMessage;
 import com.igexin.sdk.message.UnBindAliasCmdMessage;
+import com.rennotix.invite.R;
 import com.rennotix.invite.app.BaseApplication;
 import com.rennotix.invite.event.PushClickEvent;
 
@@ -126,37 +127,37 @@ public class PushIntentService extends GTIntentService {
             // to the default text.
             switch (Integer.parseInt(code)) {
                 case 0:
-                    textId = 2131886120;
+                    textId = R.string.push_set_tag_success;
                     break;
                 case 20001:
-                    textId = 2131886111;
+                    textId = R.string.push_set_tag_too_many;
                     break;
                 case 20002:
-                    textId = 2131886113;
+                    textId = R.string.push_set_tag_too_often;
                     break;
                 case 20003:
-                    textId = 2131886116;
+                    textId = R.string.push_set_tag_repeat;
                     break;
                 case 20004:
-                    textId = 2131886118;
+                    textId = R.string.push_set_tag_not_init;
                     break;
                 case 20006:
-                    textId = 2131886115;
+                    textId = R.string.push_set_tag_null;
                     break;
                 case 20008:
-                    textId = 2131886114;
+                    textId = R.string.push_set_tag_not_online;
                     break;
                 case 20009:
-                    textId = 2131886110;
+                    textId = R.string.push_set_tag_in_blacklist;
                     break;
                 case 20010:
-                    textId = 2131886112;
+                    textId = R.string.push_set_tag_same;
                     break;
                 case 20011:
-                    textId = 2131886117;
+                    textId = R.string.push_set_tag_illegal;
                     break;
                 default:
-                    textId = 2131886121;
+                    textId = R.string.push_set_tag_unknown;
             }
 
             sendToHandler(getResources().getString(textId), 3);
@@ -172,31 +173,31 @@ public class PushIntentService extends GTIntentService {
             // resources.
             switch (Integer.parseInt(code)) {
                 case 0:
-                    textId = 2131886373;
+                    textId = R.string.push_bind_alias_success;
                     break;
                 case 30001:
-                    textId = 2131886369;
+                    textId = R.string.push_bind_alias_too_often;
                     break;
                 case 30002:
-                    textId = 2131886370;
+                    textId = R.string.push_bind_alias_param_error;
                     break;
                 case 30003:
-                    textId = 2131886371;
+                    textId = R.string.push_bind_alias_filtered;
                     break;
                 case 30005:
-                    textId = 2131886367;
+                    textId = R.string.push_bind_alias_cid_lost;
                     break;
                 case 30006:
-                    textId = 2131886368;
+                    textId = R.string.push_bind_alias_network;
                     break;
                 case 30007:
-                    textId = 2131886366;
+                    textId = R.string.push_bind_alias_invalid;
                     break;
                 case 30008:
-                    textId = 2131886372;
+                    textId = R.string.push_bind_alias_sn_invalid;
                     break;
                 default:
-                    textId = 2131886374;
+                    textId = R.string.push_bind_alias_unknown;
                     break;
             }
 
@@ -210,31 +211,31 @@ public class PushIntentService extends GTIntentService {
             int textId;
             switch (Integer.parseInt(code)) {
                 case 0:
-                    textId = 2131887085;
+                    textId = R.string.push_unbind_alias_success;
                     break;
                 case 30001:
-                    textId = 2131887081;
+                    textId = R.string.push_unbind_alias_too_often;
                     break;
                 case 30002:
-                    textId = 2131887082;
+                    textId = R.string.push_unbind_alias_param_error;
                     break;
                 case 30003:
-                    textId = 2131887083;
+                    textId = R.string.push_unbind_alias_filtered;
                     break;
                 case 30005:
-                    textId = 2131887079;
+                    textId = R.string.push_unbind_alias_cid_lost;
                     break;
                 case 30006:
-                    textId = 2131887080;
+                    textId = R.string.push_unbind_alias_network;
                     break;
                 case 30007:
-                    textId = 2131887078;
+                    textId = R.string.push_unbind_alias_invalid;
                     break;
                 case 30008:
-                    textId = 2131887084;
+                    textId = R.string.push_unbind_alias_sn_invalid;
                     break;
                 default:
-                    textId = 2131887086;
+                    textId = R.string.push_unbind_alias_unknown;
                     break;
             }
 

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.rennotix.common.base.GlobalApplication;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.RequestHandleBean;
 
 import java.io.IOException;
@@ -101,7 +102,7 @@ public class RequestClient {
                 // This error text ends the call after a toast, and the listener receives neither
                 // success nor failure.
                 if (resultJson.contains("系统发生错误")) {
-                    ToastUtils.show(GlobalApplication.instance.getResources().getString(2131886909));
+                    ToastUtils.show(GlobalApplication.instance.getResources().getString(R.string.system_error));
                     return;
                 }
                 // This calls the listener directly on the worker thread, not through the handler

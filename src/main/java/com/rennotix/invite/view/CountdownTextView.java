@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.rennotix.invite.R;
 import unnamed.TimeFormatUtil;
 
 public class CountdownTextView extends AppCompatTextView {
@@ -37,7 +38,7 @@ public class CountdownTextView extends AppCompatTextView {
                 long seconds = millisUntilFinished / 1000;
                 String[] strings = TimeFormatUtil.splitDuration(seconds);
                 // The format string takes day, hour, minute and second in that order.
-                setText(getContext().getString(2131887009, strings[0], strings[1], strings[2], strings[3]));
+                setText(getContext().getString(R.string.countdown_format, strings[0], strings[1], strings[2], strings[3]));
             }
 
             @Override

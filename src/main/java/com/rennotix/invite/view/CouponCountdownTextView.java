@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.rennotix.invite.R;
 import unnamed.CountdownFinishListener2;
 import unnamed.SpanUtils;
 import unnamed.TimeFormatUtil;
@@ -38,7 +39,7 @@ public class CouponCountdownTextView extends AppCompatTextView {
             public void onTick(long millisUntilFinished) {
                 long seconds = millisUntilFinished / 1000;
                 String[] strings = TimeFormatUtil.splitDuration(seconds);
-                String text = getContext().getString(2131887012, strings[0], strings[1], strings[2], strings[3]);
+                String text = getContext().getString(R.string.coupon_countdown_format, strings[0], strings[1], strings[2], strings[3]);
                 // The colour starts at character 5 and runs to the end, so it depends on the
                 // prefix length of the format string.
                 setText(SpanUtils.spanColor(text, getContext().getColor(2131099955), 5, text.length()));

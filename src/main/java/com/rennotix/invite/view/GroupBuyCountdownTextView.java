@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 
+import com.rennotix.invite.R;
 import unnamed.CountdownFinishListener2;
 import unnamed.SpanUtils;
 import unnamed.TimeFormatUtil;
@@ -60,7 +61,7 @@ public class GroupBuyCountdownTextView extends AppCompatTextView {
                 String[] times = TimeFormatUtil.splitDuration(second);
                 // Days are not passed to the format string; only hours, minutes and seconds fill
                 // it.
-                String text = getContext().getString(2131887010, times[1], times[2], times[3]);
+                String text = getContext().getString(R.string.group_buy_countdown_format, times[1], times[2], times[3]);
                 // Highlights characters 2 through 10 of the formatted string; changing the format
                 // string's shape shifts what gets colored.
                 setText(SpanUtils.spanColor(text, ContextCompat.getColor(context, 2131099955), 2, 10));

@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.rennotix.invite.R;
 import unnamed.ActionDispatcher;
 import unnamed.TimeFormatUtil;
 
@@ -52,7 +53,7 @@ public class GroupBuyCountdownTextView2 extends AppCompatTextView {
                 long second = millisUntilFinished / 1000;
                 String[] times = TimeFormatUtil.splitDuration(second);
                 // Day count is not part of the output.
-                setText(getContext().getString(2131887011, times[1], times[2], times[3]));
+                setText(getContext().getString(R.string.group_buy_countdown_format2, times[1], times[2], times[3]));
             }
 
             @Override

@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.rennotix.invite.R;
 import unnamed.SpanUtils;
 import unnamed.TimeFormatUtil;
 
@@ -52,7 +53,7 @@ public class ZxCountdownTextView extends AppCompatTextView {
                 // Unlike the other countdowns, this one passes all four formatted parts, index 0
                 // included, into the string resource.
                 String[] countdown = TimeFormatUtil.splitDuration(millisUntilFinished / 1000);
-                String countdownTextStr = getContext().getString(2131887012, countdown[0], countdown[1], countdown[2], countdown[3]);
+                String countdownTextStr = getContext().getString(R.string.coupon_countdown_format, countdown[0], countdown[1], countdown[2], countdown[3]);
                 // Colours from character 5 to the end. The formatted string must be at least 5
                 // characters long or the span is out of range.
                 setText(SpanUtils.spanColor(countdownTextStr, getContext().getColor(2131099955), 5, countdownTextStr.length()));

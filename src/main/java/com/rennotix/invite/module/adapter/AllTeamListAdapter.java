@@ -23,7 +23,7 @@ public class AllTeamListAdapter extends BaseQuickAdapter<GroupMemberListEntity.G
    @Override
    public void convert(@NonNull BaseViewHolder helper, GroupMemberListEntity.GroupMemberList item) {
       TextView tvNum = (TextView) helper.getView(R.id.tv_num);
-      String unit = getContext().getString(2131886898);
+      String unit = getContext().getString(R.string.team_member_unit);
       // Rank is 1-based, so the first row shows "1"; the whole number string is styled by the
       // span.
       String adapterPosition = (helper.getAdapterPosition() + 1) + "";
@@ -32,7 +32,7 @@ public class AllTeamListAdapter extends BaseQuickAdapter<GroupMemberListEntity.G
       textWithSmallChar.setSpan(span, 0, adapterPosition.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
       tvNum.setText(textWithSmallChar, TextView.BufferType.SPANNABLE);
       helper.setText(R.id.tv_team_user, item.getUser_name());
-      helper.setText(R.id.tv_day_bonus, getContext().getString(2131886720) + item.getNum());
+      helper.setText(R.id.tv_day_bonus, getContext().getString(R.string.money_symbol) + item.getNum());
       ImageLoader.load(getContext(), item.getUser_avatar(), (ImageView) helper.getView(R.id.iv_user_logo));
       // A head_code of 1 hides the crown; any other value shows it.
       if (item.getHead_code() == 1) {

@@ -32,7 +32,7 @@ public class CouponWelfareAdapter extends BaseQuickAdapter<GoodsCouponEntity.Goo
         // Type 1 is shown as an amount; every other type is treated as a discount with a maximum
         // deduction tag.
         if (item.getCoupon_type() == 1) {
-            String text = getContext().getString(2131886720) + item.getAmount();
+            String text = getContext().getString(R.string.money_symbol) + item.getAmount();
             // Only the first character, the prefix string before the amount, is resized, e.g.
             // index 0 to 1.
             holder.setText(R.id.tv_price, SpanUtils.spanSize(text, (int) getContext().getResources().getDimension(2131165418), 0, 1));

@@ -30,7 +30,7 @@ public class DividendHistoryAdapter extends BaseQuickAdapter<DividendHistoryEnti
    public void convert(@NonNull BaseViewHolder holder, DividendHistoryEntity.Info item) {
       holder.setText(R.id.tv_time, item.getAddtime());
       // The amount is inserted into a format string resource as its argument.
-      String amountText = getContext().getString(2131886985, item.getBonus_price());
+      String amountText = getContext().getString(R.string.money_format, item.getBonus_price());
       holder.setText(R.id.tv_price, amountText);
       // Only states 0 to 3 set a label; any other value leaves the tip text unchanged, so a
       // recycled row may keep an older label.

@@ -23,9 +23,9 @@ public class MyDocbeAdapter extends BaseQuickAdapter<DocbeEntity.Docbe, BaseView
     public void convert(@NonNull BaseViewHolder helper, DocbeEntity.Docbe item) {
         ImageLoader.load(getContext(), item.getPhoto_x(), helper.getView(R.id.shapeable_image1));
         helper.setText(R.id.second_text_2, item.getPro_name());
-        helper.setText(R.id.pop_text, getContext().getString(2131886985, PriceFormatter.format(item.getPro_price_hui())));
+        helper.setText(R.id.pop_text, getContext().getString(R.string.money_format, PriceFormatter.format(item.getPro_price_hui())));
         // The commission goes into the same format string as the price but is not passed through
         // the price formatter.
-        helper.setText(R.id.original_price_text_view, getContext().getString(2131886985, item.getCommission()));
+        helper.setText(R.id.original_price_text_view, getContext().getString(R.string.money_format, item.getCommission()));
     }
 }

@@ -28,13 +28,13 @@ public class MyDocbeAdapter2 extends BaseQuickAdapter<DocbeEntity.Docbe, BaseVie
         // The team title shows only when team_id is above 0; a zero or negative id hides it.
         helper.setVisible(2131363309, item.getTeam_id() > 0); // 只有队滴显示队滴的标题
         helper.setText(R.id.tv_time, "佣金将在买家确认收货后三日内到账");
-        helper.setText(2131365092, getContext().getString(2131886985, PriceFormatter.format(item.getCommission())));// 滴滩佣金
+        helper.setText(2131365092, getContext().getString(R.string.money_format, PriceFormatter.format(item.getCommission())));// 滴滩佣金
         // Both views are set in each branch so a recycled row does not keep the other type's
         // state.
         if (item.getType() == 1) {
             helper.setVisible(R.id.ding_text_view_second, true);
             helper.setVisible(2131365754, true);
-            helper.setText(2131365754, getContext().getString(2131886985, PriceFormatter.format(item.getPrice_this())));
+            helper.setText(2131365754, getContext().getString(R.string.money_format, PriceFormatter.format(item.getPrice_this())));
         } else {
             helper.setVisible(R.id.ding_text_view_second, false);
             helper.setVisible(2131365754, false);

@@ -29,13 +29,13 @@ public class MyPromotionOrderAdapter extends BaseQuickAdapter<TwitterOrderListEn
         // The team title is visible only for team_id greater than 0.
         helper.setVisible(2131363309, item.getTeam_id() > 0); // 只有队滴显示队滴的标题
         helper.setText(R.id.tv_time, "佣金到账时间: " + item.getAddtime());
-        helper.setText(2131365092, getContext().getString(2131886985, PriceFormatter.format(item.getCommission())));// 滴滩佣金
+        helper.setText(2131365092, getContext().getString(R.string.money_format, PriceFormatter.format(item.getCommission())));// 滴滩佣金
         // Only type 1 shows the second price; both views are reset in the other branch for
         // recycled rows.
         if (item.getType() == 1) {
             helper.setVisible(R.id.ding_text_view_second, true);
             helper.setVisible(2131365754, true);
-            helper.setText(2131365754, getContext().getString(2131886985, PriceFormatter.format(item.getPrice_this())));
+            helper.setText(2131365754, getContext().getString(R.string.money_format, PriceFormatter.format(item.getPrice_this())));
         } else {
             helper.setVisible(R.id.ding_text_view_second, false);
             helper.setVisible(2131365754, false);

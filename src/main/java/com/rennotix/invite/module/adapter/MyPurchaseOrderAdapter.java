@@ -43,7 +43,7 @@ public class MyPurchaseOrderAdapter extends BaseQuickAdapter<MySelfPurchaseEntit
         helper.setText(R.id.right_img, "x" + item.getBuy_num());
         // resize the first character of the price text
         SpanUtils.SpanBuilder spanBuilder = new SpanUtils.SpanBuilder(getContext()
-                .getString(2131886985, TextBuilder.of(" ").append(item.getSum()).toString())
+                .getString(R.string.money_format, TextBuilder.of(" ").append(item.getSum()).toString())
         );
         // Span over index 0 to 1: only the first character is resized. For a sum of 12.5 that is
         // the first character of the formatted text, ahead of " 12.5".

@@ -26,7 +26,7 @@ public class MyTeamDetailListAdapter extends BaseQuickAdapter<MyTeamUserListEnti
         helper.setImageResource(R.id.iv_detail,item.isExpansion()? R.mipmap.ic_quanyi_down_arrow :R.mipmap.ic_quanyi_arrow);
         ImageLoader.load(getContext(), item.getUser_avatar(), helper.getView(R.id.iv_cover));
         helper.setText(R.id.text_view4_3, item.getNickname());
-        helper.setText(R.id.tv_desc1, getContext().getString(2131887001, item.getJoin_time()));
+        helper.setText(R.id.tv_desc1, getContext().getString(R.string.join_time_format, item.getJoin_time()));
         helper.setText(2131365548, item.getCount_order());
 
         // details are only filled in while the row is expanded

@@ -49,7 +49,7 @@ public class MyTeamOrderAdapter extends BaseQuickAdapter<TzMyOrderEntity.Order, 
         helper.setText(R.id.right_img, "x" + item.getQuantity());
         // resize the first character of the commission text
         SpanUtils.SpanBuilder spanBuilder = new SpanUtils.SpanBuilder(getContext()
-                .getString(2131886985, TextBuilder.of(" ").append(item.getCommission()).toString())
+                .getString(R.string.money_format, TextBuilder.of(" ").append(item.getCommission()).toString())
         );
         // The span covers only index 0 up to 1. The text is the format string filled with a space
         // plus the commission, so for a commission of 8 the string holds " 8", and only the first

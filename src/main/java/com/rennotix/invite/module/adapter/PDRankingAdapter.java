@@ -41,7 +41,7 @@ public class PDRankingAdapter extends BaseQuickAdapter {
         helper.setText(R.id.bottom_info_text,rank.getIntegrals());
         // The bonus is formatted into a string resource, then the span from index 0 to 1 gets the
         // dimension size in pixels.
-        helper.setText(2131365022,SpanUtils.spanSize(getContext().getString(2131886985,
+        helper.setText(2131365022,SpanUtils.spanSize(getContext().getString(R.string.money_format,
                 rank.getBonus()),(int) getContext().getResources().getDimension(2131165414),0,1));
         helper.setText(R.id.confirm_text_2,String.valueOf(rank.getSort()));
     }

@@ -113,13 +113,13 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
             // numeric in initView). Empty input and a length other than 11 get different toasts.
             if (binding.passwordEditText.getEditableText().toString().trim().length() == 0) {
                 canLogin = false;
-                ToastUtils.show(getString(2131886626));
+                ToastUtils.show(getString(R.string.input_phone_hint));
             } else if (binding.passwordEditText.getEditableText().toString().trim().length() != 11) {
                 canLogin = false;
-                ToastUtils.show(getString(2131886625));
+                ToastUtils.show(getString(R.string.input_phone_error));
             } else if (!binding.agreementCheckBox.isChecked()) {
                 canLogin = false;
-                ToastUtils.show(getString(2131886184));
+                ToastUtils.show(getString(R.string.agree_agreement_first));
             }
             if (canLogin) {
                 // Emits 60, 59, ... 1, one value per second, to CountdownConsumer. It is not added
@@ -146,13 +146,13 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
             if (passwordMode) {
                 if (binding.passwordEditText.getEditableText().toString().trim().length() == 0) {
                     canLogin = false;
-                    ToastUtils.show(getString(2131886626));
+                    ToastUtils.show(getString(R.string.input_phone_hint));
                 } else if (binding.passwordEditText.getEditableText().toString().trim().length() != 11) {
                     canLogin = false;
-                    ToastUtils.show(getString(2131886625));
+                    ToastUtils.show(getString(R.string.input_phone_error));
                 } else if (!binding.agreementCheckBox.isChecked()) {
                     canLogin = false;
-                    ToastUtils.show(getString(2131886184));
+                    ToastUtils.show(getString(R.string.agree_agreement_first));
                 } else if (binding.accountEditText.getEditableText().toString().length() == 0) {
                     canLogin = false;
                     // Uses the field's hint as the toast, so getHint() must not be null here.
@@ -161,16 +161,16 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
             } else {
                 if (binding.passwordEditText.getEditableText().toString().trim().length() == 0) {
                     canLogin = false;
-                    ToastUtils.show(getString(2131886626));
+                    ToastUtils.show(getString(R.string.input_phone_hint));
                 } else if (binding.passwordEditText.getEditableText().toString().trim().length() != 11) {
                     canLogin = false;
-                    ToastUtils.show(getString(2131886625));
+                    ToastUtils.show(getString(R.string.input_phone_error));
                 } else if (!binding.agreementCheckBox.isChecked()) {
                     canLogin = false;
-                    ToastUtils.show(getString(2131886184));
+                    ToastUtils.show(getString(R.string.agree_agreement_first));
                 } else if (InputLengthHelper.getInputLength(binding.phoneEditText) == 0) {
                     canLogin = false;
-                    ToastUtils.show(getString(2131886799));
+                    ToastUtils.show(getString(R.string.input_code));
                 }
             }
 
@@ -203,7 +203,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
             }
         } else if (v.getId() == R.id.we_chat_login) {
             if (!binding.agreementCheckBox.isChecked()) {
-                ToastUtils.show(getString(2131886184));
+                ToastUtils.show(getString(R.string.agree_agreement_first));
             } else {
                 SendAuth.Req req = new SendAuth.Req();
                 // WeChat OAuth scope that asks for user info. The resulting code comes back
@@ -214,7 +214,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
             }
         } else if (v.getId() == R.id.login_button) {
             if (!binding.agreementCheckBox.isChecked()) {
-                ToastUtils.show(getString(2131886184));
+                ToastUtils.show(getString(R.string.agree_agreement_first));
             } else {
                 // Reuses a still-valid pre-login result from initView. Otherwise it pre-logins
                 // again with a 5 s timeout before showing the one-tap popup.
@@ -384,7 +384,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
      * names. It must run after every passwordMode change.
      */
     public final void refreshLoginMode() {
-        String agreementText = TextBuilder.create("我已阅读并同意").append(getString(2131886816)).toString();
+        String agreementText = TextBuilder.create("我已阅读并同意").append(getString(R.string.agreement_and_privacy)).toString();
         if (!passwordMode) {
             // Only SMS mode gets the note about auto-creating an account, and it comes after the
             // document names.
@@ -403,8 +403,8 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
             binding.logoImage.setBackgroundResource(R.mipmap.ic_login_sms_code);
             binding.versionText.setText("验证码登录");
         }
-        String serviceAgreement = getString(2131886817);
-        String privacyPolicy = getString(2131886818);
+        String serviceAgreement = getString(R.string.service_agreement);
+        String privacyPolicy = getString(R.string.privacy_policy);
         // If either name is not found, indexOf returns -1, the span start is negative, and setSpan
         // throws.
         final int startOfServiceAgreement = agreementText.indexOf(serviceAgreement);

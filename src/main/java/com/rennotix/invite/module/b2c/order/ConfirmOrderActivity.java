@@ -1427,7 +1427,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
     public void initView() {
         binding.setClickListener(this);
 
-        setTitle(getString(2131886968));
+        setTitle(getString(R.string.confirm_order_title));
         titleBar.setBackgroundResource(R.color.white);
         titleView.setTextColor(ContextCompat.getColor(this, 2131099772));
         setUseEventBus(true);

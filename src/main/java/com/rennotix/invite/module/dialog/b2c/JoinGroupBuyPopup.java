@@ -27,7 +27,7 @@ public class JoinGroupBuyPopup extends BasePopupWindow {
         productNameView.setText(info.getGoods_name());
 
         // The formatted resource string takes the SKU price as its argument.
-        String _price=context.getString(2131886985,info.getSku_price());
+        String _price=context.getString(R.string.money_format,info.getSku_price());
         // The larger size is applied only to the first character of the price text.
         priceView.setText(SpanUtils.spanSize(_price,(int)context.getResources().getDimension(2131165419),0,1));
 

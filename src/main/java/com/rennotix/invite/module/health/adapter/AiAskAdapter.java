@@ -32,6 +32,6 @@ public class AiAskAdapter extends BaseQuickAdapter<AiChatQuestionEntity.Info, Ba
         helper.setGone(R.id.sub_title, TextUtils.isEmpty(item.getSubtitle()));
         helper.setText(R.id.sub_title, item.getSubtitle());
         // The number is put into a format string resource instead of being shown bare.
-        helper.setText(R.id.number, getContext().getString(2131886185, item.getNumber()));
+        helper.setText(R.id.number, getContext().getString(R.string.ai_ask_number, item.getNumber()));
     }
 }

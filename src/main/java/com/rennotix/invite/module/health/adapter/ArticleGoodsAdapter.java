@@ -42,7 +42,7 @@ public class ArticleGoodsAdapter extends BaseQuickAdapter<HealthArticleDetailEnt
         ImageLoader.load(getContext(), item.getPhoto_x(), helper.getView(R.id.image_view));
         helper.setText(R.id.name_text, item.getPro_name());
 
-        String formatSelfPurchase = getContext().getString(2131886720) + item.getSelf_purchase();
+        String formatSelfPurchase = getContext().getString(R.string.money_symbol) + item.getSelf_purchase();
         SpanUtils.SpanBuilder spanBuilder = new SpanUtils.SpanBuilder(formatSelfPurchase);
         int size1 = (int) getContext().getResources().getDimension(2131165415);
         int size2 = (int) getContext().getResources().getDimension(2131165420);
@@ -58,13 +58,13 @@ public class ArticleGoodsAdapter extends BaseQuickAdapter<HealthArticleDetailEnt
         spanBuilder.sizeEnds = new int[]{1, formatSelfPurchase.length()};
         helper.setText(R.id.goods_price, spanBuilder.build());
 
-        String formatCostPrice = getContext().getString(2131886720) + item.getPrice();
+        String formatCostPrice = getContext().getString(R.string.money_symbol) + item.getPrice();
         int sp_12 = (int) getContext().getResources().getDimension(2131165467);
         TextView strikethrough_text = (TextView) SpanUtils.setSizeSpanText(formatCostPrice, sp_12, 0, 1, helper, R.id.strikethrough_text, R.id.strikethrough_text);
         strikethrough_text.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         strikethrough_text.getPaint().setAntiAlias(true);
 
-        String formatCommission = getContext().getString(2131886720) + item.getCommission();
+        String formatCommission = getContext().getString(R.string.money_symbol) + item.getCommission();
         // Commissions of six or more characters, such as "123.45", use the smaller size pair so
         // that long amounts fit.
         if (!TextUtils.isEmpty(item.getCommission()) && item.getCommission().length() >= 6) {

@@ -24,6 +24,6 @@ public class FindBannerItemAdapter extends BaseQuickAdapter<AiChatQuestionEntity
     public void convert(BaseViewHolder holder, AiChatQuestionEntity.Info item) {
         holder.setText(R.id.text_view_6, item.getTitle());
         // The number is passed as a format argument to the string resource.
-        holder.setText(R.id.market_text, getContext().getString(2131886186, item.getNumber()));
+        holder.setText(R.id.market_text, getContext().getString(R.string.ai_find_number, item.getNumber()));
     }
 }

@@ -31,7 +31,7 @@ public class HealthArticleGoodsAdapter extends BaseQuickAdapter<HealthArticleDet
         ImageLoader.load(getContext(), item.getPhoto_x(), holder.getView(R.id.iv_cover));
         holder.setText(R.id.text_view4_3, item.getPro_name());
 
-        String preStr = getContext().getString(2131886720);
+        String preStr = getContext().getString(R.string.money_symbol);
 
         String commissionStr = preStr + item.getSelf_purchase();
         SpanUtils.SpanBuilder sb = new SpanUtils.SpanBuilder(commissionStr);

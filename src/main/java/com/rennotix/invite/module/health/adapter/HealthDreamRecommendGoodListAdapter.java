@@ -34,7 +34,7 @@ public class HealthDreamRecommendGoodListAdapter extends BaseQuickAdapter implem
         CategoryGoodsEntity.CategoryGoods goods = (CategoryGoodsEntity.CategoryGoods) o;
         helper.setText(R.id.text_view_6, goods.getPro_name());
         ImageLoader.load( getContext(), goods.getPhoto_x(), helper.getView(R.id.iv_cover));
-        String appSymbol = getContext().getString(2131886720);
+        String appSymbol = getContext().getString(R.string.money_symbol);
         String strPriceHui = TextBuilder.create(appSymbol)
                 .append(goods.getPro_price_hui()).toString();
         String strPrice = TextBuilder.create(appSymbol)

@@ -50,7 +50,7 @@ public class BindPhoneNumberActivity extends BaseActivity<PersonalInfoViewModel,
         openId = getIntent().getStringExtra("openId");
 
         setTitleBarVisible(true);
-        setTitle(getString(2131886375));
+        setTitle(getString(R.string.bind_phone_title));
         binding.setClickHandler(this);
 
         // Starts the resend countdown only when the operation result is exactly true; null and
@@ -116,7 +116,7 @@ public class BindPhoneNumberActivity extends BaseActivity<PersonalInfoViewModel,
                 if (InputLengthHelper.getLength(binding.codeInput) == 11) {
                     viewModel.bindAccount(binding.codeInput.getEditableText().toString().trim());
                 }else {
-                    ToastUtils.show(getString(2131886803));
+                    ToastUtils.show(getString(R.string.input_phone_number));
                 }
                 break;
             case R.id.send_code_button:
@@ -125,10 +125,10 @@ public class BindPhoneNumberActivity extends BaseActivity<PersonalInfoViewModel,
                 // Only emptiness is checked here; a short phone number or code still goes on to
                 // smsLogin.
                 if (InputLengthHelper.getLength(binding.codeInput) == INITIAL_VALUE) {
-                    ToastUtils.show(getString(2131886803));
+                    ToastUtils.show(getString(R.string.input_phone_number));
                     validate = false;
                 } else if (InputLengthHelper.getLength(binding.phoneInput) == INITIAL_VALUE) {
-                    ToastUtils.show(getString(2131886799));
+                    ToastUtils.show(getString(R.string.input_code));
                     validate = false;
                 }
                 if (validate) {

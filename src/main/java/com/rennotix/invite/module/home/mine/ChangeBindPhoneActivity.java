@@ -175,7 +175,7 @@ public class ChangeBindPhoneActivity extends BaseActivity<SetPayPasswordModel, A
                 // Sending a code needs an 11-character phone field in both steps; step one sends
                 // to the phone passed in, not to what is shown.
                 if (InputLengthHelper.getLength(binding.phoneEditText) != 11) {
-                    ToastUtils.show(getString(2131886803));
+                    ToastUtils.show(getString(com.rennotix.invite.R.string.input_phone_number));
                 } else {
                     if (stepTwo) {
                         SetPayPasswordModel model = viewModel;
@@ -200,11 +200,11 @@ public class ChangeBindPhoneActivity extends BaseActivity<SetPayPasswordModel, A
                 // 验证数据
                 boolean validate = true;
                 if (InputLengthHelper.getLength(binding.phoneEditText) == INITIAL_VALUE) {
-                    ToastUtils.show(getString(2131886803));
+                    ToastUtils.show(getString(com.rennotix.invite.R.string.input_phone_number));
                     binding.titleTextView.setVisibility(View.VISIBLE);
                     validate = false;
                 } else if (InputLengthHelper.getLength(binding.verifyCodeEditText) == INITIAL_VALUE) {
-                    ToastUtils.show(getString(2131886799));
+                    ToastUtils.show(getString(com.rennotix.invite.R.string.input_code));
                     binding.submitTextView.setVisibility(View.VISIBLE);
                     validate = false;
                 }

@@ -49,7 +49,7 @@ public class PermissionManageActivity extends BaseActivity<NoViewModel, Activity
     @Override
     public void initView() {
         setTitleBarVisible(true);
-        setTitle(getString(2131886717));
+        setTitle(getString(com.rennotix.invite.R.string.permission_manage_title));
         binding.setClickListener(this);
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -45,7 +45,7 @@ public class ZeroJoinHistoryAdapter extends BaseQuickAdapter<ZeroJoinHistoryEnti
         joinPeopleBuilder.typefaceEnds = new int[]{String.valueOf(item.getNumber()).length()};
         helper.setText(com.rennotix.invite.R.id.left_days_text, joinPeopleBuilder.build());
         helper.setText(com.rennotix.invite.R.id.tv_phone,item.getNumber_of_periods());
-        String price = getContext().getString(2131886720);
+        String price = getContext().getString(com.rennotix.invite.R.string.money_symbol);
         SpanUtils.SpanBuilder priceBuilder = new SpanUtils.SpanBuilder(price + " " + item.getPay_money());
         priceBuilder.sizes = new int[]{(int) getContext().getResources().getDimension(2131165413),(int)getContext().getResources().getDimension(2131165463)};
         // Sizes apply to fixed character ranges: the first character gets the first size, the

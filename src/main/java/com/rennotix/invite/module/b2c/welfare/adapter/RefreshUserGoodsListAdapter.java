@@ -30,7 +30,7 @@ public class RefreshUserGoodsListAdapter extends BaseQuickAdapter<RefreshUserGoo
         holder.setText(R.id.stock, info.getStock() + "件");
         // Only the first character of the formatted selling price gets the smaller size (span 0 to
         // 1).
-        SpanUtils.SpanBuilder sb = new SpanUtils.SpanBuilder(getContext().getString(2131886985, info.getSelling_price()));
+        SpanUtils.SpanBuilder sb = new SpanUtils.SpanBuilder(getContext().getString(R.string.money_format, info.getSelling_price()));
         sb.sizes = new int[]{(int) getContext().getResources().getDimension(2131165417)};//设置字体大小
         sb.sizeStarts = new int[]{0};
         sb.sizeEnds = new int[]{1};
@@ -39,7 +39,7 @@ public class RefreshUserGoodsListAdapter extends BaseQuickAdapter<RefreshUserGoo
         DingTextView price = holder.getView(R.id.price);
         // The original price uses the same first-character span with its own dimension, and is
         // struck through below.
-        price.setText(SpanUtils.spanSize(getContext().getString(2131886985, info.getPrice()),
+        price.setText(SpanUtils.spanSize(getContext().getString(R.string.money_format, info.getPrice()),
                 (int) getContext().getResources().getDimension(2131165415), 0, 1));
         // setFlags replaces every paint flag, not only strike-through, which is why anti-aliasing
         // is switched back on afterwards.

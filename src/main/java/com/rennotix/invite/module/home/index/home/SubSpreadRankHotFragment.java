@@ -307,7 +307,7 @@ public class SubSpreadRankHotFragment extends BaseFragment<HomeViewModel, Fragme
                 binding.layoutHeader.secondLabel.setText(item.getPro_name());
             }
             binding.layoutHeader.thirdLabel.setText(item.getShare_num() + "回头客");
-            String priceText = getContext().getString(2131886720) + item.getPro_price_hui();
+            String priceText = getContext().getString(com.rennotix.invite.R.string.money_symbol) + item.getPro_price_hui();
             SpanUtils.SpanBuilder priceBuilder = new SpanUtils.SpanBuilder(priceText);
             // Only the first character gets the custom size. For example, in a price text of
             // prefix plus "9.9", the span covers index 0 up to 1.
@@ -315,7 +315,7 @@ public class SubSpreadRankHotFragment extends BaseFragment<HomeViewModel, Fragme
             priceBuilder.sizeStarts = new int[]{0};
             priceBuilder.sizeEnds = new int[]{1};
             binding.layoutHeader.fourthLabel.setText(priceBuilder.build());
-            String commissionText = getContext().getString(2131886720) + item.getCommission();
+            String commissionText = getContext().getString(com.rennotix.invite.R.string.money_symbol) + item.getCommission();
             SpanUtils.SpanBuilder commissionBuilder = new SpanUtils.SpanBuilder(commissionText);
             commissionBuilder.sizes = new int[]{(int) getContext().getResources().getDimension(2131165413)};
             commissionBuilder.sizeStarts = new int[]{0};

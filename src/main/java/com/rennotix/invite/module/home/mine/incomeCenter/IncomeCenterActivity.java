@@ -64,8 +64,8 @@ public class IncomeCenterActivity extends BaseActivity<IncomeCenterModel, Activi
         // draws under it.
         binding.headerLayout.setPadding(0, (int) (StatusBarUtils.getStatusBarHeight(this) + getResources().getDimension(2131165736)), 0, 0);
         List<String> data = new ArrayList<>();
-        data.add(getString(2131886994));
-        data.add(getString(2131886995));
+        data.add(getString(R.string.income_tab_promote));
+        data.add(getString(R.string.income_tab_purchase));
         CommonNavigator navigator = new CommonNavigator(this);
         // Tabs are not stretched to fill the width, unlike the time filter row below, which uses
         // adjust mode.

@@ -61,7 +61,7 @@ public class IncomeSelfFragment extends BaseFragment<IncomeCenterModel, Fragment
             money = getArguments().getString("money");
         }
         // If no "money" argument was passed, money stays null and is formatted as it is.
-        binding.tvFansNumYesterdayUser.setText(getString(2131886979, money));
+        binding.tvFansNumYesterdayUser.setText(getString(R.string.income_money_format, money));
         binding.recyclerView.setNestedScrollingEnabled(false);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new DividendHistoryAdapter(new ArrayList<>());

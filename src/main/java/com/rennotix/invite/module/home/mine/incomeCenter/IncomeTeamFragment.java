@@ -55,7 +55,7 @@ public class IncomeTeamFragment extends BaseFragment<IncomeCenterModel, Fragment
             date = getArguments().getString("time");
             money = getArguments().getString("money");
         }
-        binding.tvEffectiveNumYesterdayUser.setText(getString(2131886979, money));
+        binding.tvEffectiveNumYesterdayUser.setText(getString(R.string.income_money_format, money));
         binding.recyclerView.setNestedScrollingEnabled(false);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new DividendHistoryAdapter(new ArrayList<>());

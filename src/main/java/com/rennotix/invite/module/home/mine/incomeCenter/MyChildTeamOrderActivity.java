@@ -57,7 +57,7 @@ public class MyChildTeamOrderActivity extends BaseActivity<IncomeCenterModel, Ac
         } else if ("3".equals(teamLv)) {
             binding.titleText.setText("二级团队订单");
         }else {
-            binding.titleText.setText(getString(2131886989));
+            binding.titleText.setText(getString(R.string.team_order_title));
         }
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.contentLayout.getLayoutParams();
         // Moves the content below the status bar, since the title bar is hidden.

@@ -53,7 +53,7 @@ public class CommissionRankAdapter extends BaseQuickAdapter {
         helper.setText(R.id.app_user_id, data.getUser_name());
         // The format string must put two characters before the count and three between the count
         // and the sum, or the span offsets below land on the wrong text.
-        String text = String.format(getContext().getString(2131886899), number, num);
+        String text = String.format(getContext().getString(R.string.commission_rank_format), number, num);
         int color = ContextCompat.getColor(getContext(), 2131099955);
         int textSize = (int) getContext().getResources().getDimension(2131165802);
         // Highlights the count and the sum inside the formatted text
