@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.rennotix.invite.R;
 import com.rennotix.invite.entity.HealthArticleDetailEntity;
 import com.rennotix.invite.module.health.ShareArticleCardActivity;
 import com.rennotix.invite.module.health.adapter.ArticleCardAdapter;
@@ -23,7 +24,7 @@ public final class ArticleClickListener implements OnItemChildClickListener, Ite
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // Only the child view with this id removes goods. Clicks on other child views are ignored.
-        if (view.getId() == 2131363059) {
+        if (view.getId() == R.id.iv_click) {
             ArticleCardAdapter.OnGoodsClickListener listener = cardAdapter.goodsClickListener;
             if (listener != null) {
                 String id = ((HealthArticleDetailEntity.HealthGoods) goodsAdapter.n.get(position)).getId();

@@ -102,10 +102,10 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
                     // nothing when tapped.
                     if (signHome.getIs_sign() == 1) {
                         binding.textItem11.setText("今日签到已完成");
-                        binding.textItem11.setBackgroundResource(2131689803);
+                        binding.textItem11.setBackgroundResource(R.mipmap.bg_sign_btn_gray);
                     } else {
                         binding.textItem11.setText("立即签到");
-                        binding.textItem11.setBackgroundResource(2131689802);
+                        binding.textItem11.setBackgroundResource(R.mipmap.bg_sign_btn);
                     }
 
                     // This is made visible only after a successful load, so the sign button stays
@@ -248,7 +248,7 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
                         // The span range 0 to 1 resizes only the first character of the formatted
                         // text.
                         binding.textItem8.setText(SpanUtils.sizeSpan(
-                                SignSubsidyFormatter.format(this, 2131886720, new StringBuilder(), sign),
+                                SignSubsidyFormatter.format(this, R.string.money_symbol, new StringBuilder(), sign),
                                 (int) getResources().getDimension(2131165467), 0, 1));
 
                         binding.textItem7.setVisibility(View.VISIBLE);
@@ -257,15 +257,15 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
                         // value, so it must run before the visibility choices below.
                         if (WeekSignBinder.bind(sign, binding.textItem7) == -1) {
                             binding.iconItem4.setVisibility(View.VISIBLE);
-                            binding.iconItem4.setImageResource(2131690532);
-                            binding.iconItem3.setImageResource(2131690526);
+                            binding.iconItem4.setImageResource(R.mipmap.ic_sign_status_gray);
+                            binding.iconItem3.setImageResource(R.mipmap.ic_sign_red_packet_gray);
                             binding.textItem8.setTextColor(getColor(2131099813));
                             binding.textItem7.setVisibility(View.GONE);
                         } else {
                             if (sign.getType() == 1) {
                                 binding.iconItem4.setVisibility(View.VISIBLE);
-                                binding.iconItem4.setImageResource(2131690533);
-                                binding.iconItem3.setImageResource(2131690525);
+                                binding.iconItem4.setImageResource(R.mipmap.ic_sign_status_red);
+                                binding.iconItem3.setImageResource(R.mipmap.ic_sign_red_packet);
                                 binding.textItem8.setTextColor(getColor(2131099953));
                                 binding.textItem7.setVisibility(View.GONE);
                             } else {
@@ -275,7 +275,7 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
                                 if (sign.getType() == 2) {
                                     animateSignTag(sign.getWeek());
                                 }
-                                binding.iconItem3.setImageResource(2131690525);
+                                binding.iconItem3.setImageResource(R.mipmap.ic_sign_red_packet);
                                 binding.textItem8.setTextColor(getColor(2131099953));
                             }
                         }
@@ -283,56 +283,56 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
                     case "2":
 
                         binding.textItem20.setText(SpanUtils.sizeSpan(
-                                SignSubsidyFormatter.format(this, 2131886720, new StringBuilder(), sign),
+                                SignSubsidyFormatter.format(this, R.string.money_symbol, new StringBuilder(), sign),
                                 (int) getResources().getDimension(2131165467), 0, 1));
                         binding.textItem19.setVisibility(View.VISIBLE);
                         binding.iconItem13.setVisibility(View.GONE);
                         if (WeekSignBinder.bind(sign, binding.textItem19) == -1) {
                             binding.iconItem13.setVisibility(View.VISIBLE);
-                            binding.iconItem13.setImageResource(2131690532);
-                            binding.iconItem12.setImageResource(2131690526);
+                            binding.iconItem13.setImageResource(R.mipmap.ic_sign_status_gray);
+                            binding.iconItem12.setImageResource(R.mipmap.ic_sign_red_packet_gray);
                             binding.textItem20.setTextColor(getColor(2131099813));
                             binding.textItem19.setVisibility(View.GONE);
                         } else {
                             if (sign.getType() == 1) {
                                 binding.iconItem13.setVisibility(View.VISIBLE);
-                                binding.iconItem13.setImageResource(2131690533);
-                                binding.iconItem12.setImageResource(2131690525);
+                                binding.iconItem13.setImageResource(R.mipmap.ic_sign_status_red);
+                                binding.iconItem12.setImageResource(R.mipmap.ic_sign_red_packet);
                                 binding.textItem20.setTextColor(getColor(2131099953));
                                 binding.textItem19.setVisibility(View.GONE);
                             } else {
                                 if (sign.getType() == 2) {
                                     animateSignTag(sign.getWeek());
                                 }
-                                binding.iconItem12.setImageResource(2131690525);
+                                binding.iconItem12.setImageResource(R.mipmap.ic_sign_red_packet);
                                 binding.textItem20.setTextColor(getColor(2131099953));
                             }
                         }
                         break;
                     case "3":
                         binding.textItem22.setText(SpanUtils.sizeSpan(
-                                SignSubsidyFormatter.format(this, 2131886720, new StringBuilder(), sign),
+                                SignSubsidyFormatter.format(this, R.string.money_symbol, new StringBuilder(), sign),
                                 (int) getResources().getDimension(2131165467), 0, 1));
                         binding.textItem21.setVisibility(View.VISIBLE);
                         binding.iconItem15.setVisibility(View.GONE);
                         if (WeekSignBinder.bind(sign, binding.textItem21) == -1) {
                             binding.iconItem15.setVisibility(View.VISIBLE);
-                            binding.iconItem15.setImageResource(2131690532);
-                            binding.iconItem14.setImageResource(2131690526);
+                            binding.iconItem15.setImageResource(R.mipmap.ic_sign_status_gray);
+                            binding.iconItem14.setImageResource(R.mipmap.ic_sign_red_packet_gray);
                             binding.textItem22.setTextColor(getColor(2131099813));
                             binding.textItem21.setVisibility(View.GONE);
                         } else {
                             if (sign.getType() == 1) {
                                 binding.iconItem15.setVisibility(View.VISIBLE);
-                                binding.iconItem15.setImageResource(2131690533);
-                                binding.iconItem14.setImageResource(2131690525);
+                                binding.iconItem15.setImageResource(R.mipmap.ic_sign_status_red);
+                                binding.iconItem14.setImageResource(R.mipmap.ic_sign_red_packet);
                                 binding.textItem22.setTextColor(getColor(2131099953));
                                 binding.textItem21.setVisibility(View.GONE);
                             } else {
                                 if (sign.getType() == 2) {
                                     animateSignTag(sign.getWeek());
                                 }
-                                binding.iconItem14.setImageResource(2131690525);
+                                binding.iconItem14.setImageResource(R.mipmap.ic_sign_red_packet);
                                 binding.textItem22.setTextColor(getColor(2131099953));
                             }
                         }
@@ -340,28 +340,28 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
                     case "4":
 
                         binding.textItem16.setText(SpanUtils.sizeSpan(
-                                SignSubsidyFormatter.format(this, 2131886720, new StringBuilder(), sign),
+                                SignSubsidyFormatter.format(this, R.string.money_symbol, new StringBuilder(), sign),
                                 (int) getResources().getDimension(2131165467), 0, 1));
                         binding.textItem15.setVisibility(View.VISIBLE);
                         binding.iconItem10.setVisibility(View.GONE);
                         if (WeekSignBinder.bind(sign, binding.textItem15) == -1) {
                             binding.iconItem10.setVisibility(View.VISIBLE);
-                            binding.iconItem10.setImageResource(2131690532);
-                            binding.iconItem9.setImageResource(2131690526);
+                            binding.iconItem10.setImageResource(R.mipmap.ic_sign_status_gray);
+                            binding.iconItem9.setImageResource(R.mipmap.ic_sign_red_packet_gray);
                             binding.textItem16.setTextColor(getColor(2131099813));
                             binding.textItem15.setVisibility(View.GONE);
                         } else {
                             if (sign.getType() == 1) {
                                 binding.iconItem10.setVisibility(View.VISIBLE);
-                                binding.iconItem10.setImageResource(2131690533);
-                                binding.iconItem9.setImageResource(2131690525);
+                                binding.iconItem10.setImageResource(R.mipmap.ic_sign_status_red);
+                                binding.iconItem9.setImageResource(R.mipmap.ic_sign_red_packet);
                                 binding.textItem16.setTextColor(getColor(2131099953));
                                 binding.textItem15.setVisibility(View.GONE);
                             } else {
                                 if (sign.getType() == 2) {
                                     animateSignTag(sign.getWeek());
                                 }
-                                binding.iconItem9.setImageResource(2131690525);
+                                binding.iconItem9.setImageResource(R.mipmap.ic_sign_red_packet);
                                 binding.textItem16.setTextColor(getColor(2131099953));
                             }
                         }
@@ -369,28 +369,28 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
                     case "5":
 
                         binding.textItem6.setText(SpanUtils.sizeSpan(
-                                SignSubsidyFormatter.format(this, 2131886720, new StringBuilder(), sign),
+                                SignSubsidyFormatter.format(this, R.string.money_symbol, new StringBuilder(), sign),
                                 (int) getResources().getDimension(2131165467), 0, 1));
                         binding.textItem5.setVisibility(View.VISIBLE);
                         binding.iconItem2.setVisibility(View.GONE);
                         if (WeekSignBinder.bind(sign, binding.textItem5) == -1) {
                             binding.iconItem2.setVisibility(View.VISIBLE);
-                            binding.iconItem2.setImageResource(2131690532);
-                            binding.iconItem1.setImageResource(2131690526);
+                            binding.iconItem2.setImageResource(R.mipmap.ic_sign_status_gray);
+                            binding.iconItem1.setImageResource(R.mipmap.ic_sign_red_packet_gray);
                             binding.textItem6.setTextColor(getColor(2131099813));
                             binding.textItem5.setVisibility(View.GONE);
                         } else {
                             if (sign.getType() == 1) {
                                 binding.iconItem2.setVisibility(View.VISIBLE);
-                                binding.iconItem2.setImageResource(2131690533);
-                                binding.iconItem1.setImageResource(2131690525);
+                                binding.iconItem2.setImageResource(R.mipmap.ic_sign_status_red);
+                                binding.iconItem1.setImageResource(R.mipmap.ic_sign_red_packet);
                                 binding.textItem6.setTextColor(getColor(2131099953));
                                 binding.textItem5.setVisibility(View.GONE);
                             } else {
                                 if (sign.getType() == 2) {
                                     animateSignTag(sign.getWeek());
                                 }
-                                binding.iconItem1.setImageResource(2131690525);
+                                binding.iconItem1.setImageResource(R.mipmap.ic_sign_red_packet);
                                 binding.textItem6.setTextColor(getColor(2131099953));
                             }
                         }
@@ -398,57 +398,57 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
                     case "6":
 
                         binding.textItem10.setText(SpanUtils.sizeSpan(
-                                SignSubsidyFormatter.format(this, 2131886720, new StringBuilder(), sign),
+                                SignSubsidyFormatter.format(this, R.string.money_symbol, new StringBuilder(), sign),
                                 (int) getResources().getDimension(2131165467), 0, 1));
                         binding.textItem9.setVisibility(View.VISIBLE);
                         binding.iconItem6.setVisibility(View.GONE);
                         if (WeekSignBinder.bind(sign, binding.textItem9) == -1) {
                             binding.iconItem6.setVisibility(View.VISIBLE);
-                            binding.iconItem6.setImageResource(2131690532);
-                            binding.iconItem5.setImageResource(2131690526);
+                            binding.iconItem6.setImageResource(R.mipmap.ic_sign_status_gray);
+                            binding.iconItem5.setImageResource(R.mipmap.ic_sign_red_packet_gray);
                             binding.textItem10.setTextColor(getColor(2131099813));
                             binding.textItem9.setVisibility(View.GONE);
                         } else {
                             if (sign.getType() == 1) {
                                 binding.iconItem6.setVisibility(View.VISIBLE);
-                                binding.iconItem6.setImageResource(2131690533);
-                                binding.iconItem5.setImageResource(2131690525);
+                                binding.iconItem6.setImageResource(R.mipmap.ic_sign_status_red);
+                                binding.iconItem5.setImageResource(R.mipmap.ic_sign_red_packet);
                                 binding.textItem10.setTextColor(getColor(2131099953));
                                 binding.textItem9.setVisibility(View.GONE);
                             } else {
                                 if (sign.getType() == 2) {
                                     animateSignTag(sign.getWeek());
                                 }
-                                binding.iconItem5.setImageResource(2131690525);
+                                binding.iconItem5.setImageResource(R.mipmap.ic_sign_red_packet);
                                 binding.textItem10.setTextColor(getColor(2131099953));
                             }
                         }
                         break;
                     case "7":
                         binding.textItem14.setText(SpanUtils.sizeSpan(
-                                SignSubsidyFormatter.format(this, 2131886720, new StringBuilder(), sign),
+                                SignSubsidyFormatter.format(this, R.string.money_symbol, new StringBuilder(), sign),
                                 (int) getResources().getDimension(2131165467), 0, 1));
                         binding.textItem13.setVisibility(View.VISIBLE);
                         binding.iconItem8.setVisibility(View.GONE);
                         if (WeekSignBinder.bind(sign, binding.textItem13) == -1) {
                             binding.iconItem8.setVisibility(View.VISIBLE);
-                            binding.iconItem8.setImageResource(2131690532);
-                            binding.iconItem7.setImageResource(2131690526);
+                            binding.iconItem8.setImageResource(R.mipmap.ic_sign_status_gray);
+                            binding.iconItem7.setImageResource(R.mipmap.ic_sign_red_packet_gray);
                             binding.textItem14.setTextColor(getColor(2131099813));
                             binding.textItem13.setVisibility(View.GONE);
 
                         } else {
                             if (sign.getType() == 1) {
                                 binding.iconItem8.setVisibility(View.VISIBLE);
-                                binding.iconItem8.setImageResource(2131690533);
-                                binding.iconItem7.setImageResource(2131690525);
+                                binding.iconItem8.setImageResource(R.mipmap.ic_sign_status_red);
+                                binding.iconItem7.setImageResource(R.mipmap.ic_sign_red_packet);
                                 binding.textItem14.setTextColor(getColor(2131099953));
                                 binding.textItem13.setVisibility(View.GONE);
                             } else {
                                 if (sign.getType() == 2) {
                                     animateSignTag(sign.getWeek());
                                 }
-                                binding.iconItem7.setImageResource(2131690525);
+                                binding.iconItem7.setImageResource(R.mipmap.ic_sign_red_packet);
                                 binding.textItem14.setTextColor(getColor(2131099953));
                             }
                         }
