@@ -68,11 +68,11 @@ public class HealthCoverVideo extends StandardGSYVideoPlayer {
     public void init(Context context) {
         super.init(context);
 
-        coverImage = findViewById(com.rennotix.invite.R.id.cover_image_3);
+        coverImage = findViewById(R.id.cover_image_3);
         enPlayView = findViewById(R.id.start);
-        contentLayout = findViewById(com.rennotix.invite.R.id.layout_top);
-        playToggleButton = findViewById(com.rennotix.invite.R.id.play_toggle_button);
-        closeButton = findViewById(com.rennotix.invite.R.id.back);
+        contentLayout = findViewById(R.id.layout_top);
+        playToggleButton = findViewById(R.id.play_toggle_button);
+        closeButton = findViewById(R.id.back);
         closeButton.setOnClickListener(new OnClickListener() {
 
             @Override
@@ -86,7 +86,7 @@ public class HealthCoverVideo extends StandardGSYVideoPlayer {
         // RelativeLayout and throws ClassCastException otherwise.
         setMarginTop(StatusBarUtils.getStatusBarHeight(context));
 
-        findViewById(com.rennotix.invite.R.id.fullscreen).setVisibility(View.GONE);
+        findViewById(R.id.fullscreen).setVisibility(View.GONE);
         // State -1 is treated like normal and error: the thumbnail is shown whenever nothing is
         // playing yet.
         if (mThumbImageViewLayout != null && (mCurrentState == -1 || mCurrentState == CURRENT_STATE_NORMAL || mCurrentState == CURRENT_STATE_ERROR)) {
@@ -162,7 +162,7 @@ public class HealthCoverVideo extends StandardGSYVideoPlayer {
 
     @Override
     public int getLayoutId() {
-        return com.rennotix.invite.R.layout.layout_sample_cover_video;
+        return R.layout.layout_sample_cover_video;
     }
 
     @Override

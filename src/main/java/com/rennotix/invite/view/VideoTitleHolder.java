@@ -21,6 +21,6 @@ public class VideoTitleHolder extends RecyclerView.ViewHolder {
     public VideoTitleHolder(@NonNull View itemView) {
         super(itemView);
         thumbnail = itemView.findViewById(R.id.image);
-        coverView = itemView.findViewById(com.rennotix.invite.R.id.cover_view);
+        coverView = itemView.findViewById(R.id.cover_view);
     }
 }

@@ -19,7 +19,7 @@ import unnamed.ImageLoader;
 public class HonorTbaTopAdapter extends BaseQuickAdapter<HonorEntity.HonorData.Honor, BaseViewHolder> {
 
     public HonorTbaTopAdapter(@Nullable List<HonorEntity.HonorData.Honor> data) {
-        super(com.rennotix.invite.R.layout.honor_tba_item, data);
+        super(R.layout.honor_tba_item, data);
     }
 
     @Override
@@ -28,13 +28,13 @@ public class HonorTbaTopAdapter extends BaseQuickAdapter<HonorEntity.HonorData.H
 
         // The name is set first, then recolored to white at the end, so every row ends up with
         // white text whatever the layout sets.
-        helper.setText(com.rennotix.invite.R.id.text_view4_3, item.getHonor_name());
+        helper.setText(R.id.text_view4_3, item.getHonor_name());
         // activated honors show the selected icon
         if (item.getIs_activation() == 1) {
-            ImageLoader.load(getContext(), item.getHonor_icon_big_select(), helper.getView(com.rennotix.invite.R.id.shapeable_image1));
+            ImageLoader.load(getContext(), item.getHonor_icon_big_select(), helper.getView(R.id.shapeable_image1));
         } else {
-            ImageLoader.load(getContext(), item.getHonor_icon_big_normal(), helper.getView(com.rennotix.invite.R.id.shapeable_image1));
+            ImageLoader.load(getContext(), item.getHonor_icon_big_normal(), helper.getView(R.id.shapeable_image1));
         }
-        helper.setTextColor(com.rennotix.invite.R.id.text_view4_3, ContextCompat.getColor(getContext(), R.color.white));
+        helper.setTextColor(R.id.text_view4_3, ContextCompat.getColor(getContext(), R.color.white));
     }
 }

@@ -20,16 +20,16 @@ import unnamed.ImageLoader;
 public class RedEnvelopeDetailAdapter extends BaseQuickAdapter {
 
     public RedEnvelopeDetailAdapter(@Nullable List<RedEnvelopeDetailEntity.UserInfo> data) {
-        super(com.rennotix.invite.R.layout.item_red_envelope_detail,data);
+        super(R.layout.item_red_envelope_detail,data);
     }
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, Object item) {
         RedEnvelopeDetailEntity.UserInfo item1 = (RedEnvelopeDetailEntity.UserInfo) item;
-        ImageLoader.load(getContext(),item1.getUser_avatar(),(ImageView) helper.getView(com.rennotix.invite.R.id.shapeable_image2));
-        helper.setText(com.rennotix.invite.R.id.text_view4_3,item1.getNickname());
-        helper.setText(com.rennotix.invite.R.id.tv_time,item1.getAddtime());
-        helper.setText(com.rennotix.invite.R.id.amount_text,item1.getMoney());
+        ImageLoader.load(getContext(),item1.getUser_avatar(),(ImageView) helper.getView(R.id.shapeable_image2));
+        helper.setText(R.id.text_view4_3,item1.getNickname());
+        helper.setText(R.id.tv_time,item1.getAddtime());
+        helper.setText(R.id.amount_text,item1.getMoney());
         // Hides the line only when position equals size minus one, so after removals the old last
         // row keeps its hidden divider until rebound.
         helper.setVisible(R.id.line,helper.getAdapterPosition() != getData().size()-1);

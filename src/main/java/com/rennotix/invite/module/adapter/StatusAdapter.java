@@ -21,17 +21,17 @@ import java.util.List;
 public class StatusAdapter extends BaseQuickAdapter {
 
     public StatusAdapter(@Nullable List<StatusEntity> data) {
-        super(com.rennotix.invite.R.layout.item_status,data);
+        super(R.layout.item_status,data);
     }
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, Object item) {
         StatusEntity entity = (StatusEntity)item;
-        helper.setText(com.rennotix.invite.R.id.extra_text_view_one,entity.getContent());
+        helper.setText(R.id.extra_text_view_one,entity.getContent());
         // Uses Context.getColor, which needs API 23 or higher.
-        helper.setTextColor(com.rennotix.invite.R.id.extra_text_view_one,getContext().getColor(entity.isCheck()?2131099772:2131099789));
+        helper.setTextColor(R.id.extra_text_view_one,getContext().getColor(entity.isCheck()?2131099772:2131099789));
 
-        TextView textView = helper.getView(com.rennotix.invite.R.id.extra_text_view_one);
+        TextView textView = helper.getView(R.id.extra_text_view_one);
         textView.setTypeface(entity.isCheck()?Typeface.DEFAULT_BOLD:Typeface.DEFAULT);
         // Sizes are set in raw pixels from dimension resources, so no further scaling is applied.
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,getContext().getResources().getDimension(entity.isCheck()?2131165417:2131165416));

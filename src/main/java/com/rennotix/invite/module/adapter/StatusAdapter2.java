@@ -20,19 +20,19 @@ import java.util.List;
 public class StatusAdapter2 extends BaseQuickAdapter {
 
     public StatusAdapter2(@Nullable List<StatusEntity> data) {
-        super(com.rennotix.invite.R.layout.item_status2,data);
+        super(R.layout.item_status2,data);
     }
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, Object item) {
         StatusEntity entity = (StatusEntity)item;
-        helper.setText(com.rennotix.invite.R.id.extra_text_view_one,entity.getContent());
-        helper.setTextColor(com.rennotix.invite.R.id.extra_text_view_one,getContext().getColor(entity.isCheck()?R.color.white:2131099789));
+        helper.setText(R.id.extra_text_view_one,entity.getContent());
+        helper.setTextColor(R.id.extra_text_view_one,getContext().getColor(entity.isCheck()?R.color.white:2131099789));
         // Background 0 clears any drawable for unchecked items, so recycled views lose the checked
         // background.
-        helper.setBackgroundResource(com.rennotix.invite.R.id.extra_text_view_one,entity.isCheck()?com.rennotix.invite.R.mipmap.bg_income_my_order_item_top:0);
+        helper.setBackgroundResource(R.id.extra_text_view_one,entity.isCheck()?R.mipmap.bg_income_my_order_item_top:0);
 
-        TextView textView = helper.getView(com.rennotix.invite.R.id.extra_text_view_one);
+        TextView textView = helper.getView(R.id.extra_text_view_one);
         textView.setTypeface(entity.isCheck()?Typeface.DEFAULT_BOLD:Typeface.DEFAULT);
 
     }

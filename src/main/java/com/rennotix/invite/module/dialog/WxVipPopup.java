@@ -49,24 +49,24 @@ public class WxVipPopup extends BasePopupWindow {
         super(ctx);
         this.context = ctx;
         if (style == 1) {
-            setContentView(com.rennotix.invite.R.layout.popup_wx_vip_rank_group);
+            setContentView(R.layout.popup_wx_vip_rank_group);
         } else {
-            setContentView(com.rennotix.invite.R.layout.popup_wx_vip_tz_group);
+            setContentView(R.layout.popup_wx_vip_tz_group);
         }
 
-        actionText = findViewById(com.rennotix.invite.R.id.tv_name2);
-        closeImage = findViewById(com.rennotix.invite.R.id.iv_close);
-        arrowImage = findViewById(com.rennotix.invite.R.id.iv_finger);
-        contentLayout = findViewById(com.rennotix.invite.R.id.cl_root);
+        actionText = findViewById(R.id.tv_name2);
+        closeImage = findViewById(R.id.iv_close);
+        arrowImage = findViewById(R.id.iv_finger);
+        contentLayout = findViewById(R.id.cl_root);
         tipsText = findViewById(R.id.tv_tips);
         // Only style 2 has these views; any other style skips them and relies on the confirm
         // listener instead.
         if (style == 2) {
-            RadiusImageView imageView = findViewById(com.rennotix.invite.R.id.iv_wx_vip_image5);
+            RadiusImageView imageView = findViewById(R.id.iv_wx_vip_image5);
             int radius = (int) ctx.getResources().getDimension(2131165758);
             imageView.setCornerRadius(radius, radius, radius, radius);
 
-            memberRecyclerView = findViewById(com.rennotix.invite.R.id.rv_member);
+            memberRecyclerView = findViewById(R.id.rv_member);
             memberRecyclerView.setLayoutManager(new LinearLayoutManager(ctx, LinearLayoutManager.HORIZONTAL, false));
             ImageLoader.load(ctx, qr_code, imageView);
 

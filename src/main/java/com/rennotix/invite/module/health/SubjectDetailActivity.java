@@ -113,12 +113,12 @@ public class SubjectDetailActivity extends BaseActivity<HealthViewModel, Activit
 
     @Override
     public int getLayoutId() {
-        return com.rennotix.invite.R.layout.activity_subject_detail;
+        return R.layout.activity_subject_detail;
     }
 
     @Override
     public int getLoadSirTargetId() {
-        return com.rennotix.invite.R.id.cl_root;
+        return R.id.cl_root;
     }
 
     @Override

@@ -84,7 +84,7 @@ public class RefundDetailsActivity extends BaseActivity<NoViewModel, ActivityRef
 
     @Override
     public int getLayoutId() {
-        return com.rennotix.invite.R.layout.activity_refund_detail;
+        return R.layout.activity_refund_detail;
     }
 
     @Override
@@ -267,7 +267,7 @@ public class RefundDetailsActivity extends BaseActivity<NoViewModel, ActivityRef
                     ((ActivityRefundDetailBinding) this.binding).textViewSlot1.setText("已驳回");
                     ((ActivityRefundDetailBinding) this.binding).textViewFourth.setText("如有疑问可再次发起售后");
                     ((ActivityRefundDetailBinding) this.binding).textViewSlot19.setText(refundDetailBean.getData().getCustomer_service_message());
-                    ((ActivityRefundDetailBinding) this.binding).imageViewSecond.setBackgroundResource(com.rennotix.invite.R.mipmap.ic_deal_solved);
+                    ((ActivityRefundDetailBinding) this.binding).imageViewSecond.setBackgroundResource(R.mipmap.ic_deal_solved);
                     ((ActivityRefundDetailBinding) this.binding).textViewSlot10.setText("已驳回");
                     ((ActivityRefundDetailBinding) this.binding).textViewSlot10.setTextColor(ContextCompat.getColor(this, R.color.white));
                     ((ActivityRefundDetailBinding) this.binding).textViewSlot8.setText(refundDetailBean.getData().getFinish_time());
@@ -277,7 +277,7 @@ public class RefundDetailsActivity extends BaseActivity<NoViewModel, ActivityRef
                     ((ActivityRefundDetailBinding) this.binding).dividerView3.setBackgroundResource(2131231930);
                     ((ActivityRefundDetailBinding) this.binding).textViewSlot1.setText("同意退款");
                     ((ActivityRefundDetailBinding) this.binding).textViewFourth.setText("具体退款时间以实际到账时间为准");
-                    ((ActivityRefundDetailBinding) this.binding).imageViewSecond.setBackgroundResource(com.rennotix.invite.R.mipmap.ic_deal_solved);
+                    ((ActivityRefundDetailBinding) this.binding).imageViewSecond.setBackgroundResource(R.mipmap.ic_deal_solved);
                     ((ActivityRefundDetailBinding) this.binding).textViewSlot10.setText("商家退款");
                     ((ActivityRefundDetailBinding) this.binding).textViewSlot10.setTextColor(ContextCompat.getColor(this, R.color.white));
                     ((ActivityRefundDetailBinding) this.binding).textViewSlot8.setText(refundDetailBean.getData().getFinish_time());
@@ -338,7 +338,7 @@ public class RefundDetailsActivity extends BaseActivity<NoViewModel, ActivityRef
                         ((ActivityRefundDetailBinding) this.binding).textViewThird.setVisibility(View.VISIBLE);
                         ((ActivityRefundDetailBinding) this.binding).dividerView7.setBackgroundResource(2131231930);
                         ((ActivityRefundDetailBinding) this.binding).textViewSlot21.setTextColor(ContextCompat.getColor(this, R.color.white));
-                        ((ActivityRefundDetailBinding) this.binding).imageViewThird.setBackgroundResource(com.rennotix.invite.R.mipmap.ic_deal_solved);
+                        ((ActivityRefundDetailBinding) this.binding).imageViewThird.setBackgroundResource(R.mipmap.ic_deal_solved);
                         ((ActivityRefundDetailBinding) this.binding).textViewSlot26.setText(refundDetailBean.getData().getSend_back_time());
                         ((ActivityRefundDetailBinding) this.binding).textViewSlot26.setVisibility(View.VISIBLE);
                         ((ActivityRefundDetailBinding) this.binding).linearLayoutFirst.setVisibility(View.GONE);
@@ -385,13 +385,13 @@ public class RefundDetailsActivity extends BaseActivity<NoViewModel, ActivityRef
                     ((ActivityRefundDetailBinding) this.binding).textViewThird.setVisibility(View.VISIBLE);
                     ((ActivityRefundDetailBinding) this.binding).dividerView7.setBackgroundResource(2131231930);
                     ((ActivityRefundDetailBinding) this.binding).textViewSlot21.setTextColor(ContextCompat.getColor(this, R.color.white));
-                    ((ActivityRefundDetailBinding) this.binding).imageViewThird.setBackgroundResource(com.rennotix.invite.R.mipmap.ic_deal_solved);
+                    ((ActivityRefundDetailBinding) this.binding).imageViewThird.setBackgroundResource(R.mipmap.ic_deal_solved);
                     ((ActivityRefundDetailBinding) this.binding).textViewSlot26.setText(refundDetailBean.getData().getSend_back_time());
                     ((ActivityRefundDetailBinding) this.binding).textViewSlot26.setVisibility(View.VISIBLE);
                     ((ActivityRefundDetailBinding) this.binding).linearLayoutFirst.setVisibility(View.GONE);
                     ((ActivityRefundDetailBinding) this.binding).dividerView8.setBackgroundResource(2131231930);
                     ((ActivityRefundDetailBinding) this.binding).textViewSlot22.setTextColor(ContextCompat.getColor(this, R.color.white));
-                    ((ActivityRefundDetailBinding) this.binding).imageViewFourth.setBackgroundResource(com.rennotix.invite.R.mipmap.ic_deal_solved);
+                    ((ActivityRefundDetailBinding) this.binding).imageViewFourth.setBackgroundResource(R.mipmap.ic_deal_solved);
                     ((ActivityRefundDetailBinding) this.binding).textViewSlot27.setText(refundDetailBean.getData().getFinish_time());
                     ((ActivityRefundDetailBinding) this.binding).textViewSlot27.setVisibility(View.VISIBLE);
                 }

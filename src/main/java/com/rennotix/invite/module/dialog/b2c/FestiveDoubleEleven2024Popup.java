@@ -18,7 +18,7 @@ public class FestiveDoubleEleven2024Popup extends BasePopupWindow {
 
     public FestiveDoubleEleven2024Popup(Context context, String bypassCount, View.OnClickListener listener) {
         super(context);
-        setContentView(com.rennotix.invite.R.layout.popup_festive_double_eleven2024);
+        setContentView(R.layout.popup_festive_double_eleven2024);
 
         tipsView = findViewById(R.id.tv_tips);
         String _tips = StringJoiner2.join("获得", bypassCount, "次抽红包机会");
@@ -32,8 +32,8 @@ public class FestiveDoubleEleven2024Popup extends BasePopupWindow {
         tipsView.setText(sb.build());
 
 
-        findViewById(com.rennotix.invite.R.id.takePartButton).setOnClickListener(listener);
-        findViewById(com.rennotix.invite.R.id.closeView).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.takePartButton).setOnClickListener(listener);
+        findViewById(R.id.closeView).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();

@@ -35,9 +35,9 @@ public class HealthCollectionListAdapter extends BaseMultiItemQuickAdapter<Healt
         super(list);
         this.listener = listener;
 
-        addItemType(0, com.rennotix.invite.R.layout.item_health_collection_list_2);
-        addItemType(1, com.rennotix.invite.R.layout.item_health_collection_list);
-        addItemType(2, com.rennotix.invite.R.layout.item_health_collection_list_3);
+        addItemType(0, R.layout.item_health_collection_list_2);
+        addItemType(1, R.layout.item_health_collection_list);
+        addItemType(2, R.layout.item_health_collection_list_3);
     }
 
     @Override
@@ -45,18 +45,18 @@ public class HealthCollectionListAdapter extends BaseMultiItemQuickAdapter<Healt
         HealthArticleListEntity.HealthArticle article = item.getData();
         holder.setText(2131364988, article.getTitle());
         holder.setText(2131365363, "热度" + article.getHeat());
-        holder.setText(com.rennotix.invite.R.id.description_text, article.getRelease_time());
+        holder.setText(R.id.description_text, article.getRelease_time());
         if (item.getItemType() == 0) {
             // This assumes the cover list has at least one entry.
-            ImageLoader.load(getContext(), article.getCover().get(0), holder.getView(com.rennotix.invite.R.id.iv_cover));
+            ImageLoader.load(getContext(), article.getCover().get(0), holder.getView(R.id.iv_cover));
         } else if (item.getItemType() == 1) {
             HealthArticleImgAdapter adapter = new HealthArticleImgAdapter(article.getCover());
-            RecyclerView recyclerView = holder.getView(com.rennotix.invite.R.id.rv_data);
+            RecyclerView recyclerView = holder.getView(R.id.rv_data);
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
             recyclerView.setAdapter(adapter);
         } else if (item.getItemType() == 2) {
-            ImageLoader.load(getContext(), article.getCover().get(0), holder.getView(com.rennotix.invite.R.id.iv_cover));
-            holder.setText(com.rennotix.invite.R.id.tv_time, "" + DurationFormatter.format(article.getDuration()));
+            ImageLoader.load(getContext(), article.getCover().get(0), holder.getView(R.id.iv_cover));
+            holder.setText(R.id.tv_time, "" + DurationFormatter.format(article.getDuration()));
         }
 
         // Unless all dividers are forced on, the last data row hides its divider. When x() is true

@@ -37,9 +37,9 @@ public class HealthDreamMiddleBannerAdapter extends BannerAdapter {
     //创建ViewHolder，可以用viewType这个字段来区分不同的ViewHolder
     @Override
     public MyHolder onCreateHolder(ViewGroup parent, int viewType) {
-        // Layout com.rennotix.invite.R.layout.item_goods_detail_banner is shared with HealthHomeNationDreamBannerAdapter; both read the image
+        // Layout R.layout.item_goods_detail_banner is shared with HealthHomeNationDreamBannerAdapter; both read the image
         // view by R.id.image.
-        View view = ViewInflater.inflate(parent, com.rennotix.invite.R.layout.item_goods_detail_banner,
+        View view = ViewInflater.inflate(parent, R.layout.item_goods_detail_banner,
                 parent, false);
         return new MyHolder(view);
     }

@@ -37,8 +37,8 @@ public class HealthHomeBannerPlateAdapter extends BannerAdapter {
     //创建ViewHolder，可以用viewType这个字段来区分不同的ViewHolder
     @Override
     public MyHolder onCreateHolder(ViewGroup parent, int viewType) {
-        // Inflates layout com.rennotix.invite.R.layout.item_health_home_banner_plate, which must hold both R.id.image and the name view.
-        View view = ViewInflater.inflate(parent, com.rennotix.invite.R.layout.item_health_home_banner_plate,
+        // Inflates layout R.layout.item_health_home_banner_plate, which must hold both R.id.image and the name view.
+        View view = ViewInflater.inflate(parent, R.layout.item_health_home_banner_plate,
                 parent, false);
         return new MyHolder(view);
     }
@@ -61,7 +61,7 @@ public class HealthHomeBannerPlateAdapter extends BannerAdapter {
         public MyHolder(@NonNull View itemView) {
             super(itemView);
             imageView = itemView.findViewById(R.id.image);
-            nameView = itemView.findViewById(com.rennotix.invite.R.id.text_view_6);
+            nameView = itemView.findViewById(R.id.text_view_6);
         }
     }
 }

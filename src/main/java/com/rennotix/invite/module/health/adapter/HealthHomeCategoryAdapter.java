@@ -23,26 +23,26 @@ public class HealthHomeCategoryAdapter extends BaseQuickAdapter {
      */
     public String selectedId;
     public HealthHomeCategoryAdapter(@Nullable List<HealthPlateControlEntity.HealthPlateControlList> data, String selectId) {
-        super(com.rennotix.invite.R.layout.item_health_home_category, data);
+        super(R.layout.item_health_home_category, data);
         this.selectedId = selectId;
     }
 
     @Override
     public void convert(BaseViewHolder helper, Object o) {
         HealthPlateControlEntity.HealthPlateControlList category = (HealthPlateControlEntity.HealthPlateControlList) o;
-        TextView tvCategory = helper.getView(com.rennotix.invite.R.id.tv_category);
+        TextView tvCategory = helper.getView(R.id.tv_category);
         // getId() is called first, so a category with a null id throws; a null selectedId just
         // leaves every tab unselected.
         if (category.getId().equals(selectedId)) {
-            helper.setTextColor(com.rennotix.invite.R.id.tv_category, ContextCompat.getColor(getContext(), R.color.white));
+            helper.setTextColor(R.id.tv_category, ContextCompat.getColor(getContext(), R.color.white));
             // The size is already in pixels from getDimension, hence COMPLEX_UNIT_PX.
             tvCategory.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(2131165418));
             helper.setVisible(2131363329, true);
         } else {
-            helper.setTextColor(com.rennotix.invite.R.id.tv_category, ContextCompat.getColor(getContext(), 2131100011));
+            helper.setTextColor(R.id.tv_category, ContextCompat.getColor(getContext(), 2131100011));
             tvCategory.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(2131165415));
             helper.setVisible(2131363329, false);
         }
-        helper.setText(com.rennotix.invite.R.id.tv_category, category.getName());
+        helper.setText(R.id.tv_category, category.getName());
     }
 }

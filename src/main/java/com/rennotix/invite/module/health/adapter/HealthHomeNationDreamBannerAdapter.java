@@ -36,7 +36,7 @@ public class HealthHomeNationDreamBannerAdapter extends BannerAdapter {
     @Override
     public MyHolder onCreateHolder(ViewGroup parent, int viewType) {
         // Reuses the dream banner item layout, so it needs a view with R.id.image.
-        View view = ViewInflater.inflate(parent, com.rennotix.invite.R.layout.item_goods_detail_banner,
+        View view = ViewInflater.inflate(parent, R.layout.item_goods_detail_banner,
                 parent, false);
         return new MyHolder(view);
     }

@@ -55,7 +55,7 @@ public class ChangeBindPhoneActivity extends BaseActivity<SetPayPasswordModel, A
 
     @Override
     public int getLayoutId() {
-        return com.rennotix.invite.R.layout.activity_change_phone;
+        return R.layout.activity_change_phone;
     }
 
     @Override
@@ -171,11 +171,11 @@ public class ChangeBindPhoneActivity extends BaseActivity<SetPayPasswordModel, A
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case com.rennotix.invite.R.id.btn_get_code:
+            case R.id.btn_get_code:
                 // Sending a code needs an 11-character phone field in both steps; step one sends
                 // to the phone passed in, not to what is shown.
                 if (InputLengthHelper.getLength(binding.phoneEditText) != 11) {
-                    ToastUtils.show(getString(com.rennotix.invite.R.string.input_phone_number));
+                    ToastUtils.show(getString(R.string.input_phone_number));
                 } else {
                     if (stepTwo) {
                         SetPayPasswordModel model = viewModel;
@@ -192,7 +192,7 @@ public class ChangeBindPhoneActivity extends BaseActivity<SetPayPasswordModel, A
 
                 }
                 break;
-            case com.rennotix.invite.R.id.first_text_view:
+            case R.id.first_text_view:
                 // Both hint views are hidden first, and only the one that matches the failed check
                 // is shown again.
                 binding.titleTextView.setVisibility(View.GONE);
@@ -200,11 +200,11 @@ public class ChangeBindPhoneActivity extends BaseActivity<SetPayPasswordModel, A
                 // 验证数据
                 boolean validate = true;
                 if (InputLengthHelper.getLength(binding.phoneEditText) == INITIAL_VALUE) {
-                    ToastUtils.show(getString(com.rennotix.invite.R.string.input_phone_number));
+                    ToastUtils.show(getString(R.string.input_phone_number));
                     binding.titleTextView.setVisibility(View.VISIBLE);
                     validate = false;
                 } else if (InputLengthHelper.getLength(binding.verifyCodeEditText) == INITIAL_VALUE) {
-                    ToastUtils.show(getString(com.rennotix.invite.R.string.input_code));
+                    ToastUtils.show(getString(R.string.input_code));
                     binding.submitTextView.setVisibility(View.VISIBLE);
                     validate = false;
                 }

@@ -43,13 +43,13 @@ public class PermissionManageActivity extends BaseActivity<NoViewModel, Activity
 
     @Override
     public int getLayoutId() {
-        return com.rennotix.invite.R.layout.activity_permission_manage;
+        return R.layout.activity_permission_manage;
     }
 
     @Override
     public void initView() {
         setTitleBarVisible(true);
-        setTitle(getString(com.rennotix.invite.R.string.permission_manage_title));
+        setTitle(getString(R.string.permission_manage_title));
         binding.setClickListener(this);
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -69,9 +69,9 @@ public class PermissionManageActivity extends BaseActivity<NoViewModel, Activity
         if (v.getId() == 2131363319) { // 剪切板权限
             boolean isOpen = !SpUtil.getBoolean("clip_board_p_deny");
             if(isOpen){
-                clipBoardBinding.icon.setBackgroundResource(com.rennotix.invite.R.mipmap.ic_toggle_normal);
+                clipBoardBinding.icon.setBackgroundResource(R.mipmap.ic_toggle_normal);
             } else {
-                clipBoardBinding.icon.setBackgroundResource(com.rennotix.invite.R.mipmap.ic_toggle_red_select);
+                clipBoardBinding.icon.setBackgroundResource(R.mipmap.ic_toggle_red_select);
             }
             AppConfigManager.getInstance().putBoolean("clip_board_p_deny", isOpen);
         }
@@ -104,7 +104,7 @@ public class PermissionManageActivity extends BaseActivity<NoViewModel, Activity
             });
 
             if(clipBoardBinding == null){
-                clipBoardBinding = DataBindingUtil.inflate(getLayoutInflater(), com.rennotix.invite.R.layout.layout_clip_board_permission, null, false);
+                clipBoardBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_clip_board_permission, null, false);
                 adapter.addFooterView(clipBoardBinding.getRoot());
                 clipBoardBinding.setClickListener(this);
             }
@@ -117,9 +117,9 @@ public class PermissionManageActivity extends BaseActivity<NoViewModel, Activity
         clipBoardBinding.titleText.setText("关闭后，将无法自动识别您复制的口令以展示相应内容");
         String isOpen = AppConfigManager.getInstance().getBoolean("clip_board_p_deny") ? "open" : "close";
         if("open".equals(isOpen)){
-            clipBoardBinding.icon.setBackgroundResource(com.rennotix.invite.R.mipmap.ic_toggle_normal);
+            clipBoardBinding.icon.setBackgroundResource(R.mipmap.ic_toggle_normal);
         } else {
-            clipBoardBinding.icon.setBackgroundResource(com.rennotix.invite.R.mipmap.ic_toggle_red_select);
+            clipBoardBinding.icon.setBackgroundResource(R.mipmap.ic_toggle_red_select);
         }
     }
 

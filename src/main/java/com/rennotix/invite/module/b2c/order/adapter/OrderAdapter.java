@@ -38,11 +38,11 @@ public class OrderAdapter extends BaseQuickAdapter<MyOrderEntity.OrderInfo, Base
     public OrderAdapter(List<MyOrderEntity.OrderInfo> data) {
         // The child ids registered here are the same buttons that convert hides and then shows per
         // status, so any button added to the row must be in both places.
-        super(com.rennotix.invite.R.layout.item_order, data);
+        super(R.layout.item_order, data);
         //item子view的点击事件
-        addChildClickViewIds(com.rennotix.invite.R.id.delete, com.rennotix.invite.R.id.confirmgoods, com.rennotix.invite.R.id.btn_refund_detail,
-                com.rennotix.invite.R.id.buyagain, 2131365580, com.rennotix.invite.R.id.customer, com.rennotix.invite.R.id.cancelorder, com.rennotix.invite.R.id.request, com.rennotix.invite.R.id.rush,
-                com.rennotix.invite.R.id.checkLogistics, com.rennotix.invite.R.id.btn_online_service);
+        addChildClickViewIds(R.id.delete, R.id.confirmgoods, R.id.btn_refund_detail,
+                R.id.buyagain, 2131365580, R.id.customer, R.id.cancelorder, R.id.request, R.id.rush,
+                R.id.checkLogistics, R.id.btn_online_service);
 
     }
 
@@ -82,19 +82,19 @@ public class OrderAdapter extends BaseQuickAdapter<MyOrderEntity.OrderInfo, Base
         MyOrderEntity.OrderInfo info = item;
         // Every action view is hidden first because holders are recycled. Without this reset,
         // buttons from a row's earlier status would stay visible.
-        helper.setGone(com.rennotix.invite.R.id.delete, true);
-        helper.setGone(com.rennotix.invite.R.id.confirmgoods, true);
-        helper.setGone(com.rennotix.invite.R.id.btn_refund_detail, true);
-        helper.setGone(com.rennotix.invite.R.id.buyagain, true);
-        helper.setGone(com.rennotix.invite.R.id.cancelorder, true);
-        helper.setGone(com.rennotix.invite.R.id.request, true);
+        helper.setGone(R.id.delete, true);
+        helper.setGone(R.id.confirmgoods, true);
+        helper.setGone(R.id.btn_refund_detail, true);
+        helper.setGone(R.id.buyagain, true);
+        helper.setGone(R.id.cancelorder, true);
+        helper.setGone(R.id.request, true);
         helper.setGone(2131365580, true);
-        helper.setGone(com.rennotix.invite.R.id.customer, true);
-        helper.setGone(com.rennotix.invite.R.id.checkLogistics, true);
-        helper.setGone(com.rennotix.invite.R.id.rush, true);
+        helper.setGone(R.id.customer, true);
+        helper.setGone(R.id.checkLogistics, true);
+        helper.setGone(R.id.rush, true);
         helper.setGone(R.id.time, true);
-        helper.setGone(com.rennotix.invite.R.id.btn_online_service, true);
-        CountdownView countdownView = helper.getView(com.rennotix.invite.R.id.countdown_view_3);
+        helper.setGone(R.id.btn_online_service, true);
+        CountdownView countdownView = helper.getView(R.id.countdown_view_3);
         if (countdownView.getTag() instanceof View.OnAttachStateChangeListener) {
             countdownView.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) countdownView.getTag());
             countdownView.setTag(null);
@@ -117,26 +117,26 @@ public class OrderAdapter extends BaseQuickAdapter<MyOrderEntity.OrderInfo, Base
             case 0:    //已取消
                 str = "交易取消";
                 title = "应付款";
-                helper.setTextColor(com.rennotix.invite.R.id.tv_period, Color.parseColor("#999999"));
-                helper.setVisible(com.rennotix.invite.R.id.buyagain, true);
-                helper.setVisible(com.rennotix.invite.R.id.delete, true);
-                helper.setVisible(com.rennotix.invite.R.id.btn_online_service, true);
+                helper.setTextColor(R.id.tv_period, Color.parseColor("#999999"));
+                helper.setVisible(R.id.buyagain, true);
+                helper.setVisible(R.id.delete, true);
+                helper.setVisible(R.id.btn_online_service, true);
                 break;
             case 1://待发货
                 str = "待发货";
                 title = "实付款";
-                helper.setVisible(com.rennotix.invite.R.id.rush, true);
-                helper.setTextColor(com.rennotix.invite.R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
-                helper.setVisible(com.rennotix.invite.R.id.btn_online_service, true);
+                helper.setVisible(R.id.rush, true);
+                helper.setTextColor(R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setVisible(R.id.btn_online_service, true);
                 // If a refund has been requested, the refund-status view takes the place of the
                 // button with id 2131364491. Presale orders show neither of them.
                 if (info.getIs_request_refund() > 0) {
-                    helper.setVisible(com.rennotix.invite.R.id.btn_refund_detail, true);
+                    helper.setVisible(R.id.btn_refund_detail, true);
                 } else {
                     if (info.getPresale_day() > 0) {
-                        helper.setGone(com.rennotix.invite.R.id.request, true);
+                        helper.setGone(R.id.request, true);
                     } else {
-                        helper.setVisible(com.rennotix.invite.R.id.request, true);
+                        helper.setVisible(R.id.request, true);
                     }
 
                 }
@@ -144,7 +144,7 @@ public class OrderAdapter extends BaseQuickAdapter<MyOrderEntity.OrderInfo, Base
             case 2://待付款
                 str = "待付款";
                 title = "应付款";
-                helper.setTextColor(com.rennotix.invite.R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setTextColor(R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
                 helper.setVisible(2131365580, true);
                 DynamicConfig countdownConfig = null;
                 // Seckill types 3, 4 and 8 show days and hours in the countdown. All other types
@@ -154,7 +154,7 @@ public class OrderAdapter extends BaseQuickAdapter<MyOrderEntity.OrderInfo, Base
                     builder.setShowHour(Boolean.TRUE).setShowDay(Boolean.TRUE);
                     countdownConfig = builder.build();
                 } else {
-                    helper.setVisible(com.rennotix.invite.R.id.cancelorder, true);
+                    helper.setVisible(R.id.cancelorder, true);
                     DynamicConfig.Builder builder = new DynamicConfig.Builder();
                     builder.setShowDay(Boolean.FALSE);
                     countdownConfig = builder.build();
@@ -178,32 +178,32 @@ public class OrderAdapter extends BaseQuickAdapter<MyOrderEntity.OrderInfo, Base
             case 3://待收货
                 str = "待收货";
                 title = "实付款";
-                helper.setVisible(com.rennotix.invite.R.id.btn_online_service, true);
-                helper.setTextColor(com.rennotix.invite.R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
-                helper.setVisible(com.rennotix.invite.R.id.confirmgoods, true);
-                helper.setVisible(com.rennotix.invite.R.id.checkLogistics, true);
+                helper.setVisible(R.id.btn_online_service, true);
+                helper.setTextColor(R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setVisible(R.id.confirmgoods, true);
+                helper.setVisible(R.id.checkLogistics, true);
                 if (info.getIs_request_refund() > 0) {
-                    helper.setVisible(com.rennotix.invite.R.id.btn_refund_detail, true);
+                    helper.setVisible(R.id.btn_refund_detail, true);
                 } else {
-                    helper.setVisible(com.rennotix.invite.R.id.request, true);
+                    helper.setVisible(R.id.request, true);
                 }
                 break;
             case 4:    //已收货
                 str = "已收货";
                 title = "实付款";
-                helper.setVisible(com.rennotix.invite.R.id.btn_online_service, true);
-                helper.setTextColor(com.rennotix.invite.R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
-                helper.setVisible(com.rennotix.invite.R.id.checkLogistics, true);
-                helper.setVisible(com.rennotix.invite.R.id.buyagain, true);
+                helper.setVisible(R.id.btn_online_service, true);
+                helper.setTextColor(R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setVisible(R.id.checkLogistics, true);
+                helper.setVisible(R.id.buyagain, true);
                 if (info.getIs_request_refund() > 0) {
-                    helper.setVisible(com.rennotix.invite.R.id.btn_refund_detail, true);
+                    helper.setVisible(R.id.btn_refund_detail, true);
                 } else {
-                    helper.setVisible(com.rennotix.invite.R.id.request, true);
+                    helper.setVisible(R.id.request, true);
                 }
                 break;
             case 5:
                 title = "实付款";
-                helper.setVisible(com.rennotix.invite.R.id.btn_online_service, true);
+                helper.setVisible(R.id.btn_online_service, true);
                 // Refund type "1" means return and refund, and "2" means refund only. Any other
                 // value leaves str empty, so the label is just "售后中".
                 if ("1".equals(info.getRefund_type())){
@@ -212,51 +212,51 @@ public class OrderAdapter extends BaseQuickAdapter<MyOrderEntity.OrderInfo, Base
                     str = "(仅退款)";
                 }
                 str = FormatUtils.concat("售后中", str);
-                helper.setTextColor(com.rennotix.invite.R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
-                helper.setGone(com.rennotix.invite.R.id.btn_refund_detail, false);
+                helper.setTextColor(R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setGone(R.id.btn_refund_detail, false);
                 break;
             case 6:
                 str = "已退款";
                 title = "退款金额";
-                helper.setVisible(com.rennotix.invite.R.id.btn_online_service, true);
-                helper.setTextColor(com.rennotix.invite.R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
-                helper.setGone(com.rennotix.invite.R.id.btn_refund_detail, false);
+                helper.setVisible(R.id.btn_online_service, true);
+                helper.setTextColor(R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setGone(R.id.btn_refund_detail, false);
                 break;
             case 7:
                 str = "拒绝退款";
                 title = "退款金额";
-                helper.setVisible(com.rennotix.invite.R.id.btn_online_service, true);
-                helper.setTextColor(com.rennotix.invite.R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
-                helper.setGone(com.rennotix.invite.R.id.btn_refund_detail, false);
-                helper.setGone(com.rennotix.invite.R.id.confirmgoods, false);
-                helper.setGone(com.rennotix.invite.R.id.delete, false);
+                helper.setVisible(R.id.btn_online_service, true);
+                helper.setTextColor(R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setGone(R.id.btn_refund_detail, false);
+                helper.setGone(R.id.confirmgoods, false);
+                helper.setGone(R.id.delete, false);
 
                 break;
             case 8://完成
                 str = "已完成";
                 title = "实付款";
-                helper.setVisible(com.rennotix.invite.R.id.btn_online_service, true);
-                helper.setTextColor(com.rennotix.invite.R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
-                helper.setVisible(com.rennotix.invite.R.id.buyagain, true);
-                helper.setVisible(com.rennotix.invite.R.id.delete, true);
+                helper.setVisible(R.id.btn_online_service, true);
+                helper.setTextColor(R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setVisible(R.id.buyagain, true);
+                helper.setVisible(R.id.delete, true);
                 if (info.getIs_request_refund() > 0) {
-                    helper.setVisible(com.rennotix.invite.R.id.btn_refund_detail, true);
+                    helper.setVisible(R.id.btn_refund_detail, true);
                 } else {
-                    helper.setVisible(com.rennotix.invite.R.id.request, true);
+                    helper.setVisible(R.id.request, true);
                 }
                 break;
             case 10:
                 str = "待拼成";
                 title = "实付款";
-                helper.setTextColor(com.rennotix.invite.R.id.tv_period, ContextCompat.getColor(getContext(), 2131099955));
-                helper.setVisible(com.rennotix.invite.R.id.btn_online_service, true);
+                helper.setTextColor(R.id.tv_period, ContextCompat.getColor(getContext(), 2131099955));
+                helper.setVisible(R.id.btn_online_service, true);
                 if (info.getIs_request_refund() > 0) {
-                    helper.setVisible(com.rennotix.invite.R.id.btn_refund_detail, true);
+                    helper.setVisible(R.id.btn_refund_detail, true);
                 } else {
                     if (info.getPresale_day() > 0) {
-                        helper.setGone(com.rennotix.invite.R.id.request, true);
+                        helper.setGone(R.id.request, true);
                     } else {
-                        helper.setVisible(com.rennotix.invite.R.id.request, true);
+                        helper.setVisible(R.id.request, true);
                     }
 
                 }
@@ -270,42 +270,42 @@ public class OrderAdapter extends BaseQuickAdapter<MyOrderEntity.OrderInfo, Base
                     .append(info.getOrder_status_refund_desc())
                     .toString();
         }
-        helper.setText(com.rennotix.invite.R.id.tv_period, str);
-        helper.setText(com.rennotix.invite.R.id.title_text, title);
+        helper.setText(R.id.tv_period, str);
+        helper.setText(R.id.title_text, title);
         String url = info.getPhoto_x();
-        ImageFilterView img = helper.getView(com.rennotix.invite.R.id.commodityicon);
+        ImageFilterView img = helper.getView(R.id.commodityicon);
         Glide.with(getContext()).load(url).into(img);
-        TextView proName = helper.getView(com.rennotix.invite.R.id.commodityname);
+        TextView proName = helper.getView(R.id.commodityname);
         proName.setText(info.getPro_name());
         // Only one tag is attached, checked in this order of priority: presale, then bestseller
         // (is_show == 1), then new product. A presale tag uses the layout's default text.
         if (info.getPresale_day() > 0) {
-            View viewTag = LayoutInflater.from(getContext()).inflate(com.rennotix.invite.R.layout.view_fast_refund_order_adapter_tips, null);
+            View viewTag = LayoutInflater.from(getContext()).inflate(R.layout.view_fast_refund_order_adapter_tips, null);
             ViewAttacher.attach(proName, viewTag, 0);
         } else if (info.getIs_show() == 1) {
-            View viewTag = LayoutInflater.from(getContext()).inflate(com.rennotix.invite.R.layout.view_fast_refund_order_adapter_tips, null);
-            TextView tvTag = viewTag.findViewById(com.rennotix.invite.R.id.fourth_title_label);
+            View viewTag = LayoutInflater.from(getContext()).inflate(R.layout.view_fast_refund_order_adapter_tips, null);
+            TextView tvTag = viewTag.findViewById(R.id.fourth_title_label);
             tvTag.setText("爆款");
-            tvTag.setBackgroundResource(com.rennotix.invite.R.mipmap.bg_hot_tag);
+            tvTag.setBackgroundResource(R.mipmap.bg_hot_tag);
             ViewAttacher.attach(proName, viewTag, 0);
         } else if (info.getIs_fresh() > 0) {
-            View viewTag = LayoutInflater.from(getContext()).inflate(com.rennotix.invite.R.layout.view_fast_refund_order_adapter_tips, null);
-            TextView tvTag = viewTag.findViewById(com.rennotix.invite.R.id.fourth_title_label);
+            View viewTag = LayoutInflater.from(getContext()).inflate(R.layout.view_fast_refund_order_adapter_tips, null);
+            TextView tvTag = viewTag.findViewById(R.id.fourth_title_label);
             tvTag.setText("新品");
-            tvTag.setBackgroundResource(com.rennotix.invite.R.mipmap.bg_new_tag);
+            tvTag.setBackgroundResource(R.mipmap.bg_new_tag);
             ViewAttacher.attach(proName, viewTag, 0);
         }
-        helper.setText(com.rennotix.invite.R.id.money, TextBuilder
+        helper.setText(R.id.money, TextBuilder
                 .of("¥")
                 .append(info.getPrice())
                 .toString());
-        helper.setText(com.rennotix.invite.R.id.format, info.getSpecs());
-        helper.setText(com.rennotix.invite.R.id.quantity, "x"+info.getBuy_num());
+        helper.setText(R.id.format, info.getSpecs());
+        helper.setText(R.id.quantity, "x"+info.getBuy_num());
         // The size override covers characters 0 to 1, which is the leading "¥" symbol.
-        helper.setText(com.rennotix.invite.R.id.unused_text_view8, SpanUtils.spanSize("¥" + info.getShi_price(), (int) getContext().getResources().getDimension(2131165413), 0, 1));
+        helper.setText(R.id.unused_text_view8, SpanUtils.spanSize("¥" + info.getShi_price(), (int) getContext().getResources().getDimension(2131165413), 0, 1));
         // Seckill types 3 and 4 always hide this button, even after a status case made it visible.
         if ("3".equals(info.getSeckill_id()) || "4".equals(info.getSeckill_id())) {
-            helper.setGone(com.rennotix.invite.R.id.request, true);
+            helper.setGone(R.id.request, true);
         }
     }
 

@@ -33,8 +33,8 @@ import unnamed.TextBuilder;
  */
 public class FastRefundOrderAdapter extends BaseQuickAdapter<MyOrderEntity.OrderInfo, BaseViewHolder> implements LoadMoreModule {
     public FastRefundOrderAdapter(List<MyOrderEntity.OrderInfo> data) {
-        super(com.rennotix.invite.R.layout.item_fast_refund_order, data);
-        addChildClickViewIds(com.rennotix.invite.R.id.request);
+        super(R.layout.item_fast_refund_order, data);
+        addChildClickViewIds(R.id.request);
     }
 
     /**
@@ -86,20 +86,20 @@ public class FastRefundOrderAdapter extends BaseQuickAdapter<MyOrderEntity.Order
                 statusName = "待发货";
                 offerText = "实付款";
 
-                helper.setVisible(com.rennotix.invite.R.id.rush, true);
-                helper.setTextColor(com.rennotix.invite.R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
-                helper.setVisible(com.rennotix.invite.R.id.btn_online_service, true);
+                helper.setVisible(R.id.rush, true);
+                helper.setTextColor(R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setVisible(R.id.btn_online_service, true);
 
                 // An earlier refund request takes precedence over the presale check.
                 if (orderInfo.getIs_request_refund() > 0) {
                     //申请过售后
-                    helper.setVisible(com.rennotix.invite.R.id.btn_refund_detail, true);
+                    helper.setVisible(R.id.btn_refund_detail, true);
                 } else if (orderInfo.getPresale_day() > 0) {
                     //预售商品
-                    helper.setGone(com.rennotix.invite.R.id.request, true);
+                    helper.setGone(R.id.request, true);
                 } else {
                     //非预售商品
-                    helper.setVisible(com.rennotix.invite.R.id.request, true);
+                    helper.setVisible(R.id.request, true);
                 }
                 break;
 
@@ -107,7 +107,7 @@ public class FastRefundOrderAdapter extends BaseQuickAdapter<MyOrderEntity.Order
                 statusName = "待付款";
                 offerText = "应付款";
 
-                helper.setTextColor(com.rennotix.invite.R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setTextColor(R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
                 helper.setVisible(2131365580, true);
                 DynamicConfig timerConfig;
                 // Seckill ids "3", "4" and "8" count down with days and hours shown. Other ids
@@ -117,7 +117,7 @@ public class FastRefundOrderAdapter extends BaseQuickAdapter<MyOrderEntity.Order
                     configBuilder.setShowHour(Boolean.TRUE).setShowDay(Boolean.TRUE);
                     timerConfig = configBuilder.build();
                 } else {
-                    helper.setVisible(com.rennotix.invite.R.id.cancelorder, true);
+                    helper.setVisible(R.id.cancelorder, true);
                     DynamicConfig.Builder configBuilder = new DynamicConfig.Builder();
                     configBuilder.setShowDay(Boolean.FALSE);
                     timerConfig = configBuilder.build();
@@ -143,34 +143,34 @@ public class FastRefundOrderAdapter extends BaseQuickAdapter<MyOrderEntity.Order
                 statusName = "待收货";
                 offerText = "实付款";
 
-                helper.setVisible(com.rennotix.invite.R.id.btn_online_service, true);
-                helper.setTextColor(com.rennotix.invite.R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
-                helper.setVisible(com.rennotix.invite.R.id.confirmgoods, true);
-                helper.setVisible(com.rennotix.invite.R.id.checkLogistics, true);
+                helper.setVisible(R.id.btn_online_service, true);
+                helper.setTextColor(R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setVisible(R.id.confirmgoods, true);
+                helper.setVisible(R.id.checkLogistics, true);
                 if (orderInfo.getIs_request_refund() > 0) {
                     //申请过售后
-                    helper.setVisible(com.rennotix.invite.R.id.btn_refund_detail, true);
+                    helper.setVisible(R.id.btn_refund_detail, true);
                 } else {
-                    helper.setVisible(com.rennotix.invite.R.id.request, true);
+                    helper.setVisible(R.id.request, true);
                 }
                 break;
 
             case 4:
                 statusName = "已收货";
                 offerText = "实付款";
-                helper.setVisible(com.rennotix.invite.R.id.btn_online_service, true);
-                helper.setTextColor(com.rennotix.invite.R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
-                helper.setVisible(com.rennotix.invite.R.id.checkLogistics, true);
-                helper.setVisible(com.rennotix.invite.R.id.buyagain, true);
+                helper.setVisible(R.id.btn_online_service, true);
+                helper.setTextColor(R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setVisible(R.id.checkLogistics, true);
+                helper.setVisible(R.id.buyagain, true);
                 if (orderInfo.getIs_request_refund() > 0) {
                     //申请过售后
-                    helper.setVisible(com.rennotix.invite.R.id.btn_refund_detail, true);
+                    helper.setVisible(R.id.btn_refund_detail, true);
                 } else {
-                    helper.setVisible(com.rennotix.invite.R.id.request, true);
+                    helper.setVisible(R.id.request, true);
                 }
                 break;
             case 5:
-                helper.setVisible(com.rennotix.invite.R.id.btn_online_service, true);
+                helper.setVisible(R.id.btn_online_service, true);
                 // Refund type "1" gives "售后中(退货退款)" and "2" gives "售后中(仅退款)". Any other type
                 // leaves just "售后中".
                 if ("1".equals(orderInfo.getRefund_type())) {
@@ -180,50 +180,50 @@ public class FastRefundOrderAdapter extends BaseQuickAdapter<MyOrderEntity.Order
                 }
                 statusName = FormatUtils.concat("售后中", statusName);
                 offerText = "实付款";
-                helper.setTextColor(com.rennotix.invite.R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
-                helper.setGone(com.rennotix.invite.R.id.btn_refund_detail, false);
+                helper.setTextColor(R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setGone(R.id.btn_refund_detail, false);
                 break;
 
             case 6:
-                helper.setVisible(com.rennotix.invite.R.id.btn_online_service, true);
+                helper.setVisible(R.id.btn_online_service, true);
                 statusName = "已退款";
                 offerText = "退款金额";
-                helper.setTextColor(com.rennotix.invite.R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
-                helper.setGone(com.rennotix.invite.R.id.btn_refund_detail, false);
+                helper.setTextColor(R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setGone(R.id.btn_refund_detail, false);
                 break;
             case 7:
-                helper.setVisible(com.rennotix.invite.R.id.btn_online_service, true);
+                helper.setVisible(R.id.btn_online_service, true);
                 statusName = "拒绝退款";
                 offerText = "退款金额";
-                helper.setTextColor(com.rennotix.invite.R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
-                helper.setGone(com.rennotix.invite.R.id.btn_refund_detail, false);
-                helper.setGone(com.rennotix.invite.R.id.confirmgoods, false);
-                helper.setGone(com.rennotix.invite.R.id.delete, false);
+                helper.setTextColor(R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setGone(R.id.btn_refund_detail, false);
+                helper.setGone(R.id.confirmgoods, false);
+                helper.setGone(R.id.delete, false);
                 break;
             case 8:
-                helper.setVisible(com.rennotix.invite.R.id.btn_online_service, true);
+                helper.setVisible(R.id.btn_online_service, true);
                 statusName = "已完成";
                 offerText = "实付款";
-                helper.setTextColor(com.rennotix.invite.R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
-                helper.setVisible(com.rennotix.invite.R.id.buyagain, true);
-                helper.setVisible(com.rennotix.invite.R.id.delete, true);
+                helper.setTextColor(R.id.tv_period, ContextCompat.getColor(getContext(), 2131099829));
+                helper.setVisible(R.id.buyagain, true);
+                helper.setVisible(R.id.delete, true);
                 break;
             case 10:
                 //拼团中
                 offerText = "实付款";
                 statusName = "待拼成";
-                helper.setTextColor(com.rennotix.invite.R.id.tv_period, ContextCompat.getColor(getContext(), 2131099955));
-                helper.setVisible(com.rennotix.invite.R.id.btn_online_service, true);
+                helper.setTextColor(R.id.tv_period, ContextCompat.getColor(getContext(), 2131099955));
+                helper.setVisible(R.id.btn_online_service, true);
 
                 if (orderInfo.getIs_request_refund() > 0) {
                     //申请过售后
-                    helper.setVisible(com.rennotix.invite.R.id.btn_refund_detail, true);
+                    helper.setVisible(R.id.btn_refund_detail, true);
                 } else if (orderInfo.getPresale_day() > 0) {
                     //预售商品
-                    helper.setGone(com.rennotix.invite.R.id.request, true);
+                    helper.setGone(R.id.request, true);
                 } else {
                     //非预售商品
-                    helper.setVisible(com.rennotix.invite.R.id.request, true);
+                    helper.setVisible(R.id.request, true);
                 }
                 break;
 
@@ -232,69 +232,69 @@ public class FastRefundOrderAdapter extends BaseQuickAdapter<MyOrderEntity.Order
                 statusName = "交易取消";
                 offerText = "应付款";
                 // Closed orders use a fixed grey rather than a colour resource.
-                helper.setTextColor(com.rennotix.invite.R.id.tv_period, Color.parseColor("#999999"));
-                helper.setVisible(com.rennotix.invite.R.id.buyagain, true);
-                helper.setVisible(com.rennotix.invite.R.id.delete, true);
-                helper.setVisible(com.rennotix.invite.R.id.btn_online_service, true);
+                helper.setTextColor(R.id.tv_period, Color.parseColor("#999999"));
+                helper.setVisible(R.id.buyagain, true);
+                helper.setVisible(R.id.delete, true);
+                helper.setVisible(R.id.btn_online_service, true);
                 break;
             default:
                 offerText = "";
         }
-        helper.setText(com.rennotix.invite.R.id.tv_period, statusName);
-        helper.setText(com.rennotix.invite.R.id.title_text, offerText);
+        helper.setText(R.id.tv_period, statusName);
+        helper.setText(R.id.title_text, offerText);
 
         //加载商品图片
         String order_user_id = orderInfo.getPhoto_x();
-        ImageFilterView imgSales = helper.getView(com.rennotix.invite.R.id.commodityicon);
+        ImageFilterView imgSales = helper.getView(R.id.commodityicon);
 
         Glide.with(getContext()).load(order_user_id).into(imgSales);
 
-        TextView tvSalesName = helper.getView(com.rennotix.invite.R.id.commodityname);
+        TextView tvSalesName = helper.getView(R.id.commodityname);
         tvSalesName.setText(orderInfo.getPro_name());
 
         // Presale wins over the hot-sale tag, which wins over the new tag, so at most one tag is
         // attached.
         if (orderInfo.getPresale_day() > 0) {
-            View tipsView = LayoutInflater.from(getContext()).inflate(com.rennotix.invite.R.layout.view_fast_refund_order_adapter_tips, null);
+            View tipsView = LayoutInflater.from(getContext()).inflate(R.layout.view_fast_refund_order_adapter_tips, null);
             ViewAttacher.attach(tvSalesName, tipsView, 0);
         } else if (orderInfo.getIs_show() == 1) {
-            View tipsView = LayoutInflater.from(getContext()).inflate(com.rennotix.invite.R.layout.view_fast_refund_order_adapter_tips, null);
-            TextView tips = tipsView.findViewById(com.rennotix.invite.R.id.fourth_title_label);
+            View tipsView = LayoutInflater.from(getContext()).inflate(R.layout.view_fast_refund_order_adapter_tips, null);
+            TextView tips = tipsView.findViewById(R.id.fourth_title_label);
             tips.setText("爆款");
-            tips.setBackgroundResource(com.rennotix.invite.R.mipmap.bg_hot_tag);
+            tips.setBackgroundResource(R.mipmap.bg_hot_tag);
 
             ViewAttacher.attach(tvSalesName, tipsView, 0);
         } else if (orderInfo.getIs_fresh() > 0) {
             //新品标示
-            View tipsView = LayoutInflater.from(getContext()).inflate(com.rennotix.invite.R.layout.view_fast_refund_order_adapter_tips, null);
-            TextView tips = tipsView.findViewById(com.rennotix.invite.R.id.fourth_title_label);
+            View tipsView = LayoutInflater.from(getContext()).inflate(R.layout.view_fast_refund_order_adapter_tips, null);
+            TextView tips = tipsView.findViewById(R.id.fourth_title_label);
             tips.setText("新品");
-            tips.setBackgroundResource(com.rennotix.invite.R.mipmap.bg_new_tag);
+            tips.setBackgroundResource(R.mipmap.bg_new_tag);
 
             ViewAttacher.attach(tvSalesName, tipsView, 0);
         }
 
-        helper.setText(com.rennotix.invite.R.id.money, TextBuilder.of("¥").append(orderInfo.getPrice()).toString());
-        helper.setText(com.rennotix.invite.R.id.format, orderInfo.getSpecs());
-        helper.setText(com.rennotix.invite.R.id.quantity, "x" + orderInfo.getBuy_num());
+        helper.setText(R.id.money, TextBuilder.of("¥").append(orderInfo.getPrice()).toString());
+        helper.setText(R.id.format, orderInfo.getSpecs());
+        helper.setText(R.id.quantity, "x" + orderInfo.getBuy_num());
         // Only the leading "¥" gets the smaller size.
-        helper.setText(com.rennotix.invite.R.id.unused_text_view8, SpanUtils.spanSize("¥" + orderInfo.getShi_price(), (int) getContext().getResources().getDimension(2131165413), 0, 1));
+        helper.setText(R.id.unused_text_view8, SpanUtils.spanSize("¥" + orderInfo.getShi_price(), (int) getContext().getResources().getDimension(2131165413), 0, 1));
 
         // Seckill ids "3" and "4" hide this action whatever their status.
         if ("3".equals(orderInfo.getSeckill_id()) || "4".equals(orderInfo.getSeckill_id())) {
-            helper.setGone(com.rennotix.invite.R.id.request, true);
+            helper.setGone(R.id.request, true);
         }
-        helper.setGone(com.rennotix.invite.R.id.delete, true);
-        helper.setGone(com.rennotix.invite.R.id.confirmgoods, true);
-        helper.setGone(com.rennotix.invite.R.id.btn_refund_detail, true);
-        helper.setGone(com.rennotix.invite.R.id.buyagain, true);
-        helper.setGone(com.rennotix.invite.R.id.cancelorder, true);
+        helper.setGone(R.id.delete, true);
+        helper.setGone(R.id.confirmgoods, true);
+        helper.setGone(R.id.btn_refund_detail, true);
+        helper.setGone(R.id.buyagain, true);
+        helper.setGone(R.id.cancelorder, true);
         helper.setGone(2131365580, true);
-        helper.setGone(com.rennotix.invite.R.id.customer, true);
-        helper.setGone(com.rennotix.invite.R.id.checkLogistics, true);
-        helper.setGone(com.rennotix.invite.R.id.rush, true);
+        helper.setGone(R.id.customer, true);
+        helper.setGone(R.id.checkLogistics, true);
+        helper.setGone(R.id.rush, true);
         helper.setGone(R.id.time, true);
-        helper.setGone(com.rennotix.invite.R.id.btn_online_service, true);
-        helper.setVisible(com.rennotix.invite.R.id.request, true);
+        helper.setGone(R.id.btn_online_service, true);
+        helper.setVisible(R.id.request, true);
     }
 }

@@ -27,7 +27,7 @@ public class CateAdapter extends BaseQuickAdapter<CategoryEntity.Category, BaseV
 
     @Override
     public void convert(@NonNull BaseViewHolder holder, CategoryEntity.Category item) {
-        TextView textView = holder.getView(com.rennotix.invite.R.id.pager_title_view);
+        TextView textView = holder.getView(R.id.pager_title_view);
         textView.setText(item.getCate_name());
         if (holder.getAdapterPosition() == 0) {
             textView.setTypeface(Typeface.DEFAULT_BOLD);
@@ -43,7 +43,7 @@ public class CateAdapter extends BaseQuickAdapter<CategoryEntity.Category, BaseV
             holder.setVisible(2131363358, false);
             holder.setVisible(2131363357, false);
             // Only the first row gets the line image; other rows hide it.
-            holder.setImageResource(R.id.line, com.rennotix.invite.R.mipmap.ic_bottom_line);
+            holder.setImageResource(R.id.line, R.mipmap.ic_bottom_line);
 
         } else {
             textView.setTypeface(Typeface.DEFAULT);

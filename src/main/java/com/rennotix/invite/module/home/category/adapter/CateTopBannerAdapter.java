@@ -35,7 +35,7 @@ public class CateTopBannerAdapter extends BannerAdapter<CategoryEntity.Poster, C
 
     @Override
     public MyHolder onCreateHolder(ViewGroup view, int i) {
-        View inflate = ViewInflater.inflate(view, com.rennotix.invite.R.layout.item_goods_detail_banner, view, false);
+        View inflate = ViewInflater.inflate(view, R.layout.item_goods_detail_banner, view, false);
         return new MyHolder(inflate);
     }
 

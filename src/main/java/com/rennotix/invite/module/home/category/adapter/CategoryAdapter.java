@@ -32,37 +32,37 @@ public class CategoryAdapter extends BaseQuickAdapter<CategoryEntity.Category, B
     public int selectedPosition;
 
     public CategoryAdapter(@Nullable List<CategoryEntity.Category> data, boolean showImage) {
-        super(showImage ? com.rennotix.invite.R.layout.item_goods_category : com.rennotix.invite.R.layout.item_goods_category_origin, data);
+        super(showImage ? R.layout.item_goods_category : R.layout.item_goods_category_origin, data);
         this.showImage = showImage;
     }
 
     @Override
     public void convert(@NonNull BaseViewHolder holder, CategoryEntity.Category item) {
-        holder.setText(com.rennotix.invite.R.id.title, item.getCate_name());
-        TextView textView = holder.getView(com.rennotix.invite.R.id.title);
+        holder.setText(R.id.title, item.getCate_name());
+        TextView textView = holder.getView(R.id.title);
         if (showImage) {
-            ImageView imageView = holder.getView(com.rennotix.invite.R.id.iv_category2);
+            ImageView imageView = holder.getView(R.id.iv_category2);
             ImageLoader.loadImage(getContext(), item.getImage(), imageView);
         }
         // The id "9999" is shown as an image in place of the text; getId() must not be null.
         if (item.getId().equals("9999")) {
-            holder.setGone(com.rennotix.invite.R.id.title, true);
-            holder.setGone(com.rennotix.invite.R.id.iv_category, false);
+            holder.setGone(R.id.title, true);
+            holder.setGone(R.id.iv_category, false);
             if (selectedPosition == holder.getAdapterPosition()) {
-                holder.setImageResource(com.rennotix.invite.R.id.iv_category, com.rennotix.invite.R.mipmap.ic_group_by_click);
+                holder.setImageResource(R.id.iv_category, R.mipmap.ic_group_by_click);
             } else {
-                holder.setImageResource(com.rennotix.invite.R.id.iv_category, com.rennotix.invite.R.mipmap.ic_group_by);
+                holder.setImageResource(R.id.iv_category, R.mipmap.ic_group_by);
             }
         } else {
-            holder.setGone(com.rennotix.invite.R.id.title, false);
-            holder.setGone(com.rennotix.invite.R.id.iv_category, true);
+            holder.setGone(R.id.title, false);
+            holder.setGone(R.id.iv_category, true);
             if (selectedPosition == holder.getAdapterPosition()) {
                 // The selected text colour depends on whether icons are shown.
-                holder.setTextColor(com.rennotix.invite.R.id.title, ContextCompat.getColor(getContext(), showImage ? 2131099774 : 2131099867));
+                holder.setTextColor(R.id.title, ContextCompat.getColor(getContext(), showImage ? 2131099774 : 2131099867));
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(2131165416));
                 textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             } else {
-                holder.setTextColor(com.rennotix.invite.R.id.title, ContextCompat.getColor(getContext(), 2131099789));
+                holder.setTextColor(R.id.title, ContextCompat.getColor(getContext(), 2131099789));
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(2131165414));
                 textView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             }
@@ -70,20 +70,20 @@ public class CategoryAdapter extends BaseQuickAdapter<CategoryEntity.Category, B
         // Background order: the selected state wins, then row 0 gets its own drawable, and all
         // other rows are white.
         if (selectedPosition == holder.getAdapterPosition()) {
-            holder.setBackgroundColor(com.rennotix.invite.R.id.cl_parent, ContextCompat.getColor(getContext(), 2131099924));
+            holder.setBackgroundColor(R.id.cl_parent, ContextCompat.getColor(getContext(), 2131099924));
             if (showImage) {
-                holder.setBackgroundResource(com.rennotix.invite.R.id.iv_category_bg, 2131231335);
+                holder.setBackgroundResource(R.id.iv_category_bg, 2131231335);
             }
         } else if (holder.getAdapterPosition() == 0) {
-            holder.setBackgroundResource(com.rennotix.invite.R.id.cl_parent, 2131232081);
+            holder.setBackgroundResource(R.id.cl_parent, 2131232081);
             if (showImage) {
-                holder.setBackgroundResource(com.rennotix.invite.R.id.iv_category_bg, 2131231953);
+                holder.setBackgroundResource(R.id.iv_category_bg, 2131231953);
             }
         } else {
             if (showImage) {
-                holder.setBackgroundResource(com.rennotix.invite.R.id.iv_category_bg, 2131231953);
+                holder.setBackgroundResource(R.id.iv_category_bg, 2131231953);
             }
-           holder.setBackgroundColor(com.rennotix.invite.R.id.cl_parent, ContextCompat.getColor(getContext(), R.color.white));
+           holder.setBackgroundColor(R.id.cl_parent, ContextCompat.getColor(getContext(), R.color.white));
         }
     }
 }

@@ -95,7 +95,7 @@ public class SubSpreadRankHotFragment extends BaseFragment<HomeViewModel, Fragme
 
     @Override
     public int getLayoutId() {
-        return com.rennotix.invite.R.layout.fragment_sub_spread_rank_hot;
+        return R.layout.fragment_sub_spread_rank_hot;
     }
 
     @Override
@@ -146,14 +146,14 @@ public class SubSpreadRankHotFragment extends BaseFragment<HomeViewModel, Fragme
                 // compared against the range.
                 if (i == 0) {
                     // 展开状态
-                    binding.imageBack.setBackgroundResource(com.rennotix.invite.R.mipmap.bg_rank_money_sell_hot);
+                    binding.imageBack.setBackgroundResource(R.mipmap.bg_rank_money_sell_hot);
                     binding.headerContainer.setBackgroundResource(2131231900);
                 } else if (Math.abs(i) >= appBarLayout.getTotalScrollRange()) {
                     // 折叠状态
                     binding.imageBack.setBackgroundResource(R.color.white);
                     binding.headerContainer.setBackgroundResource(R.color.white);
                 } else {
-                    binding.imageBack.setBackgroundResource(com.rennotix.invite.R.mipmap.bg_rank_money_sell_hot);
+                    binding.imageBack.setBackgroundResource(R.mipmap.bg_rank_money_sell_hot);
                     binding.headerContainer.setBackgroundResource(2131231900);
                 }
             }
@@ -298,7 +298,7 @@ public class SubSpreadRankHotFragment extends BaseFragment<HomeViewModel, Fragme
             // Every other type only sets the name text.
             if (LoginManager.getInstance().getState() == 1) {
                 View attachedView = LayoutInflater.from(
-                        getContext()).inflate(com.rennotix.invite.R.layout.layout_sub_spread_rank_hot, null);
+                        getContext()).inflate(R.layout.layout_sub_spread_rank_hot, null);
                 ViewAttacher.attach(binding.layoutHeader.secondLabel,
                         attachedView,
                         0
@@ -307,7 +307,7 @@ public class SubSpreadRankHotFragment extends BaseFragment<HomeViewModel, Fragme
                 binding.layoutHeader.secondLabel.setText(item.getPro_name());
             }
             binding.layoutHeader.thirdLabel.setText(item.getShare_num() + "回头客");
-            String priceText = getContext().getString(com.rennotix.invite.R.string.money_symbol) + item.getPro_price_hui();
+            String priceText = getContext().getString(R.string.money_symbol) + item.getPro_price_hui();
             SpanUtils.SpanBuilder priceBuilder = new SpanUtils.SpanBuilder(priceText);
             // Only the first character gets the custom size. For example, in a price text of
             // prefix plus "9.9", the span covers index 0 up to 1.
@@ -315,14 +315,14 @@ public class SubSpreadRankHotFragment extends BaseFragment<HomeViewModel, Fragme
             priceBuilder.sizeStarts = new int[]{0};
             priceBuilder.sizeEnds = new int[]{1};
             binding.layoutHeader.fourthLabel.setText(priceBuilder.build());
-            String commissionText = getContext().getString(com.rennotix.invite.R.string.money_symbol) + item.getCommission();
+            String commissionText = getContext().getString(R.string.money_symbol) + item.getCommission();
             SpanUtils.SpanBuilder commissionBuilder = new SpanUtils.SpanBuilder(commissionText);
             commissionBuilder.sizes = new int[]{(int) getContext().getResources().getDimension(2131165413)};
             commissionBuilder.sizeStarts = new int[]{0};
             commissionBuilder.sizeEnds = new int[]{1};
             binding.layoutHeader.firstLabel.setText(commissionBuilder.build());
 
-            binding.layoutHeader.secondImage.setImageResource(com.rennotix.invite.R.mipmap.ic_today_rank_first);
+            binding.layoutHeader.secondImage.setImageResource(R.mipmap.ic_today_rank_first);
         }
     }
 

@@ -32,7 +32,7 @@ public class MyCouponActivity extends BaseActivity<NoViewModel, ActivityMyCoupon
 
     @Override
     public int getLayoutId() {
-        return com.rennotix.invite.R.layout.activity_my_coupon;
+        return R.layout.activity_my_coupon;
     }
 
     @Override

@@ -55,7 +55,7 @@ public class ShareCardActivity extends Activity implements View.OnClickListener{
         }
         // Router injection runs before the content view is set.
         ARouter.getInstance().inject(this);
-        binding = DataBindingUtil.setContentView(this, com.rennotix.invite.R.layout.activity_share_card);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_share_card);
         binding.setClickListener(this);
         Window window = getWindow();
         // The translucent status flag is cleared and the system bar background flag is added so
@@ -83,9 +83,9 @@ public class ShareCardActivity extends Activity implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        if(view.getId() == com.rennotix.invite.R.id.cancel_text_2){
+        if(view.getId() == R.id.cancel_text_2){
             this.finish();
-        }else if(view.getId() == com.rennotix.invite.R.id.ll_qq){
+        }else if(view.getId() == R.id.ll_qq){
             if(inviteUser == null){
                 return;
             }
@@ -103,7 +103,7 @@ public class ShareCardActivity extends Activity implements View.OnClickListener{
                 params.putString(QQShare.SHARE_TO_QQ_APP_NAME, getString(R.string.app_name));// 应用名称
                 BaseApplication.instance.tencent.shareToQQ(this, params, new QqShareListener(this));//分享内容
             }
-        }else if(view.getId() == com.rennotix.invite.R.id.ll_save_photo){
+        }else if(view.getId() == R.id.ll_save_photo){
             if(inviteUser == null){
                 return;
             }
@@ -116,14 +116,14 @@ public class ShareCardActivity extends Activity implements View.OnClickListener{
             popup.secondaryButton.setOnClickListener(new ClickActionListener(this,popup));
             popup.primaryButton.setOnClickListener(new PopupDismissListener(popup, 2));
             popup.setPopupGravity(Gravity.CENTER).showPopupWindow();
-        }else if(view.getId() == com.rennotix.invite.R.id.ll_wx_friend){
+        }else if(view.getId() == R.id.ll_wx_friend){
             if(inviteUser == null){
                 return;
             }
             // Both WeChat buttons share the same page link, title and description; only the final
             // argument differs, 1 or 2.
             ShareHelper.shareWebpageToWx(inviteUser.getShare_url(),inviteUser.getShare_title(),inviteUser.getShare_description(),1);
-        }else if(view.getId() == com.rennotix.invite.R.id.ll_wx_timeline){
+        }else if(view.getId() == R.id.ll_wx_timeline){
             if(inviteUser == null){
                 return;
             }

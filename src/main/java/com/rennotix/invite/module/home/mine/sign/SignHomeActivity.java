@@ -33,7 +33,7 @@ import unnamed.SignHomeTabAdapter;
 public class SignHomeActivity extends BaseActivity<SignIndexViewModel, ActivitySignHomeBinding> implements View.OnClickListener {
     @Override
     public int getLayoutId() {
-        return com.rennotix.invite.R.layout.activity_sign_home;
+        return R.layout.activity_sign_home;
     }
 
     public static final int INITIAL_INDEX = 0;
@@ -61,10 +61,10 @@ public class SignHomeActivity extends BaseActivity<SignIndexViewModel, ActivityS
     public void updateTopBar(boolean dark) {
         if (dark) {
             binding.divider.setBackgroundColor(ContextCompat.getColor(this, R.color.white));
-            binding.backButton.setImageResource(com.rennotix.invite.R.mipmap.icon_left_back_chevron_white);
+            binding.backButton.setImageResource(R.mipmap.icon_left_back_chevron_white);
         } else {
             binding.divider.setBackgroundResource(0);
-            binding.backButton.setImageResource(com.rennotix.invite.R.mipmap.icon_left_chevron_black);
+            binding.backButton.setImageResource(R.mipmap.icon_left_chevron_black);
         }
     }
 
@@ -79,7 +79,7 @@ public class SignHomeActivity extends BaseActivity<SignIndexViewModel, ActivityS
         binding.setClickListener(this);
         // Status bar plus app bar height gives the top margin, so the tabs sit below both bars.
         float statusBarHeight = StatusBarUtils.getStatusBarHeight(this);
-        float topBarHeight = getResources().getDimension(com.rennotix.invite.R.dimen.top_app_bar_height);
+        float topBarHeight = getResources().getDimension(R.dimen.top_app_bar_height);
         int totalHeight = (int) (statusBarHeight + topBarHeight);
         ViewGroup.MarginLayoutParams indicatorLayoutParams = (ViewGroup.MarginLayoutParams) binding.tabIndicator.getLayoutParams();
         indicatorLayoutParams.topMargin = totalHeight;
@@ -87,7 +87,7 @@ public class SignHomeActivity extends BaseActivity<SignIndexViewModel, ActivityS
 
         ViewGroup.MarginLayoutParams dividerLayoutParams = (ViewGroup.MarginLayoutParams) binding.divider.getLayoutParams();
         // The divider reaches past the tabs by big_size, measured from the top of the screen.
-        dividerLayoutParams.height = (int) (getResources().getDimension(com.rennotix.invite.R.dimen.big_size) + totalHeight);
+        dividerLayoutParams.height = (int) (getResources().getDimension(R.dimen.big_size) + totalHeight);
         binding.divider.setLayoutParams(dividerLayoutParams);
 
         // The list is cleared first so that a second initView does not add the pages twice.
@@ -135,9 +135,9 @@ public class SignHomeActivity extends BaseActivity<SignIndexViewModel, ActivityS
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == com.rennotix.invite.R.id.back_button) {
+        if (v.getId() == R.id.back_button) {
             finish();
-        } else if (v.getId() == com.rennotix.invite.R.id.tv_rule3_title) {
+        } else if (v.getId() == R.id.tv_rule3_title) {
             // Page 0 shows the shared rule popup with 10; the subsidy page shows its own sign
             // rules popup.
             if (binding.viewPager.getCurrentItem() == 0) {
