@@ -47,7 +47,7 @@ public class AccountTest {
     @Rule
     public final TestSupport.Session session = new TestSupport.Session();
 
-    // J05: a forgotten login password is set again with an SMS code, and the new password then logs in
+    // A forgotten login password is set again with an SMS code, and the new password then logs in
     @Test
     public void recoveringThePasswordLetsTheUserLogInWithIt() throws Exception {
         Intent intent = new Intent(app, SetLoginPasswordActivity.class).putExtra("type", "2");
@@ -65,7 +65,7 @@ public class AccountTest {
                 .timeout(10, TimeUnit.SECONDS).blockingFirst().getCode());
     }
 
-    // J05: two different passwords are refused on the screen and never reach the server
+    // Two different passwords are refused on the screen and never reach the server
     @Test
     public void differingPasswordsAreNotSent() throws Exception {
         Intent intent = new Intent(app, SetLoginPasswordActivity.class).putExtra("type", "2");
@@ -80,7 +80,7 @@ public class AccountTest {
         assertFalse(BackendStub.servedPaths().contains("login/retrieve/password"));
     }
 
-    // J06: logging out from the settings screen, confirmed in its popup, ends the session on the server and in the app
+    // Logging out from the settings screen, confirmed in its popup, ends the session on the server and in the app
     @Test
     public void loggingOutEndsTheSession() throws Exception {
         TestSupport.logIn(PHONE);
@@ -94,7 +94,7 @@ public class AccountTest {
         assertTrue(BackendStub.servedPaths().contains("login/logout"));
     }
 
-    // J38: a new nickname typed in the popup reaches the server and shows on the settings screen
+    // A new nickname typed in the popup reaches the server and shows on the settings screen
     @Test
     public void changingTheNicknameShowsTheNewName() throws Exception {
         TestSupport.logIn(PHONE);
@@ -109,7 +109,7 @@ public class AccountTest {
         TestSupport.awaitStarted(PayBankCardListActivity.class);
     }
 
-    // J38: a new phone is bound with the code sent to it, and the account then answers to that phone
+    // A new phone is bound with the code sent to it, and the account then answers to that phone
     @Test
     public void bindingANewPhoneMovesTheAccount() throws Exception {
         TestSupport.logIn(PHONE);
@@ -124,7 +124,7 @@ public class AccountTest {
         assertEquals("13700137001", TestSupport.api().getUserInfo().timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getUser_tel());
     }
 
-    // J38: the mine tab shows the signed-in user; its to-pay shortcut opens the orders on that tab, its settings entry
+    // The mine tab shows the signed-in user; its to-pay shortcut opens the orders on that tab, its settings entry
     // the settings screen, whose account safety turns the personalised recommendations off
     @Test
     public void theMineTabShowsTheUserAndOpensSettings() throws Exception {
@@ -144,7 +144,7 @@ public class AccountTest {
         assertTrue(AppConfigManager.getInstance().getBoolean("close_ad_rec"));
     }
 
-    // J38: the name and ID number typed in reach the server, which then reports the account as verified
+    // The name and ID number typed in reach the server, which then reports the account as verified
     @Test
     public void realNameAuthVerifiesTheAccount() throws Exception {
         TestSupport.logIn(PHONE);
@@ -158,7 +158,7 @@ public class AccountTest {
         assertEquals("张三", user.getReal_name());
     }
 
-    // J39: the about screen shows the certificate link and leads to the filing page with the server's filing number
+    // The about screen shows the certificate link and leads to the filing page with the server's filing number
     @Test
     public void aboutUsLeadsToTheFilingInformation() throws Exception {
         AboutUsActivity about = TestSupport.open(AboutUsActivity.class, null).get();
@@ -168,7 +168,7 @@ public class AccountTest {
         TestSupport.await(() -> beian.binding.beianText.getText().toString().equals("示ICP备00000000号-1A"));
     }
 
-    // J43: an app older than the server's version is offered the upgrade when the main screen starts
+    // An app older than the server's version is offered the upgrade when the main screen starts
     @Test
     public void anOlderAppIsOfferedTheUpgrade() throws Exception {
         TestSupport.open(MainActivity.class, null);
@@ -178,7 +178,7 @@ public class AccountTest {
         assertEquals("2.1.6", upgrade.versionView.getText().toString());
     }
 
-    // J44: the debug bridge checks its password with the server, then sends the API to the other host
+    // The debug bridge checks its password with the server, then sends the API to the other host
     @Test
     public void theDebugBridgeSwitchesTheHost() throws Exception {
         String release = BackendStub.baseUrl() + "release/";
@@ -192,7 +192,7 @@ public class AccountTest {
         assertTrue(BackendStub.servedPaths().toString(), BackendStub.servedPaths().contains("release/index/versionup"));
     }
 
-    // J44: a wrong password keeps the password's five views hidden (the host switches work without it)
+    // A wrong password keeps the password's five views hidden (the host switches work without it)
     @Test
     public void theDebugBridgeStaysClosedToAWrongPassword() throws Exception {
         Uri uri = Uri.parse("invite://bridge/host?title=host&pwd=guess&debug_url=" + Uri.encode(BackendStub.baseUrl())
@@ -203,7 +203,7 @@ public class AccountTest {
         assertEquals(View.GONE, bridge.binding.bridgeStatusText.getVisibility());
     }
 
-    // N9: an answer that the session has ended clears the token and opens the login screen
+    // An answer that the session has ended clears the token and opens the login screen
     @Test
     public void anEndedSessionLogsOutAndOpensLogin() throws Exception {
         LoginManager.getInstance().setToken("a-token-this-server-never-issued");

@@ -46,7 +46,7 @@ public class AddressTest {
         picked = event;
     }
 
-    // J17: picking an address of the list for an order hands it to the order and closes the list
+    // Picking an address of the list for an order hands it to the order and closes the list
     @Test
     public void pickingAnAddressHandsItToTheOrder() throws Exception {
         EventBus.getDefault().register(this);
@@ -60,7 +60,7 @@ public class AddressTest {
         assertEquals(0, picked.getSelectPos());
     }
 
-    // J17: a new address typed into the form, its region picked, is saved on the server and listed.
+    // A new address typed into the form, its region picked, is saved on the server and listed.
     @Test
     public void anAddressAddedThroughTheFormIsListed() throws Exception {
         MyAddressActivity list = TestSupport.open(MyAddressActivity.class, null).get();
@@ -79,7 +79,7 @@ public class AddressTest {
         assertEquals("北京市市辖区东城区长安街 1 号2 单元", ((TextView) added.findViewById(R.id.addr_text)).getText().toString());
     }
 
-    // J17: the form refuses a phone number shorter than 11 digits and sends nothing.
+    // The form refuses a phone number shorter than 11 digits and sends nothing.
     @Test
     public void aShortPhoneNumberIsRefused() throws Exception {
         ((BaseApplication) RuntimeEnvironment.getApplication()).initThirdPartySdks();

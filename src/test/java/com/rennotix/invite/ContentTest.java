@@ -76,7 +76,7 @@ public class ContentTest {
     @Rule
     public final TestSupport.Session session = new TestSupport.Session();
 
-    // N1: a clicked push reaches the push service, MainActivity opens the middle page, which opens the payload's route
+    // A clicked push reaches the push service, MainActivity opens the middle page, which opens the payload's route
     @Test
     public void aClickedPushOpensTheRouteItsPayloadNames() throws Exception {
         TestSupport.open(MainActivity.class, null);
@@ -90,7 +90,7 @@ public class ContentTest {
         assertEquals("3", goods.getStringExtra("goodsId"));
     }
 
-    // J34: the 健康 tab draws its categories and goods; its wiki lists each article of a category once; an article's
+    // The 健康 tab draws its categories and goods; its wiki lists each article of a category once; an article's
     // bar collects it, sets its text size and shares it
     @Test
     public void theHealthTabListsArticlesAndAnArticleIsCollectedAndShared() throws Exception {
@@ -128,7 +128,7 @@ public class ContentTest {
         assertEquals("203", ((HealthArticleDetailEntity.HealthArticleDetail) share.getSerializableExtra("data")).getId());
     }
 
-    // J34: the 健康 tab's wiki search lists the articles with the typed word; on the result page another word and its
+    // The 健康 tab's wiki search lists the articles with the typed word; on the result page another word and its
     // search button search again
     @Test
     public void theHealthWikiSearchesAgainFromTheResultPage() throws Exception {
@@ -147,7 +147,7 @@ public class ContentTest {
         TestSupport.await(() -> searchTitles(result).equals(List.of("如何挑选好大米")));
     }
 
-    // J36: the 养成 tab lists the server's articles; its search opens the article search, its three buttons open
+    // The 养成 tab lists the server's articles; its search opens the article search, its three buttons open
     // categories 5 to 7, a video of a category plays, and an article opens its page with its content
     @Test
     public void theGrowTabSearchesOpensItsCategoriesAndArticles() throws Exception {
@@ -185,7 +185,7 @@ public class ContentTest {
         assertTrue(shadowOf(page.webView).getLastLoadDataWithBaseURL().data.contains("温水冲调"));
     }
 
-    // J36: the badges count the user's unread articles (on the 养成 tab and in its header) and go when all are read
+    // The badges count the user's unread articles (on the 养成 tab and in its header) and go when all are read
     @Test
     public void theUnreadBadgesCountTheUsersUnreadArticles() throws Exception {
         TestSupport.logIn("13700137010");
@@ -203,7 +203,7 @@ public class ContentTest {
         assertEquals(View.GONE, badge.getVisibility());
     }
 
-    // J35: from the 健康 tab's chat button the chat greets with the server's greeting and suggests its questions; a
+    // From the 健康 tab's chat button the chat greets with the server's greeting and suggests its questions; a
     // suggested and a typed question get the server's answers
     @Test
     public void theAiChatGreetsSuggestsAndAnswers() throws Exception {
@@ -227,7 +227,7 @@ public class ContentTest {
         assertEquals("蜂蜜的正确吃法：温水冲调。", lastMessage(chat));
     }
 
-    // J40: the share page shows the goods' text, copying the code hands the user's share code on, and "copy text"
+    // The share page shows the goods' text, copying the code hands the user's share code on, and "copy text"
     // makes the poster from the page and offers where to send it; the merged poster's editor confirms its main image
     // and the default slogan
     @Test
@@ -258,7 +258,7 @@ public class ContentTest {
         assertEquals("我在星河商城发现了好物～", AppConfigManager.getInstance().getString("poster_slogan"));
     }
 
-    // J40: the goods' materials are listed, and one opens the material page with its texts to pick from; all ten
+    // The goods' materials are listed, and one opens the material page with its texts to pick from; all ten
     // posters of another, more than WeChat takes at once, are saved to the album after the page asks
     @Test
     public void aMaterialOpensItsPageWithItsTexts() throws Exception {
@@ -286,7 +286,7 @@ public class ContentTest {
         TestSupport.awaitShown(TestSupport.shownPopup().getContentView(), "素材已保存到相册");
     }
 
-    // J37: the messages list each of the user's notices once; a row opens the page its jump names, and its delete
+    // The messages list each of the user's notices once; a row opens the page its jump names, and its delete
     // removes it at the server. (Opened by its route, as the home message icon does.)
     @Test
     public void aMessageOpensItsTargetAndIsDeleted() throws Exception {
@@ -310,7 +310,7 @@ public class ContentTest {
         assertEquals(1, again.adapter.getData().size());
     }
 
-    // J41: the category tab's web poster opens the mall page at the address the server gave it; its "ahtz" bridge
+    // The category tab's web poster opens the mall page at the address the server gave it; its "ahtz" bridge
     // sets the page's title and opens the route the page asks for
     @Test
     public void aMallWebPageTakesItsTitleAndOpensARoute() throws Exception {
@@ -340,7 +340,7 @@ public class ContentTest {
         assertEquals("2", goods.getStringExtra("goodsId"));
     }
 
-    // J41: the mall page's share event opens the invitation card, whose description shows the server's share title
+    // The mall page's share event opens the invitation card, whose description shows the server's share title
     @Test
     public void theMallPagesShareCardShowsTheShareTitle() throws Exception {
         TestSupport.logIn("13700137009");
@@ -356,7 +356,7 @@ public class ContentTest {
                 desc.getText().toString());
     }
 
-    // J42: the mine tab's 我的客服 shows the service QR code that the server gives the user; asking customer service
+    // The mine tab's 我的客服 shows the service QR code that the server gives the user; asking customer service
     // from a goods page of the home feed hands the goods card to the chat SDK (its stand-in opens nothing)
     @Test
     public void customerServiceGetsTheGoodsCard() throws Exception {

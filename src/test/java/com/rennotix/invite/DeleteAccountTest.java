@@ -23,7 +23,7 @@ public class DeleteAccountTest {
     @Rule
     public final TestSupport.Session session = new TestSupport.Session();
 
-    // J06: deleting the account asks first; giving up keeps the session, confirming ends it and opens the main screen
+    // Deleting the account asks first; giving up keeps the session, confirming ends it and opens the main screen
     @Test
     public void givingUpClosesThePopupAndConfirmingLogsOut() throws Exception {
         String token = TestSupport.logIn("13600136000");

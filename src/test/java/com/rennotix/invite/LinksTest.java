@@ -42,7 +42,7 @@ public class LinksTest {
         AppConfigManager.getInstance().put("privacy_version", null);
     }
 
-    // N4: an invitation link opening the main screen keeps its code, and the SMS sign-up then joins the inviter's team
+    // An invitation link opening the main screen keeps its code, and the SMS sign-up then joins the inviter's team
     @Test
     public void anInvitationLinksCodeIsSentWithTheSignUp() throws Exception {
         String inviter = TestSupport.logIn("13600136000");
@@ -65,7 +65,7 @@ public class LinksTest {
                 .getData().getTeam_number());
     }
 
-    // N4: a middle-page link opens the route in its ?path=, and a goods link shows the goods of its ?id=
+    // A middle-page link opens the route in its ?path=, and a goods link shows the goods of its ?id=
     @Test
     public void aMiddlePageLinkOpensItsPathAndAGoodsLinkItsGoods() throws Exception {
         Uri middle = Uri.parse("invite://link/middle?path=" + Uri.encode("/goods/detail?goodsId=3"));
@@ -79,7 +79,7 @@ public class LinksTest {
         assertEquals("坚果礼盒 750g", detail.goodsDetail.getPro_name());
     }
 
-    // N8: the main screen makes the two push channels, and the permission screen shows which permissions are held
+    // The main screen makes the two push channels, and the permission screen shows which permissions are held
     // and switches the reading of the clipboard off
     @Test
     public void pushChannelsAreMadeAndPermissionStatesShown() throws Exception {
@@ -98,7 +98,7 @@ public class LinksTest {
         assertTrue(AppConfigManager.getInstance().getBoolean("clip_board_p_deny"));
     }
 
-    // J03: a privacy policy newer than the one accepted is shown at launch; agreeing records the new version
+    // A privacy policy newer than the one accepted is shown at launch; agreeing records the new version
     @Test
     public void aNewerPrivacyPolicyIsShownAndAgreedTo() throws Exception {
         AppConfigManager.getInstance().put("privacy_version", 1L);

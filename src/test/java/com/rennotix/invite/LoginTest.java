@@ -28,7 +28,7 @@ import unnamed.InviteApiService;
 import unnamed.LoginManager;
 import unnamed.PasswordEncryptor;
 
-/** Logging in (J04): phone + SMS code, phone + password, WeChat with phone binding. */
+/** Logging in: phone + SMS code, phone + password, WeChat with phone binding. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginTest {
@@ -37,7 +37,7 @@ public class LoginTest {
     @Rule
     public final TestSupport.Session session = new TestSupport.Session();
 
-    // J04: phone + SMS code login stores the token that the server issued, and the next request sends it
+    // Phone + SMS code login stores the token that the server issued, and the next request sends it
     @Test
     public void smsLoginStoresTheTokenThatTheNextRequestSends() throws Exception {
         LoginActivity activity = TestSupport.open(LoginActivity.class, null).get();
@@ -68,7 +68,7 @@ public class LoginTest {
         assertEquals(1, user.getCode());
     }
 
-    // J04: phone + password login, in LoginActivity's password mode
+    // Phone + password login, in LoginActivity's password mode
     @Test
     public void passwordLoginSignsInTheUserOfThatPhone() throws Exception {
         InviteApiService api = TestSupport.api();
@@ -81,7 +81,7 @@ public class LoginTest {
         assertEquals(PHONE, api.getUserInfo().timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getUser_tel());
     }
 
-    // J04: a password login of an unregistered phone (code 888) shows RegisterHintPopup, whose button
+    // A password login of an unregistered phone (code 888) shows RegisterHintPopup, whose button
     // switches the screen back to SMS login
     @Test
     public void unregisteredPhoneIsOfferedToRegister() throws Exception {
@@ -91,7 +91,7 @@ public class LoginTest {
         assertFalse(activity.isFinishing());
     }
 
-    // J04: WeChat sign-in of an account with no phone opens BindPhoneNumberActivity; binding a phone
+    // WeChat sign-in of an account with no phone opens BindPhoneNumberActivity; binding a phone
     // with its SMS code signs in and closes both screens
     @Test
     public void weChatUserWithoutPhoneBindsOne() throws Exception {

@@ -53,7 +53,7 @@ public class OrderTest {
     @Rule
     public final TestSupport.Session session = new TestSupport.Session("13700137000").withAddress();
 
-    // J12: the cart's goods are settled: the confirm page lists them with the default address, the orders are made
+    // The cart's goods are settled: the confirm page lists them with the default address, the orders are made
     // and paid with WeChat; WeChat answers that the user cancelled, so coming back shows the unpaid orders.
     @Test
     public void settlingTheCartConfirmsAndPaysItsGoods() throws Exception {
@@ -95,7 +95,7 @@ public class OrderTest {
         assertEquals(confirm.orderId, TestSupport.awaitStarted(MyOrderActivity.class).getStringExtra("order_id"));
     }
 
-    // J12: an unpaid order's detail pays it with WeChat; WeChat answers paid (the server was told, payOrder): the
+    // An unpaid order's detail pays it with WeChat; WeChat answers paid (the server was told, payOrder): the
     // detail closes and the pay result opens for the order, says 支付成功, and 继续购物 closes it.
     @Test
     public void aWeChatPaymentThatWentThroughOpensThePayResult() throws Exception {
@@ -135,7 +135,7 @@ public class OrderTest {
         TestSupport.openStarted(WXPayEntryActivity.class);
     }
 
-    // J14: my orders list the unpaid order; tapping it opens its detail, where it can be cancelled.
+    // My orders list the unpaid order; tapping it opens its detail, where it can be cancelled.
     @Test
     public void theOrderListShowsTheUnpaidOrderAndItsDetailCancelsIt() throws Exception {
         String orderId = TestSupport.placeOrder("102", "1021", 1);
@@ -158,7 +158,7 @@ public class OrderTest {
         assertEquals(orderId, TestSupport.api().getOrderShow("0", 0).timeout(10, TimeUnit.SECONDS).blockingFirst().getData().get(0).getId());
     }
 
-    // J13: the order's pay dialog hands it to a friend: the friend-pay page shows what is to pay, and tapping
+    // The order's pay dialog hands it to a friend: the friend-pay page shows what is to pay, and tapping
     // the request shares the order's mini-program card to WeChat.
     @Test
     public void aFriendIsAskedToPayTheOrder() throws Exception {
@@ -195,7 +195,7 @@ public class OrderTest {
         assertTrue(card.thumbData.length > 0);
     }
 
-    // J15: a paid order's after-sale is applied for through the form's status, type and reason choices; the
+    // A paid order's after-sale is applied for through the form's status, type and reason choices; the
     // refund detail shows the request, and cancelling it gives the order back.
     @Test
     public void aRefundIsAppliedForAndCancelled() throws Exception {
@@ -230,7 +230,7 @@ public class OrderTest {
         assertEquals(orderId, TestSupport.api().getOrderShow("1", 0).timeout(10, TimeUnit.SECONDS).blockingFirst().getData().get(0).getId());
     }
 
-    // J16: a shipped order's logistics show the courier, the tracking number, the delivery address and the track.
+    // A shipped order's logistics show the courier, the tracking number, the delivery address and the track.
     @Test
     public void logisticsShowTheShippedOrdersTrack() throws Exception {
         String orderId = TestSupport.placeOrder("104", "1041", 1);
@@ -244,7 +244,7 @@ public class OrderTest {
         assertEquals("已揽件", page.logisticsAdapter.getData().get(0).getStatus());
     }
 
-    // J18: the pay bank cards list the user's card; unbinding it through the popup empties the list.
+    // The pay bank cards list the user's card; unbinding it through the popup empties the list.
     @Test
     public void aPayBankCardIsListedAndUnbound() throws Exception {
         assertEquals(1, TestSupport.api().postBindBankCard("6222020200001234567", "13700137000", "Han Meimei", "110101199001011234")

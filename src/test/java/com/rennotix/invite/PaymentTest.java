@@ -32,7 +32,7 @@ public class PaymentTest {
     @Rule
     public final TestSupport.Session session = new TestSupport.Session("13700137010").withAddress();
 
-    // J12: an Alipay pay started on the confirm screen hands the server's order string to the Alipay SDK; its
+    // An Alipay pay started on the confirm screen hands the server's order string to the Alipay SDK; its
     // stand-in answers that the user cancelled, so the order stays unpaid and its detail opens, not the pay result
     // (a failed answer would open it too, after a toast of the server's message).
     @Test
@@ -57,7 +57,7 @@ public class PaymentTest {
         assertEquals(confirm.orderId, unpaid.get(0).getId());
     }
 
-    // J14: a Fuiou pay started from the order list hands the server's order to the Fuiou SDK; its stand-in answers
+    // A Fuiou pay started from the order list hands the server's order to the Fuiou SDK; its stand-in answers
     // that the pay was cancelled, which the list shows, and the order stays unpaid.
     @Test
     public void aFuiouPayFromTheOrderListLeavesTheOrderUnpaid() throws Exception {

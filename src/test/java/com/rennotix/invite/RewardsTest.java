@@ -46,7 +46,7 @@ public class RewardsTest {
     @Rule
     public final TestSupport.Session session = new TestSupport.Session("13900139000");
 
-    // J25: the mine tab's sign-in entry opens the sign page; a sign through the reward popup is posted (the reward video
+    // The mine tab's sign-in entry opens the sign page; a sign through the reward popup is posted (the reward video
     // finds no fill, which the server's ad settings let pass) and the day's signs count down; the month arrow lists the
     // month before; the subsidy tab's rules show the server's sign rules
     @Test
@@ -88,7 +88,7 @@ public class RewardsTest {
         assertFalse(rules.isShowing());
     }
 
-    // J26: after a paid order over the daily threshold, the mine tab's task entry opens the task centre, whose daily
+    // After a paid order over the daily threshold, the mine tab's task entry opens the task centre, whose daily
     // purchase task is claimed with a tap: the coupon shows in the popup and joins the user's coupons
     @Test
     public void aDoneDailyTaskIsClaimedFromTheTaskCentre() throws Exception {
@@ -112,7 +112,7 @@ public class RewardsTest {
         TestSupport.tap(popup.findViewById(R.id.tv_i_know));
     }
 
-    // J30: from the task centre's zero-price entry (reached from the mine tab) the ongoing draws are listed; a draw's
+    // From the task centre's zero-price entry (reached from the mine tab) the ongoing draws are listed; a draw's
     // detail takes a code through the video offer (no fill passes, as the server's ad settings allow), which the
     // server then holds for the user
     @Test
@@ -153,7 +153,7 @@ public class RewardsTest {
         assertEquals(1, TestSupport.api().getZeroGoodsDetail("502").timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getUser_sign_code().size());
     }
 
-    // J27: the mine tab's contribution entry opens the contribution home with the user and the dream score their signs
+    // The mine tab's contribution entry opens the contribution home with the user and the dream score their signs
     // earned; the mine tab's 我的荣誉 entry opens the honors screen, which counts the server's honors, none activated yet
     @Test
     public void contributionHomeShowsTheScoreFromSigns() throws Exception {
@@ -174,7 +174,7 @@ public class RewardsTest {
         assertEquals("未激活：3", honors.binding.rankText.getText().toString());
     }
 
-    // J28: the mine tab's member card opens the equities screen on the user's level, from the server; the level's
+    // The mine tab's member card opens the equities screen on the user's level, from the server; the level's
     // card names the next level and the dream score still needed for it
     @Test
     public void vipEquityRouteShowsTheLevelAndItsEquities() throws Exception {
@@ -197,7 +197,7 @@ public class RewardsTest {
         assertEquals("30/50", card.binding.statusText.getText().toString());
     }
 
-    // J29: the mine tab's dividend entry opens the day ranking with the server's podium, the places past the podium in
+    // The mine tab's dividend entry opens the day ranking with the server's podium, the places past the podium in
     // the list, and the user's gap to the last place; a user whose signs reach the qualification is shown the period's
     // bonus on the dividend page, then reminded of the lucky draw, whose page the reminder opens
     @Test
@@ -244,7 +244,7 @@ public class RewardsTest {
         return true;
     }
 
-    // J29: a user whose signs reach the week score joins the lucky draw; the server lists the user among this
+    // A user whose signs reach the week score joins the lucky draw; the server lists the user among this
     // period's participants and the join control is then off. Once the draw opens, the luck page as the dividend
     // page's "前往查看" opens it shows the user, its only participant, the first prize
     @Test
@@ -272,7 +272,7 @@ public class RewardsTest {
         assertFalse(won.isShowing());
     }
 
-    // J31: new-person welfare (opened by a server jump, which the first commit's code names nowhere) lists the
+    // New-person welfare (opened by a server jump, which the first commit's code names nowhere) lists the
     // first-order goods; tapping one opens it as a first order.
     @Test
     public void newPersonWelfareListsGoodsAndOpensOneAsFirstOrder() throws Exception {

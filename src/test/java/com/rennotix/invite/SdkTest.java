@@ -20,7 +20,7 @@ public class SdkTest {
     @Rule
     public final TestSupport.Session session = new TestSupport.Session();
 
-    // J04: one-key login needs the operator's gateway; without it the login screen says why, opens no
+    // One-key login needs the operator's gateway; without it the login screen says why, opens no
     // one-key popup and stays on the SMS login.
     @Test
     public void oneKeyLoginUnavailableLeavesTheSmsLogin() {

@@ -46,7 +46,7 @@ public class ShopTest {
     @Rule
     public final TestSupport.Session session = new TestSupport.Session();
 
-    // J07: the home tab's feed shows the server's goods under the header; a row opens the goods, a plate the
+    // The home tab's feed shows the server's goods under the header; a row opens the goods, a plate the
     // path the server gave it, the message icon the messages; the 销量 sort tab lists the best sold first
     @Test
     public void homeFeedListsTheServersGoods() throws Exception {
@@ -76,7 +76,7 @@ public class ShopTest {
         assertTrue(((TextView) TestSupport.row(sold.binding.recyclerView, 0).findViewById(R.id.name)).getText().toString().contains("抽纸 24包"));
     }
 
-    // J08: the category tab lists the first category's goods, and picking another category lists its goods; its
+    // The category tab lists the first category's goods, and picking another category lists its goods; its
     // banner opens the goods the server's poster points at, its search bar the search
     @Test
     public void categoryTabListsTheChosenCategorysGoods() throws Exception {
@@ -99,7 +99,7 @@ public class ShopTest {
         TestSupport.awaitStarted(SearchActivity.class);
     }
 
-    // J08: the 甄选 page lists the self-support goods
+    // The 甄选 page lists the self-support goods
     @Test
     public void selfSupportPageListsTheGoods() throws Exception {
         SelfZXActivity activity = TestSupport.open(SelfZXActivity.class, null).get();
@@ -107,7 +107,7 @@ public class ShopTest {
         assertEquals(6, activity.adapter.getData().size());
     }
 
-    // J09: the home search bar opens the search; a typed keyword opens the result page, which lists only the
+    // The home search bar opens the search; a typed keyword opens the result page, which lists only the
     // matching goods, or says that none match
     @Test
     public void searchingAKeywordListsTheMatchingGoods() throws Exception {
@@ -134,7 +134,7 @@ public class ShopTest {
         TestSupport.awaitShown(result.getWindow().getDecorView(), "暂无相关商品");
     }
 
-    // J10: the detail shows the server's goods and its buyers' notices (none yet, and no 暂无数据); the SKU popup
+    // The detail shows the server's goods and its buyers' notices (none yet, and no 暂无数据); the SKU popup
     // offers each spec and adds the chosen one to the cart, and favouring it is kept
     @Test
     public void goodsDetailAddsToCartAndFavourites() throws Exception {
@@ -166,7 +166,7 @@ public class ShopTest {
         assertEquals("101", TestSupport.api().getCollectionList().blockingFirst().getData().get(0).getProduct_id());
     }
 
-    // J10 to J12: sharing takes the chosen spec to the share page, which shows its price, with no count box; buying
+    // Sharing takes the chosen spec to the share page, which shows its price, with no count box; buying
     // it oneself takes a number: 3 picked are 3 asked for on the confirm screen
     @Test
     public void buyingThreeOfAGoodsOrdersThree() throws Exception {
@@ -198,7 +198,7 @@ public class ShopTest {
         assertEquals(3, order.orderItems.get(0).getBuy_num());
     }
 
-    // J10: the home tab's group-buy tile opens the group-buy list; a group-buy goods shows its open groups; joining
+    // The home tab's group-buy tile opens the group-buy list; a group-buy goods shows its open groups; joining
     // one takes the group-buy price to the confirm screen for that group
     @Test
     public void joiningAnOpenGroupOrdersForThatGroup() throws Exception {
@@ -235,7 +235,7 @@ public class ShopTest {
         assertEquals(24.90, order.payAmount, 0.001);
     }
 
-    // J11: the cart lists what was added; checking it totals the price and settling hands the cart ids on
+    // The cart lists what was added; checking it totals the price and settling hands the cart ids on
     @Test
     public void cartListsTheAddedGoodsAndSettlesThem() throws Exception {
         TestSupport.logIn("13700137002");
@@ -251,7 +251,7 @@ public class ShopTest {
                 TestSupport.awaitStarted(ConfirmOrderActivity.class).getStringExtra("cart_ids"));
     }
 
-    // J11: a cart row's count stops at its spec's stock
+    // A cart row's count stops at its spec's stock
     @Test
     public void cartCountStopsAtTheSpecsStock() throws Exception {
         BaseApplication.instance.initThirdPartySdks();  // as after the privacy consent: the app's messages show as toasts
@@ -265,7 +265,7 @@ public class ShopTest {
         assertEquals("80", ((TextView) row.findViewById(R.id.text_num)).getText().toString());
     }
 
-    // J10: in the buy popup, a count typed after picking a spec with less stock stops at that spec's stock
+    // In the buy popup, a count typed after picking a spec with less stock stops at that spec's stock
     @Test
     public void buyCountStopsAtThePickedSpecsStock() throws Exception {
         BaseApplication.instance.initThirdPartySdks();  // as after the privacy consent: the app's messages show as toasts
@@ -283,7 +283,7 @@ public class ShopTest {
         assertEquals("1", ((TextView) popup.findViewById(R.id.text_num)).getText().toString());
     }
 
-    // J11: a count typed into a cart row's count box that is too long for a number is refused: the box closes and
+    // A count typed into a cart row's count box that is too long for a number is refused: the box closes and
     // the count stays
     @Test
     public void cartCountRefusesATooLongTypedCount() throws Exception {
@@ -300,7 +300,7 @@ public class ShopTest {
         assertEquals("2", ((TextView) row.findViewById(R.id.text_num)).getText().toString());
     }
 
-    // J33: the favourites lists show the favoured goods and, on the health tab, the favoured articles
+    // The favourites lists show the favoured goods and, on the health tab, the favoured articles
     @Test
     public void favouritesListTheFavouredGoodsAndArticles() throws Exception {
         TestSupport.logIn("13700137003");

@@ -50,7 +50,7 @@ public class StartTest {
     @Rule
     public final TestSupport.Session session = new TestSupport.Session();
 
-    // J01: the consent on the splash screen starts the SDKs; the introduction's last page opens the main screen, whose
+    // The consent on the splash screen starts the SDKs; the introduction's last page opens the main screen, whose
     // launch-time requests reach the server and whose five tabs show their icons and labels
     @Test
     public void agreeingReachesTheMainScreen() throws Exception {
@@ -101,7 +101,7 @@ public class StartTest {
         writeScreen(activity, texts);
     }
 
-    // J03: a tab tap shows its page; 养成 and 我的 open the login screen until the user has logged in
+    // A tab tap shows its page; 养成 and 我的 open the login screen until the user has logged in
     @Test
     public void theTabsSwitchPagesAndTheLastTwoAskForALogin() throws Exception {
         MainActivity activity = TestSupport.open(MainActivity.class, null).get();
@@ -126,7 +126,7 @@ public class StartTest {
         }
     }
 
-    // J02: declining the consent twice opens the guest screen with the server's ranked goods; in basic mode a goods
+    // Declining the consent twice opens the guest screen with the server's ranked goods; in basic mode a goods
     // tap leads back to the consent
     @Test
     public void decliningTwiceOpensTheGuestScreen() throws Exception {

@@ -30,7 +30,7 @@ public class TeamTest {
     @Rule
     public final TestSupport.Session session = new TestSupport.Session("13300133000");
 
-    // J22: from the mine tab's team entry: a user who signed up with the invitation code is listed in the team; the
+    // From the mine tab's team entry: a user who signed up with the invitation code is listed in the team; the
     // invite rules show their introduction and share that code on the poster screen, whose pages are made with the
     // code's QR
     @Test

@@ -54,7 +54,7 @@ public class WalletTest {
     @Rule
     public final TestSupport.Session session = new TestSupport.Session(PHONE);
 
-    // J19: with the pay password and an Alipay account set on their screens, the mine tab's wallet entry opens the
+    // With the pay password and an Alipay account set on their screens, the mine tab's wallet entry opens the
     // wallet, which first asks for the real-name check, then withdraws part of the balance to that account
     @Test
     public void withdrawingToTheBoundAlipayAccountTakesTheBalance() throws Exception {
@@ -110,7 +110,7 @@ public class WalletTest {
         assertEquals("1", all.adapter.getData().get(0).getStatus());
     }
 
-    // J20: the mine tab's income entry opens the income centre with the server's totals, the team's from the paid
+    // The mine tab's income entry opens the income centre with the server's totals, the team's from the paid
     // orders of the users who joined with the user's code and of those who joined with theirs; the self tab's order
     // block opens the period's orders, the total the team's orders, which the team level filter narrows to the
     // indirect members'
@@ -163,7 +163,7 @@ public class WalletTest {
         return TestSupport.api().getUserInfo().timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getInvitation_code();
     }
 
-    // J21: the mine tab's ranking entry opens yesterday's ranking, leaders highest first; a user not on it sees the gap
+    // The mine tab's ranking entry opens yesterday's ranking, leaders highest first; a user not on it sees the gap
     // and opens their own details from their row
     @Test
     public void rankingListsTheLeadersAndTheUsersOwnRow() throws Exception {
@@ -179,7 +179,7 @@ public class WalletTest {
         assertEquals(-1, next.getIntExtra("commission_position", 0));
     }
 
-    // J21: the ranking, turned with the phone, still shows one ranking list, not a second one over it
+    // The ranking, turned with the phone, still shows one ranking list, not a second one over it
     @Test
     public void rankingTurnedWithThePhoneShowsOneList() throws Exception {
         MainActivity main = TestSupport.open(MainActivity.class, null).get();
@@ -191,7 +191,7 @@ public class WalletTest {
         assertEquals(1, rank.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof RankFragment).count());
     }
 
-    // J24: for a verified user, the settings opened from the mine tab show the free group-buy rules, with the user's
+    // For a verified user, the settings opened from the mine tab show the free group-buy rules, with the user's
     // free group-buy count and the rules
     @Test
     public void groupBuyRulesShowTheFreeCountAndTheRules() throws Exception {
@@ -208,7 +208,7 @@ public class WalletTest {
         assertEquals("什么是免拼", rules.ruleAdapter.getData().get(0).getTitle());
     }
 
-    // J32: the mine tab offers the CDK entry to a user who has redeemed none; a wrong code gets the server's message,
+    // The mine tab offers the CDK entry to a user who has redeemed none; a wrong code gets the server's message,
     // a right one its coupon, which the coupon list then counts down to its end; the entry is then gone; the coupon,
     // for no goods in particular, is used on the main screen
     @Test

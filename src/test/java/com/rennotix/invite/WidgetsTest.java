@@ -22,7 +22,7 @@ public class WidgetsTest {
     @Rule
     public final TestSupport.Session session = new TestSupport.Session("13700137001").withAddress();
 
-    // J14: pulling the order list down reloads it from the server
+    // Pulling the order list down reloads it from the server
     @Test
     public void pullingTheOrderListDownReloadsIt() throws Exception {
         TestSupport.placeOrder("102", "1021", 1);
@@ -39,7 +39,7 @@ public class WidgetsTest {
         TestSupport.await(() -> all.adapter.getData().stream().map(MyOrderEntity.OrderInfo::getId).distinct().count() == 2);
     }
 
-    // J14: a tap on a status tab of the order list shows that page
+    // A tap on a status tab of the order list shows that page
     @Test
     public void tappingAnOrderTabSwitchesThePager() throws Exception {
         MyOrderActivity list = TestSupport.open(MyOrderActivity.class, null).get();
@@ -47,7 +47,7 @@ public class WidgetsTest {
         assertEquals(1, list.binding.goodsPager.getCurrentItem());
     }
 
-    // J14: an unpaid order counts down its pay time; when it runs out the row turns cancelled
+    // An unpaid order counts down its pay time; when it runs out the row turns cancelled
     @Test
     public void anUnpaidOrderIsCancelledWhenItsCountdownEnds() throws Exception {
         TestSupport.placeOrder("102", "1021", 1);
