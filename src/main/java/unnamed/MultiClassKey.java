@@ -17,10 +17,10 @@ public class MultiClassKey {
     public MultiClassKey() {
     }
 
-    public MultiClassKey(@NonNull Class<?> first, @NonNull Class<?> second, @Nullable Class<?> glass) {
+    public MultiClassKey(@NonNull Class<?> first, @NonNull Class<?> second, @Nullable Class<?> third) {
         this.firstClass = first;
         this.secondClass = second;
-        this.thirdClass = glass;
+        this.thirdClass = third;
 
     }
 

@@ -57,7 +57,7 @@ public final class RequestTracker implements LifecycleListener {
   }
 
   public boolean clearRequest(@Nullable Request2 request) {
-    boolean z = true;
+    boolean cleared = true;
     // A null request counts as cleared.
     if (request == null) {
       return true;
@@ -65,14 +65,14 @@ public final class RequestTracker implements LifecycleListener {
     boolean remove = this.requests.remove(request);
     // the request is removed from both collections
     if (!this.pendingRequests.remove(request) && !remove) {
-      z = false;
+      cleared = false;
     }
     // clear() runs only when the request was held in at least one collection; otherwise false
     // is returned and nothing is cleared.
-    if (z) {
+    if (cleared) {
       request.clear();
     }
-    return z;
+    return cleared;
   }
 
   @Override

@@ -19,10 +19,10 @@ public class ShareDialogListener implements ShareDialogPopup.OnOptionSelectedLis
 
     @Override
     public void onOptionSelected(int position) {
-        String mata;
-        mata = activity.shareDetail.getPro_name();
+        String summary;
+        summary = activity.shareDetail.getPro_name();
         if (!TextUtils.isEmpty(activity.shareDetail.getMaterial_title())) {
-            mata = activity.shareDetail.getMaterial_title();
+            summary = activity.shareDetail.getMaterial_title();
         }
 
         if (position == 3) {
@@ -33,7 +33,7 @@ public class ShareDialogListener implements ShareDialogPopup.OnOptionSelectedLis
             if (BaseApplication.instance.tencent != null) {
                 Bundle params = BundleHelper.create("req_type", 1);
                 params.putString("title", category.getFront_count());
-                params.putString("summary", mata);
+                params.putString("summary", summary);
                 params.putString("targetUrl", category.getProduct_url());
 
                 String logo;
@@ -55,7 +55,7 @@ public class ShareDialogListener implements ShareDialogPopup.OnOptionSelectedLis
             }
 
             ShareHelper.shareWebpageWithThumbLoad(activity.shareDetail.getProduct_url(),
-                    activity.shareDetail.getFront_count(), mata, position, logo2);
+                    activity.shareDetail.getFront_count(), summary, position, logo2);
         }
     }
 }

@@ -91,9 +91,9 @@ public class ShareHelper {
 
         WXWebpageObject webpage = new WXWebpageObject();
         webpage.webpageUrl = url;
-        WXMediaMessage msga = new WXMediaMessage(webpage);
-        msga.title = title;
-        msga.description = msg;
+        WXMediaMessage mediaMessage = new WXMediaMessage(webpage);
+        mediaMessage.title = title;
+        mediaMessage.description = msg;
 
         Bitmap bmp = BitmapFactory.decodeResource(
                 BaseApplication.instance.getResources(),
@@ -105,12 +105,12 @@ public class ShareHelper {
             bmp.recycle();
         }
 
-        msga.thumbData = BitmapUtils.toByteArray(thumbBmp, true);
+        mediaMessage.thumbData = BitmapUtils.toByteArray(thumbBmp, true);
 
         SendMessageToWX.Req req = new SendMessageToWX.Req();
 
         req.transaction = ShareHelper.hashOrTimestamp("webpage");
-        req.message = msga;
+        req.message = mediaMessage;
 
         if (type == 1) {
             req.scene = SendMessageToWX.Req.WXSceneSession;
@@ -137,17 +137,17 @@ public class ShareHelper {
                     Bitmap bmpThumb = (Bitmap) resource;
                     WXWebpageObject webpage = new WXWebpageObject();
                     webpage.webpageUrl = url;
-                    WXMediaMessage msga = new WXMediaMessage(webpage);
-                    msga.title = title;
-                    msga.description = msg;
+                    WXMediaMessage mediaMessage = new WXMediaMessage(webpage);
+                    mediaMessage.title = title;
+                    mediaMessage.description = msg;
 
-                    msga.thumbData = BitmapUtils.toByteArray(Bitmap.createScaledBitmap(bmpThumb,
+                    mediaMessage.thumbData = BitmapUtils.toByteArray(Bitmap.createScaledBitmap(bmpThumb,
                             150, 150, true), true);
 
                     SendMessageToWX.Req req = new SendMessageToWX.Req();
 
                     req.transaction = ShareHelper.hashOrTimestamp("webpage");
-                    req.message = msga;
+                    req.message = mediaMessage;
 
                     if (type == 1) {
                         req.scene = SendMessageToWX.Req.WXSceneSession;

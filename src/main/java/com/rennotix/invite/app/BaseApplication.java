@@ -99,8 +99,8 @@ public class BaseApplication extends GlobalApplication {
         ATSDK.start();
 
         //讯飞语音初始化
-        NdkTools kdt = new NdkTools();
-        String appid = kdt.loadSpeechAppId();
+        NdkTools ndkTools = new NdkTools();
+        String appid = ndkTools.loadSpeechAppId();
         // The speech SDK takes its id as a "key=value" parameter string.
         SpeechUtility.createUtility(BaseApplication.this, "appid=" + appid);
 

@@ -51,12 +51,12 @@ public class GtQuickLoginCallback implements GyCallBack {
             JSONObject object = new JSONObject(gyResponse.getMsg());
             JSONObject dataObject = object.getJSONObject("data");
             String token = dataObject.getString("token");
-            String guyid = gyResponse.getGyuid();
+            String gyuid = gyResponse.getGyuid();
             GtQuickLoginPopup.LoginCallback callback = this.popup.callback;
             // The cast assumes the callback is always a QuickLoginCallback. Any other
             // implementation throws here, and that is caught below.
             if (callback != null) {
-                ((QuickLoginCallback) callback).onLoginSuccess(token, guyid);
+                ((QuickLoginCallback) callback).onLoginSuccess(token, gyuid);
             }
         } catch (Exception e) {
             e.printStackTrace();

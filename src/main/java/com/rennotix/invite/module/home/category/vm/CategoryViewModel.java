@@ -67,11 +67,11 @@ public class CategoryViewModel extends SearchViewModel {
                 }
                 keys.add(0, keyword);
 
-                StringBuilder belleBuilder = new StringBuilder();
+                StringBuilder historyBuilder = new StringBuilder();
                 for (int i = 0, size = Math.min(5, keys.size()); i < size; i++) {
-                    belleBuilder.append(keys.get(i)).append("@#@");
+                    historyBuilder.append(keys.get(i)).append("@#@");
                 }
-                AppConfigManager.getInstance().putString("searchArticleHistory", belleBuilder.toString());
+                AppConfigManager.getInstance().putString("searchArticleHistory", historyBuilder.toString());
             } else {
                 // The first entry is stored without a trailing "@#@". The split above still reads
                 // it as one key.
@@ -151,11 +151,11 @@ public class CategoryViewModel extends SearchViewModel {
                 }
                 keys.add(0, keyword);
 
-                StringBuilder belleBuilder = new StringBuilder();
+                StringBuilder historyBuilder = new StringBuilder();
                 for (int i = 0, size = Math.min(5, keys.size()); i < size; i++) {
-                    belleBuilder.append(keys.get(i)).append("@#@");
+                    historyBuilder.append(keys.get(i)).append("@#@");
                 }
-                AppConfigManager.getInstance().putString("searchHistory", belleBuilder.toString());
+                AppConfigManager.getInstance().putString("searchHistory", historyBuilder.toString());
             } else {
                 AppConfigManager.getInstance().putString("searchHistory", keyword);
             }

@@ -65,10 +65,10 @@ public class HomeTodayRankListAdapter extends BaseQuickAdapter<HomeTodayRankList
         // When status is 1 the coupon tag view is attached to the name text set just above;
         // otherwise the name is set again with no tag.
         if (LoginManager.getInstance().getState() == 1) {
-            View vvv = LayoutInflater.from(getContext()).inflate(R.layout.item_today_hot_coupon, null);
+            View couponTag = LayoutInflater.from(getContext()).inflate(R.layout.item_today_hot_coupon, null);
             TextView title = helper.getView(R.id.goodsName);
 
-            ViewAttacher.attachTagToTextView(title, vvv, 0);
+            ViewAttacher.attachTagToTextView(title, couponTag, 0);
         } else {
             helper.setText(R.id.goodsName, item.getPro_name());
         }
