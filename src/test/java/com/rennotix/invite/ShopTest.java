@@ -13,11 +13,9 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.rennotix.invite.app.BaseApplication;
-import com.rennotix.invite.databinding.ActivityShareCommodityBinding;
 import com.rennotix.invite.module.b2c.order.ConfirmOrderActivity;
 import com.rennotix.invite.module.b2c.shopcart.ShopCartActivity;
 import com.rennotix.invite.module.goods.GoodsDetailActivity;
-import com.rennotix.invite.module.goods.vm.GoodsDetailViewModel;
 import com.rennotix.invite.module.health.fragment.HealthCollectionFragment;
 import com.rennotix.invite.module.home.MainActivity;
 import com.rennotix.invite.module.home.category.CategoryHomeFragment;
@@ -143,7 +141,7 @@ public class ShopTest {
         GoodsDetailActivity activity = TestSupport.open(GoodsDetailActivity.class, new Intent().putExtra("goodsId", "101")).get();
         TestSupport.await(() -> activity.goodsDetail != null && activity.skuDetail != null);
         assertTrue(TestSupport.visibleTexts(activity.headerBinding.getRoot()).contains("东北大米 5kg"));
-        TestSupport.await(() -> ((GoodsDetailViewModel) activity.viewModel).productNotice.getValue() != null);
+        TestSupport.await(() -> activity.viewModel.productNotice.getValue() != null);
         assertFalse("暂无数据".equals(ShadowToast.getTextOfLatestToast()));
         // the chosen spec and the ranking line each have their own place
         Rect chosen = new Rect();
@@ -181,7 +179,7 @@ public class ShopTest {
         assertEquals("101", share.getStringExtra("goodsId"));
         assertEquals("1012", share.getStringExtra("skuId"));
         ShareCommodityActivity sharePage = TestSupport.open(ShareCommodityActivity.class, share).get();
-        TextView price = ((ActivityShareCommodityBinding) sharePage.binding).fourthInfoText;
+        TextView price = sharePage.binding.fourthInfoText;
         TestSupport.await(() -> price.length() > 0);
         assertEquals("¥109.90", TestSupport.shown(price).getText().toString());
 

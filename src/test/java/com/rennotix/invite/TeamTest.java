@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import com.rennotix.invite.entity.InviteUserEntity;
-import com.rennotix.invite.entity.MyTeamUserListEntity;
 import com.rennotix.invite.module.home.MainActivity;
 import com.rennotix.invite.module.home.mine.MineFragment;
 import com.rennotix.invite.module.home.mine.myTeam.MyTeamDetailActivity;
@@ -44,7 +43,7 @@ public class TeamTest {
         MyTeamDetailActivity team = TestSupport.openStarted(MyTeamDetailActivity.class);
         TestSupport.await(() -> !team.listAdapter.getData().isEmpty());
         assertEquals(1, team.listAdapter.getData().size());
-        assertEquals("用户4000", ((MyTeamUserListEntity.Person) team.listAdapter.getData().get(0)).getNickname());
+        assertEquals("用户4000", team.listAdapter.getData().get(0).getNickname());
         assertEquals("1", team.binding.totalText.getText().toString());
 
         TestSupport.tap(team.findViewById(R.id.popup_arrow));
