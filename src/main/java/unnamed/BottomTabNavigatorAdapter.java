@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Color;
 
-import com.rennotix.invite.databinding.FragmentAiFindBinding;
 import com.rennotix.invite.entity.AiChatCategoryEntity;
 import com.rennotix.invite.module.health.ai.AiFindFragment;
 
@@ -39,7 +38,7 @@ public class BottomTabNavigatorAdapter extends CommonNavigatorAdapter {
         titleView.setText(categories.get(index).getName());
         titleView.setNormalColor(Color.parseColor("#666666"));
         titleView.setSelectedColor(Color.parseColor("#333333"));
-        titleView.setOnClickListener(v -> ((FragmentAiFindBinding) fragment.binding).viewPager.setCurrentItem(index));
+        titleView.setOnClickListener(v -> fragment.binding.viewPager.setCurrentItem(index));
         return titleView;
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.lifecycle.Observer;
 
-import com.rennotix.invite.databinding.FragmentAiChatBinding;
 import com.rennotix.invite.entity.AiChatHistoryListEntity;
 import com.rennotix.invite.entity.ImInfoEntity;
 import com.rennotix.invite.module.health.ai.AiChatFragment;
@@ -33,7 +32,7 @@ public class ChatListObserver implements Observer<Object> {
             // hold them, so this value is not shown.
             return;
         }
-        ((FragmentAiChatBinding) fragment.binding).refreshLayout.finishRefresh();
+        fragment.binding.refreshLayout.finishRefresh();
         AiChatHistoryListEntity.AiChatHistoryList history = (AiChatHistoryListEntity.AiChatHistoryList) value;
         if (history == null || history.getContent() == null || history.getContent().isEmpty()) {
             return;

@@ -29,7 +29,7 @@ public class ChatStateObserver implements Observer<Object> {
 
     @Override
     public void onChanged(Object value) {
-        FragmentAiChatBinding binding = (FragmentAiChatBinding) fragment.binding;
+        FragmentAiChatBinding binding = fragment.binding;
         if (kind == 1) {
             AiQuestionListEntity.AiQuestion questions = (AiQuestionListEntity.AiQuestion) value;
             if (questions == null || questions.getContent() == null) {

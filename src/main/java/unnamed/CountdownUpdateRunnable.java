@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.rennotix.invite.databinding.FragmentTeamLeaderRankBinding;
 import com.rennotix.invite.module.home.rank.RankFragment;
 
 /**
@@ -19,6 +18,6 @@ public class CountdownUpdateRunnable implements Runnable {
     public void run() {
         String[] parts = TimeFormatUtil.splitDuration(task.remainingSeconds);
         RankFragment fragment = task.getFragment();
-        ((FragmentTeamLeaderRankBinding) fragment.binding).topTime.setText(parts[1] + ":" + parts[2] + ":" + parts[3]);
+        fragment.binding.topTime.setText(parts[1] + ":" + parts[2] + ":" + parts[3]);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.lifecycle.Observer;
 
-import com.rennotix.invite.databinding.ActivityCommissionDetailsBinding;
 import com.rennotix.invite.module.home.rank.CommissionDetailsActivity;
 
 /**
@@ -17,6 +16,6 @@ public class DetailsSuccessObserver implements Observer<Boolean> {
 
     @Override
     public void onChanged(Boolean success) {
-        ((ActivityCommissionDetailsBinding) activity.binding).refreshLayout.finishRefresh();
+        activity.binding.refreshLayout.finishRefresh();
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.rennotix.invite.module.zeroGoods.ZeroGoodsFragment;
-import com.rennotix.invite.module.zeroGoods.vm.ZeroModel;
 
 /**
  * Reward video result on the zero-goods list: once the video was watched through, joins the draw
@@ -23,9 +22,9 @@ public class FragmentRewardCallback implements StatusCallback {
     public void onResult(String message, boolean leave) {
         if (leave) {
             if (remove) {
-                ((ZeroModel) fragment.viewModel).loadJoinResult(goodsId);
+                fragment.viewModel.loadJoinResult(goodsId);
             } else {
-                ((ZeroModel) fragment.viewModel).loadGoods(goodsId);
+                fragment.viewModel.loadGoods(goodsId);
             }
         }
     }

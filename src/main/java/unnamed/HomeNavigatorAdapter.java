@@ -8,7 +8,6 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.rennotix.invite.databinding.FragmentHomeBinding;
 import com.rennotix.invite.module.home.index.HomeFragment;
 
 import java.util.List;
@@ -78,7 +77,7 @@ public class HomeNavigatorAdapter extends CommonNavigatorAdapter {
             public void onEnter(int i, int total, float enterPercent, boolean leftToRight) {
             }
         });
-        titleView.setOnClickListener(v -> ((FragmentHomeBinding) fragment.binding).pager.setCurrentItem(index));
+        titleView.setOnClickListener(v -> fragment.binding.pager.setCurrentItem(index));
         return titleView;
     }
 

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Color;
 
-import com.rennotix.invite.databinding.FragmentSubSpreadRankHotBinding;
 import com.rennotix.invite.entity.CategoryEntity;
 import com.rennotix.invite.module.home.index.home.SubSpreadRankHotFragment;
 
@@ -40,7 +39,7 @@ public class HotRankNavigatorAdapter extends CommonNavigatorAdapter {
         titleView.setSelectedColor(Color.parseColor("#FF2831"));
         titleView.setText(categories.get(index).getCate_name());
         titleView.setOnClickListener(v -> {
-            IPagerNavigator navigator = ((FragmentSubSpreadRankHotBinding) fragment.binding).indicator.getNavigator();
+            IPagerNavigator navigator = fragment.binding.indicator.getNavigator();
             if (navigator != null) {
                 navigator.onPageSelected(index);
                 navigator.onPageScrolled(index, 0f, 0);

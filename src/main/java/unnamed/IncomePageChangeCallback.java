@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.rennotix.invite.databinding.ActivityIncomeCenterBinding;
 import com.rennotix.invite.module.home.mine.incomeCenter.IncomeCenterActivity;
 
 /**
@@ -21,6 +20,6 @@ public class IncomePageChangeCallback extends ViewPager2.OnPageChangeCallback {
     @Override
     public void onPageSelected(int position) {
         super.onPageSelected(position);
-        ((ActivityIncomeCenterBinding) activity.binding).subTabIndicator.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
+        activity.binding.subTabIndicator.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
     }
 }

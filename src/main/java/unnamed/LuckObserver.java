@@ -3,7 +3,6 @@ package unnamed;
 import androidx.lifecycle.Observer;
 
 import com.rennotix.common.loadsir.ErrorCallback;
-import com.rennotix.invite.databinding.FragmentGlobalBinding;
 import com.rennotix.invite.entity.GlobalIndexShowEntity;
 import com.rennotix.invite.module.home.mine.global.GlobalFragment;
 import com.rennotix.invite.module.home.mine.global.vm.GlobalViewModel;
@@ -29,7 +28,7 @@ public class LuckObserver implements Observer<Object> {
 
     @Override
     public void onChanged(Object value) {
-        GlobalViewModel viewModel = (GlobalViewModel) fragment.viewModel;
+        GlobalViewModel viewModel = fragment.viewModel;
         if (kind == 1) {
             // A failed claim was already toasted by its consumer and publishes null.
             if (value != null) {
@@ -44,7 +43,7 @@ public class LuckObserver implements Observer<Object> {
         }
         fragment.loadService.showSuccess();
         fragment.indexShowInfo = info;
-        ((FragmentGlobalBinding) fragment.binding).multiScrollNumber.post(new GlobalBonusUpdater(fragment, info));
+        fragment.binding.multiScrollNumber.post(new GlobalBonusUpdater(fragment, info));
         // Only one second countdown runs at a time; ticks start at once and then every 1000 ms.
         if (fragment.refreshTimer != null) {
             fragment.refreshTimer.cancel();

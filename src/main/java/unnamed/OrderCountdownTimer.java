@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.CountDownTimer;
 
-import com.rennotix.invite.databinding.ActivityFriendPayBinding;
 import com.rennotix.invite.module.b2c.pay.FriendPayActivity;
 
 import java.util.Locale;
@@ -19,12 +18,12 @@ public class OrderCountdownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         long seconds = millisUntilFinished / 1000;
-        ((ActivityFriendPayBinding) activity.binding).timeText.setText(
+        activity.binding.timeText.setText(
                 String.format(Locale.ROOT, "剩余支付时间 %02d:%02d", seconds / 60, seconds % 60));
     }
 
     @Override
     public void onFinish() {
-        ((ActivityFriendPayBinding) activity.binding).timeText.setText("订单已超时");
+        activity.binding.timeText.setText("订单已超时");
     }
 }

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.rennotix.invite.databinding.ActivityEditPosterBinding;
 import com.rennotix.invite.entity.ShareGoodsDetailEntity;
 import com.rennotix.invite.module.home.index.EditPosterActivity;
 
@@ -27,6 +26,6 @@ public class PosterImageClickListener implements OnItemClickListener {
         activity.bigImagePos = position;
         activity.imageAdapter.selectedPosition = position;
         activity.imageAdapter.notifyDataSetChanged();
-        ImageLoader.loadImage(activity, detail.getPromotion_images().get(position), ((ActivityEditPosterBinding) activity.binding).shapeableImage);
+        ImageLoader.loadImage(activity, detail.getPromotion_images().get(position), activity.binding.shapeableImage);
     }
 }

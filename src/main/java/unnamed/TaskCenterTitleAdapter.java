@@ -36,7 +36,7 @@ public class TaskCenterTitleAdapter extends CommonNavigatorAdapter {
         titleView.setNormalColor(Color.parseColor("#666666"));
         titleView.setSelectedColor(Color.parseColor("#333333"));
         titleView.setOnClickListener(v -> {
-            ActivityTaskCenterBinding binding = (ActivityTaskCenterBinding) activity.binding;
+            ActivityTaskCenterBinding binding = activity.binding;
             activity.initialized = true;
             activity.selectedPosition = index;
             binding.tabIndicator.onPageSelected(index);

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.rennotix.invite.entity.HealthArticleMutiEntity;
 import com.rennotix.invite.module.health.HealthWikiFragment;
 import com.rennotix.invite.module.health.adapter.HealthRecommendArticleAdapter;
 
@@ -24,6 +23,6 @@ public class TopArticlePlateClickListener implements OnItemClickListener {
 
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        fragment.openArticle(((HealthArticleMutiEntity) articleAdapter.getData().get(position)).getData().getId());
+        fragment.openArticle(articleAdapter.getData().get(position).getData().getId());
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rennotix.invite.R;
-import com.rennotix.invite.databinding.ActivityHealthVideoDetailBinding;
 import com.rennotix.invite.module.health.HealthVideoDetailActivity;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 
@@ -23,7 +22,7 @@ public class VideoDetailRunnable implements Runnable {
 
     @Override
     public void run() {
-        View pagerChild = ((ActivityHealthVideoDetailBinding) activity.binding).viewPager.getChildAt(0);
+        View pagerChild = activity.binding.viewPager.getChildAt(0);
         if (!(pagerChild instanceof RecyclerView)) {
             return;
         }

@@ -40,7 +40,7 @@ public class WithdrawNavAdapter extends CommonNavigatorAdapter {
         titleView.setNormalColor(Color.parseColor("#666666"));
         titleView.setSelectedColor(Color.parseColor("#333333"));
         titleView.setOnClickListener(v -> {
-            ActivityWithDrawBinding binding = (ActivityWithDrawBinding) activity.binding;
+            ActivityWithDrawBinding binding = activity.binding;
             binding.tabIndicator.onPageSelected(index);
             binding.tabIndicator.onPageScrolled(index, 0.0F, 0);
             activity.withdrawType = channels.get(index).getSort();

@@ -21,7 +21,6 @@ import com.rennotix.invite.databinding.LayoutHealthHomePlateStableBigImageBindin
 import com.rennotix.invite.databinding.LayoutHealthHomePlateStableSmallImageBinding;
 import com.rennotix.invite.databinding.LayoutHealthHomePlateTopArticleBinding;
 import com.rennotix.invite.entity.AppUserInfoBean;
-import com.rennotix.invite.entity.HealthArticleMutiEntity;
 import com.rennotix.invite.entity.HealthHomePlateDetailEntity;
 import com.rennotix.invite.entity.HealthPlateControlEntity;
 import com.rennotix.invite.module.dialog.WikiCateSelectPopup;
@@ -125,7 +124,7 @@ public class HealthWikiFragment extends BaseFragment<HealthViewModel, FragmentHe
         recommendAdapter = new HealthRecommendArticleAdapter(new ArrayList<>(), true);
         articleRecycler.setAdapter(recommendAdapter);
         recommendAdapter.setOnItemClickListener((adapter, view, position) ->
-                openArticle(((HealthArticleMutiEntity) recommendAdapter.getData().get(position)).getData().getId()));
+                openArticle(recommendAdapter.getData().get(position).getData().getId()));
         recommendAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
             pageIndex++;
             loadArticles();
