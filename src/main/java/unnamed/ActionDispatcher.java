@@ -9,7 +9,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.rennotix.common.base.BaseActivity;
-import com.rennotix.invite.databinding.ActivityMyTeamOrderBinding;
 import com.rennotix.invite.entity.StatusEntity;
 import com.rennotix.invite.module.b2c.welfare.RefreshUserGoodsActivity;
 import com.rennotix.invite.module.dialog.OpenRewardPopup;
@@ -152,7 +151,7 @@ public final class ActionDispatcher implements OpenRewardPopup.OnRewardActionLis
     @Override
     public final void onItemClick(final int n, final String s) {
         MyTeamOrderActivity activity = (MyTeamOrderActivity) this.target;
-        ((ActivityMyTeamOrderBinding) activity.binding).timeText.setText(s);
+        activity.binding.timeText.setText(s);
         activity.curTime = n != 1
                 ? n != 2 ? n != 3 ? StatusEntity.TimeEnum.TODAY.getNum() : StatusEntity.TimeEnum.LAST_MONTH.getNum()
                 : StatusEntity.TimeEnum.CUR_MONTH.getNum() : StatusEntity.TimeEnum.LAST_DAY.getNum();

@@ -20,8 +20,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.rennotix.invite.R;
 import com.rennotix.common.base.GlobalApplication;
 import com.rennotix.invite.app.BaseApplication;
-import com.rennotix.invite.databinding.ActivityMyTeamOrderBinding;
-import com.rennotix.invite.databinding.ActivityScoreRecordBinding;
 import com.rennotix.invite.entity.AiQuestionListEntity;
 import com.rennotix.invite.entity.AppUserInfoBean;
 import com.rennotix.invite.entity.GrowCommentTemplateEntity;
@@ -52,7 +50,6 @@ import com.rennotix.invite.module.home.mine.contribution.record.ScoreRecordFragm
 import com.rennotix.invite.module.home.mine.incomeCenter.MyPurchaseOrderFragment;
 import com.rennotix.invite.module.home.mine.incomeCenter.MyTeamOrderActivity;
 import com.rennotix.invite.module.home.rank.RankFragment;
-import com.rennotix.invite.module.withdraw.vm.CommissionRankViewModel;
 import com.rennotix.invite.module.zeroGoods.ZeroGoodsDetailActivity;
 import com.rennotix.invite.module.zeroGoods.adapter.BannerQianAdapter;
 import com.rennotix.invite.view.CartNumView;
@@ -310,12 +307,12 @@ public final class ActionDispatcher2 implements Interpolator, Predicate, OnItemC
         scoreRecordActivity.type = selectedType;
         // Only the fragment on the current page reloads now. Other pages pick up the type when
         // selected, through ScoreRecordPageListener.
-        ScoreRecordFragment fragment = (ScoreRecordFragment) scoreRecordActivity.fragments.get(((ActivityScoreRecordBinding) scoreRecordActivity.binding).viewPager.getCurrentItem());
+        ScoreRecordFragment fragment = (ScoreRecordFragment) scoreRecordActivity.fragments.get(scoreRecordActivity.binding.viewPager.getCurrentItem());
         String type = fragment.type = scoreRecordActivity.type;
         // Changing the filter restarts paging from page 0.
         fragment.page = 0;
         fragment.viewModel.loadRecords(fragment.category, type, 0, 20);
-        ((ActivityScoreRecordBinding) scoreRecordActivity.binding).textView.setText(label);
+        scoreRecordActivity.binding.textView.setText(label);
     }
 
     @Override
@@ -385,14 +382,14 @@ public final class ActionDispatcher2 implements Interpolator, Predicate, OnItemC
         }
         RankFragment rankFragment = (RankFragment) this.target;
         int defaultIndex = RankFragment.DEFAULT_INDEX;
-        ((CommissionRankViewModel) rankFragment.viewModel).loadRank();
+        rankFragment.viewModel.loadRank();
     }
 
     @Override
     public void onItemClick(int position, String label) {
         MyTeamOrderActivity myTeamOrderActivity = (MyTeamOrderActivity) this.target;
         int startPage = MyTeamOrderActivity.START_PAGE;
-        ((ActivityMyTeamOrderBinding) myTeamOrderActivity.binding).statusAllText.setText(label);
+        myTeamOrderActivity.binding.statusAllText.setText(label);
         // Position 1 maps to RECORD, 2 to NO_RECORD and 3 to FAILURE. Any other position means
         // ALL.
         myTeamOrderActivity.status = position != 1 ? position != 2 ? position != 3 ? StatusEntity.StatusEnum.ALL.getNum() : StatusEntity.StatusEnum.FAILURE.getNum() : StatusEntity.StatusEnum.NO_RECORD.getNum() : StatusEntity.StatusEnum.RECORD.getNum();

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.rennotix.invite.module.adapter.LeagueApplicationListAdapter;
 import com.rennotix.invite.module.group.LeagueApplicationListActivity;
-import com.rennotix.invite.module.group.vm.GroupApplyListViewModel;
 
 /**
  * Type zero approves an application and any other type rejects it, sent as audit status "1" or
@@ -34,7 +33,7 @@ public final class ApplyActionClickListener implements View.OnClickListener {
                     // implementation throws on this cast.
                     LeagueApplicationListActivity leagueApplicationListActivity = ((ApplyClickHandler) clickListener).activity;
                     int page = LeagueApplicationListActivity.initialPage;
-                    ((GroupApplyListViewModel) leagueApplicationListActivity.viewModel).auditApply(leagueApplicationListActivity.applyList.get(index).getId(), "1");
+                    leagueApplicationListActivity.viewModel.auditApply(leagueApplicationListActivity.applyList.get(index).getId(), "1");
                     return;
                 }
                 return;
@@ -46,7 +45,7 @@ public final class ApplyActionClickListener implements View.OnClickListener {
                 if (clickListener != null) {
                     LeagueApplicationListActivity leagueApplicationListActivity = ((ApplyClickHandler) clickListener).activity;
                     int page = LeagueApplicationListActivity.initialPage;
-                    ((GroupApplyListViewModel) leagueApplicationListActivity.viewModel).auditApply(leagueApplicationListActivity.applyList.get(index).getId(), "2");
+                    leagueApplicationListActivity.viewModel.auditApply(leagueApplicationListActivity.applyList.get(index).getId(), "2");
                     return;
                 }
                 return;

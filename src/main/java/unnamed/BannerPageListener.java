@@ -54,7 +54,7 @@ public class BannerPageListener implements OnPageChangeListener {
         ImageView view = this.imageView;
         // Assumes the banner pages map one to one onto the child list, so index i must be within
         // getChild_list().
-        String product_small_image = ((HomeHealthNotionDreamGoodsEntity.HealthNotionDreamGoodsChild) this.goods.getChild_list().get(i)).getProduct_small_image();
+        String product_small_image = this.goods.getChild_list().get(i).getProduct_small_image();
         // The image swap runs 250 ms later, so it lands halfway through the 500 ms bounce.
         view.postDelayed(new GoodsImageLoadTask(adapter, product_small_image, view), 250);
         // Moves down by the dimension value and back to 0, so the view always ends where it

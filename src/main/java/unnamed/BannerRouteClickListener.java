@@ -21,7 +21,7 @@ public class BannerRouteClickListener implements OnBannerListener {
 
     @Override
     public void OnBannerClick(Object data, int position) {
-        String route = ((CategoryEntity.Poster) detail.getPoster().get(position)).getRoute();
+        String route = detail.getPoster().get(position).getRoute();
         // An empty or null route makes the click do nothing.
         if (!TextUtils.isEmpty(route)) {
             if (route.startsWith("http")) {

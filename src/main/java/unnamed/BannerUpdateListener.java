@@ -2,8 +2,6 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 
-import com.rennotix.invite.databinding.ActivityRefreshUserGoodsBinding;
-import com.rennotix.invite.databinding.FragmentGlobalBinding;
 import com.rennotix.invite.entity.GlobalBeforehandIncomeEntity;
 import com.rennotix.invite.entity.InviteUserBannerEntity;
 import com.rennotix.invite.entity.ProductDetailNoticeEntity;
@@ -45,8 +43,8 @@ public final class BannerUpdateListener implements ValueAnimator.AnimatorUpdateL
                             activity.bannerIndex = 0;
                         }
                         ImageLoader.load(activity, ((InviteUserBannerEntity.Info) items.get(activity.bannerIndex)).getAvatar(),
-                                ((ActivityRefreshUserGoodsBinding) activity.binding).fourthImageView);
-                        ((ActivityRefreshUserGoodsBinding) activity.binding).titleTextView
+                                activity.binding.fourthImageView);
+                        activity.binding.titleTextView
                                 .setText(((InviteUserBannerEntity.Info) items.get(activity.bannerIndex)).getContent());
                         // Restarting here keeps the rotation going. Without it, each start would
                         // change only one entry.
@@ -88,8 +86,8 @@ public final class BannerUpdateListener implements ValueAnimator.AnimatorUpdateL
                         }
                         // The fragment's activity is used as the loader context.
                         ImageLoader.load(fragment.getActivity(), ((GlobalBeforehandIncomeEntity.BannerInfo) items.get(fragment.index)).getUser_avatar(),
-                                ((FragmentGlobalBinding) fragment.binding).imageFilterViewTwo);
-                        ((FragmentGlobalBinding) fragment.binding).textViewNineteen
+                                fragment.binding.imageFilterViewTwo);
+                        fragment.binding.textViewNineteen
                                 .setText(((GlobalBeforehandIncomeEntity.BannerInfo) items.get(fragment.index)).getNickname()
                                 + " 本期达"
                                 + ((GlobalBeforehandIncomeEntity.BannerInfo) items.get(fragment.index)).getScore()

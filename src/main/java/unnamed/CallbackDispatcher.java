@@ -23,13 +23,7 @@ import com.rennotix.common.loadsir.CustomEmptyCallback;
 import com.rennotix.common.loadsir.EmptyCallback;
 import com.rennotix.common.loadsir.ErrorCallback;
 import com.rennotix.invite.databinding.ActivityHealthArticleDetailBinding;
-import com.rennotix.invite.databinding.ActivityHealthVideoDetailBinding;
-import com.rennotix.invite.databinding.ActivityMyHonorBinding;
-import com.rennotix.invite.databinding.ActivitySetPayPasswordBinding;
-import com.rennotix.invite.databinding.FragmentGlobalBinding;
-import com.rennotix.invite.databinding.FragmentIncomeTeamBinding;
 import com.rennotix.invite.databinding.FragmentPlatformDividendRankingBinding;
-import com.rennotix.invite.databinding.FragmentSignRewardBinding;
 import com.rennotix.invite.entity.AiChatFirstMsgEntity;
 import com.rennotix.invite.entity.AiChatQuestionEntity;
 import com.rennotix.invite.entity.AiQuestionWrap;
@@ -99,7 +93,6 @@ import com.rennotix.invite.module.home.mine.incomeCenter.IncomeTeamFragment;
 import com.rennotix.invite.module.home.mine.myCoupon.MyCouponFragment;
 import com.rennotix.invite.module.home.mine.newPerson.NewPersonActivity;
 import com.rennotix.invite.module.home.mine.sign.SignRewardFragment;
-import com.rennotix.invite.module.withdraw.vm.WithdrawModel;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -151,11 +144,11 @@ public final class CallbackDispatcher implements Observer {
                             refundActivity.adapter.getLoadMoreModule().loadMoreComplete();
                         }
                         for (int i = 0; i < order.getContent().size(); i++) {
-                            MyOrderEntity.OrderInfo info = (MyOrderEntity.OrderInfo) order.getContent().get(i);
+                            MyOrderEntity.OrderInfo info = order.getContent().get(i);
                             // getTime() is read as remaining seconds and turned into an absolute
                             // end time in milliseconds from the moment of arrival, e.g. 90 becomes
                             // now + 90000.
-                            long time = ((MyOrderEntity.OrderInfo) order.getContent().get(i)).getTime() * 1000L;
+                            long time = order.getContent().get(i).getTime() * 1000L;
                             info.setCountEndTime(time + System.currentTimeMillis());
                         }
                         // Page 0 replaces the adapter contents; later pages append.
@@ -192,16 +185,16 @@ public final class CallbackDispatcher implements Observer {
                     articleActivity.showSuccessView();
                     articleActivity.article = detail;
                     ((ActivityHealthArticleDetailBinding) articleActivity.binding).coverImage.setImageResource(detail.getIs_collect() == 0 ? R.mipmap.ic_article_health_collect : R.mipmap.ic_article_health_collect2);
-                    ((ActivityHealthArticleDetailBinding) articleActivity.binding).dateText.setText(detail.getCollect_num());
-                    ((ActivityHealthArticleDetailBinding) articleActivity.binding).commentCountText.setText(detail.getComment_num());
+                    articleActivity.binding.dateText.setText(detail.getCollect_num());
+                    articleActivity.binding.commentCountText.setText(detail.getComment_num());
                     articleActivity.headerBinding.titleText.setText(detail.getTitle());
                     articleActivity.headerBinding.heatText.setText("热度" + detail.getHeat());
                     articleActivity.headerBinding.timeText.setText(detail.getRelease_time());
                     if (!TextUtils.isEmpty(detail.getSold_count())) {
-                        ((ActivityHealthArticleDetailBinding) articleActivity.binding).readCountText.setText(detail.getSold_count());
-                        ((ActivityHealthArticleDetailBinding) articleActivity.binding).readCountText.setVisibility(View.VISIBLE);
+                        articleActivity.binding.readCountText.setText(detail.getSold_count());
+                        articleActivity.binding.readCountText.setVisibility(View.VISIBLE);
                     } else {
-                        ((ActivityHealthArticleDetailBinding) articleActivity.binding).readCountText.setVisibility(View.GONE);
+                        articleActivity.binding.readCountText.setVisibility(View.GONE);
                     }
                     String str_content = detail.getContent();
                     try {
@@ -257,7 +250,7 @@ public final class CallbackDispatcher implements Observer {
                 if (article2 != null) {
                     // The count change applies to the video currently on screen, which is taken to
                     // be the one whose collect state was toggled.
-                    int currentItem = ((ActivityHealthVideoDetailBinding) videoActivity.binding).viewPager.getCurrentItem();
+                    int currentItem = videoActivity.binding.viewPager.getCurrentItem();
                     try {
                         // The collect count is a string; if it does not parse, the count is left
                         // unchanged but the collect flag below is still updated.
@@ -295,7 +288,7 @@ public final class CallbackDispatcher implements Observer {
                         // A category chosen earlier is kept; only the first emission defaults to
                         // the first plate.
                         if (wikiFragment.categoryId == null) {
-                            wikiFragment.categoryId = ((HealthPlateControlEntity.HealthPlateControlList) plateControl.getContent().get(0)).getId();
+                            wikiFragment.categoryId = plateControl.getContent().get(0).getId();
                         }
                         wikiFragment.viewModel.loadPlateDetail(wikiFragment.categoryId, null);
                         wikiFragment.loadArticles();
@@ -441,20 +434,20 @@ public final class CallbackDispatcher implements Observer {
                             k++;
                         }
                         for (int i2 = 0; i2 < k; i2++) {
-                            questionWraps.add(new AiQuestionWrap((AiChatFirstMsgEntity.AiChatQuestion) firstMsg.getBottom().get(i2), null));
+                            questionWraps.add(new AiQuestionWrap(firstMsg.getBottom().get(i2), null));
                         }
                         for (int i3 = k; i3 < firstMsg.getBottom().size(); i3++) {
-                            questionWraps.get(i3 - k).setBottom((AiChatFirstMsgEntity.AiChatQuestion) firstMsg.getBottom().get(i3));
+                            questionWraps.get(i3 - k).setBottom(firstMsg.getBottom().get(i3));
                         }
                     } else if (firstMsg.getBottom().size() > 4) {
                         aiFragment.categoryLayout.setVisibility(View.GONE);
                         // With 5 to 8 questions the top row is fixed at 4, and items 4 onward fill
                         // the bottom slots of wraps 0 to 3.
                         for (int i4 = 0; i4 < 4; i4++) {
-                            questionWraps.add(new AiQuestionWrap((AiChatFirstMsgEntity.AiChatQuestion) firstMsg.getBottom().get(i4), null));
+                            questionWraps.add(new AiQuestionWrap(firstMsg.getBottom().get(i4), null));
                         }
                         for (int i5 = 4; i5 < firstMsg.getBottom().size(); i5++) {
-                            questionWraps.get(i5 - 4).setBottom((AiChatFirstMsgEntity.AiChatQuestion) firstMsg.getBottom().get(i5));
+                            questionWraps.get(i5 - 4).setBottom(firstMsg.getBottom().get(i5));
                         }
                     } else {
                         aiFragment.categoryLayout.setVisibility(View.GONE);
@@ -746,7 +739,7 @@ public final class CallbackDispatcher implements Observer {
                 UserInfoEntity.UserInfo userInfo = (UserInfoEntity.UserInfo) value;
                 if (userInfo != null) {
                     payActivity.phone = userInfo.getUser_tel();
-                    ((ActivitySetPayPasswordBinding) payActivity.binding).codeInput.setText(payActivity.phone);
+                    payActivity.binding.codeInput.setText(payActivity.phone);
                 }
                 return;
             }
@@ -756,7 +749,7 @@ public final class CallbackDispatcher implements Observer {
                 // A null or false result leaves the account info unchanged; only true triggers a
                 // reload.
                 if (bool != null && bool.booleanValue()) {
-                    ((WithdrawModel) accountActivity.viewModel).loadAccountInfo();
+                    accountActivity.viewModel.loadAccountInfo();
                 }
                 return;
             }
@@ -849,13 +842,13 @@ public final class CallbackDispatcher implements Observer {
             globalFragment.loadService.showCallback(ErrorCallback.class);
         } else {
             globalFragment.loadService.showSuccess();
-            ((FragmentGlobalBinding) globalFragment.binding).textViewTwenty.setText(TextBuilder.of("本期已参与：").append(info.getCount_user()).append("人").toString());
+            globalFragment.binding.textViewTwenty.setText(TextBuilder.of("本期已参与：").append(info.getCount_user()).append("人").toString());
             if (info.getUserList() != null && info.getUserList().size() > 0) {
-                ((FragmentGlobalBinding) globalFragment.binding).textViewEighteen.setVisibility(View.GONE);
-                ((FragmentGlobalBinding) globalFragment.binding).banner.setAdapter(new GlobalBannerAdapter(globalFragment.getActivity(), info.getUserList(), new DispatchingClickListener(globalFragment)));
-                ((FragmentGlobalBinding) globalFragment.binding).banner.setUserInputEnabled(false);
+                globalFragment.binding.textViewEighteen.setVisibility(View.GONE);
+                globalFragment.binding.banner.setAdapter(new GlobalBannerAdapter(globalFragment.getActivity(), info.getUserList(), new DispatchingClickListener(globalFragment)));
+                globalFragment.binding.banner.setUserInputEnabled(false);
             } else {
-                ((FragmentGlobalBinding) globalFragment.binding).textViewEighteen.setVisibility(View.VISIBLE);
+                globalFragment.binding.textViewEighteen.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -867,7 +860,7 @@ public final class CallbackDispatcher implements Observer {
     private void bindPlatformRanking(Object objValue) {
         PlatformDividendRankingFragment rankingFragment = (PlatformDividendRankingFragment) this.target;
         PDRankingEntity.PDRanking ranking = (PDRankingEntity.PDRanking) objValue;
-        ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).refreshLayout.finishRefresh();
+        rankingFragment.binding.refreshLayout.finishRefresh();
         if (ranking == null) {
             rankingFragment.loadService.showCallback(ErrorCallback.class);
         } else {
@@ -875,14 +868,14 @@ public final class CallbackDispatcher implements Observer {
             List<PDRankingEntity.PDRanking.PDRank> pd_rank = ranking.getPDRank();
             PDRankingEntity.PDRanking.User user = ranking.getUser_this();
             if (!(pd_rank == null || user == null)) {
-                ImageLoader.load(rankingFragment.getContext(), user.getUser_avatar(), ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomImage);
-                ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomText.setText(user.getNickname());
+                ImageLoader.load(rankingFragment.getContext(), user.getUser_avatar(), rankingFragment.binding.bottomImage);
+                rankingFragment.binding.bottomText.setText(user.getNickname());
                 // Values longer than 8 characters switch to a smaller text size; the size is never
                 // restored in this method.
                 if (!ImageLoader.isEmpty(user.getIntegrals()) && user.getIntegrals().length() > 8) {
                     ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomInfoText.setTextSize(0, rankingFragment.getResources().getDimension(2131165413));
                 }
-                ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomInfoText.setText(TextBuilder.of("梦享值：").append(user.getIntegrals()).toString());
+                rankingFragment.binding.bottomInfoText.setText(TextBuilder.of("梦享值：").append(user.getIntegrals()).toString());
                 // Below 500 points, or with an empty value, the user gets the plain status badge;
                 // at 500 or more a sort of 1 to 100 shows the rank and anything else shows the
                 // gap.
@@ -890,61 +883,61 @@ public final class CallbackDispatcher implements Observer {
                     // A sort of 0 means unranked and is handled like a rank over 100.
                     if (user.getSort() <= 100 && user.getSort() != 0) {
                         ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLabelText.setBackgroundResource(R.mipmap.ic_platform_ranking_self);
-                        ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLabelText.setText(TextBuilder.of("第").append(user.getSort()).append("名").toString());
-                        ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLabelText.setVisibility(View.VISIBLE);
-                        ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLayout.setVisibility(View.INVISIBLE);
+                        rankingFragment.binding.bottomLabelText.setText(TextBuilder.of("第").append(user.getSort()).append("名").toString());
+                        rankingFragment.binding.bottomLabelText.setVisibility(View.VISIBLE);
+                        rankingFragment.binding.bottomLayout.setVisibility(View.INVISIBLE);
                     } else {
-                        ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLabelText.setVisibility(View.INVISIBLE);
-                        ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLayout.setVisibility(View.VISIBLE);
-                        ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomValueText.setText(user.getDiff_score());
+                        rankingFragment.binding.bottomLabelText.setVisibility(View.INVISIBLE);
+                        rankingFragment.binding.bottomLayout.setVisibility(View.VISIBLE);
+                        rankingFragment.binding.bottomValueText.setText(user.getDiff_score());
                     }
                 } else {
                     ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLabelText.setBackgroundResource(R.mipmap.ic_platform_no_ranking_self);
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLabelText.setText("");
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLabelText.setVisibility(View.VISIBLE);
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLayout.setVisibility(View.INVISIBLE);
+                    rankingFragment.binding.bottomLabelText.setText("");
+                    rankingFragment.binding.bottomLabelText.setVisibility(View.VISIBLE);
+                    rankingFragment.binding.bottomLayout.setVisibility(View.INVISIBLE);
                 }
             }
             // The list appears only with more than 3 entries; the header shows only with 3 or
             // fewer.
             if (pd_rank != null) {
-                ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).recyclerView.setVisibility(pd_rank.size() > 3 ? View.VISIBLE : View.GONE);
+                rankingFragment.binding.recyclerView.setVisibility(pd_rank.size() > 3 ? View.VISIBLE : View.GONE);
                 rankingFragment.headerLayout.setVisibility(pd_rank.size() <= 3 ? View.VISIBLE : View.GONE);
                 // The first entry fills the middle podium slot, the second the left and the third
                 // the right; unfilled slots show a placeholder.
                 if (pd_rank.size() == 0) {
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdValueText.setText("虚位以待");
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstValueText.setText("虚位以待");
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).secondValueText.setText("虚位以待");
+                    rankingFragment.binding.thirdValueText.setText("虚位以待");
+                    rankingFragment.binding.firstValueText.setText("虚位以待");
+                    rankingFragment.binding.secondValueText.setText("虚位以待");
                 } else if (pd_rank.size() <= 1) {
-                    ImageLoader.load(rankingFragment.getContext(), pd_rank.get(0).getUser_avatar(), ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstImage);
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstText.setText(pd_rank.get(0).getUser_name());
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstLabelText.setText(pd_rank.get(0).getIntegrals());
+                    ImageLoader.load(rankingFragment.getContext(), pd_rank.get(0).getUser_avatar(), rankingFragment.binding.firstImage);
+                    rankingFragment.binding.firstText.setText(pd_rank.get(0).getUser_name());
+                    rankingFragment.binding.firstLabelText.setText(pd_rank.get(0).getIntegrals());
                     ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstValueText.setText(SpanUtils.spanSize(rankingFragment.getString(R.string.money_format, pd_rank.get(0).getBonus()), (int) rankingFragment.getResources().getDimension(2131165747), 0, 1));
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdValueText.setText("虚位以待");
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).secondValueText.setText("虚位以待");
+                    rankingFragment.binding.thirdValueText.setText("虚位以待");
+                    rankingFragment.binding.secondValueText.setText("虚位以待");
                 } else if (pd_rank.size() <= 2) {
-                    ImageLoader.load(rankingFragment.getContext(), pd_rank.get(0).getUser_avatar(), ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstImage);
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstText.setText(pd_rank.get(0).getUser_name());
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstLabelText.setText(pd_rank.get(0).getIntegrals());
+                    ImageLoader.load(rankingFragment.getContext(), pd_rank.get(0).getUser_avatar(), rankingFragment.binding.firstImage);
+                    rankingFragment.binding.firstText.setText(pd_rank.get(0).getUser_name());
+                    rankingFragment.binding.firstLabelText.setText(pd_rank.get(0).getIntegrals());
                     ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstValueText.setText(SpanUtils.spanSize(rankingFragment.getString(R.string.money_format, pd_rank.get(0).getBonus()), (int) rankingFragment.getResources().getDimension(2131165747), 0, 1));
-                    ImageLoader.load(rankingFragment.getContext(), pd_rank.get(1).getUser_avatar(), ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdImage);
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdText.setText(pd_rank.get(1).getUser_name());
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdLabelText.setText(pd_rank.get(1).getIntegrals());
+                    ImageLoader.load(rankingFragment.getContext(), pd_rank.get(1).getUser_avatar(), rankingFragment.binding.thirdImage);
+                    rankingFragment.binding.thirdText.setText(pd_rank.get(1).getUser_name());
+                    rankingFragment.binding.thirdLabelText.setText(pd_rank.get(1).getIntegrals());
                     ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdValueText.setText(SpanUtils.spanSize(rankingFragment.getString(R.string.money_format, pd_rank.get(1).getBonus()), (int) rankingFragment.getResources().getDimension(2131166318), 0, 1));
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).secondValueText.setText("虚位以待");
+                    rankingFragment.binding.secondValueText.setText("虚位以待");
                 } else if (pd_rank.size() >= 3) {
-                    ImageLoader.load(rankingFragment.getContext(), pd_rank.get(0).getUser_avatar(), ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstImage);
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstText.setText(pd_rank.get(0).getUser_name());
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstLabelText.setText(pd_rank.get(0).getIntegrals());
+                    ImageLoader.load(rankingFragment.getContext(), pd_rank.get(0).getUser_avatar(), rankingFragment.binding.firstImage);
+                    rankingFragment.binding.firstText.setText(pd_rank.get(0).getUser_name());
+                    rankingFragment.binding.firstLabelText.setText(pd_rank.get(0).getIntegrals());
                     ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstValueText.setText(SpanUtils.spanSize(rankingFragment.getString(R.string.money_format, pd_rank.get(0).getBonus()), (int) rankingFragment.getResources().getDimension(2131165747), 0, 1));
-                    ImageLoader.load(rankingFragment.getContext(), pd_rank.get(1).getUser_avatar(), ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdImage);
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdText.setText(pd_rank.get(1).getUser_name());
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdLabelText.setText(pd_rank.get(1).getIntegrals());
+                    ImageLoader.load(rankingFragment.getContext(), pd_rank.get(1).getUser_avatar(), rankingFragment.binding.thirdImage);
+                    rankingFragment.binding.thirdText.setText(pd_rank.get(1).getUser_name());
+                    rankingFragment.binding.thirdLabelText.setText(pd_rank.get(1).getIntegrals());
                     ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdValueText.setText(SpanUtils.spanSize(rankingFragment.getString(R.string.money_format, pd_rank.get(1).getBonus()), (int) rankingFragment.getResources().getDimension(2131166318), 0, 1));
-                    ImageLoader.load(rankingFragment.getContext(), pd_rank.get(2).getUser_avatar(), ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).secondImage);
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).secondText.setText(pd_rank.get(2).getUser_name());
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).secondLabelText.setText(pd_rank.get(2).getIntegrals());
+                    ImageLoader.load(rankingFragment.getContext(), pd_rank.get(2).getUser_avatar(), rankingFragment.binding.secondImage);
+                    rankingFragment.binding.secondText.setText(pd_rank.get(2).getUser_name());
+                    rankingFragment.binding.secondLabelText.setText(pd_rank.get(2).getIntegrals());
                     ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).secondValueText.setText(SpanUtils.spanSize(rankingFragment.getString(R.string.money_format, pd_rank.get(2).getBonus()), (int) rankingFragment.getResources().getDimension(2131166318), 0, 1));
                     // With exactly 3 entries the list is not rebuilt and keeps whatever it held
                     // before.
@@ -972,14 +965,14 @@ public final class CallbackDispatcher implements Observer {
         if (honorData != null) {
             honorActivity.honorData = honorData;
             honorActivity.galleryHonors.clear();
-            ImageLoader.load(honorActivity, honorData.getUser_avatar(), ((ActivityMyHonorBinding) honorActivity.binding).avatarImage);
-            ((ActivityMyHonorBinding) honorActivity.binding).scoreText.setText(honorData.getUser_name());
+            ImageLoader.load(honorActivity, honorData.getUser_avatar(), honorActivity.binding.avatarImage);
+            honorActivity.binding.scoreText.setText(honorData.getUser_name());
             honorActivity.allHonors.clear();
             honorActivity.activatedHonors.clear();
             honorActivity.currentTab = 0;
             honorActivity.pendingTab = 0;
             for (int i = 0; i < honorData.getHonor().size(); i++) {
-                HonorEntity.HonorData.Honor h = (HonorEntity.HonorData.Honor) honorData.getHonor().get(i);
+                HonorEntity.HonorData.Honor h = honorData.getHonor().get(i);
                 honorActivity.galleryHonors.add(h);
                 // is_activation 1 goes to allHonors and is counted by pendingTab, shown as
                 // "activated"; other values count toward currentTab, shown as "not activated".
@@ -995,14 +988,14 @@ public final class CallbackDispatcher implements Observer {
             // Coloring starts at index 4, just after the four-character label, so only the number
             // is colored.
             CharSequence spSpan = SpanUtils.spanColor(pendingStr, ContextCompat.getColor(honorActivity, 2131099829), 4, pendingStr.length());
-            ((ActivityMyHonorBinding) honorActivity.binding).levelText.setText(spSpan);
+            honorActivity.binding.levelText.setText(spSpan);
             String pendingStr2 = TextBuilder.of("未激活：").append(honorActivity.currentTab).toString();
-            ((ActivityMyHonorBinding) honorActivity.binding).rankText.setText(pendingStr2);
+            honorActivity.binding.rankText.setText(pendingStr2);
             honorActivity.galleryAdapter = new HonorHomeTopGalleryAdapter(honorActivity.galleryHonors);
             HonorHomeTopGalleryAdapter galleryAdapter = honorActivity.galleryAdapter;
             HonorClickListener honorClickListener = new HonorClickListener(honorActivity, honorData);
             galleryAdapter.setOnItemClickListener(honorClickListener);
-            ((ActivityMyHonorBinding) honorActivity.binding).honorList.setAdapter(honorActivity.galleryAdapter);
+            honorActivity.binding.honorList.setAdapter(honorActivity.galleryAdapter);
             // Each bottom fragment gets the same honorData instance.
             for (BaseFragment fragment : honorActivity.fragments) {
                 if (fragment instanceof HonorBottomFragment) {
@@ -1065,12 +1058,12 @@ public final class CallbackDispatcher implements Observer {
         IncomeTeamFragment teamFragment = (IncomeTeamFragment) this.target;
         MyTeamOrderEntity.Info info = (MyTeamOrderEntity.Info) objValue;
         if (info != null) {
-            ((FragmentIncomeTeamBinding) teamFragment.binding).tvFansNumYesterday.setText(String.valueOf(info.getTeam_count_order()));
-            ((FragmentIncomeTeamBinding) teamFragment.binding).tvPerformanceNumUser.setText(info.getTeam_sum_commission());
-            ((FragmentIncomeTeamBinding) teamFragment.binding).tvPerformanceNumMore.setText(String.valueOf(info.getTwo_team_count_order()));
-            ((FragmentIncomeTeamBinding) teamFragment.binding).tvEffectiveNumYesterdayUser.setText(info.getTwo_team_sum_commission());
-            ((FragmentIncomeTeamBinding) teamFragment.binding).tvEffectiveNumMore.setText(String.valueOf(info.getThree_team_count_order()));
-            ((FragmentIncomeTeamBinding) teamFragment.binding).tvFansNumYesterdaySort.setText(info.getThree_team_sum_commission());
+            teamFragment.binding.tvFansNumYesterday.setText(String.valueOf(info.getTeam_count_order()));
+            teamFragment.binding.tvPerformanceNumUser.setText(info.getTeam_sum_commission());
+            teamFragment.binding.tvPerformanceNumMore.setText(String.valueOf(info.getTwo_team_count_order()));
+            teamFragment.binding.tvEffectiveNumYesterdayUser.setText(info.getTwo_team_sum_commission());
+            teamFragment.binding.tvEffectiveNumMore.setText(String.valueOf(info.getThree_team_count_order()));
+            teamFragment.binding.tvFansNumYesterdaySort.setText(info.getThree_team_sum_commission());
         }
     }
 
@@ -1145,7 +1138,7 @@ public final class CallbackDispatcher implements Observer {
             if (signFragment.filterEnabled) {
                 signFragment.refreshCalendar();
             }
-            ((FragmentSignRewardBinding) signFragment.binding).scrollView.post(new SignRewardScrollTask(signFragment));
+            signFragment.binding.scrollView.post(new SignRewardScrollTask(signFragment));
         }
     }
 

@@ -14,10 +14,6 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.rennotix.invite.R;
-import com.rennotix.invite.databinding.ActivityConsumptionSubsidyBinding;
-import com.rennotix.invite.databinding.ActivityMyTeamOrderBinding;
-import com.rennotix.invite.databinding.FragmentHomeBinding;
-import com.rennotix.invite.databinding.FragmentSubItemHomeBinding;
 import com.rennotix.invite.entity.GrowCommentTemplateEntity;
 import com.rennotix.invite.entity.MyCouponEntity;
 import com.rennotix.invite.entity.ServerMutiEntity;
@@ -128,12 +124,12 @@ public final class CommentBottomListener implements ConfirmorderAdapter.ItemChan
                 homeFragment.viewModel.loadTodaySell();
                 homeFragment.showNextCommission();
                 homeFragment.refreshScrollLists();
-                ((FragmentHomeBinding) homeFragment.binding).pager.setCurrentItem(0);
+                homeFragment.binding.pager.setCurrentItem(0);
                 // The first sub fragment or its binding may not exist yet. Scrolling needs both,
                 // while initData needs only the fragment.
                 SubHomeFragment subHomeFragment = (SubHomeFragment) homeFragment.subFragments.get(0);
                 if (subHomeFragment != null && subHomeFragment.binding != null) {
-                    ((FragmentSubItemHomeBinding) subHomeFragment.binding).recyclerView.scrollToPosition(0);
+                    subHomeFragment.binding.recyclerView.scrollToPosition(0);
                 }
                 if (subHomeFragment != null) {
                     subHomeFragment.initData();
@@ -336,7 +332,7 @@ public final class CommentBottomListener implements ConfirmorderAdapter.ItemChan
                 // non-digits make parseInt throw NumberFormatException.
                 String[] split = str.replace("月", "").split("年");
                 int parseInt = Integer.parseInt(split[1]);
-                TextView textView = ((ActivityConsumptionSubsidyBinding) consumptionSubsidyActivity.binding).amountText;
+                TextView textView = consumptionSubsidyActivity.binding.amountText;
                 SpanUtils.SpanBuilder spanBuilder = new SpanUtils.SpanBuilder(parseInt + " 月");
                 spanBuilder.sizes = new int[]{(int) consumptionSubsidyActivity.getResources().getDimension(R.dimen.txt_20)};
                 // Size span covers the digits and the typeface span covers the rest. For "7 月"
@@ -359,7 +355,7 @@ public final class CommentBottomListener implements ConfirmorderAdapter.ItemChan
             default:
                 MyTeamOrderActivity myTeamOrderActivity = (MyTeamOrderActivity) this.target;
                 int startPage = MyTeamOrderActivity.START_PAGE;
-                ((ActivityMyTeamOrderBinding) myTeamOrderActivity.binding).statusPaidText.setText(str);
+                myTeamOrderActivity.binding.statusPaidText.setText(str);
                 // Position 1 maps to TEAM_TWO, position 2 to TEAM_THREE, and any other position to
                 // TEAM_ALL.
                 myTeamOrderActivity.teamLv = i != 1

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.rennotix.invite.databinding.ActivityConsumptionSubsidyBinding;
 import com.rennotix.invite.module.home.mine.ConsumptionSubsidyActivity;
 
 import java.util.List;
@@ -61,7 +60,7 @@ public class ConsumptionTabAdapter extends CommonNavigatorAdapter {
 
             @Override
             public void onClick(View view) {
-                ((ActivityConsumptionSubsidyBinding) activity.binding).viewPager.setCurrentItem(position);
+                activity.binding.viewPager.setCurrentItem(position);
             }
         });
 

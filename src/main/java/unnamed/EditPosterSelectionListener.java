@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.rennotix.invite.R;
-import com.rennotix.invite.databinding.ActivityEditPosterBinding;
 import com.rennotix.invite.entity.ShareGoodsDetailEntity;
 import com.rennotix.invite.module.home.index.EditPosterActivity;
 
@@ -24,8 +23,8 @@ public class EditPosterSelectionListener implements OnItemClickListener {
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
         if (this.activity.mergeImagePositions.get(position) > 0) {
             if (this.activity.mergeImagePositions.get(position) == 1) {
-                ((ActivityEditPosterBinding) this.activity.binding).confirmText.setAlpha(0.45f);
-                ((ActivityEditPosterBinding) this.activity.binding).shapeableImage.setImageResource(R.drawable.circular_noclick_bg);
+                this.activity.binding.confirmText.setAlpha(0.45f);
+                this.activity.binding.shapeableImage.setImageResource(R.drawable.circular_noclick_bg);
             }
             this.activity.mergeImagePositions.put(position, 0);
             EditPosterActivity editPosterActivity = this.activity;
@@ -59,8 +58,8 @@ public class EditPosterSelectionListener implements OnItemClickListener {
             EditPosterActivity editPosterActivity2 = this.activity;
             editPosterActivity2.multiImageAdapter.selectionCounts = editPosterActivity2.mergeImagePositions;
             editPosterActivity2.multiImageAdapter.notifyDataSetChanged();
-            ImageLoader.loadImage(this.activity, this.detail.getPromotion_images().get(position), ((ActivityEditPosterBinding) this.activity.binding).shapeableImage);
-            ((ActivityEditPosterBinding) this.activity.binding).confirmText.setAlpha(1.0f);
+            ImageLoader.loadImage(this.activity, this.detail.getPromotion_images().get(position), this.activity.binding.shapeableImage);
+            this.activity.binding.confirmText.setAlpha(1.0f);
         } else if (!twoContain) {
             this.activity.mergeImagePositions.put(position, 2);
             EditPosterActivity editPosterActivity3 = this.activity;

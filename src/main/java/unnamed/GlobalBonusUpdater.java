@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.rennotix.invite.databinding.FragmentGlobalBinding;
 import com.rennotix.invite.entity.GlobalIndexShowEntity;
 import com.rennotix.invite.module.home.mine.global.GlobalFragment;
 
@@ -21,7 +20,7 @@ public class GlobalBonusUpdater implements Runnable {
             // Skips the update once the fragment is destroyed, since the binding may no longer be
             // valid.
             if (!fragment.destroyed) {
-                ((FragmentGlobalBinding) fragment.binding).multiScrollNumber.setNumber(info.getAmount());
+                fragment.binding.multiScrollNumber.setNumber(info.getAmount());
                 // Stores the amount just shown so it can be restored locally later.
                 AppConfigManager.getInstance().putString("local_global_bonus", info.getAmount());
             }

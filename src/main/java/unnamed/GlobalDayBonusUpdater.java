@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.rennotix.invite.databinding.FragmentGlobalDayBinding;
 import com.rennotix.invite.entity.GlobalDailyRankEntity;
 import com.rennotix.invite.module.home.mine.global.GlobalDayFragment;
 
@@ -25,7 +24,7 @@ public class GlobalDayBonusUpdater implements Runnable {
             if (fragment.destroyed) {
                 return;
             }
-            ((FragmentGlobalDayBinding) fragment.binding).multiScrollNumber.setNumber(info.getExpect_money());
+            fragment.binding.multiScrollNumber.setNumber(info.getExpect_money());
             // The same value is also stored under "local_global_daily_bonus".
             AppConfigManager.getInstance().put("local_global_daily_bonus", info.getExpect_money());
         } catch (Exception e) {

@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.rennotix.common.widget.TzTextView;
 import com.rennotix.invite.R;
-import com.rennotix.invite.databinding.ActivityGlobalDividendRankingBinding;
 import com.rennotix.invite.module.home.mine.global.GlobalDividendRankingActivity;
 
 import java.util.List;
@@ -46,7 +45,7 @@ public class GlobalRankingTitleAdapter extends CommonNavigatorAdapter {
         tabView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityGlobalDividendRankingBinding) activity.binding).viewPager.setCurrentItem(index);
+                activity.binding.viewPager.setCurrentItem(index);
             }
         });
 

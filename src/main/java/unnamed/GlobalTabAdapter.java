@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.rennotix.invite.R;
-import com.rennotix.invite.databinding.ActivityGlobalBinding;
 import com.rennotix.invite.module.home.mine.global.GlobalActivity;
 
 import java.util.List;
@@ -51,7 +50,7 @@ public class GlobalTabAdapter extends CommonNavigatorAdapter {
         commonPagerTitleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((ActivityGlobalBinding) activity.binding).viewPager.setCurrentItem(i);
+                activity.binding.viewPager.setCurrentItem(i);
             }
         });
         commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {

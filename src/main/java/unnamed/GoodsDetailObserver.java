@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.rennotix.invite.databinding.ActivityGoodsDetailBinding;
 import com.rennotix.invite.entity.ProductDetailNoticeEntity;
 import com.rennotix.invite.entity.ShoppingCarCountEntity;
 import com.rennotix.invite.module.goods.GoodsDetailActivity;
@@ -42,10 +41,10 @@ public final class GoodsDetailObserver implements Observer{
                     if (info.getDirect_push() != null && info.getDirect_push().size() > i) {
                         // Direct entries are wrapped as Self so the merged list holds one type.
                         list.add(new ProductDetailNoticeEntity.Self(
-                                (ProductDetailNoticeEntity.Direct) info.getDirect_push().get(i)));
+                                info.getDirect_push().get(i)));
                     }
                     if (info.getSelf_purchase() != null && info.getSelf_purchase().size() > i) {
-                        list.add((ProductDetailNoticeEntity.Self) info.getSelf_purchase().get(i));
+                        list.add(info.getSelf_purchase().get(i));
                     }
                 }
                 // An empty merged list leaves the notice views untouched.
@@ -92,17 +91,17 @@ public final class GoodsDetailObserver implements Observer{
                     // not a new-person goods).
                     if (count.getNum() != 0 && TextUtils.isEmpty(activity.cdk)
                             && TextUtils.isEmpty(activity.freshGoodsFlag)) {
-                        ((ActivityGoodsDetailBinding) activity.binding).imageShare.setVisibility(View.VISIBLE);
-                        ((ActivityGoodsDetailBinding) activity.binding).textCart.setVisibility(View.VISIBLE);
+                        activity.binding.imageShare.setVisibility(View.VISIBLE);
+                        activity.binding.textCart.setVisibility(View.VISIBLE);
                     } else {
-                        ((ActivityGoodsDetailBinding) activity.binding).imageShare.setVisibility(View.INVISIBLE);
-                        ((ActivityGoodsDetailBinding) activity.binding).textCart.setVisibility(View.INVISIBLE);
+                        activity.binding.imageShare.setVisibility(View.INVISIBLE);
+                        activity.binding.textCart.setVisibility(View.INVISIBLE);
                     }
                     // Counts above 99 are shown as "99+".
                     if (count.getNum() > 99) {
-                        ((ActivityGoodsDetailBinding) activity.binding).textCart.setText("99+");
+                        activity.binding.textCart.setText("99+");
                     } else {
-                        ((ActivityGoodsDetailBinding) activity.binding).textCart.setText(String.valueOf(count.getNum()));
+                        activity.binding.textCart.setText(String.valueOf(count.getNum()));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -61,17 +61,17 @@ public final class GoodsDetailObserver2 implements Observer {
                     goodsDetailActivity.headerBinding.sellerLayout.setVisibility(0);
                     goodsDetailActivity.headerBinding.brandText.setText(goodsDetail.getCoupon_name());
                     goodsDetailActivity.headerBinding.nameText.setText(goodsDetailActivity.getString(R.string.money_symbol) + goodsDetail.getCoupon_amount());
-                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).textSubtitle.setText("（券+佣金+" + goodsDetail.getCoupon_name() + "优惠后）");
+                    goodsDetailActivity.binding.textSubtitle.setText("（券+佣金+" + goodsDetail.getCoupon_name() + "优惠后）");
                 } else {
                     goodsDetailActivity.headerBinding.sellerLayout.setVisibility(8);
                 }
                 if (goodsDetailActivity.isTeamwork()) {
                     ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutSpec.setBackgroundColor(ContextCompat.getColor(goodsDetailActivity, 2131099955));
-                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutAction.setVisibility(0);
+                    goodsDetailActivity.binding.layoutAction.setVisibility(0);
                     goodsDetailActivity.headerBinding.countdownLayout.setVisibility(8);
-                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutBuy.setVisibility(8);
-                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutHeader.setVisibility(8);
-                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutService.setVisibility(8);
+                    goodsDetailActivity.binding.layoutBuy.setVisibility(8);
+                    goodsDetailActivity.binding.layoutHeader.setVisibility(8);
+                    goodsDetailActivity.binding.layoutService.setVisibility(8);
                     goodsDetailActivity.headerBinding.rankLayout.setVisibility(8);
                     goodsDetailActivity.headerBinding.priceLayout.setVisibility(0);
                     goodsDetailActivity.headerBinding.titleText.setVisibility(8);
@@ -147,7 +147,7 @@ public final class GoodsDetailObserver2 implements Observer {
                     shareSpan.colorEnds = new int[]{goodsDetail.getShare_num().length() + 3};
                     goodsDetailActivity.headerBinding.qualityText.setText(shareSpan.build());
                     ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutSpec.setBackgroundResource(2131232058);
-                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutAction.setVisibility(8);
+                    goodsDetailActivity.binding.layoutAction.setVisibility(8);
                     goodsDetailActivity.headerBinding.couponLayout.setVisibility(8);
                 }
                 goodsDetailActivity.headerBinding.reviewText.setText(goodsDetail.getPro_name());
@@ -202,9 +202,9 @@ public final class GoodsDetailObserver2 implements Observer {
                 // The animation shows only when is_hide_point_enter is 1 and both cdk and
                 // freshGoodsFlag are empty.
                 if (goodsDetail.getIs_hide_point_enter() != 1 || !TextUtils.isEmpty(goodsDetailActivity.cdk) || !TextUtils.isEmpty(goodsDetailActivity.freshGoodsFlag)) {
-                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).animationView.setVisibility(8);
+                    goodsDetailActivity.binding.animationView.setVisibility(8);
                 } else {
-                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).animationView.setVisibility(0);
+                    goodsDetailActivity.binding.animationView.setVisibility(0);
                 }
                 // Total stock over all skus; an empty sku list also gives 0 and shows the item as
                 // sold out.
@@ -214,35 +214,35 @@ public final class GoodsDetailObserver2 implements Observer {
                 }
                 if (i7 == 0) {
                     goodsDetailActivity.headerBinding.couponText.setVisibility(0);
-                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).textSpec.setVisibility(0);
-                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutReview.setVisibility(4);
-                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutSpec.setVisibility(4);
+                    goodsDetailActivity.binding.textSpec.setVisibility(0);
+                    goodsDetailActivity.binding.layoutReview.setVisibility(4);
+                    goodsDetailActivity.binding.layoutSpec.setVisibility(4);
                 } else {
                     goodsDetailActivity.headerBinding.couponText.setVisibility(8);
-                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).textSpec.setVisibility(8);
-                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutReview.setVisibility(0);
-                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutSpec.setVisibility(0);
+                    goodsDetailActivity.binding.textSpec.setVisibility(8);
+                    goodsDetailActivity.binding.layoutReview.setVisibility(0);
+                    goodsDetailActivity.binding.layoutSpec.setVisibility(0);
                     // A non-empty cdk or freshGoodsFlag leaves textSpec as the only action, with
                     // its own background and click listener.
                     if (!TextUtils.isEmpty(goodsDetailActivity.cdk) || !TextUtils.isEmpty(goodsDetailActivity.freshGoodsFlag)) {
-                        ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).textSpec.setVisibility(0);
-                        ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).textSpec.setText("选择领取规格");
-                        ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutReview.setVisibility(4);
-                        ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutSpec.setVisibility(4);
+                        goodsDetailActivity.binding.textSpec.setVisibility(0);
+                        goodsDetailActivity.binding.textSpec.setText("选择领取规格");
+                        goodsDetailActivity.binding.layoutReview.setVisibility(4);
+                        goodsDetailActivity.binding.layoutSpec.setVisibility(4);
                         goodsDetailActivity.headerBinding.countdownLayout.setVisibility(8);
-                        ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutBuy.setVisibility(8);
-                        ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutHeader.setVisibility(8);
+                        goodsDetailActivity.binding.layoutBuy.setVisibility(8);
+                        goodsDetailActivity.binding.layoutHeader.setVisibility(8);
                         goodsDetailActivity.headerBinding.rankLayout.setVisibility(8);
                         ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).textSpec.setBackgroundResource(2131232083);
-                        ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).textSpec.setOnClickListener(new GoodsDetailClickListener(goodsDetailActivity));
+                        goodsDetailActivity.binding.textSpec.setOnClickListener(new GoodsDetailClickListener(goodsDetailActivity));
                     }
                 }
                 // The detail layout is hidden for teamwork goods, sold-out goods, and when cdk or
                 // freshGoodsFlag is set.
                 if (goodsDetailActivity.isTeamwork() || i7 == 0 || !TextUtils.isEmpty(goodsDetailActivity.cdk) || !TextUtils.isEmpty(goodsDetailActivity.freshGoodsFlag)) {
-                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutDetail.setVisibility(8);
+                    goodsDetailActivity.binding.layoutDetail.setVisibility(8);
                 } else {
-                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutDetail.setVisibility(0);
+                    goodsDetailActivity.binding.layoutDetail.setVisibility(0);
                 }
                 if (goodsDetail.getSku().size() > 0) {
                     // Only the first sku's version is checked, and the pairing applies to every
@@ -293,7 +293,7 @@ public final class GoodsDetailObserver2 implements Observer {
                 }
                 // A goods video starts playing 500 ms later, posted to layoutDetail.
                 if (goodsDetailActivity.hasProVideo) {
-                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutDetail.postDelayed(new VideoAutoPlayTask(goodsDetailActivity), 500L);
+                    goodsDetailActivity.binding.layoutDetail.postDelayed(new VideoAutoPlayTask(goodsDetailActivity), 500L);
                 }
                 return;
             default:

@@ -5,7 +5,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rennotix.invite.R;
-import com.rennotix.invite.databinding.ActivityGroupBuyGoodsListBinding;
 import com.rennotix.invite.module.home.index.GroupBuyGoodsListActivity;
 
 public class GroupBuyScrollListener extends RecyclerView.OnScrollListener {
@@ -24,9 +23,9 @@ public class GroupBuyScrollListener extends RecyclerView.OnScrollListener {
         // At or past the dimension threshold the root turns white; below it, colour 0 makes it
         // fully transparent.
         if (this.activity.scrollOffset >= this.activity.getResources().getDimension(2131165903)) {
-            ((ActivityGroupBuyGoodsListBinding) this.activity.binding).layoutRoot.setBackgroundColor(ContextCompat.getColor(this.activity, R.color.white));
+            this.activity.binding.layoutRoot.setBackgroundColor(ContextCompat.getColor(this.activity, R.color.white));
         } else {
-            ((ActivityGroupBuyGoodsListBinding) this.activity.binding).layoutRoot.setBackgroundColor(0);
+            this.activity.binding.layoutRoot.setBackgroundColor(0);
         }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.rennotix.invite.databinding.ActivityOrderDetailBinding;
 import com.rennotix.invite.entity.GroupBuyCodeEntity;
 import com.rennotix.invite.module.b2c.order.OrderDetailsActivity;
 import com.rennotix.invite.module.dialog.ShareCodePopup;
@@ -17,7 +16,7 @@ public class GroupBuyShareListener implements GroupBuyGuidePopup.OnGuideActionLi
 
     @Override // com.rennotix.invite.module.dialog.b2c.GroupBuyGuidePopup.OnGuideActionListener
     public void onAction() {
-        ((ActivityOrderDetailBinding) this.activity.binding).getRoot().postDelayed(new Runnable() {
+        this.activity.binding.getRoot().postDelayed(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
                 new ShareCodePopup(activity, entity.getData().getUrl()).setPopupGravity(17).showPopupWindow();

@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer;
 
 import com.rennotix.common.loadsir.ErrorCallback;
 import com.rennotix.invite.R;
-import com.rennotix.invite.databinding.FragmentGrowBinding;
 import com.rennotix.invite.entity.GrowArticleListEntity;
 import com.rennotix.invite.entity.UnReadArticleCountEntity;
 import com.rennotix.invite.event.RefreshUnreadCountEvent;
@@ -35,7 +34,7 @@ public final class GrowObserver2 implements Observer {
             case 0:
                 GrowFragment owner = this.fragment;
                 GrowArticleListEntity.Info articleInfo = (GrowArticleListEntity.Info) info;
-                ((FragmentGrowBinding) owner.binding).refreshLayout.finishRefresh();
+                owner.binding.refreshLayout.finishRefresh();
                 // On missing data the first page shows the error screen. The page number is
                 // stepped back by one, never below 0.
                 if (articleInfo == null || articleInfo.getList() == null) {

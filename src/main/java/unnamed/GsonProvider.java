@@ -15,12 +15,12 @@ public final class GsonProvider {
      */
     public static Gson getGson() {
         String str = "delegateGson";
-        Gson gson = (Gson) GSON_CACHE.get(str);
+        Gson gson = GSON_CACHE.get(str);
         if (gson != null) {
             return gson;
         }
         String str2 = "defaultGson";
-        Gson gson2 = (Gson) GSON_CACHE.get(str2);
+        Gson gson2 = GSON_CACHE.get(str2);
         if (gson2 == null) {
             gson2 = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
             GSON_CACHE.put(str2, gson2);

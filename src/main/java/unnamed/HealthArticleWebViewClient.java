@@ -12,7 +12,6 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.rennotix.invite.entity.HealthArticleDetailEntity;
 import com.rennotix.invite.module.health.HealthArticleDetailActivity;
 import com.rennotix.invite.module.health.adapter.HealthArticleGoodsAdapter;
 import com.rennotix.invite.module.health.vm.HealthViewModel;
@@ -39,7 +38,7 @@ public class HealthArticleWebViewClient extends WebViewClient {
         // The article list is requested with an empty parameter map; the view model holds the
         // disposable.
         HashMap<String, Integer> params = new HashMap<>();
-        HealthViewModel healthViewModel = (HealthViewModel) this.activity.viewModel;
+        HealthViewModel healthViewModel = this.activity.viewModel;
         healthViewModel.addDisposable(ApiClient.getInstance().create(InviteApiService.class).getNewHealthArticleList(params)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NewHealthArticleListConsumer(healthViewModel), new NewHealthArticleListErrorConsumer(healthViewModel)));
@@ -54,7 +53,7 @@ public class HealthArticleWebViewClient extends WebViewClient {
                 @Override
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                     // Opens goods detail with the id of the item at the clicked position.
-                    ARouter.getInstance().build("/goods/detail").withString("goodsId", ((HealthArticleDetailEntity.HealthGoods) healthArticleGoodsAdapter.getData().get(i)).getId()).navigation();
+                    ARouter.getInstance().build("/goods/detail").withString("goodsId", healthArticleGoodsAdapter.getData().get(i).getId()).navigation();
                 }
             });
         }

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.rennotix.invite.entity.HealthHomePlateDetailEntity;
 import com.rennotix.invite.module.health.HealthWikiFragment;
 
 /**
@@ -26,7 +25,7 @@ public class HealthWikiItemClickListener implements OnItemClickListener {
         // The position indexes the list directly, so it must be within bounds. The list is read at
         // click time, so later changes to plateDetail apply.
         HealthWikiFragment.handleJump(healthWikiFragment,
-                ((HealthHomePlateDetailEntity.HealthHomePlateDetailList) healthWikiFragment.plateDetail.getCategory_min_image().get(i)).getJump_type(),
-                ((HealthHomePlateDetailEntity.HealthHomePlateDetailList) this.fragment.plateDetail.getCategory_min_image().get(i)).getSource());
+                healthWikiFragment.plateDetail.getCategory_min_image().get(i).getJump_type(),
+                this.fragment.plateDetail.getCategory_min_image().get(i).getSource());
     }
 }

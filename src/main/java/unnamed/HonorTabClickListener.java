@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.rennotix.invite.databinding.ActivityMyHonorTbaBinding;
 import com.rennotix.invite.module.home.mine.honor.MyHonorTbaActivity;
 
 public class HonorTabClickListener implements OnItemClickListener {
@@ -21,7 +20,7 @@ public class HonorTabClickListener implements OnItemClickListener {
         if (this.activity.currentIndex == position) {
             return;
         }
-        ((ActivityMyHonorTbaBinding) this.activity.binding).rankTopRecycler.smoothScrollToPosition(position);
+        this.activity.binding.rankTopRecycler.smoothScrollToPosition(position);
         // The index is updated before showCurrentHonor so it shows the newly chosen tab.
         this.activity.currentIndex = position;
         this.activity.showCurrentHonor();

@@ -54,7 +54,7 @@ public final class MineUpdateObserver implements Observer {
                     // Stored before the list is built because the exchange check below reads
                     // fragment.userInfo, not the local variable.
                     fragment.userInfo = info;
-                    ((FragmentMineBinding) fragment.binding).contentList
+                    fragment.binding.contentList
                             .setLayoutManager(new GridLayoutManager(fragment.getActivity(), 4));
                     // The list, the 4-column layout manager and the adapter are all rebuilt on
                     // every emission, so the old adapter and its callback are dropped. Entries
@@ -81,8 +81,8 @@ public final class MineUpdateObserver implements Observer {
                     // just stored.
                     fragment.serverAdapter = new MineServerAdapter(list,
                             fragment.userInfo.getActive_honor(), fragment.userInfo.getIs_can_subsidy());
-                    ((FragmentMineBinding) fragment.binding).contentList.setAdapter(fragment.serverAdapter);
-                    ((FragmentMineBinding) fragment.binding).contentList.setNestedScrollingEnabled(false);
+                    fragment.binding.contentList.setAdapter(fragment.serverAdapter);
+                    fragment.binding.contentList.setNestedScrollingEnabled(false);
                     MineServerAdapter adapter = fragment.serverAdapter;
                     // The click callback is attached after setAdapter, so it is in place before
                     // any user interaction with the new list.
@@ -96,7 +96,7 @@ public final class MineUpdateObserver implements Observer {
                     int userLevel = info.getUser_level();
                     String userRatio = info.getUser_ratio();
                     String nextUserLevel = info.getNext_user_level();
-                    ((FragmentMineBinding) fragment.binding).rewardText.setText(userRatio);
+                    fragment.binding.rewardText.setText(userRatio);
                     // Levels 1 to 4 show "升" + nextUserLevel + "可享 " (next level "4" gives "升4可享
                     // "). Level 5 shows the top-level text. Any other level leaves icons and
                     // colours as they were.
@@ -107,77 +107,77 @@ public final class MineUpdateObserver implements Observer {
                                     if (userLevel == 5) {
                                         ((FragmentMineBinding) fragment.binding).menuIcon2.setBackgroundResource(R.mipmap.bg_mine_level5);
                                         ((FragmentMineBinding) fragment.binding).menuIcon5.setImageResource(R.mipmap.ic_mine_level5);
-                                        ((FragmentMineBinding) fragment.binding).dividerBottom.setBackgroundColor(Color.parseColor("#FFE9CA"));
+                                        fragment.binding.dividerBottom.setBackgroundColor(Color.parseColor("#FFE9CA"));
                                         ((FragmentMineBinding) fragment.binding).menuIcon7.setImageResource(R.mipmap.ic_mine_level_next5);
-                                        ((FragmentMineBinding) fragment.binding).pendingRebateText.setText("最高等级，享 ");
-                                        ((FragmentMineBinding) fragment.binding).pendingRebateText.setTextColor(Color.parseColor("#FFE9CA"));
-                                        ((FragmentMineBinding) fragment.binding).rewardText.setTextColor(Color.parseColor("#FFE9CA"));
-                                        ((FragmentMineBinding) fragment.binding).approvedRebateText.setTextColor(Color.parseColor("#FFE9CA"));
+                                        fragment.binding.pendingRebateText.setText("最高等级，享 ");
+                                        fragment.binding.pendingRebateText.setTextColor(Color.parseColor("#FFE9CA"));
+                                        fragment.binding.rewardText.setTextColor(Color.parseColor("#FFE9CA"));
+                                        fragment.binding.approvedRebateText.setTextColor(Color.parseColor("#FFE9CA"));
                                     }
                                 } else {
                                     ((FragmentMineBinding) fragment.binding).menuIcon2.setBackgroundResource(R.mipmap.bg_mine_level4);
                                     ((FragmentMineBinding) fragment.binding).menuIcon5.setImageResource(R.mipmap.ic_mine_level4);
-                                    ((FragmentMineBinding) fragment.binding).dividerBottom.setBackgroundColor(Color.parseColor("#FFE1C0"));
+                                    fragment.binding.dividerBottom.setBackgroundColor(Color.parseColor("#FFE1C0"));
                                     ((FragmentMineBinding) fragment.binding).menuIcon7.setImageResource(R.mipmap.ic_mine_level_next4);
-                                    ((FragmentMineBinding) fragment.binding).pendingRebateText.setText("升" + nextUserLevel + "可享 ");
-                                    ((FragmentMineBinding) fragment.binding).pendingRebateText.setTextColor(Color.parseColor("#FFE8D0"));
-                                    ((FragmentMineBinding) fragment.binding).rewardText.setTextColor(Color.parseColor("#FFE8D0"));
-                                    ((FragmentMineBinding) fragment.binding).approvedRebateText.setTextColor(Color.parseColor("#FFE8D0"));
+                                    fragment.binding.pendingRebateText.setText("升" + nextUserLevel + "可享 ");
+                                    fragment.binding.pendingRebateText.setTextColor(Color.parseColor("#FFE8D0"));
+                                    fragment.binding.rewardText.setTextColor(Color.parseColor("#FFE8D0"));
+                                    fragment.binding.approvedRebateText.setTextColor(Color.parseColor("#FFE8D0"));
                                 }
                             } else {
                                 ((FragmentMineBinding) fragment.binding).menuIcon2.setBackgroundResource(R.mipmap.bg_mine_level3);
                                 ((FragmentMineBinding) fragment.binding).menuIcon5.setImageResource(R.mipmap.ic_mine_level3);
-                                ((FragmentMineBinding) fragment.binding).dividerBottom.setBackgroundColor(Color.parseColor("#BA6314"));
+                                fragment.binding.dividerBottom.setBackgroundColor(Color.parseColor("#BA6314"));
                                 ((FragmentMineBinding) fragment.binding).menuIcon7.setImageResource(R.mipmap.ic_mine_level_next3);
-                                ((FragmentMineBinding) fragment.binding).pendingRebateText.setText("升" + nextUserLevel + "可享 ");
-                                ((FragmentMineBinding) fragment.binding).pendingRebateText.setTextColor(Color.parseColor("#954A00"));
-                                ((FragmentMineBinding) fragment.binding).rewardText.setTextColor(Color.parseColor("#954A00"));
-                                ((FragmentMineBinding) fragment.binding).approvedRebateText.setTextColor(Color.parseColor("#954A00"));
+                                fragment.binding.pendingRebateText.setText("升" + nextUserLevel + "可享 ");
+                                fragment.binding.pendingRebateText.setTextColor(Color.parseColor("#954A00"));
+                                fragment.binding.rewardText.setTextColor(Color.parseColor("#954A00"));
+                                fragment.binding.approvedRebateText.setTextColor(Color.parseColor("#954A00"));
                             }
                         } else {
                             ((FragmentMineBinding) fragment.binding).menuIcon2.setBackgroundResource(R.mipmap.bg_mine_level2);
                             ((FragmentMineBinding) fragment.binding).menuIcon5.setImageResource(R.mipmap.ic_mine_level2);
-                            ((FragmentMineBinding) fragment.binding).dividerBottom.setBackgroundColor(Color.parseColor("#6989B5"));
+                            fragment.binding.dividerBottom.setBackgroundColor(Color.parseColor("#6989B5"));
                             ((FragmentMineBinding) fragment.binding).menuIcon7.setImageResource(R.mipmap.ic_mine_level_next2);
-                            ((FragmentMineBinding) fragment.binding).pendingRebateText.setText("升" + nextUserLevel + "可享 ");
-                            ((FragmentMineBinding) fragment.binding).pendingRebateText.setTextColor(Color.parseColor("#1D3D84"));
-                            ((FragmentMineBinding) fragment.binding).rewardText.setTextColor(Color.parseColor("#1D3D84"));
-                            ((FragmentMineBinding) fragment.binding).approvedRebateText.setTextColor(Color.parseColor("#1D3D84"));
+                            fragment.binding.pendingRebateText.setText("升" + nextUserLevel + "可享 ");
+                            fragment.binding.pendingRebateText.setTextColor(Color.parseColor("#1D3D84"));
+                            fragment.binding.rewardText.setTextColor(Color.parseColor("#1D3D84"));
+                            fragment.binding.approvedRebateText.setTextColor(Color.parseColor("#1D3D84"));
                         }
                     } else {
                         ((FragmentMineBinding) fragment.binding).menuIcon2.setBackgroundResource(R.mipmap.bg_mine_level1);
                         ((FragmentMineBinding) fragment.binding).menuIcon5.setImageResource(R.mipmap.ic_mine_level1);
-                        ((FragmentMineBinding) fragment.binding).dividerBottom.setBackgroundColor(Color.parseColor("#738099"));
+                        fragment.binding.dividerBottom.setBackgroundColor(Color.parseColor("#738099"));
                         ((FragmentMineBinding) fragment.binding).menuIcon7.setImageResource(R.mipmap.ic_mine_level_next1);
-                        ((FragmentMineBinding) fragment.binding).pendingRebateText.setText("升" + nextUserLevel + "可享 ");
-                        ((FragmentMineBinding) fragment.binding).pendingRebateText.setTextColor(Color.parseColor("#223A53"));
-                        ((FragmentMineBinding) fragment.binding).rewardText.setTextColor(Color.parseColor("#223A53"));
-                        ((FragmentMineBinding) fragment.binding).approvedRebateText.setTextColor(Color.parseColor("#223A53"));
+                        fragment.binding.pendingRebateText.setText("升" + nextUserLevel + "可享 ");
+                        fragment.binding.pendingRebateText.setTextColor(Color.parseColor("#223A53"));
+                        fragment.binding.rewardText.setTextColor(Color.parseColor("#223A53"));
+                        fragment.binding.approvedRebateText.setTextColor(Color.parseColor("#223A53"));
                     }
-                    ((FragmentMineBinding) fragment.binding).vipLevelText.setText(info.getIntegral());
+                    fragment.binding.vipLevelText.setText(info.getIntegral());
                     // Avatar, nickname and invitation code are refreshed on every emission,
                     // whatever the level.
                     ImageLoader.loadImage(fragment.getActivity(), info.getUser_avatar(),
-                            ((FragmentMineBinding) fragment.binding).avatarImage);
-                    ((FragmentMineBinding) fragment.binding).promoterCountText.setText(info.getNickname());
-                    ((FragmentMineBinding) fragment.binding).balanceText
+                            fragment.binding.avatarImage);
+                    fragment.binding.promoterCountText.setText(info.getNickname());
+                    fragment.binding.balanceText
                             .setText("团长编号：" + info.getInvitation_code());
                     // getDimension returns pixels as a float. The int cast truncates it before it
                     // is passed to sizeSpan.
                     String prefix = fragment.getString(R.string.money_symbol);
                     String amount = PriceFormatter.format(String.valueOf(info.getWallet()));
-                    ((FragmentMineBinding) fragment.binding).nicknameText.setText(SpanUtils.spanSize(prefix + " " + amount,
+                    fragment.binding.nicknameText.setText(SpanUtils.spanSize(prefix + " " + amount,
                             (int) fragment.getResources().getDimension(2131165416), 0, 1));
                     // The same prefix is reused. nicknameText shows the wallet amount and
                     // settledRebateText shows the to-be-recorded amount.
                     prefix = fragment.getString(R.string.money_symbol);
                     amount = PriceFormatter.format(String.valueOf(info.getToBeRecorded()));
-                    ((FragmentMineBinding) fragment.binding).settledRebateText.setText(SpanUtils.spanSize(prefix + " " + amount,
+                    fragment.binding.settledRebateText.setText(SpanUtils.spanSize(prefix + " " + amount,
                             (int) fragment.getResources().getDimension(2131165416), 0, 1));
                     // Visibility 0 is View.VISIBLE. The layout is only ever shown here, never
                     // hidden, so a later empty QR code leaves it visible.
                     if (!TextUtils.isEmpty(info.getQr_code())) {
-                        ((FragmentMineBinding) fragment.binding).settingsLayout.setVisibility(0);
+                        fragment.binding.settingsLayout.setVisibility(0);
                     }
                     // Called last, after every view reflects the new info; feeds the cart count observer.
                     fragment.viewModel.loadShoppingCarCount();
@@ -197,18 +197,18 @@ public final class MineUpdateObserver implements Observer {
                     // the countdown is disposed and the header is set to 8 (View.GONE).
                     if ((zxInfo.getTeamwork() != null)
                             && (!TextUtils.isEmpty(zxInfo.getTeamwork().getId()))) {
-                        ((FragmentMineBinding) fragment.binding).headerLayout.setVisibility(0);
+                        fragment.binding.headerLayout.setVisibility(0);
                         // The points text is visible only for a positive teamwork count.
                         if (zxInfo.getTeamwork_num() > 0) {
-                            ((FragmentMineBinding) fragment.binding).pointsText.setVisibility(0);
+                            fragment.binding.pointsText.setVisibility(0);
                         } else {
-                            ((FragmentMineBinding) fragment.binding).pointsText.setVisibility(8);
+                            fragment.binding.pointsText.setVisibility(8);
                         }
                         ImageLoader.loadImage(fragment.getActivity(), zxInfo.getTeamwork().getProduct_image(),
-                                ((FragmentMineBinding) fragment.binding).coverImage);
+                                fragment.binding.coverImage);
                         ImageLoader.loadImage(fragment.getActivity(), zxInfo.getTeamwork().getUser_avatar(),
-                                ((FragmentMineBinding) fragment.binding).avatarImageView);
-                        TextView totalIncomeText = ((FragmentMineBinding) fragment.binding).totalRebateText;
+                                fragment.binding.avatarImageView);
+                        TextView totalIncomeText = fragment.binding.totalRebateText;
                         // The span covers only the number after the two-character prefix. For need
                         // "3" the text is "还差3人拼成" and the span is [2, 3).
                         SpanUtils.SpanBuilder builder = new SpanUtils.SpanBuilder("还差" + zxInfo.getTeamwork().getNeed_num() + "人拼成");
@@ -236,7 +236,7 @@ public final class MineUpdateObserver implements Observer {
                         if (fragment.disposable != null) {
                             fragment.disposable.dispose();
                         }
-                        ((FragmentMineBinding) fragment.binding).headerLayout.setVisibility(8);
+                        fragment.binding.headerLayout.setVisibility(8);
                     }
                 }
                 return;

@@ -9,11 +9,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.rennotix.invite.databinding.FragmentSubSpreadRankHotBinding;
-import com.rennotix.invite.entity.AiChatQuestionEntity;
 import com.rennotix.invite.entity.CommissionRankEntity;
 import com.rennotix.invite.entity.StatusEntity;
-import com.rennotix.invite.entity.TaskCenterDailyEntity;
 import com.rennotix.invite.event.GoToMainEvent;
 import com.rennotix.invite.module.adapter.StatusAdapter;
 import com.rennotix.invite.module.adapter.StatusAdapter2;
@@ -147,11 +144,11 @@ public final class MultiCallback implements OnItemClickListener, OnLoadMoreListe
           CateSelectCallback selectCallback = (CateSelectCallback) callback;
           SubSpreadRankHotFragment frag = selectCallback.fragment;
           //刷新当前显示fm
-          IPagerNavigator navigator = ((FragmentSubSpreadRankHotBinding)frag.binding).indicator.getNavigator();
+          IPagerNavigator navigator = frag.binding.indicator.getNavigator();
           if(navigator != null){
             navigator.onPageSelected(i);
           }
-          IPagerNavigator navigator2 = ((FragmentSubSpreadRankHotBinding)selectCallback.fragment.binding).indicator.getNavigator();
+          IPagerNavigator navigator2 = selectCallback.fragment.binding.indicator.getNavigator();
           if(navigator2 != null){
             navigator2.onPageScrolled(i,0f ,0 );
           }
@@ -240,7 +237,7 @@ public final class MultiCallback implements OnItemClickListener, OnLoadMoreListe
       case 19:{
         FindBannerAdapter.BannerListener listener = ((FindBannerAdapter)this.first).listener;
         if(listener != null){
-          ((AiChatQuestionEntity.Info)((FindBannerItemAdapter)this.second).getData().get(i)).getId();
+          ((FindBannerItemAdapter)this.second).getData().get(i).getId();
         }
         break;
       }
@@ -250,11 +247,11 @@ public final class MultiCallback implements OnItemClickListener, OnLoadMoreListe
         Objects.requireNonNull(taskHomeAdapter);
         // The status is read before the listener check; "0" sends the user to the main screen and
         // "1" claims the reward, other values do nothing.
-        String status = ((TaskCenterDailyEntity.Info)taskCenterDailyAdapter.getData().get(i)).getReceive_status();
+        String status = taskCenterDailyAdapter.getData().get(i).getReceive_status();
 
         TaskHomeAdapter.TaskHomeListener listener = taskHomeAdapter.homeListener;
         if(listener != null){
-          String id = ((TaskCenterDailyEntity.Info)taskCenterDailyAdapter.getData().get(i)).getId();
+          String id = taskCenterDailyAdapter.getData().get(i).getId();
           TaskCenterActivity activity = (TaskCenterActivity)((ActionDispatcher)listener).target;
           Objects.requireNonNull(activity);
           if("0".equals(status)){

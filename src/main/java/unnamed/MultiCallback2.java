@@ -18,8 +18,6 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.kingja.loadsir.core.Transport;
 import com.rennotix.invite.R;
-import com.rennotix.invite.databinding.ActivityAiRecommendGoodsBinding;
-import com.rennotix.invite.entity.CategoryGoodsEntity;
 import com.rennotix.invite.entity.InviteUserEntity;
 import com.rennotix.invite.entity.MyServerBean;
 import com.rennotix.invite.entity.UserInfoEntity;
@@ -44,7 +42,6 @@ import com.rennotix.invite.module.home.mine.incomeCenter.MyPurchaseOrderFragment
 import com.rennotix.invite.module.home.mine.myTeam.MyTeamDetailActivity;
 import com.rennotix.invite.module.home.mine.sign.SignRewardFragment;
 import com.rennotix.invite.module.home.mine.task.TaskCenterActivity;
-import com.rennotix.invite.module.home.mine.vm.PersonalInfoViewModel;
 import com.rennotix.invite.module.zeroGoods.ZeroGoodsDetailActivity;
 import com.rennotix.invite.module.zeroGoods.ZeroGoodsFragment;
 import com.rennotix.invite.module.zeroGoods.ZeroHistoryWinnerActivity;
@@ -144,7 +141,7 @@ public final class MultiCallback2 implements
                 // entity type.
                 ARouter.getInstance().build("/goods/detail")
                         .withString("goodsId",
-                                String.valueOf(((CategoryGoodsEntity.CategoryGoods) recommendAdapter.getData().get(position)).getId()))
+                                String.valueOf(recommendAdapter.getData().get(position).getId()))
                         .navigation();
                 break;
             case 16:
@@ -187,7 +184,7 @@ public final class MultiCallback2 implements
                             }
                             serviceChatLauncher.startChat(mineFragment.getActivity(), nickName + "_" + userId + "_android", userId, null, true);
                         } else {
-                            ((PersonalInfoViewModel) mineFragment.viewModel).loadUserInfo();
+                            mineFragment.viewModel.loadUserInfo();
                         }
                         break;
                     case 5:
@@ -350,7 +347,7 @@ public final class MultiCallback2 implements
                 break;
             case 17:
                 final PlatformDividendRankingFragment platformDividendRankingFragment = (PlatformDividendRankingFragment) target;
-                PlatformDividendRankingModel rankingModel = (PlatformDividendRankingModel) platformDividendRankingFragment.viewModel;
+                PlatformDividendRankingModel rankingModel = platformDividendRankingFragment.viewModel;
                 // The ranking is not paged, so there is no page counter to reset.
                 rankingModel.loadRanking();
                 break;
@@ -397,7 +394,7 @@ public final class MultiCallback2 implements
                 if (view.getId() == R.id.share) {
                     aiRecommend.currentDetail = aiRecommend.adapter.getData().get(position);
                     if (aiRecommend.currentDetail != null) {
-                        ((ActivityAiRecommendGoodsBinding) aiRecommend.binding).getRoot().postDelayed(new ShowShareDialogRunnable(aiRecommend), 200L);
+                        aiRecommend.binding.getRoot().postDelayed(new ShowShareDialogRunnable(aiRecommend), 200L);
                     }
                 }
                 break;

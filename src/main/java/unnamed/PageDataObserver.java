@@ -22,15 +22,6 @@ import com.rennotix.common.loadsir.ErrorCallback;
 import com.rennotix.common.widget.CustomTypefaceSpan;
 import com.rennotix.invite.R;
 import com.rennotix.invite.app.BaseApplication;
-import com.rennotix.invite.databinding.ActivityMyTeamDetailBinding;
-import com.rennotix.invite.databinding.ActivityMyTeamOrderBinding;
-import com.rennotix.invite.databinding.ActivityMyWalletBinding;
-import com.rennotix.invite.databinding.ActivityNewPersonBinding;
-import com.rennotix.invite.databinding.ActivityTaskCenterBinding;
-import com.rennotix.invite.databinding.ActivityTeamInviteRuleBinding;
-import com.rennotix.invite.databinding.ActivityVipAllEquityBinding;
-import com.rennotix.invite.databinding.ActivityZeroGoodsDetailBinding;
-import com.rennotix.invite.databinding.FragmentSignRewardBinding;
 import com.rennotix.invite.entity.DCenterEntity;
 import com.rennotix.invite.entity.InviteRuleEntity;
 import com.rennotix.invite.entity.InviteUserEntity;
@@ -95,8 +86,8 @@ public final class PageDataObserver implements Observer {
                 // is missing.
                 Objects.requireNonNull(myTeamOrderActivity);
                 if (promoteInfo != null) {
-                    ((ActivityMyTeamOrderBinding) myTeamOrderActivity.binding).tabAllView.setText(String.valueOf(promoteInfo.getCount_num()));
-                    ((ActivityMyTeamOrderBinding) myTeamOrderActivity.binding).tabPendingView.setText(myTeamOrderActivity.getString(R.string.price_string, new Object[]{promoteInfo.getSum_commission()}));
+                    myTeamOrderActivity.binding.tabAllView.setText(String.valueOf(promoteInfo.getCount_num()));
+                    myTeamOrderActivity.binding.tabPendingView.setText(myTeamOrderActivity.getString(R.string.price_string, new Object[]{promoteInfo.getSum_commission()}));
                     return;
                 }
                 return;
@@ -140,18 +131,18 @@ public final class PageDataObserver implements Observer {
                 MyTeamDetailActivity myTeamDetailActivity = (MyTeamDetailActivity) this.target;
                 MyTeamUserListEntity.Info teamInfo = (MyTeamUserListEntity.Info) obj;
                 int defaultIndex = MyTeamDetailActivity.DEFAULT_INDEX;
-                ((ActivityMyTeamDetailBinding) myTeamDetailActivity.binding).refreshLayout.finishRefresh();
+                myTeamDetailActivity.binding.refreshLayout.finishRefresh();
                 // The team total is written only for the first page and only when non-empty, so
                 // later pages never overwrite it.
                 if (teamInfo != null && !TextUtils.isEmpty(teamInfo.getTeam_number()) && teamInfo.getPage() == 0) {
-                    ((ActivityMyTeamDetailBinding) myTeamDetailActivity.binding).totalText.setText(teamInfo.getTeam_number());
+                    myTeamDetailActivity.binding.totalText.setText(teamInfo.getTeam_number());
                 }
                 if (teamInfo != null && teamInfo.getTeam_user_list() != null) {
                     // loadedCount records how many pages have been received. It stays 0 until the
                     // first success, which decides below between the full-screen error and a
                     // load-more failure.
                     myTeamDetailActivity.loadedCount = teamInfo.getPage() + 1;
-                    ImageLoader.load(myTeamDetailActivity, teamInfo.getOwn().getUser_avatar(), ((ActivityMyTeamDetailBinding) myTeamDetailActivity.binding).levelIcon);
+                    ImageLoader.load(myTeamDetailActivity, teamInfo.getOwn().getUser_avatar(), myTeamDetailActivity.binding.levelIcon);
                     List<MyTeamUserListEntity.Person> team_user_list = teamInfo.getTeam_user_list();
                     // A fixed page size of 20 is assumed. Fewer than 20 users ends pagination.
                     if (team_user_list.size() < 20) {
@@ -202,17 +193,17 @@ public final class PageDataObserver implements Observer {
                     headBuilder.colors = colors;
                     headBuilder.colorStarts = starts;
                     headBuilder.colorEnds = ends;
-                    ((ActivityTeamInviteRuleBinding) teamInviteRuleActivity.binding).textView4.setText(headBuilder.build());
-                    ((ActivityTeamInviteRuleBinding) teamInviteRuleActivity.binding).textView20.setText(inviteRule.getEarn_day());
-                    ((ActivityTeamInviteRuleBinding) teamInviteRuleActivity.binding).textView5.setText(inviteRule.getEarn_integral());
-                    ((ActivityTeamInviteRuleBinding) teamInviteRuleActivity.binding).textView19.setText(inviteRule.getNew_people_number());
-                    ((ActivityTeamInviteRuleBinding) teamInviteRuleActivity.binding).ruleList.setLayoutManager(new LinearLayoutManager(teamInviteRuleActivity));
-                    ((ActivityTeamInviteRuleBinding) teamInviteRuleActivity.binding).ruleList.setNestedScrollingEnabled(false);
-                    ((ActivityTeamInviteRuleBinding) teamInviteRuleActivity.binding).ruleList.setAdapter(new CouponGridExtraAdapter(inviteRule.getForm()));
+                    teamInviteRuleActivity.binding.textView4.setText(headBuilder.build());
+                    teamInviteRuleActivity.binding.textView20.setText(inviteRule.getEarn_day());
+                    teamInviteRuleActivity.binding.textView5.setText(inviteRule.getEarn_integral());
+                    teamInviteRuleActivity.binding.textView19.setText(inviteRule.getNew_people_number());
+                    teamInviteRuleActivity.binding.ruleList.setLayoutManager(new LinearLayoutManager(teamInviteRuleActivity));
+                    teamInviteRuleActivity.binding.ruleList.setNestedScrollingEnabled(false);
+                    teamInviteRuleActivity.binding.ruleList.setAdapter(new CouponGridExtraAdapter(inviteRule.getForm()));
                     InviteRuleBannerCreator inviteRuleBannerCreator = new InviteRuleBannerCreator(teamInviteRuleActivity);
                     inviteRuleBannerCreator.setData(inviteRule.getBanner());
-                    ((ActivityTeamInviteRuleBinding) teamInviteRuleActivity.binding).ruleTitle.setMarqueeFactory(inviteRuleBannerCreator);
-                    ((ActivityTeamInviteRuleBinding) teamInviteRuleActivity.binding).ruleTitle.startFlipping();
+                    teamInviteRuleActivity.binding.ruleTitle.setMarqueeFactory(inviteRuleBannerCreator);
+                    teamInviteRuleActivity.binding.ruleTitle.startFlipping();
                     return;
                 }
                 return;
@@ -225,8 +216,8 @@ public final class PageDataObserver implements Observer {
                     newPersonActivity.banners = freshBanners;
                     FreshUserMarqueeFactory freshUserMarqueeFactory = new FreshUserMarqueeFactory(newPersonActivity);
                     freshUserMarqueeFactory.setData(freshBanners);
-                    ((ActivityNewPersonBinding) newPersonActivity.binding).marqueeView.setMarqueeFactory(freshUserMarqueeFactory);
-                    ((ActivityNewPersonBinding) newPersonActivity.binding).marqueeView.startFlipping();
+                    newPersonActivity.binding.marqueeView.setMarqueeFactory(freshUserMarqueeFactory);
+                    newPersonActivity.binding.marqueeView.startFlipping();
                     return;
                 }
                 return;
@@ -238,14 +229,14 @@ public final class PageDataObserver implements Observer {
                 if (signBanners != null) {
                     signRewardFragment.bannerInfos = signBanners;
                     if (signBanners.size() == 0) {
-                        ((FragmentSignRewardBinding) signRewardFragment.binding).marqueeView.setVisibility(8);
+                        signRewardFragment.binding.marqueeView.setVisibility(8);
                     } else {
-                        ((FragmentSignRewardBinding) signRewardFragment.binding).marqueeView.setVisibility(0);
+                        signRewardFragment.binding.marqueeView.setVisibility(0);
                     }
                     InviteSignBannerAdapter inviteSignBannerAdapter = new InviteSignBannerAdapter(signRewardFragment.getContext());
                     inviteSignBannerAdapter.setData(signBanners);
-                    ((FragmentSignRewardBinding) signRewardFragment.binding).marqueeView.setMarqueeFactory(inviteSignBannerAdapter);
-                    ((FragmentSignRewardBinding) signRewardFragment.binding).marqueeView.startFlipping();
+                    signRewardFragment.binding.marqueeView.setMarqueeFactory(inviteSignBannerAdapter);
+                    signRewardFragment.binding.marqueeView.startFlipping();
                     return;
                 }
                 return;
@@ -311,7 +302,7 @@ public final class PageDataObserver implements Observer {
                 CommonNavigator commonNavigator = new CommonNavigator(taskCenterActivity);
                 commonNavigator.setAdjustMode(true);
                 commonNavigator.setAdapter(new TaskCenterTitleAdapter(taskCenterActivity));
-                ((ActivityTaskCenterBinding) taskCenterActivity.binding).tabIndicator.setNavigator(commonNavigator);
+                taskCenterActivity.binding.tabIndicator.setNavigator(commonNavigator);
                 taskCenterActivity.homeAdapter.finishListener = new TaskCenterListener(taskCenterActivity, 0);
                 return;
             case 7:
@@ -323,16 +314,16 @@ public final class PageDataObserver implements Observer {
                     // The key is the pager's current position plus one, so a 0-based page index
                     // becomes a 1-based level key. The entry is stored under whatever page is
                     // current when the data arrives.
-                    vipEquityActivity.levelMap.put(((ActivityVipAllEquityBinding) vipEquityActivity.binding).pagerBenefits.getCurrentItem() + 1, vip);
+                    vipEquityActivity.levelMap.put(vipEquityActivity.binding.pagerBenefits.getCurrentItem() + 1, vip);
                     if (vip.getIs_level() == 1) {
-                        ((ActivityVipAllEquityBinding) vipEquityActivity.binding).textDiscount.setText("当前等级可享以下权益");
+                        vipEquityActivity.binding.textDiscount.setText("当前等级可享以下权益");
                     } else {
-                        ((ActivityVipAllEquityBinding) vipEquityActivity.binding).textDiscount.setText(vip.getLevel_name() + "可享以下权益");
+                        vipEquityActivity.binding.textDiscount.setText(vip.getLevel_name() + "可享以下权益");
                     }
                     if (vip.getIs_activation() == 1) {
-                        ((ActivityVipAllEquityBinding) vipEquityActivity.binding).textTitle.setVisibility(0);
+                        vipEquityActivity.binding.textTitle.setVisibility(0);
                     } else {
-                        ((ActivityVipAllEquityBinding) vipEquityActivity.binding).textTitle.setVisibility(8);
+                        vipEquityActivity.binding.textTitle.setVisibility(8);
                     }
                     // honorActivated is a one-shot flag. When set, the labels above are updated,
                     // but bindVipInfo is skipped once and the flag is cleared.
@@ -357,8 +348,8 @@ public final class PageDataObserver implements Observer {
                     // applied to the formatted text, which assumes the formatter keeps that unit
                     // as the last character.
                     String walletText = PriceFormatter.format(dCenter.getWallet() + "元");
-                    ((ActivityMyWalletBinding) myWalletActivity.binding).withdrawView.setText(SpanUtils.spanSize(walletText, (int) myWalletActivity.getResources().getDimension(R.dimen.sp_15), walletText.length() - 1, walletText.length()));
-                    ((ActivityMyWalletBinding) myWalletActivity.binding).balanceView.setText(PriceFormatter.format(dCenter.getToBeRecorded() + "元"));
+                    myWalletActivity.binding.withdrawView.setText(SpanUtils.spanSize(walletText, (int) myWalletActivity.getResources().getDimension(R.dimen.sp_15), walletText.length() - 1, walletText.length()));
+                    myWalletActivity.binding.balanceView.setText(PriceFormatter.format(dCenter.getToBeRecorded() + "元"));
                     return;
                 }
                 return;
@@ -372,7 +363,7 @@ public final class PageDataObserver implements Observer {
                     return;
                 }
                 zeroGoodsDetailActivity.loadService20.showSuccess();
-                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).bottomBar.setVisibility(0);
+                zeroGoodsDetailActivity.binding.bottomBar.setVisibility(0);
                 zeroGoodsDetailActivity.info = detailInfo;
                 zeroGoodsDetailActivity.inviteUser = new InviteUserEntity.InviteUser(detailInfo.getShare_url(), detailInfo.getShare_title(), detailInfo.getShare_description(), detailInfo.getShare_logo());
                 zeroGoodsDetailActivity.shareInfo = detailInfo;
@@ -525,10 +516,10 @@ public final class PageDataObserver implements Observer {
                 // countdown only for a non-negative value. "1" either counts down joining or shows
                 // draw time. "2" shows draw time. "3" shows the result.
                 if ("0".equals(zeroGoodsDetailActivity.info.getStart())) {
-                    ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).originalPriceText.setText("");
-                    ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).priceText.setText("");
-                    ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countdownView.setVisibility(0);
-                    ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countdownView.setText(zeroGoodsDetailActivity.info.getStart_time() + "开始");
+                    zeroGoodsDetailActivity.binding.originalPriceText.setText("");
+                    zeroGoodsDetailActivity.binding.priceText.setText("");
+                    zeroGoodsDetailActivity.binding.countdownView.setVisibility(0);
+                    zeroGoodsDetailActivity.binding.countdownView.setText(zeroGoodsDetailActivity.info.getStart_time() + "开始");
                     if (zeroGoodsDetailActivity.info.getStart_time_countdown() >= 0) {
                         zeroGoodsDetailActivity.startCountDown(zeroGoodsDetailActivity.info.getStart_time_countdown());
                     }
@@ -539,29 +530,29 @@ public final class PageDataObserver implements Observer {
                         // activity timer is cancelled. Otherwise the draw time and draw countdown
                         // are shown.
                         if (zeroGoodsDetailActivity.info.getUser_sign_code().size() != zeroGoodsDetailActivity.info.getMax_ticket() && zeroGoodsDetailActivity.info.getDraw_join_countdown() > 0L) {
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).originalPriceText.setText("");
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).priceText.setText("");
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countdownView.setVisibility(0);
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countdownView.setCountDown(zeroGoodsDetailActivity.info.getDraw_join_countdown() * 1000L);
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countdownView.setFinishListener(new ActionDispatcher(zeroGoodsDetailActivity));
+                            zeroGoodsDetailActivity.binding.originalPriceText.setText("");
+                            zeroGoodsDetailActivity.binding.priceText.setText("");
+                            zeroGoodsDetailActivity.binding.countdownView.setVisibility(0);
+                            zeroGoodsDetailActivity.binding.countdownView.setCountDown(zeroGoodsDetailActivity.info.getDraw_join_countdown() * 1000L);
+                            zeroGoodsDetailActivity.binding.countdownView.setFinishListener(new ActionDispatcher(zeroGoodsDetailActivity));
                             zeroGoodsDetailActivity.cancelTimer();
                         } else {
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).originalPriceText.setText("");
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).priceText.setText("");
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countdownView.setVisibility(0);
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countdownView.setText(zeroGoodsDetailActivity.info.getDraw_price_time() + "开奖");
+                            zeroGoodsDetailActivity.binding.originalPriceText.setText("");
+                            zeroGoodsDetailActivity.binding.priceText.setText("");
+                            zeroGoodsDetailActivity.binding.countdownView.setVisibility(0);
+                            zeroGoodsDetailActivity.binding.countdownView.setText(zeroGoodsDetailActivity.info.getDraw_price_time() + "开奖");
                             zeroGoodsDetailActivity.startCountDown(zeroGoodsDetailActivity.info.getDraw_prize_countdown());
                         }
                     } else if ("2".equals(zeroGoodsDetailActivity.info.getStart())) {
-                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).originalPriceText.setText("");
-                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).priceText.setText("");
-                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countdownView.setVisibility(0);
-                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countdownView.setText(zeroGoodsDetailActivity.info.getDraw_price_time() + "开奖");
+                        zeroGoodsDetailActivity.binding.originalPriceText.setText("");
+                        zeroGoodsDetailActivity.binding.priceText.setText("");
+                        zeroGoodsDetailActivity.binding.countdownView.setVisibility(0);
+                        zeroGoodsDetailActivity.binding.countdownView.setText(zeroGoodsDetailActivity.info.getDraw_price_time() + "开奖");
                     } else if ("3".equals(zeroGoodsDetailActivity.info.getStart())) {
-                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).originalPriceText.setText("");
-                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).priceText.setText("");
+                        zeroGoodsDetailActivity.binding.originalPriceText.setText("");
+                        zeroGoodsDetailActivity.binding.priceText.setText("");
                         if (zeroGoodsDetailActivity.info.getUser_sign_code().size() == 0) {
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).priceText.setVisibility(8);
+                            zeroGoodsDetailActivity.binding.priceText.setVisibility(8);
                         }
                         // The first code with status "1" or "2" decides the result, and a "1" or
                         // "2" that appears later is not considered. No such code gives state 0.
@@ -584,58 +575,58 @@ public final class PageDataObserver implements Observer {
                         // With no tickets of either kind, the view shows the ended text instead of
                         // a win or loss result.
                         if (zeroGoodsDetailActivity.lookTicketCount == 0 && zeroGoodsDetailActivity.inviteTicketCount == 0) {
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countdownView.setVisibility(0);
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).countdownView.setText("已结束");
+                            zeroGoodsDetailActivity.binding.countdownView.setVisibility(0);
+                            zeroGoodsDetailActivity.binding.countdownView.setText("已结束");
                         } else if (prizeState == 0) {
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).originalPriceText.setText("很遗憾，未中奖");
+                            zeroGoodsDetailActivity.binding.originalPriceText.setText("很遗憾，未中奖");
                             zeroGoodsDetailActivity.initWinnerButton();
                         } else if (prizeState == 1) {
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).originalPriceText.setText("已中奖，请尽快领奖");
+                            zeroGoodsDetailActivity.binding.originalPriceText.setText("已中奖，请尽快领奖");
                             zeroGoodsDetailActivity.initWinnerButton();
                         } else {
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).originalPriceText.setText("已领取奖品");
+                            zeroGoodsDetailActivity.binding.originalPriceText.setText("已领取奖品");
                             zeroGoodsDetailActivity.initWinnerButton();
                         }
                     }
                 }
                 zeroGoodsDetailActivity.imageAdapter.setNewData(detailInfo.getDescribe_picture());
-                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setBackgroundResource(R.drawable.btn_bg_yellow);
+                zeroGoodsDetailActivity.binding.actionText.setBackgroundResource(R.drawable.btn_bg_yellow);
                 if ("0".equals(zeroGoodsDetailActivity.info.getStart())) {
-                    ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setText("待开始");
+                    zeroGoodsDetailActivity.binding.actionText.setText("待开始");
                 } else {
                     if ("1".equals(zeroGoodsDetailActivity.info.getStart())) {
                         if (zeroGoodsDetailActivity.info.getUser_sign_code().size() > 0) {
                             if (zeroGoodsDetailActivity.info.getUser_sign_code().size() < zeroGoodsDetailActivity.info.getMax_ticket()) {
-                                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).titleText.setText(TextBuilder.of("当前享").append(zeroGoodsDetailActivity.info.getUser_sign_code().size()).append("倍中奖率，最高享").append(zeroGoodsDetailActivity.info.getMax_ticket()).append("倍中奖率").toString());
+                                zeroGoodsDetailActivity.binding.titleText.setText(TextBuilder.of("当前享").append(zeroGoodsDetailActivity.info.getUser_sign_code().size()).append("倍中奖率，最高享").append(zeroGoodsDetailActivity.info.getMax_ticket()).append("倍中奖率").toString());
                             } else {
-                                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).titleText.setText(TextBuilder.of("您已享最高").append(zeroGoodsDetailActivity.info.getUser_sign_code().size()).append("倍中奖率").toString());
+                                zeroGoodsDetailActivity.binding.titleText.setText(TextBuilder.of("您已享最高").append(zeroGoodsDetailActivity.info.getUser_sign_code().size()).append("倍中奖率").toString());
                             }
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).titleText.setVisibility(0);
+                            zeroGoodsDetailActivity.binding.titleText.setVisibility(0);
                         } else {
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).titleText.setVisibility(8);
+                            zeroGoodsDetailActivity.binding.titleText.setVisibility(8);
                         }
                         // The extra bottom margin is applied only while some but not all tickets
                         // are held. It is never removed in this method.
                         if (zeroGoodsDetailActivity.info.getUser_sign_code().size() > 0 && zeroGoodsDetailActivity.info.getUser_sign_code().size() < zeroGoodsDetailActivity.info.getMax_ticket()) {
-                            ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.getLayoutParams();
+                            ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) zeroGoodsDetailActivity.binding.actionText.getLayoutParams();
                             marginLayoutParams.bottomMargin = (int) zeroGoodsDetailActivity.getResources().getDimension(R.dimen.dp_25);
-                            ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setLayoutParams(marginLayoutParams);
+                            zeroGoodsDetailActivity.binding.actionText.setLayoutParams(marginLayoutParams);
                         }
                     }
-                    ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setText("点击参与");
+                    zeroGoodsDetailActivity.binding.actionText.setText("点击参与");
                     // A code with status "1" or "2" overrides the button text regardless of start
                     // state. The first matching code wins.
                     if (zeroGoodsDetailActivity.info.getUser_sign_code().size() > 0) {
                         int buttonState = 0;
                         for (int index = 0; index < zeroGoodsDetailActivity.info.getUser_sign_code().size(); index++) {
                             if ("1".equals(zeroGoodsDetailActivity.info.getUser_sign_code().get(index).getStatus())) {
-                                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setText("前往领奖");
-                                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setBackgroundResource(R.drawable.btn_bg_orange);
+                                zeroGoodsDetailActivity.binding.actionText.setText("前往领奖");
+                                zeroGoodsDetailActivity.binding.actionText.setBackgroundResource(R.drawable.btn_bg_orange);
                                 buttonState = 1;
                                 break;
                             } else if ("2".equals(zeroGoodsDetailActivity.info.getUser_sign_code().get(index).getStatus())) {
-                                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setText("去分享");
-                                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setBackgroundResource(R.drawable.btn_bg_orange);
+                                zeroGoodsDetailActivity.binding.actionText.setText("去分享");
+                                zeroGoodsDetailActivity.binding.actionText.setBackgroundResource(R.drawable.btn_bg_orange);
                                 buttonState = 2;
                                 break;
                             }
@@ -643,31 +634,31 @@ public final class PageDataObserver implements Observer {
                         if (buttonState != 1 && buttonState != 2) {
                             if ("1".equals(zeroGoodsDetailActivity.info.getStart())) {
                                 if (zeroGoodsDetailActivity.info.getUser_sign_code().size() < zeroGoodsDetailActivity.info.getMax_ticket()) {
-                                    ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setBackgroundResource(R.drawable.btn_bg_orange);
+                                    zeroGoodsDetailActivity.binding.actionText.setBackgroundResource(R.drawable.btn_bg_orange);
                                     // The prompt depends on which ticket kinds still have room
                                     // below their bounds.
                                     if (zeroGoodsDetailActivity.lookTicketCount < zeroGoodsDetailActivity.info.getLook_ticket_bounds() && zeroGoodsDetailActivity.inviteTicketCount < zeroGoodsDetailActivity.info.getInvite_ticket_bounds()) {
-                                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setText("点击获签，继续提高中奖率");
+                                        zeroGoodsDetailActivity.binding.actionText.setText("点击获签，继续提高中奖率");
                                     } else if (zeroGoodsDetailActivity.lookTicketCount < zeroGoodsDetailActivity.info.getLook_ticket_bounds()) {
-                                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setText(TextBuilder.of("看公益视频，再提高").append(zeroGoodsDetailActivity.info.getLook_ticket()).append("倍中奖率").toString());
+                                        zeroGoodsDetailActivity.binding.actionText.setText(TextBuilder.of("看公益视频，再提高").append(zeroGoodsDetailActivity.info.getLook_ticket()).append("倍中奖率").toString());
                                     } else {
-                                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setText(TextBuilder.of("邀新人，再提高").append(zeroGoodsDetailActivity.info.getInvite_ticket()).append("倍中奖率").toString());
+                                        zeroGoodsDetailActivity.binding.actionText.setText(TextBuilder.of("邀新人，再提高").append(zeroGoodsDetailActivity.info.getInvite_ticket()).append("倍中奖率").toString());
                                     }
                                 } else {
-                                    ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setText("待开奖");
+                                    zeroGoodsDetailActivity.binding.actionText.setText("待开奖");
                                 }
                             } else if ("3".equals(zeroGoodsDetailActivity.info.getStart())) {
-                                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setText("已结束");
+                                zeroGoodsDetailActivity.binding.actionText.setText("已结束");
                             } else if ("2".equals(zeroGoodsDetailActivity.info.getStart())) {
-                                ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setText("待开奖");
+                                zeroGoodsDetailActivity.binding.actionText.setText("待开奖");
                             }
                         }
                     } else if ("2".equals(zeroGoodsDetailActivity.info.getStart())) {
-                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setText("待开奖");
+                        zeroGoodsDetailActivity.binding.actionText.setText("待开奖");
                     } else if ("1".equals(zeroGoodsDetailActivity.info.getStart())) {
-                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setBackgroundResource(R.drawable.btn_bg_orange);
+                        zeroGoodsDetailActivity.binding.actionText.setBackgroundResource(R.drawable.btn_bg_orange);
                     } else if ("3".equals(zeroGoodsDetailActivity.info.getStart())) {
-                        ((ActivityZeroGoodsDetailBinding) zeroGoodsDetailActivity.binding).actionText.setText("已结束");
+                        zeroGoodsDetailActivity.binding.actionText.setText("已结束");
                     }
                 }
                 // When one bound is zero, the tip names only the other way to earn tickets. When
@@ -736,7 +727,7 @@ public final class PageDataObserver implements Observer {
                     zeroJoinHistoryFragment.historyAdapter.setNewData(histories);
                     return;
                 } else {
-                    zeroJoinHistoryFragment.historyAdapter.addData((List) histories);
+                    zeroJoinHistoryFragment.historyAdapter.addData(histories);
                     return;
                 }
         }

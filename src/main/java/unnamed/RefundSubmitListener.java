@@ -3,7 +3,6 @@ package unnamed;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.rennotix.invite.databinding.ActivityApplirefundBinding;
 import com.rennotix.invite.module.b2c.refund.ApplyRefundActivity;
 import com.rennotix.invite.module.b2c.refund.ApplyRefundConsumer;
 import com.rennotix.invite.module.b2c.refund.ApplyRefundErrorConsumer;
@@ -36,9 +35,9 @@ public class RefundSubmitListener implements View.OnClickListener {
             ToastUtils.show("请选择申请原因");
         } else if (TextUtils.isEmpty(this.activity.descriptionInput.getEditableText().toString().trim())) {
             InputFocusUtils.requestFocus(this.activity.descriptionInput);
-        } else if (this.activity.moneyRefundEnabled && TextUtils.isEmpty(((ActivityApplirefundBinding) this.activity.binding).editTextTwo.getEditableText().toString().trim())) {
-            InputFocusUtils.requestFocus(((ActivityApplirefundBinding) this.activity.binding).editTextTwo);
-        } else if (this.activity.moneyRefundEnabled && TextUtils.isEmpty(((ActivityApplirefundBinding) this.activity.binding).submitText.getText().toString().trim())) {
+        } else if (this.activity.moneyRefundEnabled && TextUtils.isEmpty(this.activity.binding.editTextTwo.getEditableText().toString().trim())) {
+            InputFocusUtils.requestFocus(this.activity.binding.editTextTwo);
+        } else if (this.activity.moneyRefundEnabled && TextUtils.isEmpty(this.activity.binding.submitText.getText().toString().trim())) {
             ToastUtils.show("请输入退款金额");
         } else if (InputLengthHelper.getLength(this.activity.descriptionInput) > 200) {
             ToastUtils.show("最多只能输入200个字");
@@ -64,10 +63,10 @@ public class RefundSubmitListener implements View.OnClickListener {
             hashMap.put("whys", applyRefundActivity2.goodsIssueCode);
             hashMap.put("content", str);
             // This field is sent whenever it is not empty, even if money refund is off.
-            if (!TextUtils.isEmpty(((ActivityApplirefundBinding) this.activity.binding).editTextTwo.getEditableText().toString().trim())) {
-                hashMap.put("logistics_order", ((ActivityApplirefundBinding) this.activity.binding).editTextTwo.getEditableText().toString().trim());
+            if (!TextUtils.isEmpty(this.activity.binding.editTextTwo.getEditableText().toString().trim())) {
+                hashMap.put("logistics_order", this.activity.binding.editTextTwo.getEditableText().toString().trim());
             }
-            String trim = ((ActivityApplirefundBinding) this.activity.binding).submitText.getText().toString().trim();
+            String trim = this.activity.binding.submitText.getText().toString().trim();
             if (this.activity.moneyRefundEnabled && !TextUtils.isEmpty(trim)) {
                 // The currency sign is stripped so only the number is sent.
                 hashMap.put("estimate_refund_money", trim.replace("¥", ""));
@@ -76,7 +75,7 @@ public class RefundSubmitListener implements View.OnClickListener {
             // Empty photo slots are skipped; the rest are joined with commas.
             for (int i = 0; i < this.activity.photoAdapter.getData().size(); i++) {
                 if (!TextUtils.isEmpty((CharSequence) this.activity.photoAdapter.getData().get(i))) {
-                    sb.append((String) this.activity.photoAdapter.getData().get(i) + ",");
+                    sb.append(this.activity.photoAdapter.getData().get(i) + ",");
                 }
             }
             if (sb.length() > 0) {

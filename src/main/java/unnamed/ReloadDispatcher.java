@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.kingja.loadsir.callback.Callback;
 import com.rennotix.common.base.BaseFragment;
-import com.rennotix.invite.databinding.FragmentHomeBinding;
 import com.rennotix.invite.module.home.index.HomeFragment;
 import com.rennotix.invite.module.home.index.home.SubHomeFragment;
 import com.rennotix.invite.module.zeroGoods.ZeroHistoryWinnerActivity;
@@ -33,7 +32,7 @@ public final class ReloadDispatcher implements Callback.OnReloadListener, Serial
                 // Only the sub page currently shown in the pager is reloaded. An empty or null
                 // list skips this, so the home data reloads on its own.
                 if (subFragments != null && subFragments.size() > 0) {
-                    SubHomeFragment fragment = (SubHomeFragment) f.subFragments.get(((FragmentHomeBinding) f.binding).pager.getCurrentItem());
+                    SubHomeFragment fragment = (SubHomeFragment) f.subFragments.get(f.binding.pager.getCurrentItem());
                     if (fragment != null) {
                         fragment.initData();
                     }

@@ -16,20 +16,11 @@ import com.rennotix.common.loadsir.CustomEmptyCallback;
 import com.rennotix.common.loadsir.EmptyCallback;
 import com.rennotix.common.loadsir.ErrorCallback;
 import com.rennotix.invite.R;
-import com.rennotix.invite.databinding.ActivityCommissionDetailsBinding;
 import com.rennotix.invite.databinding.ActivityHealthArticleDetailBinding;
-import com.rennotix.invite.databinding.ActivityIncomeCenterBinding;
-import com.rennotix.invite.databinding.ActivityMyOrderBinding;
-import com.rennotix.invite.databinding.ActivityMyTeamOrderBinding;
 import com.rennotix.invite.databinding.ActivityRefreshUserGoodsBinding;
 import com.rennotix.invite.databinding.ActivityScoreRecordBinding;
-import com.rennotix.invite.databinding.ActivityShareCommodityBinding;
-import com.rennotix.invite.databinding.ActivitySubjectDetailBinding;
-import com.rennotix.invite.databinding.ActivityWithDrawBinding;
 import com.rennotix.invite.databinding.FragmentAiFindBinding;
 import com.rennotix.invite.databinding.FragmentGlobalBinding;
-import com.rennotix.invite.databinding.FragmentMyPurchaseOrderBinding;
-import com.rennotix.invite.databinding.FragmentSubSpreadRankHotBinding;
 import com.rennotix.invite.entity.AiChatCategoryEntity;
 import com.rennotix.invite.entity.ContributionHomeEntity;
 import com.rennotix.invite.entity.FavHealthArticleEntity;
@@ -298,9 +289,9 @@ implements Observer {
                 }
                 subjectDetailActivity.showSuccessView();
                 subjectDetailActivity.subjectDetail = healthHomeTopSubjectDetail;
-                ImageLoader.load(subjectDetailActivity, healthHomeTopSubjectDetail.getImage(), ((ActivitySubjectDetailBinding)subjectDetailActivity.binding).subjectImage);
-                ((ActivitySubjectDetailBinding)subjectDetailActivity.binding).tvSubjectTitle.setText(healthHomeTopSubjectDetail.getTitle());
-                ((ActivitySubjectDetailBinding)subjectDetailActivity.binding).tvSubjectDes.setContent(healthHomeTopSubjectDetail.getSynopsis());
+                ImageLoader.load(subjectDetailActivity, healthHomeTopSubjectDetail.getImage(), subjectDetailActivity.binding.subjectImage);
+                subjectDetailActivity.binding.tvSubjectTitle.setText(healthHomeTopSubjectDetail.getTitle());
+                subjectDetailActivity.binding.tvSubjectDes.setContent(healthHomeTopSubjectDetail.getSynopsis());
                 // Both follow-up loads run only after the detail has arrived. They use the stored
                 // subjectId and the current page, with a page size of 20.
                 subjectDetailActivity.viewModel.loadPlateDetail(null, subjectDetailActivity.subjectId);
@@ -378,91 +369,91 @@ implements Observer {
                 // then the default progress state. Only the first match is applied, and each
                 // branch returns.
                 if (info.getIs_open() == 1) {
-                    ((FragmentGlobalBinding)globalFragment.binding).constraintLayoutFive.setVisibility(8);
-                    ((FragmentGlobalBinding)globalFragment.binding).textViewSixteen.setVisibility(0);
-                    ((FragmentGlobalBinding)globalFragment.binding).textViewSixteen.setText(TextBuilder.create("\u7b2c").append(info.getPrev_time()).append("\u671f\u6d3b\u52a8\u5df2\u5f00\u5956").toString());
-                    ((FragmentGlobalBinding)globalFragment.binding).textViewSeven.setText("\u524d\u5f80\u67e5\u770b\u5f00\u5956\u7ed3\u679c\uff01");
-                    ((FragmentGlobalBinding)globalFragment.binding).dingTextViewFour.setText("");
-                    ((FragmentGlobalBinding)globalFragment.binding).textViewFive.setText("\u524d\u5f80\u67e5\u770b");
-                    ((FragmentGlobalBinding)globalFragment.binding).textViewFive.setVisibility(0);
-                    ((FragmentGlobalBinding)globalFragment.binding).imageFilterViewOne.setVisibility(0);
-                    ((FragmentGlobalBinding)globalFragment.binding).constraintLayoutThree.setVisibility(8);
-                    ((FragmentGlobalBinding)globalFragment.binding).constraintLayoutFour.setEnabled(true);
+                    globalFragment.binding.constraintLayoutFive.setVisibility(8);
+                    globalFragment.binding.textViewSixteen.setVisibility(0);
+                    globalFragment.binding.textViewSixteen.setText(TextBuilder.create("\u7b2c").append(info.getPrev_time()).append("\u671f\u6d3b\u52a8\u5df2\u5f00\u5956").toString());
+                    globalFragment.binding.textViewSeven.setText("\u524d\u5f80\u67e5\u770b\u5f00\u5956\u7ed3\u679c\uff01");
+                    globalFragment.binding.dingTextViewFour.setText("");
+                    globalFragment.binding.textViewFive.setText("\u524d\u5f80\u67e5\u770b");
+                    globalFragment.binding.textViewFive.setVisibility(0);
+                    globalFragment.binding.imageFilterViewOne.setVisibility(0);
+                    globalFragment.binding.constraintLayoutThree.setVisibility(8);
+                    globalFragment.binding.constraintLayoutFour.setEnabled(true);
                     return;
                 }
                 if (info.getIs_involved() == 1) {
-                    ((FragmentGlobalBinding)globalFragment.binding).constraintLayoutFive.setVisibility(8);
-                    ((FragmentGlobalBinding)globalFragment.binding).textViewSixteen.setVisibility(0);
+                    globalFragment.binding.constraintLayoutFive.setVisibility(8);
+                    globalFragment.binding.textViewSixteen.setVisibility(0);
                     // The last two characters of this text are the fixed suffix appended after the
                     // open time. The colour span covers only those two characters.
                     String openText = info.getOpen_time() + "\u5f00\u5956";
                     ((FragmentGlobalBinding)globalFragment.binding).textViewSixteen.setText(SpanUtils.spanColor(openText, globalFragment.getActivity().getColor(2131099772), openText.length() - 2, openText.length()));
-                    ((FragmentGlobalBinding)globalFragment.binding).textViewSeven.setText("\u5df2\u53c2\u4e0e\u9526\u9ca4\u6d3b\u52a8");
-                    ((FragmentGlobalBinding)globalFragment.binding).dingTextViewFour.setText("");
-                    ((FragmentGlobalBinding)globalFragment.binding).textViewFive.setText("\u5f85\u5f00\u5956");
-                    ((FragmentGlobalBinding)globalFragment.binding).textViewFive.setVisibility(0);
-                    ((FragmentGlobalBinding)globalFragment.binding).imageFilterViewOne.setVisibility(0);
-                    ((FragmentGlobalBinding)globalFragment.binding).constraintLayoutThree.setVisibility(8);
-                    ((FragmentGlobalBinding)globalFragment.binding).constraintLayoutFour.setEnabled(true);
+                    globalFragment.binding.textViewSeven.setText("\u5df2\u53c2\u4e0e\u9526\u9ca4\u6d3b\u52a8");
+                    globalFragment.binding.dingTextViewFour.setText("");
+                    globalFragment.binding.textViewFive.setText("\u5f85\u5f00\u5956");
+                    globalFragment.binding.textViewFive.setVisibility(0);
+                    globalFragment.binding.imageFilterViewOne.setVisibility(0);
+                    globalFragment.binding.constraintLayoutThree.setVisibility(8);
+                    globalFragment.binding.constraintLayoutFour.setEnabled(true);
                     return;
                 }
                 if (info.getIs_activation() == 1) {
-                    ((FragmentGlobalBinding)globalFragment.binding).constraintLayoutFive.setVisibility(0);
-                    ((FragmentGlobalBinding)globalFragment.binding).textViewSixteen.setVisibility(8);
-                    ((FragmentGlobalBinding)globalFragment.binding).textViewSixteen.setText("");
-                    ((FragmentGlobalBinding)globalFragment.binding).textViewTen.setText(info.getWeek_score() + "/" + info.getWeek_score());
+                    globalFragment.binding.constraintLayoutFive.setVisibility(0);
+                    globalFragment.binding.textViewSixteen.setVisibility(8);
+                    globalFragment.binding.textViewSixteen.setText("");
+                    globalFragment.binding.textViewTen.setText(info.getWeek_score() + "/" + info.getWeek_score());
                     globalFragment.applyHorizontalBias(R.id.deperess, 1.0f);
-                    ((FragmentGlobalBinding)globalFragment.binding).progressBar.setProgress(100);
-                    ((FragmentGlobalBinding)globalFragment.binding).textViewTwelve.setVisibility(0);
-                    ((FragmentGlobalBinding)globalFragment.binding).textViewEleven.setVisibility(8);
+                    globalFragment.binding.progressBar.setProgress(100);
+                    globalFragment.binding.textViewTwelve.setVisibility(0);
+                    globalFragment.binding.textViewEleven.setVisibility(8);
                     // The span runs from index 12 to length-3. Index 12 is where the amount starts
                     // after the fixed prefix, and the last three characters are the fixed suffix
                     // after it, so only the amount is styled.
                     String rewardText = "\u524d\u5f80\u53c2\u4e0e\u6d3b\u52a8\uff01\u6709\u673a\u4f1a\u83b7\u53d6" + info.getMoney() + "\u5143\u5927\u5956";
                     ((FragmentGlobalBinding)globalFragment.binding).textViewSeven.setText(SpanUtils.spanColorSize(rewardText, globalFragment.getResources().getColor(2131099955), 12, rewardText.length() - 3, (int)globalFragment.getResources().getDimension(2131165415)));
-                    ((FragmentGlobalBinding)globalFragment.binding).dingTextViewFour.setText("");
+                    globalFragment.binding.dingTextViewFour.setText("");
                     // The span covers everything except the three-character suffix, which enlarges
                     // just the score number.
                     String scoreText = info.getWeek_score() + "\u68a6\u4eab\u503c";
                     ((FragmentGlobalBinding)globalFragment.binding).textViewSix.setText(SpanUtils.spanSize(scoreText, (int)globalFragment.getResources().getDimension(2131165414), 0, scoreText.length() - 3));
-                    ((FragmentGlobalBinding)globalFragment.binding).textViewEight.setText("\u5df2\u8fbe ");
-                    ((FragmentGlobalBinding)globalFragment.binding).textViewNine.setText(" \u53ef\u53c2\u4e0e\u9526\u9ca4\u6d3b\u52a8");
-                    ((FragmentGlobalBinding)globalFragment.binding).textViewFive.setVisibility(8);
-                    ((FragmentGlobalBinding)globalFragment.binding).imageFilterViewOne.setVisibility(0);
-                    ((FragmentGlobalBinding)globalFragment.binding).constraintLayoutThree.setVisibility(0);
-                    ((FragmentGlobalBinding)globalFragment.binding).constraintLayoutFour.setEnabled(true);
+                    globalFragment.binding.textViewEight.setText("\u5df2\u8fbe ");
+                    globalFragment.binding.textViewNine.setText(" \u53ef\u53c2\u4e0e\u9526\u9ca4\u6d3b\u52a8");
+                    globalFragment.binding.textViewFive.setVisibility(8);
+                    globalFragment.binding.imageFilterViewOne.setVisibility(0);
+                    globalFragment.binding.constraintLayoutThree.setVisibility(0);
+                    globalFragment.binding.constraintLayoutFour.setEnabled(true);
                     globalFragment.startCountdown(info.getCountDown());
                     return;
                 }
-                ((FragmentGlobalBinding)globalFragment.binding).constraintLayoutFive.setVisibility(0);
-                ((FragmentGlobalBinding)globalFragment.binding).textViewSixteen.setVisibility(8);
-                ((FragmentGlobalBinding)globalFragment.binding).textViewSixteen.setText("");
-                ((FragmentGlobalBinding)globalFragment.binding).textViewTen.setText(info.getUser_score() + "/" + info.getWeek_score());
+                globalFragment.binding.constraintLayoutFive.setVisibility(0);
+                globalFragment.binding.textViewSixteen.setVisibility(8);
+                globalFragment.binding.textViewSixteen.setText("");
+                globalFragment.binding.textViewTen.setText(info.getUser_score() + "/" + info.getWeek_score());
                 // The marker bias is user/week score with a floor of 0.11, so the marker never
                 // sits at the far left. For example, a user score of 5 against a week score of 100
                 // gives 0.05, which is raised to 0.11. Both strings must parse as floats, and a
                 // week score of 0 makes the ratio infinite or NaN.
                 globalFragment.applyHorizontalBias(R.id.deperess, Math.max(Float.parseFloat(info.getUser_score()) / Float.parseFloat(info.getWeek_score()), 0.11f));
-                ((FragmentGlobalBinding)globalFragment.binding).progressBar.setProgress((int)(Float.parseFloat(info.getUser_score()) * 100.0f / Float.parseFloat(info.getWeek_score())));
-                ((FragmentGlobalBinding)globalFragment.binding).textViewTwelve.setVisibility(8);
-                ((FragmentGlobalBinding)globalFragment.binding).textViewEleven.setVisibility(0);
-                ((FragmentGlobalBinding)globalFragment.binding).textViewSeven.setText("\u5f53\u524d\u6fc0\u6d3b \u6709\u673a\u4f1a\u83b7\u53d6\u5927\u5956");
+                globalFragment.binding.progressBar.setProgress((int)(Float.parseFloat(info.getUser_score()) * 100.0f / Float.parseFloat(info.getWeek_score())));
+                globalFragment.binding.textViewTwelve.setVisibility(8);
+                globalFragment.binding.textViewEleven.setVisibility(0);
+                globalFragment.binding.textViewSeven.setText("\u5f53\u524d\u6fc0\u6d3b \u6709\u673a\u4f1a\u83b7\u53d6\u5927\u5956");
                 String weekScoreText = info.getWeek_score() + "\u68a6\u4eab\u503c";
                 ((FragmentGlobalBinding)globalFragment.binding).textViewSix.setText(SpanUtils.spanSize(weekScoreText, (int)globalFragment.getResources().getDimension(2131165414), 0, weekScoreText.length() - 3));
-                ((FragmentGlobalBinding)globalFragment.binding).textViewEight.setText("\u8fbe ");
-                ((FragmentGlobalBinding)globalFragment.binding).textViewNine.setText(" \u53ef\u6fc0\u6d3b\u9526\u9ca4\u6d3b\u52a8");
-                ((FragmentGlobalBinding)globalFragment.binding).textViewFive.setVisibility(8);
-                ((FragmentGlobalBinding)globalFragment.binding).imageFilterViewOne.setVisibility(8);
+                globalFragment.binding.textViewEight.setText("\u8fbe ");
+                globalFragment.binding.textViewNine.setText(" \u53ef\u6fc0\u6d3b\u9526\u9ca4\u6d3b\u52a8");
+                globalFragment.binding.textViewFive.setVisibility(8);
+                globalFragment.binding.imageFilterViewOne.setVisibility(8);
                 ((FragmentGlobalBinding)globalFragment.binding).dingTextViewFour.setText(SpanUtils.spanSize(globalFragment.getString(R.string.money_symbol) + info.getMoney(), (int)globalFragment.getResources().getDimension(2131165413), 0, 1));
-                ((FragmentGlobalBinding)globalFragment.binding).constraintLayoutThree.setVisibility(0);
-                ((FragmentGlobalBinding)globalFragment.binding).constraintLayoutFour.setEnabled(false);
+                globalFragment.binding.constraintLayoutThree.setVisibility(0);
+                globalFragment.binding.constraintLayoutFour.setEnabled(false);
                 globalFragment.startCountdown(info.getCountDown());
                 return;
             }
             case 21: {
                 MyOrderActivity myOrderActivity = (MyOrderActivity)this.target;
                 List list = (List)object;
-                ((ActivityMyOrderBinding)myOrderActivity.binding).refreshLayout.finishRefresh();
+                myOrderActivity.binding.refreshLayout.finishRefresh();
                 if (list == null) {
                     if (myOrderActivity.page == 0) {
                         myOrderActivity.loadService.showCallback(ErrorCallback.class);
@@ -504,15 +495,15 @@ implements Observer {
                 OpenRewardPopup openRewardPopup = new OpenRewardPopup(refreshUserGoodsActivity, refreshUserGoodsActivity.refreshUserGoods.getEffective(), info.getMoney());
                 openRewardPopup.listener = new ActionDispatcher(refreshUserGoodsActivity);
                 openRewardPopup.setPopupGravity(17).showPopupWindow();
-                ((ActivityRefreshUserGoodsBinding)refreshUserGoodsActivity.binding).fourthTextView.setText("x0");
+                refreshUserGoodsActivity.binding.fourthTextView.setText("x0");
                 ((ActivityRefreshUserGoodsBinding)refreshUserGoodsActivity.binding).fifthImageView.setImageResource(R.mipmap.ic_zero_redpacket_gray);
-                ((ActivityRefreshUserGoodsBinding)refreshUserGoodsActivity.binding).fifthImageView.setOnClickListener(new ClickDispatcher(refreshUserGoodsActivity));
+                refreshUserGoodsActivity.binding.fifthImageView.setOnClickListener(new ClickDispatcher(refreshUserGoodsActivity));
                 return;
             }
             case 28: {
                 CommissionDetailsActivity commissionDetailsActivity = (CommissionDetailsActivity)this.target;
                 List list = (List)object;
-                ((ActivityCommissionDetailsBinding)commissionDetailsActivity.binding).refreshLayout.finishRefresh();
+                commissionDetailsActivity.binding.refreshLayout.finishRefresh();
                 if (list == null) {
                     commissionDetailsActivity.loadService.showCallback(ErrorCallback.class);
                     return;
@@ -540,13 +531,13 @@ implements Observer {
                     // server. For example, "12" becomes 13 on collect and 11 on uncollect.
                     // Non-numeric text throws, and the exception is caught and only printed,
                     // leaving the text unchanged.
-                    int collectCount = Integer.parseInt(((ActivityHealthArticleDetailBinding)healthArticleDetailActivity.binding).dateText.getText().toString().trim());
+                    int collectCount = Integer.parseInt(healthArticleDetailActivity.binding.dateText.getText().toString().trim());
                     if (favHealthArticle.getIs_collect() == 1) {
                         ++collectCount;
                     } else {
                         --collectCount;
                     }
-                    ((ActivityHealthArticleDetailBinding)healthArticleDetailActivity.binding).dateText.setText(String.valueOf(collectCount));
+                    healthArticleDetailActivity.binding.dateText.setText(String.valueOf(collectCount));
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
@@ -572,7 +563,7 @@ implements Observer {
                     String selfPurchase = info.getSelf_purchase();
                     String promotion = info.getPromotion();
                     String task = info.getTask();
-                    ScoreHeaderUpdater headerUpdater = (ScoreHeaderUpdater)scoreRecordFragment.listener;
+                    ScoreHeaderUpdater headerUpdater = scoreRecordFragment.listener;
                     BaseActivity activity = headerUpdater.activity;
                     ((ActivityScoreRecordBinding)activity.binding).dingTextViewFirst.setText(countScore);
                     ((ActivityScoreRecordBinding)headerUpdater.activity.binding).dingTextViewSecond.setText(selfPurchase);
@@ -621,10 +612,10 @@ implements Observer {
                             topCount++;
                         }
                         for (int i = 0; i < topCount; ++i) {
-                            arrayList.add(new HealthHomeTopSubjectWrap((HealthHomeTopSubjectEntity.HealthHomeTopSubjectList)healthHomeTopSubject.getContent().get(i), null));
+                            arrayList.add(new HealthHomeTopSubjectWrap(healthHomeTopSubject.getContent().get(i), null));
                         }
                         for (int i = topCount; i < healthHomeTopSubject.getContent().size(); ++i) {
-                            ((HealthHomeTopSubjectWrap)arrayList.get(i - topCount)).setBottom((HealthHomeTopSubjectEntity.HealthHomeTopSubjectList)healthHomeTopSubject.getContent().get(i));
+                            ((HealthHomeTopSubjectWrap)arrayList.get(i - topCount)).setBottom(healthHomeTopSubject.getContent().get(i));
                         }
                     } else if (healthHomeTopSubject.getContent().size() > 4) {
                         healthWikiFragment.filterLayout.setVisibility(8);
@@ -632,10 +623,10 @@ implements Observer {
                         // one to four pair with them in order. For example, 6 subjects give tops
                         // 0–3 and bottoms 4 and 5 on the first two tops.
                         for (int i = 0; i < 4; ++i) {
-                            arrayList.add(new HealthHomeTopSubjectWrap((HealthHomeTopSubjectEntity.HealthHomeTopSubjectList)healthHomeTopSubject.getContent().get(i), null));
+                            arrayList.add(new HealthHomeTopSubjectWrap(healthHomeTopSubject.getContent().get(i), null));
                         }
                         for (int i = 4; i < healthHomeTopSubject.getContent().size(); ++i) {
-                            ((HealthHomeTopSubjectWrap)arrayList.get(i - 4)).setBottom((HealthHomeTopSubjectEntity.HealthHomeTopSubjectList)healthHomeTopSubject.getContent().get(i));
+                            ((HealthHomeTopSubjectWrap)arrayList.get(i - 4)).setBottom(healthHomeTopSubject.getContent().get(i));
                         }
                     } else {
                         healthWikiFragment.filterLayout.setVisibility(8);
@@ -657,8 +648,8 @@ implements Observer {
                 // Only the team order count and commission are shown here, and a null result
                 // leaves the old values.
                 if (info == null) return;
-                ((ActivityIncomeCenterBinding)incomeCenterActivity.binding).withdrawText.setText(String.valueOf(info.getTeam_count_order()));
-                ((ActivityIncomeCenterBinding)incomeCenterActivity.binding).ruleText.setText(info.getTeam_sum_commission());
+                incomeCenterActivity.binding.withdrawText.setText(String.valueOf(info.getTeam_count_order()));
+                incomeCenterActivity.binding.ruleText.setText(info.getTeam_sum_commission());
                 return;
             }
             case 24: {
@@ -678,7 +669,7 @@ implements Observer {
             case 23: {
                 MyTeamOrderActivity myTeamOrderActivity = (MyTeamOrderActivity)this.target;
                 List list = (List)object;
-                ((ActivityMyTeamOrderBinding)myTeamOrderActivity.binding).refreshLayout.finishRefresh();
+                myTeamOrderActivity.binding.refreshLayout.finishRefresh();
                 if (list == null) {
                     if (myTeamOrderActivity.page == 0) {
                         myTeamOrderActivity.loadService.showCallback(ErrorCallback.class);
@@ -718,7 +709,7 @@ implements Observer {
                     CommonNavigator commonNavigator = new CommonNavigator(aiFindFragment.getActivity());
                     commonNavigator.setAdjustMode(false);
                     commonNavigator.setAdapter(new BottomTabNavigatorAdapter(aiFindFragment, list));
-                    ((FragmentAiFindBinding)aiFindFragment.binding).indicator.setNavigator(commonNavigator);
+                    aiFindFragment.binding.indicator.setNavigator(commonNavigator);
                     FragmentAiFindBinding binding = aiFindFragment.binding;
                     ViewPagerHelper.bind(binding.indicator, binding.viewPager);
                 }
@@ -737,11 +728,11 @@ implements Observer {
                     aiFindAskFragment.setArguments(bundle);
                     arrayList.add(aiFindAskFragment);
                 }
-                ((FragmentAiFindBinding)aiFindFragment.binding).viewPager.setOrientation(0);
-                ((FragmentAiFindBinding)aiFindFragment.binding).viewPager.setSaveEnabled(false);
+                aiFindFragment.binding.viewPager.setOrientation(0);
+                aiFindFragment.binding.viewPager.setSaveEnabled(false);
                 BasePagerAdapter basePagerAdapter = new BasePagerAdapter(aiFindFragment.getActivity(), arrayList);
-                ((FragmentAiFindBinding)aiFindFragment.binding).viewPager.setAdapter(basePagerAdapter);
-                ((FragmentAiFindBinding)aiFindFragment.binding).viewPager.setOffscreenPageLimit(3);
+                aiFindFragment.binding.viewPager.setAdapter(basePagerAdapter);
+                aiFindFragment.binding.viewPager.setOffscreenPageLimit(3);
                 return;
             }
             case 10: {
@@ -826,7 +817,7 @@ implements Observer {
                 // With fewer than two channels, including none, the tab strip is hidden. It is
                 // never made visible again here.
                 if (userInfo.getChannel_sort().size() < 2) {
-                    ((ActivityWithDrawBinding)withDrawActivity.binding).tabIndicator.setVisibility(8);
+                    withDrawActivity.binding.tabIndicator.setVisibility(8);
                 }
                 // The isSubmitting flag makes the channel tabs get built only on the first
                 // emission. Later emissions only refresh the account views, so a changed channel
@@ -838,20 +829,20 @@ implements Observer {
                         // Only channel codes 1, 2 and 3 produce a tab, and other codes are
                         // skipped. The tab list can therefore be shorter than getChannel_sort(),
                         // while the default withdrawType still comes from index 0 of the raw list.
-                        if ((Integer)userInfo.getChannel_sort().get(i) == 1) {
-                            arrayList.add(new WithdrawChannelBean("\u652f\u4ed8\u5b9d\u63d0\u73b0", (Integer)userInfo.getChannel_sort().get(i)));
-                        } else if ((Integer)userInfo.getChannel_sort().get(i) == 2) {
-                            arrayList.add(new WithdrawChannelBean("\u5fae\u4fe1\u63d0\u73b0", (Integer)userInfo.getChannel_sort().get(i)));
-                        } else if ((Integer)userInfo.getChannel_sort().get(i) == 3) {
-                            arrayList.add(new WithdrawChannelBean("\u94f6\u884c\u5361\u63d0\u73b0", (Integer)userInfo.getChannel_sort().get(i)));
+                        if (userInfo.getChannel_sort().get(i) == 1) {
+                            arrayList.add(new WithdrawChannelBean("\u652f\u4ed8\u5b9d\u63d0\u73b0", userInfo.getChannel_sort().get(i)));
+                        } else if (userInfo.getChannel_sort().get(i) == 2) {
+                            arrayList.add(new WithdrawChannelBean("\u5fae\u4fe1\u63d0\u73b0", userInfo.getChannel_sort().get(i)));
+                        } else if (userInfo.getChannel_sort().get(i) == 3) {
+                            arrayList.add(new WithdrawChannelBean("\u94f6\u884c\u5361\u63d0\u73b0", userInfo.getChannel_sort().get(i)));
                         }
                     }
                     CommonNavigator commonNavigator = new CommonNavigator(withDrawActivity);
                     commonNavigator.setAdjustMode(true);
                     commonNavigator.setAdapter(new WithdrawNavAdapter(withDrawActivity, arrayList));
-                    ((ActivityWithDrawBinding)withDrawActivity.binding).tabIndicator.setNavigator(commonNavigator);
+                    withDrawActivity.binding.tabIndicator.setNavigator(commonNavigator);
                     if (userInfo.getChannel_sort().size() > 0) {
-                        withDrawActivity.withdrawType = (Integer)userInfo.getChannel_sort().get(0);
+                        withDrawActivity.withdrawType = userInfo.getChannel_sort().get(0);
                     }
                 }
                 withDrawActivity.updateAccountViews(userInfo);
@@ -898,21 +889,21 @@ implements Observer {
                 shareCommodityActivity.showSuccessView();
                 shareCommodityActivity.shareDetail = shareGoodsDetail;
                 if (!TextUtils.isEmpty(shareGoodsDetail.getMaterial_inlet_image()) && !TextUtils.isEmpty(shareGoodsDetail.getMaterial_title())) {
-                    ImageLoader.load(shareCommodityActivity, shareGoodsDetail.getMaterial_inlet_image(), ((ActivityShareCommodityBinding)shareCommodityActivity.binding).shapeableImage);
-                    ((ActivityShareCommodityBinding)shareCommodityActivity.binding).secondInfoText.setText(shareGoodsDetail.getMaterial_title());
-                    ((ActivityShareCommodityBinding)shareCommodityActivity.binding).secondActionContainer.setVisibility(0);
+                    ImageLoader.load(shareCommodityActivity, shareGoodsDetail.getMaterial_inlet_image(), shareCommodityActivity.binding.shapeableImage);
+                    shareCommodityActivity.binding.secondInfoText.setText(shareGoodsDetail.getMaterial_title());
+                    shareCommodityActivity.binding.secondActionContainer.setVisibility(0);
                 } else {
-                    ((ActivityShareCommodityBinding)shareCommodityActivity.binding).secondActionContainer.setVisibility(8);
+                    shareCommodityActivity.binding.secondActionContainer.setVisibility(8);
                 }
                 if (shareGoodsDetail.getPromotion_images().size() > 0) {
                     // bigImagePos must be a valid index into promotion images. Only a non-empty
                     // list is checked, not the index itself.
-                    ImageLoader.load(shareCommodityActivity, (String)shareGoodsDetail.getPromotion_images().get(shareCommodityActivity.bigImagePos), ((ActivityShareCommodityBinding)shareCommodityActivity.binding).radiusImage);
+                    ImageLoader.load(shareCommodityActivity, shareGoodsDetail.getPromotion_images().get(shareCommodityActivity.bigImagePos), shareCommodityActivity.binding.radiusImage);
                 }
                 if (!TextUtils.isEmpty(shareGoodsDetail.getUser_avatar())) {
-                    ImageLoader.load(shareCommodityActivity, shareGoodsDetail.getUser_avatar(), ((ActivityShareCommodityBinding)shareCommodityActivity.binding).circleImage);
+                    ImageLoader.load(shareCommodityActivity, shareGoodsDetail.getUser_avatar(), shareCommodityActivity.binding.circleImage);
                 }
-                TextView extraText = ((ActivityShareCommodityBinding)shareCommodityActivity.binding).extraText;
+                TextView extraText = shareCommodityActivity.binding.extraText;
                 String userName = shareGoodsDetail.getUser_name();
                 AppConfigManager.getInstance();
                 // The configured slogan is read under the key "poster_slogan". The fixed text is
@@ -920,7 +911,7 @@ implements Observer {
                 extraText.setText(userName + "\uff1a" + AppConfigManager.mmkv.decodeString("poster_slogan", "\u6211\u5728\u4f18\u54c1\u6c47\u53d1\u73b0\u4e86\u597d\u7269\uff5e"));
                 String priceSymbol = shareCommodityActivity.getString(R.string.money_symbol);
                 String productPrice = priceSymbol + shareGoodsDetail.getProduct_price();
-                TextView copyText = ((ActivityShareCommodityBinding)shareCommodityActivity.binding).dingTextView;
+                TextView copyText = shareCommodityActivity.binding.dingTextView;
                 SpanUtils.SpanBuilder spanBuilder = new SpanUtils.SpanBuilder(productPrice);
                 spanBuilder.sizes = new int[]{(int)shareCommodityActivity.getResources().getDimension(2131165468)};
                 // The size span starts at index 1 to skip the single-character price symbol and
@@ -929,37 +920,37 @@ implements Observer {
                 spanBuilder.sizeEnds = new int[]{productPrice.length()};
                 copyText.setText(spanBuilder.build());
                 String goodsPrice = priceSymbol + shareGoodsDetail.getGoods_price();
-                TextView brandText = ((ActivityShareCommodityBinding)shareCommodityActivity.binding).fourthInfoText;
+                TextView brandText = shareCommodityActivity.binding.fourthInfoText;
                 SpanUtils.SpanBuilder spanBuilder2 = new SpanUtils.SpanBuilder(goodsPrice);
                 spanBuilder2.sizes = new int[]{(int)shareCommodityActivity.getResources().getDimension(2131165416)};
                 spanBuilder2.sizeStarts = new int[]{1};
                 spanBuilder2.sizeEnds = new int[]{goodsPrice.length()};
                 brandText.setText(spanBuilder2.build());
-                ((ActivityShareCommodityBinding)shareCommodityActivity.binding).firstInfoText.setText(shareGoodsDetail.getAttribute());
-                ((ActivityShareCommodityBinding)shareCommodityActivity.binding).fifthInfoText.setText(shareGoodsDetail.getPro_content());
+                shareCommodityActivity.binding.firstInfoText.setText(shareGoodsDetail.getAttribute());
+                shareCommodityActivity.binding.fifthInfoText.setText(shareGoodsDetail.getPro_content());
                 // Position 0 always maps to 1. Each extra promotion image at index 1–3 adds the
                 // matching mapping, so at most three thumbnails are shown.
                 shareCommodityActivity.mergeImagePos.append(0, 1);
                 shareCommodityActivity.otherImages.clear();
                 if (shareGoodsDetail.getPromotion_images().size() > 1) {
-                    shareCommodityActivity.otherImages.add((String)shareGoodsDetail.getPromotion_images().get(1));
+                    shareCommodityActivity.otherImages.add(shareGoodsDetail.getPromotion_images().get(1));
                     shareCommodityActivity.mergeImagePos.append(1, 2);
                 }
                 if (shareGoodsDetail.getPromotion_images().size() > 2) {
-                    shareCommodityActivity.otherImages.add((String)shareGoodsDetail.getPromotion_images().get(2));
+                    shareCommodityActivity.otherImages.add(shareGoodsDetail.getPromotion_images().get(2));
                     shareCommodityActivity.mergeImagePos.append(2, 3);
                 }
                 if (shareGoodsDetail.getPromotion_images().size() > 3) {
-                    shareCommodityActivity.otherImages.add((String)shareGoodsDetail.getPromotion_images().get(3));
+                    shareCommodityActivity.otherImages.add(shareGoodsDetail.getPromotion_images().get(3));
                     shareCommodityActivity.mergeImagePos.append(3, 4);
                 }
                 ShareGoodsOtherImageSmallAdapter shareGoodsOtherImageSmallAdapter = new ShareGoodsOtherImageSmallAdapter(shareCommodityActivity.otherImages);
-                ((ActivityShareCommodityBinding)shareCommodityActivity.binding).recyclerView.setAdapter(shareGoodsOtherImageSmallAdapter);
+                shareCommodityActivity.binding.recyclerView.setAdapter(shareGoodsOtherImageSmallAdapter);
                 Bitmap logo = BitmapFactory.decodeResource(shareCommodityActivity.getResources(), R.mipmap.ic_ahzx_logo);
                 // The QR code is 600 px, with the logo scaled to a quarter of it. This is built on
                 // the main thread every time the detail is emitted.
                 Bitmap qrCode = QrCodeUtils.createQrCode(shareGoodsDetail.getProduct_url(), 600, logo, 0.25f);
-                ((ActivityShareCommodityBinding)shareCommodityActivity.binding).extraImage.setImageBitmap(qrCode);
+                shareCommodityActivity.binding.extraImage.setImageBitmap(qrCode);
                 return;
             }
             case 13: {
@@ -1060,23 +1051,23 @@ implements Observer {
                             // The index must be greater than 0, so an inactive first serve is
                             // ignored. If no later serve is inactive, selection stays at index 0.
                             for (int i = 0; i < info.getUser_serve().size(); ++i) {
-                                if ("0".equals(((ContributionHomeEntity.UserServe)info.getUser_serve().get(i)).getIs_activation()) && i > 0) {
+                                if ("0".equals(info.getUser_serve().get(i).getIs_activation()) && i > 0) {
                                     selected = i - 1;
                                     break;
                                 }
                             }
-                            contributionHomeActivity.curId = ((ContributionHomeEntity.UserServe)info.getUser_serve().get(selected)).getId();
+                            contributionHomeActivity.curId = info.getUser_serve().get(selected).getId();
                         }
                         ArrayList arrayList = new ArrayList<>();
                         int position = 0;
                         // If curId matches no serve, position stays 0, and the first serve is
                         // marked selected. curId is then reset to that serve's id.
                         for (int i = 0; i < info.getUser_serve().size(); ++i) {
-                            if (contributionHomeActivity.curId.equals(((ContributionHomeEntity.UserServe)info.getUser_serve().get(i)).getId())) {
+                            if (contributionHomeActivity.curId.equals(info.getUser_serve().get(i).getId())) {
                                 position = i;
                             }
-                            ((ContributionHomeEntity.UserServe)info.getUser_serve().get(i)).setUser_birthday(contributionHomeActivity.homeInfo.getUser_birthday());
-                            arrayList.add(new ServerMutiEntity((ContributionHomeEntity.UserServe)info.getUser_serve().get(i), 0));
+                            info.getUser_serve().get(i).setUser_birthday(contributionHomeActivity.homeInfo.getUser_birthday());
+                            arrayList.add(new ServerMutiEntity(info.getUser_serve().get(i), 0));
                         }
                         ((ServerMutiEntity)arrayList.get(position)).setItemType(1);
                         contributionHomeActivity.curId = ((ServerMutiEntity)arrayList.get(position)).getUserServe().getId();
@@ -1109,7 +1100,7 @@ implements Observer {
                         // The pager jump is posted 200 ms later rather than done immediately, so
                         // the jump happens after the adapter set just above.
                         contributionHomeActivity.headBinding.pager.postDelayed(new ContributionTabSwitcher(contributionHomeActivity, position), 200L);
-                        contributionHomeActivity.severDetailAdapter.setList(((ContributionHomeEntity.UserServe)info.getUser_serve().get(position)).getMain());
+                        contributionHomeActivity.severDetailAdapter.setList(info.getUser_serve().get(position).getMain());
                         // This checks the serve id against the literal "2", which shows the tip
                         // layout only for that serve.
                         if ("2".equals(contributionHomeActivity.severAdapter.getData().get(position).getUserServe().getId())) {
@@ -1132,12 +1123,12 @@ implements Observer {
                     ArrayList arrayList = new ArrayList<>();
                     int position = 0;
                     for (int i = 0; i < info.getUser_serve().size(); ++i) {
-                        if (!TextUtils.isEmpty(contributionHomeActivity.curId) && contributionHomeActivity.curId.equals(((ContributionHomeEntity.UserServe)info.getUser_serve().get(i)).getId())) {
-                            contributionSeverFragment.bindServeState((ContributionHomeEntity.UserServe)info.getUser_serve().get(i), contributionHomeActivity.curId);
+                        if (!TextUtils.isEmpty(contributionHomeActivity.curId) && contributionHomeActivity.curId.equals(info.getUser_serve().get(i).getId())) {
+                            contributionSeverFragment.bindServeState(info.getUser_serve().get(i), contributionHomeActivity.curId);
                             position = i;
                         }
-                        ((ContributionHomeEntity.UserServe)info.getUser_serve().get(i)).setUser_birthday(contributionHomeActivity.homeInfo.getUser_birthday());
-                        arrayList.add(new ServerMutiEntity((ContributionHomeEntity.UserServe)info.getUser_serve().get(i), 0));
+                        info.getUser_serve().get(i).setUser_birthday(contributionHomeActivity.homeInfo.getUser_birthday());
+                        arrayList.add(new ServerMutiEntity(info.getUser_serve().get(i), 0));
                     }
                     ((ServerMutiEntity)arrayList.get(position)).setItemType(1);
                     contributionHomeActivity.severAdapter.setList(arrayList);
@@ -1177,7 +1168,7 @@ implements Observer {
             case 22: {
                 MyPurchaseOrderFragment myPurchaseOrderFragment = (MyPurchaseOrderFragment)this.target;
                 List list = (List)object;
-                ((FragmentMyPurchaseOrderBinding)myPurchaseOrderFragment.binding).refreshLayout.finishRefresh();
+                myPurchaseOrderFragment.binding.refreshLayout.finishRefresh();
                 if (list == null) {
                     // This case shows the error view even when a later page fails. Unlike the
                     // other lists, it does not roll back the page counter.
@@ -1240,8 +1231,8 @@ implements Observer {
                     // isLoaded ensures the tab indicator is reset to position 0 only once, after
                     // the first successful load.
                     if (subSpreadRankHotFragment.isLoaded) return;
-                    ((FragmentSubSpreadRankHotBinding)subSpreadRankHotFragment.binding).indicator.onPageSelected(0);
-                    ((FragmentSubSpreadRankHotBinding)subSpreadRankHotFragment.binding).indicator.onPageScrolled(0, 0.0f, 0);
+                    subSpreadRankHotFragment.binding.indicator.onPageSelected(0);
+                    subSpreadRankHotFragment.binding.indicator.onPageScrolled(0, 0.0f, 0);
                     subSpreadRankHotFragment.isLoaded = true;
                 }
                 return;

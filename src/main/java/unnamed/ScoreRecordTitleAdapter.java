@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.rennotix.invite.R;
-import com.rennotix.invite.databinding.ActivityScoreRecordBinding;
 import com.rennotix.invite.module.home.mine.contribution.record.ScoreRecordActivity;
 
 import java.util.List;
@@ -61,7 +59,7 @@ public class ScoreRecordTitleAdapter extends CommonNavigatorAdapter {
         titleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivityScoreRecordBinding) activity.binding).viewPager.setCurrentItem(position);
+                activity.binding.viewPager.setCurrentItem(position);
             }
         });
         titleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {

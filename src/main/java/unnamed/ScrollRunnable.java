@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.rennotix.invite.R;
-import com.rennotix.invite.databinding.FragmentAiChatBinding;
 import com.rennotix.invite.module.health.ai.AiChatFragment;
 
 public class ScrollRunnable implements Runnable {
@@ -12,6 +11,6 @@ public class ScrollRunnable implements Runnable {
     }
     @Override
     public void run() {
-        ((FragmentAiChatBinding)this.fragment.binding).chatList.scrollBy(0, (int)fragment.getResources().getDimension(R.dimen.five_hundred_sixty_six_px));
+        this.fragment.binding.chatList.scrollBy(0, (int)fragment.getResources().getDimension(R.dimen.five_hundred_sixty_six_px));
     }
 }

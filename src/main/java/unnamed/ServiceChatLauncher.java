@@ -36,7 +36,7 @@ public class ServiceChatLauncher {
         GoodsDetailBean currentProduct = this.product;
         if (currentProduct != null) {
             // Uses the first photo. A null or empty photo list gives an empty image URL.
-            String imageUrl = currentProduct.getPhoto_str() != null && this.product.getPhoto_str().size() > 0 ? (String) this.product.getPhoto_str().get(0) : "";
+            String imageUrl = currentProduct.getPhoto_str() != null && this.product.getPhoto_str().size() > 0 ? this.product.getPhoto_str().get(0) : "";
             String amount;
             String status;
             // Without an order, the card shows quantity x1 and a not-purchased status.

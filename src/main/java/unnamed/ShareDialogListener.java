@@ -38,7 +38,7 @@ public class ShareDialogListener implements ShareDialogPopup.OnOptionSelectedLis
 
                 String logo;
                 if (host.shareDetail.getPromotion_images().size() > 0) {
-                    logo = (String) host.shareDetail.getPromotion_images().get(0);
+                    logo = host.shareDetail.getPromotion_images().get(0);
                 } else {
                     logo = host.shareDetail.getLogo();
                 }
@@ -49,7 +49,7 @@ public class ShareDialogListener implements ShareDialogPopup.OnOptionSelectedLis
         } else {
             String logo2;
             if (activity.shareDetail.getPromotion_images().size() > 0) {
-                logo2 = (String) activity.shareDetail.getPromotion_images().get(0);
+                logo2 = activity.shareDetail.getPromotion_images().get(0);
             } else {
                 logo2 = activity.shareDetail.getLogo();
             }

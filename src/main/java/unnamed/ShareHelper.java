@@ -134,7 +134,7 @@ public class ShareHelper {
             requestBuilder.into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                    Bitmap bmpThumb = (Bitmap) resource;
+                    Bitmap bmpThumb = resource;
                     WXWebpageObject webpage = new WXWebpageObject();
                     webpage.webpageUrl = url;
                     WXMediaMessage mediaMessage = new WXMediaMessage(webpage);

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.Environment;
 
 import com.rennotix.invite.app.BaseApplication;
-import com.rennotix.invite.databinding.ActivityShareCommodityBinding;
 import com.rennotix.invite.module.dialog.SharePosterPopup;
 import com.rennotix.invite.module.home.index.ShareCommodityActivity;
 
@@ -37,7 +36,7 @@ public class SharePosterListener implements SharePosterPopup.OnPosterOptionListe
             case 4:
                 // The capture happens before the permission request, so the saved image is the
                 // screen at the moment of the tap.
-                activity.shareBitmap = activity.captureScrollView(((ActivityShareCommodityBinding) activity.binding).scrollView, 1.0f, 1.0f);
+                activity.shareBitmap = activity.captureScrollView(activity.binding.scrollView, 1.0f, 1.0f);
                 PermissionHelper.request(activity,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE, new PermissionCallback2() {
                     @Override
@@ -57,7 +56,7 @@ public class SharePosterListener implements SharePosterPopup.OnPosterOptionListe
                     @Override
                     public void onSuccess() {
                         // Here the capture is taken only after permission is granted.
-                        activity.shareBitmap = activity.captureScrollView(((ActivityShareCommodityBinding) activity.binding).scrollView, 1.0f, 1.0f);
+                        activity.shareBitmap = activity.captureScrollView(activity.binding.scrollView, 1.0f, 1.0f);
                         String bmpName = NameBuilder.build(new StringBuilder(), ".png");
                         // Shared only if saving succeeds; otherwise nothing happens and no message
                         // is shown.

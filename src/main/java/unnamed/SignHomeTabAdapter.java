@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.rennotix.invite.databinding.ActivitySignHomeBinding;
 import com.rennotix.invite.module.home.mine.sign.SignHomeActivity;
 
 import java.util.List;
@@ -55,7 +54,7 @@ public class SignHomeTabAdapter extends CommonNavigatorAdapter {
         commonPagerTitleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ActivitySignHomeBinding) activity.binding).viewPager.setCurrentItem(position);
+                activity.binding.viewPager.setCurrentItem(position);
             }
         });
 

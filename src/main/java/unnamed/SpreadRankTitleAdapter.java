@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.rennotix.invite.databinding.ActivitySpreadRankBinding;
 import com.rennotix.invite.module.home.index.home.SpreadRankActivity;
 
 import java.util.List;
@@ -48,7 +47,7 @@ public class SpreadRankTitleAdapter extends CommonNavigatorAdapter {
 
             @Override
             public void onClick(View view) {
-                ((ActivitySpreadRankBinding) activity.binding).viewpager.setCurrentItem(position);
+                activity.binding.viewpager.setCurrentItem(position);
             }
         });
 

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.rennotix.invite.entity.HealthHomePlateDetailEntity;
 import com.rennotix.invite.module.health.SubjectDetailActivity;
 
 /**
@@ -24,6 +23,6 @@ public class SubjectDetailItemClickListener implements OnItemClickListener {
       SubjectDetailActivity detailActivity = this.activity;
       // The position indexes the activity's getRegular_min_image list, so the adapter must show
       // that list in the same order.
-      SubjectDetailActivity.jumpByType(detailActivity, ((HealthHomePlateDetailEntity.HealthHomePlateDetailList)detailActivity.plateDetail.getRegular_min_image().get(position)).getJump_type(), ((HealthHomePlateDetailEntity.HealthHomePlateDetailList)this.activity.plateDetail.getRegular_min_image().get(position)).getSource());
+      SubjectDetailActivity.jumpByType(detailActivity, detailActivity.plateDetail.getRegular_min_image().get(position).getJump_type(), this.activity.plateDetail.getRegular_min_image().get(position).getSource());
    }
 }

@@ -4,7 +4,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.rennotix.invite.databinding.ActivityTaskCenterBinding;
 import com.rennotix.invite.module.home.mine.task.TaskCenterActivity;
 
 /**
@@ -47,16 +46,16 @@ public class TaskCenterScrollListener extends RecyclerView.OnScrollListener {
             if (position < activity.ids.size()) {
                 if (activity.selectedPosition != position) {
                     activity.selectedPosition = position;
-                    ((ActivityTaskCenterBinding) activity.binding).tabIndicator.onPageSelected(position);
-                    ((ActivityTaskCenterBinding) activity.binding).tabIndicator.onPageScrolled(position, 0f, 0);
+                    activity.binding.tabIndicator.onPageSelected(position);
+                    activity.binding.tabIndicator.onPageScrolled(position, 0f, 0);
                 }
             } else if (position == activity.ids.size()) {
                 // The item just past the last id maps to the last tab. The raw position is stored,
                 // so repeated events at that position do not redraw the indicator.
                 if (activity.selectedPosition != position) {
                     activity.selectedPosition = position;
-                    ((ActivityTaskCenterBinding) activity.binding).tabIndicator.onPageSelected(activity.ids.size() - 1);
-                    ((ActivityTaskCenterBinding) activity.binding).tabIndicator.onPageScrolled(activity.ids.size() - 1, 0f, 0);
+                    activity.binding.tabIndicator.onPageSelected(activity.ids.size() - 1);
+                    activity.binding.tabIndicator.onPageScrolled(activity.ids.size() - 1, 0f, 0);
                 }
             }
         }

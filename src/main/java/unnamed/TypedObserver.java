@@ -9,9 +9,7 @@ import androidx.lifecycle.Observer;
 
 import com.rennotix.common.loadsir.CustomEmptyCallback;
 import com.rennotix.common.loadsir.ErrorCallback;
-import com.rennotix.invite.databinding.ActivityWithDrawBinding;
 import com.rennotix.invite.databinding.ActivityZeroGoodsBinding;
-import com.rennotix.invite.databinding.FragmentTeamLeaderRankBinding;
 import com.rennotix.invite.entity.UserInfoEntity;
 import com.rennotix.invite.entity.WithdrawUserListEntity;
 import com.rennotix.invite.entity.ZeroGoodsEntity;
@@ -83,11 +81,11 @@ public final class TypedObserver implements Observer {
           // A null list leaves any running marquee untouched.
           if (list != null) {
             rankFragment.marqueeList = list;
-            ((FragmentTeamLeaderRankBinding) rankFragment.binding).topLayout.setVisibility(0);
+            rankFragment.binding.topLayout.setVisibility(0);
             MarqueeFactory<ConstraintLayout, WithdrawUserListEntity.WithdrawUserList> factory = new WithdrawUserMarqueeFactory(rankFragment.getActivity());
             factory.setData(list);
-            ((FragmentTeamLeaderRankBinding) rankFragment.binding).marqueeView.setMarqueeFactory(factory);
-            ((FragmentTeamLeaderRankBinding) rankFragment.binding).marqueeView.startFlipping();
+            rankFragment.binding.marqueeView.setMarqueeFactory(factory);
+            rankFragment.binding.marqueeView.startFlipping();
           }
           return;
       }
@@ -100,11 +98,11 @@ public final class TypedObserver implements Observer {
           List list = (List) paramObject;
           if (list != null) {
             withDrawActivity.withdrawUsers = list;
-            ((ActivityWithDrawBinding) withDrawActivity.binding).rootLayout.setVisibility(0);
+            withDrawActivity.binding.rootLayout.setVisibility(0);
             MarqueeFactory<ConstraintLayout, WithdrawUserListEntity.WithdrawUserList> factory = new WithdrawUserMarqueeFactory(withDrawActivity);
             factory.setData(list);
-            ((ActivityWithDrawBinding) withDrawActivity.binding).marqueeView.setMarqueeFactory(factory);
-            ((ActivityWithDrawBinding) withDrawActivity.binding).marqueeView.startFlipping();
+            withDrawActivity.binding.marqueeView.setMarqueeFactory(factory);
+            withDrawActivity.binding.marqueeView.startFlipping();
           }
           return;
       }
@@ -116,12 +114,12 @@ public final class TypedObserver implements Observer {
             // An empty list hides the notice area but keeps its space; a null list leaves the
             // screen as it was.
             if (list.size() > 0) {
-              ((ActivityZeroGoodsBinding) zeroGoodsActivity.binding).contentLayout.setVisibility(0);
+              zeroGoodsActivity.binding.contentLayout.setVisibility(0);
               ZeroNoticeAdapter adapter = new ZeroNoticeAdapter(zeroGoodsActivity, list);
-              ((ActivityZeroGoodsBinding) zeroGoodsActivity.binding).recyclerView.setAdapter(adapter);
-              ((ActivityZeroGoodsBinding) zeroGoodsActivity.binding).recyclerView.start();
+              zeroGoodsActivity.binding.recyclerView.setAdapter(adapter);
+              zeroGoodsActivity.binding.recyclerView.start();
             } else {
-              ((ActivityZeroGoodsBinding) zeroGoodsActivity.binding).contentLayout.setVisibility(4);
+              zeroGoodsActivity.binding.contentLayout.setVisibility(4);
             }
           }
           return;
@@ -152,7 +150,7 @@ public final class TypedObserver implements Observer {
             if (zeroGoodsFragment.getActivity() != null && zeroGoodsFragment.getActivity() instanceof ZeroGoodsActivity) {
               ZeroGoodsActivity zeroGoodsActivity = (ZeroGoodsActivity) zeroGoodsFragment.getActivity();
               paramObject = info.getHas_unread();
-              ActivityZeroGoodsBinding activityZeroGoodsBinding = (ActivityZeroGoodsBinding) zeroGoodsActivity.binding;
+              ActivityZeroGoodsBinding activityZeroGoodsBinding = zeroGoodsActivity.binding;
               View textView = activityZeroGoodsBinding.titleText;
               // Only the exact string "1" shows the title text; any other value, null included,
               // hides it while keeping its layout space.
@@ -182,10 +180,10 @@ public final class TypedObserver implements Observer {
             zeroGoodsFragment.loadService.showCallback(CustomEmptyCallback.class);
           } else {
             for (int j = 0; j < info.getList().size(); j++) {
-              ZeroGoodsEntity.Detail detail = (ZeroGoodsEntity.Detail) info.getList().get(j);
+              ZeroGoodsEntity.Detail detail = info.getList().get(j);
               // The countdown is in seconds; it is turned into an absolute end time now, e.g. 90
               // gives now plus 90000 ms, so timers stay right across rebinds.
-              long l = ((ZeroGoodsEntity.Detail) info.getList().get(j)).getCountdown() * 1000L;
+              long l = info.getList().get(j).getCountdown() * 1000L;
               detail.setJoinEndTime(System.currentTimeMillis() + l);
             }
             // 首页

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.rennotix.invite.module.zeroGoods.ZeroGoodsDetailActivity;
-import com.rennotix.invite.module.zeroGoods.vm.ZeroModel;
 
 /**
  * Picks a reload for the same goods id once the status result arrives.
@@ -22,9 +21,9 @@ public class ZeroGoodsCallback implements StatusCallback{
     public void onResult(String message, boolean leave) {
         if (leave) {
             if (remove){
-                ((ZeroModel) activity.viewModel).loadJoinResult(goodsId);
+                activity.viewModel.loadJoinResult(goodsId);
             }else {
-                ((ZeroModel) activity.viewModel).loadGoods(goodsId);
+                activity.viewModel.loadGoods(goodsId);
             }
         }
     }

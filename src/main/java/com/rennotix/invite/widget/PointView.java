@@ -171,11 +171,11 @@ public class PointView extends View {
         float textRadius = radius+strokeWidth*1.5f;
 
         // With max 0 this is NaN or infinite.
-        float realAngle =  ((float)value/(float)max)*(float)sweepAngle;
+        float realAngle =  ((float)value/(float)max)*sweepAngle;
 
         //画当前圆弧
         sAngle = 150;//开始角度
-        float valueSweep = ((float)value/(float)max)*(float)sweepAngle;//圆弧占比
+        float valueSweep = ((float)value/(float)max)*sweepAngle;//圆弧占比
         // Built once from the size at first draw; a later size change keeps the old centre.
         if (sweepGradient == null){
             float centerX = (oval.left+oval.right)/2f;

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.rennotix.invite.R;
-import com.rennotix.invite.databinding.ActivityApplirefundBinding;
 import com.rennotix.invite.databinding.DialogInputRefundMoneyBinding;
 import com.rennotix.invite.module.b2c.refund.ApplyRefundActivity;
 
@@ -74,7 +73,7 @@ public class InputRefundMoneyPopup extends BasePopupWindow implements View.OnCli
                         // RefundCallback declares no methods; the cast to RefundCallbackImpl is
                         // required, and other implementations throw ClassCastException.
                         ApplyRefundActivity activity = ((RefundCallbackImpl) this.callback).activity;
-                        ((ActivityApplirefundBinding) activity.binding).refundAmountText.postDelayed(new RefundConfirmRunnable(activity, amountText), 100L);
+                        activity.binding.refundAmountText.postDelayed(new RefundConfirmRunnable(activity, amountText), 100L);
                     }
                     // Dismissed immediately; the confirmation is posted 100 ms later on the page's
                     // amount view, so it opens after this popup has gone.

@@ -16,7 +16,6 @@ import com.rennotix.invite.event.MainPosterEvent;
 import com.rennotix.invite.module.home.index.HomeFragment;
 import com.rennotix.invite.module.home.index.PrivacyDialogUpdateFragment;
 import com.rennotix.invite.widget.home_tab.tab_view.MenuImageView;
-import com.rennotix.invite.widget.home_tab.tab_view.MenuTabInfo;
 
 import io.reactivex.functions.Consumer;
 
@@ -94,14 +93,14 @@ public class GlobalConfigConsumer implements Consumer {
                 // keeps its current icon. An empty select icon falls back to the normal one.
                 for (int i = 0; i < activity.fragmentPackages.size(); i++) {
                     if (!TextUtils.isEmpty(entity.getData().getTab_icon().get(i).getNormal_icon())) {
-                        ((MenuTabInfo) activity.fragmentPackages.get(i).data).imgUrl = entity.getData().getTab_icon().get(i).getNormal_icon();
+                        activity.fragmentPackages.get(i).data.imgUrl = entity.getData().getTab_icon().get(i).getNormal_icon();
                     } else {
                         continue;
                     }
                     if (!TextUtils.isEmpty(entity.getData().getTab_icon().get(i).getSelect_icon())) {
-                        ((MenuTabInfo) activity.fragmentPackages.get(i).data).imgCheckedUrl = entity.getData().getTab_icon().get(i).getSelect_icon();
+                        activity.fragmentPackages.get(i).data.imgCheckedUrl = entity.getData().getTab_icon().get(i).getSelect_icon();
                     } else {
-                        ((MenuTabInfo) activity.fragmentPackages.get(i).data).imgCheckedUrl = entity.getData().getTab_icon().get(i).getNormal_icon();
+                        activity.fragmentPackages.get(i).data.imgCheckedUrl = entity.getData().getTab_icon().get(i).getNormal_icon();
                     }
                     MenuTabPage tabPage = (MenuTabPage) activity.tabContainer.getTabItem(i);
                     MenuImageView menuImageView = (MenuImageView) ViewFinder.of(tabPage.rootView).findView(R.id.img_image);
@@ -136,9 +135,9 @@ public class GlobalConfigConsumer implements Consumer {
                 HomeFragment homeFragment = (HomeFragment) ((TabItem) ((ArrayList) activity.tabAdapter.getItems()).get(0)).getFragment();
                 if (homeFragment != null) {
                     homeFragment.noticeText = entity.getData().getHome_top_bg();
-                    ((FragmentHomeBinding) homeFragment.binding).gifImage.setVisibility(View.VISIBLE);
+                    homeFragment.binding.gifImage.setVisibility(View.VISIBLE);
                     ((FragmentHomeBinding) homeFragment.binding).clickImage.setImageResource(R.mipmap.ic_home_msg_white);
-                    ImageLoader.load(homeFragment.getActivity(), homeFragment.noticeText, ((FragmentHomeBinding) homeFragment.binding).gifImage);
+                    ImageLoader.load(homeFragment.getActivity(), homeFragment.noticeText, homeFragment.binding.gifImage);
                 }
             }
         }

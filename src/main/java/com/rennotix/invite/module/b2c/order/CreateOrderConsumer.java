@@ -24,7 +24,7 @@ public class CreateOrderConsumer implements Consumer {
         if (create.getCode() == 1) {
             StringBuilder builder = new StringBuilder();
             for (int i = 0; i < create.getData().size(); i++) {
-                builder.append((String) create.getData().get(i)).append(",");
+                builder.append(create.getData().get(i)).append(",");
             }
             // Removes the trailing comma; for example a and b gives "a,b".
             StringTrimUtil.trimEnd(builder, 1);

@@ -69,7 +69,7 @@ public class ActiveWebH5Activity extends BaseActivity<NoViewModel, ActivityActiv
         if (TextUtils.isEmpty(url)) {
             String payload = getIntent().getStringExtra("payload");
             if (!TextUtils.isEmpty(payload)) {
-                PushPayloadEntity pushPayloadEntity = (PushPayloadEntity) JsonUtils.fromJson(payload, PushPayloadEntity.class);
+                PushPayloadEntity pushPayloadEntity = JsonUtils.fromJson(payload, PushPayloadEntity.class);
                 url = pushPayloadEntity.getUrl();
                 pageName = pushPayloadEntity.getPage_name();
             }
@@ -279,7 +279,7 @@ public class ActiveWebH5Activity extends BaseActivity<NoViewModel, ActivityActiv
             if (TextUtils.isEmpty(url)) {
                 String payload = intent.getStringExtra("payload");
                 if (!TextUtils.isEmpty(payload)) {
-                    PushPayloadEntity pushPayloadEntity = (PushPayloadEntity) JsonUtils.fromJson(payload, PushPayloadEntity.class);
+                    PushPayloadEntity pushPayloadEntity = JsonUtils.fromJson(payload, PushPayloadEntity.class);
                     url = pushPayloadEntity.getUrl();
                     pageName = pushPayloadEntity.getPage_name();
                 }

@@ -201,199 +201,199 @@ public class RefundDetailsActivity extends BaseActivity<NoViewModel, ActivityRef
                 // The size span covers only index 0 to 1, the "¥" sign. For "¥ 59.00" the currency
                 // sign is resized and the number is not.
                 CharSequence amountSpannable = SpanUtils.spanSize(refundMoney, (int) getResources().getDimension(2131165413), 0, 1);
-                ((ActivityRefundDetailBinding) this.binding).textViewSlot18.setText(amountSpannable);
+                this.binding.textViewSlot18.setText(amountSpannable);
             } else if (!TextUtils.isEmpty(refundDetailBean.getData().getTotal_price())) {
                 String refundMoney = TextBuilder.of("¥ ").append(refundDetailBean.getData().getTotal_price()).toString();
                 CharSequence amountSpannable = SpanUtils.spanSize(refundMoney, (int) getResources().getDimension(2131165413), 0, 1);
-                ((ActivityRefundDetailBinding) this.binding).textViewSlot18.setText(amountSpannable);
+                this.binding.textViewSlot18.setText(amountSpannable);
             }
             this.totalPrice.setText(refundDetailBean.getData().getTotal_price());
             this.refundTime.setText(refundDetailBean.getData().getRefund_time());
             this.specs.setText(refundDetailBean.getData().getSpecs());
             this.orderNumber.setText(refundDetailBean.getData().getOrder_number());
-            ((ActivityRefundDetailBinding) this.binding).textViewFirst.setText(refundDetailBean.getData().getRefund_content());
-            ((ActivityRefundDetailBinding) this.binding).textViewSlot5.setText(TextBuilder.of("x").append(refundDetailBean.getData().getBuy_num()).toString());
+            this.binding.textViewFirst.setText(refundDetailBean.getData().getRefund_content());
+            this.binding.textViewSlot5.setText(TextBuilder.of("x").append(refundDetailBean.getData().getBuy_num()).toString());
             // The logistics number and its label are only made visible when the order has one.
             // Otherwise they keep their layout visibility.
             if (!TextUtils.isEmpty(refundDetailBean.getData().getLogistics_order())) {
-                ((ActivityRefundDetailBinding) this.binding).textViewSlot6.setVisibility(0);
-                ((ActivityRefundDetailBinding) this.binding).textViewSlot7.setVisibility(0);
-                ((ActivityRefundDetailBinding) this.binding).textViewSlot6.setText(refundDetailBean.getData().getLogistics_order());
+                this.binding.textViewSlot6.setVisibility(0);
+                this.binding.textViewSlot7.setVisibility(0);
+                this.binding.textViewSlot6.setText(refundDetailBean.getData().getLogistics_order());
             }
             // The label "实付款：¥" has five characters. Range 4 to 5 therefore bolds only the
             // trailing "¥".
             SpannableString sp321 = new SpannableString("实付款："+"¥");
             sp321.setSpan(new StyleSpan(Typeface.BOLD),4,5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ((ActivityRefundDetailBinding) this.binding).textViewSlot15.setText(sp321);
+            this.binding.textViewSlot15.setText(sp321);
             // A refund_type of "2" means refund without return. Every other value, including null,
             // is labelled as return and refund.
             if ("2".equals(refundDetailBean.getData().getRefund_type())) {
-                ((ActivityRefundDetailBinding) this.binding).textViewSlot23.setText("仅退款");
+                this.binding.textViewSlot23.setText("仅退款");
             } else {
-                ((ActivityRefundDetailBinding) this.binding).textViewSlot23.setText("退货退款");
+                this.binding.textViewSlot23.setText("退货退款");
             }
 
             // The photo section appears only for a non-null, non-empty list, shown in a grid four
             // columns wide. A null list and an empty list both hide it.
             if (refundDetailBean.getData().getRefund_photo() != null && refundDetailBean.getData().getRefund_photo().size() > 0) {
-                ((ActivityRefundDetailBinding) this.binding).constraintLayoutFirst.setVisibility(View.VISIBLE);
-                ((ActivityRefundDetailBinding) this.binding).recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
-                ((ActivityRefundDetailBinding) this.binding).recyclerView.setAdapter(new RefundDetailPhotoListAdapter(refundDetailBean.getData().getRefund_photo()));
+                this.binding.constraintLayoutFirst.setVisibility(View.VISIBLE);
+                this.binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
+                this.binding.recyclerView.setAdapter(new RefundDetailPhotoListAdapter(refundDetailBean.getData().getRefund_photo()));
             } else {
-                ((ActivityRefundDetailBinding) this.binding).constraintLayoutFirst.setVisibility(View.GONE);
+                this.binding.constraintLayoutFirst.setVisibility(View.GONE);
             }
             this.terraceCode = refundDetailBean.getData().getTerrace_code();
             // This branch covers refund-only requests and any rejected request (terrace code "2").
             // The shorter timeline without a send-back step is used, so no return address or
             // countdown appears here.
             if ("2".equals(refundDetailBean.getData().getRefund_type()) || "2".equals(this.terraceCode)) {
-                ((ActivityRefundDetailBinding) this.binding).textViewSecond.setText(refundDetailBean.getData().getRefund_time());
+                this.binding.textViewSecond.setText(refundDetailBean.getData().getRefund_time());
                 // Codes "0" and "6" both show the processing state with the cancel button. "6"
                 // additionally reveals the customer-service message.
                 if ("0".equals(this.terraceCode) || "6".equals(this.terraceCode)) {
-                    ((ActivityRefundDetailBinding) this.binding).clickTextViewFirst.setVisibility(View.VISIBLE);
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot1.setText("商家处理中");
-                    ((ActivityRefundDetailBinding) this.binding).textViewFourth.setText("将在1-3个工作日内反馈订单处理结果");
+                    this.binding.clickTextViewFirst.setVisibility(View.VISIBLE);
+                    this.binding.textViewSlot1.setText("商家处理中");
+                    this.binding.textViewFourth.setText("将在1-3个工作日内反馈订单处理结果");
                     // This is the only place in the refund-only branch where the customer-service
                     // message box is shown.
                     if ("6".equals(this.terraceCode)) {
-                        ((ActivityRefundDetailBinding) this.binding).relativeLayout.setVisibility(View.VISIBLE);
-                        ((ActivityRefundDetailBinding) this.binding).textViewSlot4.setText(refundDetailBean.getData().getCustomer_service_message());
+                        this.binding.relativeLayout.setVisibility(View.VISIBLE);
+                        this.binding.textViewSlot4.setText(refundDetailBean.getData().getCustomer_service_message());
                     }
                 } else if ("2".equals(this.terraceCode)) {
-                    ((ActivityRefundDetailBinding) this.binding).clickTextViewFirst.setVisibility(View.VISIBLE);
-                    ((ActivityRefundDetailBinding) this.binding).clickTextViewFirst.setText("再次申请售后");
+                    this.binding.clickTextViewFirst.setVisibility(View.VISIBLE);
+                    this.binding.clickTextViewFirst.setText("再次申请售后");
                     ((ActivityRefundDetailBinding) this.binding).dividerView3.setBackgroundResource(2131231930);
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot1.setText("已驳回");
-                    ((ActivityRefundDetailBinding) this.binding).textViewFourth.setText("如有疑问可再次发起售后");
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot19.setText(refundDetailBean.getData().getCustomer_service_message());
+                    this.binding.textViewSlot1.setText("已驳回");
+                    this.binding.textViewFourth.setText("如有疑问可再次发起售后");
+                    this.binding.textViewSlot19.setText(refundDetailBean.getData().getCustomer_service_message());
                     ((ActivityRefundDetailBinding) this.binding).imageViewSecond.setBackgroundResource(R.mipmap.ic_deal_solved);
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot10.setText("已驳回");
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot10.setTextColor(ContextCompat.getColor(this, R.color.white));
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot8.setText(refundDetailBean.getData().getFinish_time());
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot8.setVisibility(View.VISIBLE);
-                    ((ActivityRefundDetailBinding) this.binding).constraintLayoutSecond.setVisibility(View.VISIBLE);
+                    this.binding.textViewSlot10.setText("已驳回");
+                    this.binding.textViewSlot10.setTextColor(ContextCompat.getColor(this, R.color.white));
+                    this.binding.textViewSlot8.setText(refundDetailBean.getData().getFinish_time());
+                    this.binding.textViewSlot8.setVisibility(View.VISIBLE);
+                    this.binding.constraintLayoutSecond.setVisibility(View.VISIBLE);
                 } else if ("5".equals(this.terraceCode)) {
                     ((ActivityRefundDetailBinding) this.binding).dividerView3.setBackgroundResource(2131231930);
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot1.setText("同意退款");
-                    ((ActivityRefundDetailBinding) this.binding).textViewFourth.setText("具体退款时间以实际到账时间为准");
+                    this.binding.textViewSlot1.setText("同意退款");
+                    this.binding.textViewFourth.setText("具体退款时间以实际到账时间为准");
                     ((ActivityRefundDetailBinding) this.binding).imageViewSecond.setBackgroundResource(R.mipmap.ic_deal_solved);
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot10.setText("商家退款");
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot10.setTextColor(ContextCompat.getColor(this, R.color.white));
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot8.setText(refundDetailBean.getData().getFinish_time());
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot8.setVisibility(View.VISIBLE);
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot16.setVisibility(View.VISIBLE);
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot17.setVisibility(View.VISIBLE);
+                    this.binding.textViewSlot10.setText("商家退款");
+                    this.binding.textViewSlot10.setTextColor(ContextCompat.getColor(this, R.color.white));
+                    this.binding.textViewSlot8.setText(refundDetailBean.getData().getFinish_time());
+                    this.binding.textViewSlot8.setVisibility(View.VISIBLE);
+                    this.binding.textViewSlot16.setVisibility(View.VISIBLE);
+                    this.binding.textViewSlot17.setVisibility(View.VISIBLE);
                     String refundMoney = refundDetailBean.getData().getRefund_money();
                     if (!TextUtils.isEmpty(refundMoney)) {
                         String text = FormatUtils.concat("¥",refundMoney);
                         CharSequence amountSpannable = SpanUtils.spanSize(text, (int) getResources().getDimension(2131165413), 0, 1);
-                        ((ActivityRefundDetailBinding) this.binding).textViewSlot16.setText(amountSpannable);
+                        this.binding.textViewSlot16.setText(amountSpannable);
                     }
                 }
             } else {
-                ((ActivityRefundDetailBinding) this.binding).imageViewSecond.setVisibility(View.GONE);
-                ((ActivityRefundDetailBinding) this.binding).textViewSlot10.setVisibility(View.GONE);
-                ((ActivityRefundDetailBinding) this.binding).imageViewFirst.setVisibility(View.GONE);
-                ((ActivityRefundDetailBinding) this.binding).textViewSlot9.setVisibility(View.GONE);
-                ((ActivityRefundDetailBinding) this.binding).textViewSecond.setVisibility(View.GONE);
-                ((ActivityRefundDetailBinding) this.binding).constraintLayoutThird.setVisibility(View.VISIBLE);
-                ((ActivityRefundDetailBinding) this.binding).dividerView3.setVisibility(View.GONE);
-                ((ActivityRefundDetailBinding) this.binding).textViewSlot23.setText("退货退款");
-                ((ActivityRefundDetailBinding) this.binding).textViewSlot24.setText(refundDetailBean.getData().getRefund_time());
+                this.binding.imageViewSecond.setVisibility(View.GONE);
+                this.binding.textViewSlot10.setVisibility(View.GONE);
+                this.binding.imageViewFirst.setVisibility(View.GONE);
+                this.binding.textViewSlot9.setVisibility(View.GONE);
+                this.binding.textViewSecond.setVisibility(View.GONE);
+                this.binding.constraintLayoutThird.setVisibility(View.VISIBLE);
+                this.binding.dividerView3.setVisibility(View.GONE);
+                this.binding.textViewSlot23.setText("退货退款");
+                this.binding.textViewSlot24.setText(refundDetailBean.getData().getRefund_time());
 
                 // The return-and-refund flow hides the refund-only timeline and forces the return
                 // label, whatever refund_type said. Code "0" means the merchant is still
                 // reviewing, so only the cancel action is offered.
                 if ("0".equals(this.terraceCode)) {
-                    ((ActivityRefundDetailBinding) this.binding).clickTextViewFirst.setVisibility(View.VISIBLE);
-                    ((ActivityRefundDetailBinding) this.binding).clickTextViewFirst.setVisibility(View.VISIBLE);
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot1.setText("商家处理中");
-                    ((ActivityRefundDetailBinding) this.binding).textViewFourth.setText("将在1-3个工作日内反馈订单处理结果");
+                    this.binding.clickTextViewFirst.setVisibility(View.VISIBLE);
+                    this.binding.clickTextViewFirst.setVisibility(View.VISIBLE);
+                    this.binding.textViewSlot1.setText("商家处理中");
+                    this.binding.textViewFourth.setText("将在1-3个工作日内反馈订单处理结果");
                 } else if ("1".equals(this.terraceCode) || "3".equals(this.terraceCode) || "6".equals(this.terraceCode)) {
-                    ((ActivityRefundDetailBinding) this.binding).constraintLayoutFourth.setVisibility(View.VISIBLE);
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot1.setText("商家同意售后");
-                    ((ActivityRefundDetailBinding) this.binding).textViewFourth.setText("请尽快填写快递寄回物流");
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot20.setText("商家同意");
+                    this.binding.constraintLayoutFourth.setVisibility(View.VISIBLE);
+                    this.binding.textViewSlot1.setText("商家同意售后");
+                    this.binding.textViewFourth.setText("请尽快填写快递寄回物流");
+                    this.binding.textViewSlot20.setText("商家同意");
                     // The return address block is filled only when the server sends one; otherwise
                     // those views keep their defaults.
                     if (refundDetailBean.getData().getEbb_address() != null) {
-                        ((ActivityRefundDetailBinding) this.binding).textViewSlot13.setText(refundDetailBean.getData().getEbb_address().getName());
-                        ((ActivityRefundDetailBinding) this.binding).textViewSlot12.setText(refundDetailBean.getData().getEbb_address().getTel());
-                        ((ActivityRefundDetailBinding) this.binding).textViewSlot11.setText(refundDetailBean.getData().getEbb_address().getCity() + refundDetailBean.getData().getEbb_address().getAddress());
+                        this.binding.textViewSlot13.setText(refundDetailBean.getData().getEbb_address().getName());
+                        this.binding.textViewSlot12.setText(refundDetailBean.getData().getEbb_address().getTel());
+                        this.binding.textViewSlot11.setText(refundDetailBean.getData().getEbb_address().getCity() + refundDetailBean.getData().getEbb_address().getAddress());
                     }
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot25.setText(refundDetailBean.getData().getHandle_time());
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot25.setVisibility(View.VISIBLE);
+                    this.binding.textViewSlot25.setText(refundDetailBean.getData().getHandle_time());
+                    this.binding.textViewSlot25.setVisibility(View.VISIBLE);
 
                     // Codes "3" and "6" mean the goods are already sent back. The tracking input
                     // is replaced with the submitted courier and tracking number, and the
                     // send-back step is marked done.
                     if ("3".equals(this.terraceCode) || "6".equals(this.terraceCode)) {
-                        ((ActivityRefundDetailBinding) this.binding).textViewSlot1.setText("商家收货中");
-                        ((ActivityRefundDetailBinding) this.binding).textViewFourth.setText("商家收货后退款");
-                        ((ActivityRefundDetailBinding) this.binding).linearLayoutSecond.setVisibility(View.GONE);
-                        ((ActivityRefundDetailBinding) this.binding).textViewSlot14.setVisibility(View.VISIBLE);
-                        ((ActivityRefundDetailBinding) this.binding).textViewSlot2.setText(TextBuilder.of("快递公司：").append(refundDetailBean.getData().getRefund_logistics()).toString());
-                        ((ActivityRefundDetailBinding) this.binding).textViewSlot14.setText(TextBuilder.of("快递单号：").append(refundDetailBean.getData().getRefund_number()).toString());
-                        ((ActivityRefundDetailBinding) this.binding).textViewThird.setVisibility(View.VISIBLE);
+                        this.binding.textViewSlot1.setText("商家收货中");
+                        this.binding.textViewFourth.setText("商家收货后退款");
+                        this.binding.linearLayoutSecond.setVisibility(View.GONE);
+                        this.binding.textViewSlot14.setVisibility(View.VISIBLE);
+                        this.binding.textViewSlot2.setText(TextBuilder.of("快递公司：").append(refundDetailBean.getData().getRefund_logistics()).toString());
+                        this.binding.textViewSlot14.setText(TextBuilder.of("快递单号：").append(refundDetailBean.getData().getRefund_number()).toString());
+                        this.binding.textViewThird.setVisibility(View.VISIBLE);
                         ((ActivityRefundDetailBinding) this.binding).dividerView7.setBackgroundResource(2131231930);
-                        ((ActivityRefundDetailBinding) this.binding).textViewSlot21.setTextColor(ContextCompat.getColor(this, R.color.white));
+                        this.binding.textViewSlot21.setTextColor(ContextCompat.getColor(this, R.color.white));
                         ((ActivityRefundDetailBinding) this.binding).imageViewThird.setBackgroundResource(R.mipmap.ic_deal_solved);
-                        ((ActivityRefundDetailBinding) this.binding).textViewSlot26.setText(refundDetailBean.getData().getSend_back_time());
-                        ((ActivityRefundDetailBinding) this.binding).textViewSlot26.setVisibility(View.VISIBLE);
-                        ((ActivityRefundDetailBinding) this.binding).linearLayoutFirst.setVisibility(View.GONE);
+                        this.binding.textViewSlot26.setText(refundDetailBean.getData().getSend_back_time());
+                        this.binding.textViewSlot26.setVisibility(View.VISIBLE);
+                        this.binding.linearLayoutFirst.setVisibility(View.GONE);
                         // Only "6" shows the customer-service message on top of the shipped-back
                         // state.
                         if ("6".equals(terraceCode) ) {
-                            ((ActivityRefundDetailBinding) this.binding).relativeLayout.setVisibility(View.VISIBLE);
-                            ((ActivityRefundDetailBinding) this.binding).textViewSlot4.setText(refundDetailBean.getData().getCustomer_service_message());
+                            this.binding.relativeLayout.setVisibility(View.VISIBLE);
+                            this.binding.textViewSlot4.setText(refundDetailBean.getData().getCustomer_service_message());
                         }
                     } else {
                         // Code "1" is still waiting for the user to ship, so a countdown runs. The
                         // server sends seconds and the view takes milliseconds: 86400 s becomes
                         // 86,400,000 ms. The end listener is attached after start.
                         long second = refundDetailBean.getData().getSecond();
-                        ((ActivityRefundDetailBinding) this.binding).countdownView.start(second * 1000L);
-                        ((ActivityRefundDetailBinding) this.binding).countdownView.setOnCountdownEndListener(new RefundCountdownEndListener(this));
+                        this.binding.countdownView.start(second * 1000L);
+                        this.binding.countdownView.setOnCountdownEndListener(new RefundCountdownEndListener(this));
                     }
                 } else if ("5".equals(this.terraceCode)) {
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot16.setVisibility(View.VISIBLE);
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot17.setVisibility(View.VISIBLE);
+                    this.binding.textViewSlot16.setVisibility(View.VISIBLE);
+                    this.binding.textViewSlot17.setVisibility(View.VISIBLE);
                     // Code "5" is the finished refund. The refunded amount is shown with only the
                     // "¥" sign resized, and it is skipped when refund_money is empty.
                     String refundMoney = refundDetailBean.getData().getRefund_money();
                     if (!TextUtils.isEmpty(refundMoney)) {
                         String text = FormatUtils.concat("¥",refundMoney);
                         CharSequence amountSpannable = SpanUtils.spanSize(text, (int) getResources().getDimension(2131165413), 0, 1);
-                        ((ActivityRefundDetailBinding) this.binding).textViewSlot16.setText(amountSpannable);
+                        this.binding.textViewSlot16.setText(amountSpannable);
                     }
-                    ((ActivityRefundDetailBinding) this.binding).constraintLayoutFourth.setVisibility(View.VISIBLE);
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot1.setText("同意退款");
-                    ((ActivityRefundDetailBinding) this.binding).textViewFourth.setText("具体退款时间以实际到账时间为准");
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot20.setText("商家同意");
+                    this.binding.constraintLayoutFourth.setVisibility(View.VISIBLE);
+                    this.binding.textViewSlot1.setText("同意退款");
+                    this.binding.textViewFourth.setText("具体退款时间以实际到账时间为准");
+                    this.binding.textViewSlot20.setText("商家同意");
                     if (refundDetailBean.getData().getEbb_address() != null) {
-                        ((ActivityRefundDetailBinding) this.binding).textViewSlot13.setText(refundDetailBean.getData().getEbb_address().getName());
-                        ((ActivityRefundDetailBinding) this.binding).textViewSlot12.setText(refundDetailBean.getData().getEbb_address().getTel());
-                        ((ActivityRefundDetailBinding) this.binding).textViewSlot11.setText(refundDetailBean.getData().getEbb_address().getCity() + refundDetailBean.getData().getEbb_address().getAddress());
+                        this.binding.textViewSlot13.setText(refundDetailBean.getData().getEbb_address().getName());
+                        this.binding.textViewSlot12.setText(refundDetailBean.getData().getEbb_address().getTel());
+                        this.binding.textViewSlot11.setText(refundDetailBean.getData().getEbb_address().getCity() + refundDetailBean.getData().getEbb_address().getAddress());
                     }
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot25.setText(refundDetailBean.getData().getHandle_time());
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot25.setVisibility(View.VISIBLE);
-                    ((ActivityRefundDetailBinding) this.binding).linearLayoutSecond.setVisibility(View.GONE);
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot14.setVisibility(View.VISIBLE);
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot2.setText(TextBuilder.of("快递公司：").append(refundDetailBean.getData().getRefund_logistics()).toString());
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot14.setText(TextBuilder.of("快递单号：").append(refundDetailBean.getData().getRefund_number()).toString());
-                    ((ActivityRefundDetailBinding) this.binding).textViewThird.setVisibility(View.VISIBLE);
+                    this.binding.textViewSlot25.setText(refundDetailBean.getData().getHandle_time());
+                    this.binding.textViewSlot25.setVisibility(View.VISIBLE);
+                    this.binding.linearLayoutSecond.setVisibility(View.GONE);
+                    this.binding.textViewSlot14.setVisibility(View.VISIBLE);
+                    this.binding.textViewSlot2.setText(TextBuilder.of("快递公司：").append(refundDetailBean.getData().getRefund_logistics()).toString());
+                    this.binding.textViewSlot14.setText(TextBuilder.of("快递单号：").append(refundDetailBean.getData().getRefund_number()).toString());
+                    this.binding.textViewThird.setVisibility(View.VISIBLE);
                     ((ActivityRefundDetailBinding) this.binding).dividerView7.setBackgroundResource(2131231930);
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot21.setTextColor(ContextCompat.getColor(this, R.color.white));
+                    this.binding.textViewSlot21.setTextColor(ContextCompat.getColor(this, R.color.white));
                     ((ActivityRefundDetailBinding) this.binding).imageViewThird.setBackgroundResource(R.mipmap.ic_deal_solved);
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot26.setText(refundDetailBean.getData().getSend_back_time());
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot26.setVisibility(View.VISIBLE);
-                    ((ActivityRefundDetailBinding) this.binding).linearLayoutFirst.setVisibility(View.GONE);
+                    this.binding.textViewSlot26.setText(refundDetailBean.getData().getSend_back_time());
+                    this.binding.textViewSlot26.setVisibility(View.VISIBLE);
+                    this.binding.linearLayoutFirst.setVisibility(View.GONE);
                     ((ActivityRefundDetailBinding) this.binding).dividerView8.setBackgroundResource(2131231930);
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot22.setTextColor(ContextCompat.getColor(this, R.color.white));
+                    this.binding.textViewSlot22.setTextColor(ContextCompat.getColor(this, R.color.white));
                     ((ActivityRefundDetailBinding) this.binding).imageViewFourth.setBackgroundResource(R.mipmap.ic_deal_solved);
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot27.setText(refundDetailBean.getData().getFinish_time());
-                    ((ActivityRefundDetailBinding) this.binding).textViewSlot27.setVisibility(View.VISIBLE);
+                    this.binding.textViewSlot27.setText(refundDetailBean.getData().getFinish_time());
+                    this.binding.textViewSlot27.setVisibility(View.VISIBLE);
                 }
             }
         } else {
@@ -416,7 +416,7 @@ public class RefundDetailsActivity extends BaseActivity<NoViewModel, ActivityRef
         setTitle("售后详情");
         // Event bus registration is required for applyRefundEvent below to be delivered.
         setUseEventBus(true);
-        ((ActivityRefundDetailBinding) this.binding).setClickHandler(this);
+        this.binding.setClickHandler(this);
         this.productImage = (ImageFilterView) findViewById(R.id.product_image);
         this.productName = (TextView) findViewById(R.id.product_name);
         this.totalPrice = (TextView) findViewById(R.id.total_price);
@@ -432,7 +432,7 @@ public class RefundDetailsActivity extends BaseActivity<NoViewModel, ActivityRef
         if (TextUtils.isEmpty(this.orderId)) {
             String payload = getIntent().getStringExtra("payload");
             if (!TextUtils.isEmpty(payload)) {
-                this.orderId = ((PushPayloadEntity) JsonUtils.fromJson(payload, PushPayloadEntity.class)).getOrder_id();
+                this.orderId = JsonUtils.fromJson(payload, PushPayloadEntity.class).getOrder_id();
             }
         }
         // The detail request is started here, after the views above are looked up, because
@@ -492,10 +492,10 @@ public class RefundDetailsActivity extends BaseActivity<NoViewModel, ActivityRef
             case R.id.confirm_text_view_click:
                 // An empty tracking number stops here with a prompt. Otherwise the courier company
                 // is looked up from the number before anything is submitted.
-                if (InputLengthHelper.length(((ActivityRefundDetailBinding)binding).editText) == 0) {
+                if (InputLengthHelper.length(binding.editText) == 0) {
                     ToastUtils.show("请填写快递单号");
                 } else {
-                    String express_code = EditTextUtil.getText(((ActivityRefundDetailBinding)binding).editText);
+                    String express_code = EditTextUtil.getText(binding.editText);
                     ApiClient.getInstance().create(InviteApiService.class).getWriteLogisticsCompanies(express_code)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -527,7 +527,7 @@ public class RefundDetailsActivity extends BaseActivity<NoViewModel, ActivityRef
             if (TextUtils.isEmpty(this.orderId)) {
                 String payload = intent.getStringExtra("payload");
                 if (!TextUtils.isEmpty(payload)) {
-                    this.orderId = ((PushPayloadEntity) JsonUtils.fromJson(payload, PushPayloadEntity.class)).getOrder_id();
+                    this.orderId = JsonUtils.fromJson(payload, PushPayloadEntity.class).getOrder_id();
                 }
             }
             // This reloads on every re-delivery, so an already open screen switches to the order

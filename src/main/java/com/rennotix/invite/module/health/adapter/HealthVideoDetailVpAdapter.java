@@ -42,7 +42,7 @@ public class HealthVideoDetailVpAdapter extends BaseQuickAdapter<HealthArticleDe
     @Override
     public void convert(@NonNull BaseViewHolder helper, HealthArticleDetailEntity.HealthArticleDetail item) {
 
-        HealthArticleDetailEntity.HealthArticleDetail video = (HealthArticleDetailEntity.HealthArticleDetail) item;
+        HealthArticleDetailEntity.HealthArticleDetail video = item;
 
         helper.setText(R.id.video_play_collect,video.getCollect_num());
         helper.setText(R.id.video_play_comment,video.getComment_num());
@@ -149,7 +149,7 @@ public class HealthVideoDetailVpAdapter extends BaseQuickAdapter<HealthArticleDe
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, HealthArticleDetailEntity.HealthArticleDetail item, @NonNull List payloads) {
-        HealthArticleDetailEntity.HealthArticleDetail video = (HealthArticleDetailEntity.HealthArticleDetail) item;
+        HealthArticleDetailEntity.HealthArticleDetail video = item;
 
         TextView btn_collect = helper.getView(R.id.video_play_collect);
         helper.setText(R.id.video_play_collect,video.getCollect_num());

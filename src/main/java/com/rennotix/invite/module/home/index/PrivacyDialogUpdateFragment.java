@@ -106,7 +106,7 @@ public class PrivacyDialogUpdateFragment extends DialogFragment {
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
         // Stretches the dialog to the full screen width while keeping the height the window
         // already has.
-        getDialog().getWindow().setLayout((int) (metrics.widthPixels), getDialog().getWindow().getAttributes().height);
+        getDialog().getWindow().setLayout(metrics.widthPixels, getDialog().getWindow().getAttributes().height);
         // Set in onStart because the dialog exists by then; back press and outside taps cannot
         // dismiss it, so a button must be used.
         getDialog().setCancelable(false);

@@ -79,7 +79,7 @@ public class ShareMaterialListActivity extends BaseActivity<GoodsDetailShareView
 
         // toolbar 通知栏高度
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.secondActionLayout.getLayoutParams();
-        params.topMargin = (int) StatusBarUtils.getStatusBarHeight(this);
+        params.topMargin = StatusBarUtils.getStatusBarHeight(this);
         binding.secondActionLayout.setLayoutParams(params);
         binding.topText.setText("推广素材");
 

@@ -117,30 +117,30 @@ public class SkuItemLayout extends LinearLayout {
             // isSelected is the state after this click: true when the option was not selected
             // before.
             if (isSelected) {
-                ((SkuSelectScrollView) mainLayout).selectedAttributes.set(position, attrValuesVo);
+                mainLayout.selectedAttributes.set(position, attrValuesVo);
             } else {
                 // Deselecting blanks the content in place instead of removing the entry, so list
                 // indices stay aligned with attribute positions.
                 mainLayout.selectedAttributes.get(position).setContent("");
             }
 
-            ((SkuSelectScrollView) mainLayout).resetOptionStatus();
+            mainLayout.resetOptionStatus();
 
-            ((SkuSelectScrollView) mainLayout).updateOptionEnableStatus();
+            mainLayout.updateOptionEnableStatus();
 
-            ((SkuSelectScrollView) mainLayout).updateOptionSelectStatus();
+            mainLayout.updateOptionSelectStatus();
 
             // On a full match the chosen SKU is reported; otherwise onSelectMiss follows a
             // selection and onSelectClear follows a deselection.
             if (mainLayout.isSkuSelected()) {
-                SkuSelectListener skuSelectListener = ((SkuSelectScrollView) mainLayout).skuListener;
-                GoodsSkuDetailEntity skuDetail = ((SkuSelectScrollView) mainLayout).getSelectedSku();
+                SkuSelectListener skuSelectListener = mainLayout.skuListener;
+                GoodsSkuDetailEntity skuDetail = mainLayout.getSelectedSku();
                 skuSelectListener.update(skuDetail);
             } else {
                 if (isSelected) {
-                    ((SkuSelectListener) mainLayout.skuListener).onSelectMiss();
+                    mainLayout.skuListener.onSelectMiss();
                 } else {
-                    ((SkuSelectListener) mainLayout.skuListener).onSelectClear();
+                    mainLayout.skuListener.onSelectClear();
                 }
             }
         }
