@@ -23,10 +23,9 @@ public final class PopupDismissListener implements View.OnClickListener {
                 break;
             }
             default: {
-                BasePopupWindow beiAnActivity = popup;
                 // The value read here is never used.
                 int n = BeiAnActivity.DEFAULT_VALUE;
-                beiAnActivity.dismiss();
+                popup.dismiss();
             }
         }
     }

@@ -254,7 +254,6 @@ public class MaterialDownloadPopup extends BasePopupWindow {
                         Context context = activity;
                         ResponseBody body = response.body();
                         String url = urls.get(index);
-                        Context mContext = context;
                         int i = 0;
                         String path = context.getExternalFilesDir(null).getPath() + "/video";
                         File dir = new File(path);
@@ -267,12 +266,11 @@ public class MaterialDownloadPopup extends BasePopupWindow {
                         String fileName = url.substring(url.lastIndexOf("."));
                         String fileName2 = NameBuilder.build(new StringBuilder(), fileName);
                         File file = new File(dir, fileName2);
-                        ResponseBody responseBody = body;
                         InputStream is = null;
                         byte[] buffer = new byte[4096];
                         OutputStream os = null;
                         try {
-                            is = responseBody.byteStream();
+                            is = body.byteStream();
                             os = new FileOutputStream(file);
                             int temp = 0;
                             // Copies in 4096-byte chunks until read returns -1, which marks the
@@ -310,8 +308,8 @@ public class MaterialDownloadPopup extends BasePopupWindow {
                             String path2 = file.getAbsolutePath();
                             File PATH = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
                             File fileFrom = new File(path2);
-                            File fileDirTo = new File(PATH, mContext.getPackageName());
-                            File fileTo = new File(PATH,mContext.getPackageName() + File.separator+fileFrom.getName());
+                            File fileDirTo = new File(PATH, context.getPackageName());
+                            File fileTo = new File(PATH,context.getPackageName() + File.separator+fileFrom.getName());
                             if (!fileDirTo.exists()) {
                                 fileDirTo.mkdirs();
                             }
@@ -330,7 +328,7 @@ public class MaterialDownloadPopup extends BasePopupWindow {
                                     }
                                     ostream.write(buffer1, 0, read);
                                 }
-                                MediaScannerConnection.scanFile(mContext, new String[]{fileTo.getAbsolutePath()}, new String[]{"video/*"}, MediaScanHandler.INSTANCE);
+                                MediaScannerConnection.scanFile(context, new String[]{fileTo.getAbsolutePath()}, new String[]{"video/*"}, MediaScanHandler.INSTANCE);
                             } catch (Exception e2) {
                                 e2.printStackTrace();
                             } finally {

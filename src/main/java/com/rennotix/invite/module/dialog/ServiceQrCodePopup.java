@@ -62,8 +62,7 @@ public class ServiceQrCodePopup extends BasePopupWindow {
                         // The view is drawn to a bitmap once and kept, so later saves reuse the
                         // first image even if the view changes.
                         if (qrBitmap == null) {
-                            ConstraintLayout vColorPreview = captureLayout;
-                            View v = vColorPreview;
+                            View v = captureLayout;
                             // Needs a laid-out view: a width or height of 0 makes createBitmap
                             // throw.
                             Bitmap bitmap = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);

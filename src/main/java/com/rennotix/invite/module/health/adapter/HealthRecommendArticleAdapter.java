@@ -50,9 +50,7 @@ public class HealthRecommendArticleAdapter extends BaseMultiItemQuickAdapter<Hea
     @Override
     public void convert(@NonNull BaseViewHolder helper, HealthArticleMutiEntity item) {
 
-        HealthArticleMutiEntity imtem = item;
-
-        HealthArticleListEntity.HealthArticle article = imtem.getData();
+        HealthArticleListEntity.HealthArticle article = item.getData();
 
         helper.setText(R.id.article_title,article.getTitle());
         helper.setText(R.id.hot_number,"热度"+article.getHeat());
@@ -65,11 +63,11 @@ public class HealthRecommendArticleAdapter extends BaseMultiItemQuickAdapter<Hea
         }
         helper.setText(R.id.release_time, release_time);
 
-        if(imtem.getItemType() == 0){
+        if(item.getItemType() == 0){
             // Type 0 shows only the first cover, so getCover() must hold at least one entry.
             ImageLoader.loadImage(getContext(), article.getCover().get(0), helper.getView(R.id.cover));
         }
-        else if(imtem.getItemType() == 1){
+        else if(item.getItemType() == 1){
             // Type 1 builds a fresh horizontal image list on every bind. Nested scrolling is off
             // so that it does not take scrolls from the outer list.
             HealthArticleImgAdapter imgAdapter = new HealthArticleImgAdapter(article.getCover());
@@ -79,10 +77,10 @@ public class HealthRecommendArticleAdapter extends BaseMultiItemQuickAdapter<Hea
             last.setAdapter(imgAdapter);
             last.setOnTouchListener(new ArticleTouchListener(this,helper));
         }
-        else if (imtem.getItemType() == 2) {
+        else if (item.getItemType() == 2) {
             // Type 2 also needs at least one cover, plus a duration for the badge.
             ImageLoader.loadImage(getContext(), article.getCover().get(0), helper.getView(R.id.cover));
-            helper.setText(R.id.duration, DurationFormatter.format(imtem.getData().getDuration())+"");
+            helper.setText(R.id.duration, DurationFormatter.format(item.getData().getDuration())+"");
         }
 
         // Unless alwaysShowLine is set, the divider is hidden on the last row. Which position

@@ -21,10 +21,9 @@ public class AddrAdapter extends BaseQuickAdapter<AddrBean, BaseViewHolder> {
 
 
     @Override
-    public void convert(@NonNull BaseViewHolder helper, AddrBean itemdata) {
+    public void convert(@NonNull BaseViewHolder helper, AddrBean item) {
         // Each item is cast to AddrBean, so the list passed in must hold only AddrBean objects or
         // this throws ClassCastException.
-        AddrBean item = itemdata;
         // The left marker shows only for the checked entry; setVisible keeps its space in the
         // layout when hidden.
         helper.setVisible(R.id.view_left,item.isCheck());
