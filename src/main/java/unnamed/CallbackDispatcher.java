@@ -214,22 +214,22 @@ public final class CallbackDispatcher implements Observer {
             }
             case 3: {
                 HealthNationDreamFragment dreamFragment = (HealthNationDreamFragment) this.target;
-                CategoryEntity.Detail detail2 = (CategoryEntity.Detail) value;
-                if (detail2 != null && detail2.getContent() != null) {
+                CategoryEntity.Detail detail = (CategoryEntity.Detail) value;
+                if (detail != null && detail.getContent() != null) {
                     dreamFragment.loadService.showSuccess();
-                    List<CategoryEntity.Category> list2 = detail2.getContent();
-                    if (list2.size() > 0) {
+                    List<CategoryEntity.Category> categories = detail.getContent();
+                    if (categories.size() > 0) {
                         // The first category becomes the default only when none is selected yet,
                         // so a selection survives later emissions.
                         if (dreamFragment.currentCategoryId == null) {
-                            dreamFragment.firstCategoryId = list2.get(0).getId();
+                            dreamFragment.firstCategoryId = categories.get(0).getId();
                             dreamFragment.currentCategoryId = dreamFragment.firstCategoryId;
                             dreamFragment.categoryType = dreamFragment.currentCategoryId;
                         }
                         // A new adapter is built each time with the current selection already set,
                         // then the category's articles are requested at the current page, 10 per
                         // page.
-                        HealthNationDreamTopCategoryAdapter adapter = new HealthNationDreamTopCategoryAdapter(list2);
+                        HealthNationDreamTopCategoryAdapter adapter = new HealthNationDreamTopCategoryAdapter(categories);
                         adapter.selectedId = dreamFragment.currentCategoryId;
                         adapter.notifyDataSetChanged();
                         dreamFragment.headerBinding.categoryList.setAdapter(adapter);
@@ -246,8 +246,8 @@ public final class CallbackDispatcher implements Observer {
             }
             case 4: {
                 HealthVideoDetailActivity videoActivity = (HealthVideoDetailActivity) this.target;
-                FavHealthArticleEntity.FavHealthArticle article2 = (FavHealthArticleEntity.FavHealthArticle) value;
-                if (article2 != null) {
+                FavHealthArticleEntity.FavHealthArticle article = (FavHealthArticleEntity.FavHealthArticle) value;
+                if (article != null) {
                     // The count change applies to the video currently on screen, which is taken to
                     // be the one whose collect state was toggled.
                     int currentItem = videoActivity.binding.viewPager.getCurrentItem();
@@ -257,7 +257,7 @@ public final class CallbackDispatcher implements Observer {
                         int collectNum = Integer.parseInt(videoActivity.videoAdapter.getData().get(currentItem).getCollect_num());
                         // is_collect 1 counts as a new collect (+1); any other value counts as an
                         // uncollect (-1).
-                        if (article2.getIs_collect() == 1) {
+                        if (article.getIs_collect() == 1) {
                             collectNum++;
                         } else {
                             collectNum--;
@@ -265,7 +265,7 @@ public final class CallbackDispatcher implements Observer {
                         videoActivity.videoAdapter.getData().get(currentItem).setCollect_num(String.valueOf(collectNum));
                     } catch (Exception e) {
                     }
-                    videoActivity.videoAdapter.getData().get(currentItem).setIs_collect(article2.getIs_collect());
+                    videoActivity.videoAdapter.getData().get(currentItem).setIs_collect(article.getIs_collect());
                     videoActivity.videoAdapter.notifyItemChanged(currentItem, videoActivity.videoAdapter.getData().get(currentItem));
                 }
                 return;
@@ -307,38 +307,38 @@ public final class CallbackDispatcher implements Observer {
             }
             case 6: {
                 SearchHealthArticleActivity searchActivity = (SearchHealthArticleActivity) this.target;
-                HealthArticleListEntity.HealthArticleList list3 = (HealthArticleListEntity.HealthArticleList) value;
-                if (list3 != null && list3.getContent() != null) {
+                HealthArticleListEntity.HealthArticleList articleList = (HealthArticleListEntity.HealthArticleList) value;
+                if (articleList != null && articleList.getContent() != null) {
                     searchActivity.loadService6.showSuccess();
                     // Here only an empty page ends loading; any non-empty page, even short, keeps
                     // load-more enabled.
-                    if (list3.getContent().size() == 0) {
+                    if (articleList.getContent().size() == 0) {
                         searchActivity.adapter.getLoadMoreModule().loadMoreEnd();
                     } else {
                         searchActivity.adapter.getLoadMoreModule().loadMoreComplete();
                     }
-                    if (searchActivity.page == 0 && list3.getContent().size() == 0) {
+                    if (searchActivity.page == 0 && articleList.getContent().size() == 0) {
                         searchActivity.loadService6.setCallBack(CustomEmptyCallback.class, new SearchEmptyRetry(searchActivity));
                         searchActivity.loadService6.showCallback(CustomEmptyCallback.class);
                     } else {
-                        ArrayList list4 = new ArrayList<>();
-                        for (HealthArticleListEntity.HealthArticle article5 : list3.getContent()) {
+                        ArrayList rows = new ArrayList<>();
+                        for (HealthArticleListEntity.HealthArticle article : articleList.getContent()) {
                             // Type "1" with more than one cover uses layout 1, type "1" with zero
                             // or one cover uses layout 0, and every other type uses layout 2.
-                            if ("1".equals(article5.getType())) {
-                                if (article5.getCover() != null && article5.getCover().size() > 1) {
-                                    list4.add(new HealthArticleMutiEntity(article5, 1));
+                            if ("1".equals(article.getType())) {
+                                if (article.getCover() != null && article.getCover().size() > 1) {
+                                    rows.add(new HealthArticleMutiEntity(article, 1));
                                 } else {
-                                    list4.add(new HealthArticleMutiEntity(article5, 0));
+                                    rows.add(new HealthArticleMutiEntity(article, 0));
                                 }
                             } else {
-                                list4.add(new HealthArticleMutiEntity(article5, 2));
+                                rows.add(new HealthArticleMutiEntity(article, 2));
                             }
                         }
                         if (searchActivity.page == 0) {
-                            searchActivity.adapter.setList(list4);
+                            searchActivity.adapter.setList(rows);
                         } else {
-                            searchActivity.adapter.addData(list4);
+                            searchActivity.adapter.addData(rows);
                         }
                     }
                 } else {
@@ -355,38 +355,38 @@ public final class CallbackDispatcher implements Observer {
             }
             case 7: {
                 SubjectDetailActivity subjectActivity = (SubjectDetailActivity) this.target;
-                HealthArticleListEntity.HealthArticleList list5 = (HealthArticleListEntity.HealthArticleList) value;
-                if (list5 != null && list5.getContent() != null) {
-                    if (list5.getContent().size() == 0) {
+                HealthArticleListEntity.HealthArticleList articleList = (HealthArticleListEntity.HealthArticleList) value;
+                if (articleList != null && articleList.getContent() != null) {
+                    if (articleList.getContent().size() == 0) {
                         subjectActivity.recommendArticleAdapter.getLoadMoreModule().loadMoreEnd();
                     } else {
                         subjectActivity.recommendArticleAdapter.getLoadMoreModule().loadMoreComplete();
                     }
                     if (subjectActivity.page == 0) {
                         // The result of this size() call is discarded and has no effect.
-                        list5.getContent().size();
+                        articleList.getContent().size();
                     }
-                    ArrayList list6 = new ArrayList<>();
+                    ArrayList rows = new ArrayList<>();
                     // An empty first page clears the list with an empty adapter list rather than
                     // showing an empty view.
-                    if (subjectActivity.page == 0 && list5.getContent().size() == 0) {
-                        subjectActivity.recommendArticleAdapter.setList(list6);
+                    if (subjectActivity.page == 0 && articleList.getContent().size() == 0) {
+                        subjectActivity.recommendArticleAdapter.setList(rows);
                     } else {
-                        for (HealthArticleListEntity.HealthArticle article6 : list5.getContent()) {
-                            if ("1".equals(article6.getType())) {
-                                if (article6.getCover() != null && article6.getCover().size() > 1) {
-                                    list6.add(new HealthArticleMutiEntity(article6, 1));
+                        for (HealthArticleListEntity.HealthArticle article : articleList.getContent()) {
+                            if ("1".equals(article.getType())) {
+                                if (article.getCover() != null && article.getCover().size() > 1) {
+                                    rows.add(new HealthArticleMutiEntity(article, 1));
                                 } else {
-                                    list6.add(new HealthArticleMutiEntity(article6, 0));
+                                    rows.add(new HealthArticleMutiEntity(article, 0));
                                 }
                             } else {
-                                list6.add(new HealthArticleMutiEntity(article6, 2));
+                                rows.add(new HealthArticleMutiEntity(article, 2));
                             }
                         }
                         if (subjectActivity.page == 0) {
-                            subjectActivity.recommendArticleAdapter.setList(list6);
+                            subjectActivity.recommendArticleAdapter.setList(rows);
                         } else {
-                            subjectActivity.recommendArticleAdapter.addData(list6);
+                            subjectActivity.recommendArticleAdapter.addData(rows);
                         }
                     }
                 } else {
@@ -501,8 +501,8 @@ public final class CallbackDispatcher implements Observer {
             }
             case 10: {
                 CategoryHomeFragment homeFragment = (CategoryHomeFragment) this.target;
-                List list7 = (List) value;
-                if (list7 == null) {
+                List goodsList = (List) value;
+                if (goodsList == null) {
                     // A failed first page shows no error here; only later pages report a load-more
                     // failure.
                     if (homeFragment.page != 0) {
@@ -510,14 +510,14 @@ public final class CallbackDispatcher implements Observer {
                     }
                     homeFragment.page = Math.max(0, homeFragment.page - 1);
                 } else {
-                    if (list7.size() < 20) {
+                    if (goodsList.size() < 20) {
                         homeFragment.goodsAdapter.getLoadMoreModule().loadMoreEnd();
                     } else {
                         homeFragment.goodsAdapter.getLoadMoreModule().loadMoreComplete();
                     }
-                    if (homeFragment.page == 0 && list7.size() == 0) {
+                    if (homeFragment.page == 0 && goodsList.size() == 0) {
                         homeFragment.goodsAdapter.setList(new ArrayList<>());
-                        BaseQuickAdapter adapter2 = homeFragment.goodsAdapter;
+                        BaseQuickAdapter adapter = homeFragment.goodsAdapter;
                         if (homeFragment.emptyView == null) {
                             homeFragment.emptyView = LayoutInflater.from(homeFragment.getActivity()).inflate(R.layout.view_home_empty, null);
                             TextView textView2 = homeFragment.emptyView.findViewById(R.id.home_more_text);
@@ -525,10 +525,10 @@ public final class CallbackDispatcher implements Observer {
                             LinearLayout linearLayout = homeFragment.emptyView.findViewById(R.id.ll_parent);
                             linearLayout.setBackground(null);
                         }
-                        adapter2.setEmptyView(homeFragment.emptyView);
+                        adapter.setEmptyView(homeFragment.emptyView);
                     } else {
-                        ArrayList list8 = new ArrayList<>();
-                        for (CategoryGoodsEntity.CategoryGoods categoryGoods : (List<CategoryGoodsEntity.CategoryGoods>) list7) {
+                        ArrayList rows = new ArrayList<>();
+                        for (CategoryGoodsEntity.CategoryGoods categoryGoods : (List<CategoryGoodsEntity.CategoryGoods>) goodsList) {
                             // Category "9999" items get a countdown end time and layout 1; all
                             // other goods use layout 0.
                             if ("9999".equals(categoryGoods.getCategoryId())) {
@@ -536,15 +536,15 @@ public final class CallbackDispatcher implements Observer {
                                 // teamwork_countdown is in seconds; e.g. 60 gives an end time of
                                 // now + 60000 ms.
                                 categoryGoods.setEndTime((categoryGoods.getTeamwork_countdown() * 1000L) + startTime);
-                                list8.add(new CategoryGoodsMutiEntity(categoryGoods, 1));
+                                rows.add(new CategoryGoodsMutiEntity(categoryGoods, 1));
                             } else {
-                                list8.add(new CategoryGoodsMutiEntity(categoryGoods, 0));
+                                rows.add(new CategoryGoodsMutiEntity(categoryGoods, 0));
                             }
                         }
                         if (homeFragment.page == 0) {
-                            homeFragment.goodsAdapter.setList(list8);
+                            homeFragment.goodsAdapter.setList(rows);
                         } else {
-                            homeFragment.goodsAdapter.addData(list8);
+                            homeFragment.goodsAdapter.addData(rows);
                         }
                     }
                 }
@@ -552,9 +552,9 @@ public final class CallbackDispatcher implements Observer {
             }
             case 11: {
                 SelfZXActivity selfActivity = (SelfZXActivity) this.target;
-                CategoryGoodsEntity2.CategoryGoods categoryGoods2 = (CategoryGoodsEntity2.CategoryGoods) value;
-                if (categoryGoods2 != null && categoryGoods2.getContent() != null) {
-                    if (categoryGoods2.getContent().size() < 20) {
+                CategoryGoodsEntity2.CategoryGoods categoryGoods = (CategoryGoodsEntity2.CategoryGoods) value;
+                if (categoryGoods != null && categoryGoods.getContent() != null) {
+                    if (categoryGoods.getContent().size() < 20) {
                         selfActivity.adapter.getLoadMoreModule().loadMoreEnd();
                     } else {
                         selfActivity.adapter.getLoadMoreModule().loadMoreComplete();
@@ -562,16 +562,16 @@ public final class CallbackDispatcher implements Observer {
                     selfActivity.showSuccessView();
                     // The empty-state callback is shown only when loadService exists; otherwise
                     // just the emptied list remains.
-                    if (selfActivity.page == 0 && categoryGoods2.getContent().size() == 0) {
-                        selfActivity.adapter.setList(categoryGoods2.getContent());
+                    if (selfActivity.page == 0 && categoryGoods.getContent().size() == 0) {
+                        selfActivity.adapter.setList(categoryGoods.getContent());
                         if (selfActivity.loadService != null) {
                             selfActivity.loadService.setCallBack(CustomEmptyCallback.class, new EmptyViewTransport(selfActivity, "暂无商品", false));
                             selfActivity.loadService.showCallback(CustomEmptyCallback.class);
                         }
                     } else if (selfActivity.page == 0) {
-                        selfActivity.adapter.setList(categoryGoods2.getContent());
+                        selfActivity.adapter.setList(categoryGoods.getContent());
                     } else {
-                        selfActivity.adapter.addData(categoryGoods2.getContent());
+                        selfActivity.adapter.addData(categoryGoods.getContent());
                     }
                 } else {
                     selfActivity.showErrorView();
@@ -581,24 +581,24 @@ public final class CallbackDispatcher implements Observer {
             }
             case 12: {
                 GrowArticleDetailActivity growActivity = (GrowArticleDetailActivity) this.target;
-                GrowArticleListEntity.GrowArticleList list9 = (GrowArticleListEntity.GrowArticleList) value;
-                if (list9 != null) {
+                GrowArticleListEntity.GrowArticleList article = (GrowArticleListEntity.GrowArticleList) value;
+                if (article != null) {
                     // loadCount and the "1/N" indicator use the image count; a null image list
                     // throws here.
-                    growActivity.loadCount = list9.getArticle_image().size();
-                    growActivity.imageUrls = list9.getArticle_image();
-                    GoodsVideoBannerAdapter videoBannerAdapter = new GoodsVideoBannerAdapter(list9.getArticle_image());
+                    growActivity.loadCount = article.getArticle_image().size();
+                    growActivity.imageUrls = article.getArticle_image();
+                    GoodsVideoBannerAdapter videoBannerAdapter = new GoodsVideoBannerAdapter(article.getArticle_image());
                     growActivity.headerBinding.banner.setAdapter(videoBannerAdapter);
                     GrowBannerListener bannerListener = new GrowBannerListener(growActivity);
                     growActivity.headerBinding.banner.setOnBannerListener(bannerListener);
                     growActivity.headerBinding.subtitleText.setText("1/" + growActivity.loadCount);
-                    Iterator<String> it2 = list9.getArticle_image().iterator();
+                    Iterator<String> images = article.getArticle_image().iterator();
                     // Any entry ending in "mp4" marks the banner playable, which turns auto-loop
                     // off so a video is not scrolled away.
                     while (true) {
-                        if (!it2.hasNext()) {
+                        if (!images.hasNext()) {
                             break;
-                        } else if (it2.next().endsWith("mp4")) {
+                        } else if (images.next().endsWith("mp4")) {
                             // playable is only ever set to true here, so once set it stays true
                             // for the activity even if later data has no video.
                             growActivity.playable = true;
@@ -610,30 +610,30 @@ public final class CallbackDispatcher implements Observer {
                     } else {
                         growActivity.headerBinding.banner.isAutoLoop(true);
                     }
-                    growActivity.headerBinding.titleText.setText(list9.getTitle());
-                    if (!TextUtils.isEmpty(list9.getTitle_color())) {
+                    growActivity.headerBinding.titleText.setText(article.getTitle());
+                    if (!TextUtils.isEmpty(article.getTitle_color())) {
                         // Color.parseColor throws IllegalArgumentException for a non-empty string
                         // it cannot parse; only empty values are skipped.
-                        growActivity.headerBinding.titleText.setTextColor(Color.parseColor(list9.getTitle_color()));
+                        growActivity.headerBinding.titleText.setTextColor(Color.parseColor(article.getTitle_color()));
                     }
                     // A category tag view is inflated and attached beside the title on each
                     // emission.
                     View rightView = LayoutInflater.from(growActivity).inflate(R.layout.view_home_article_list_adapter_tag, null);
                     ShapeableImageView iv_shape = rightView.findViewById(R.id.iv_bg);
-                    if (!TextUtils.isEmpty(list9.getCategory_color())) {
-                        iv_shape.setBackgroundColor(Color.parseColor(list9.getCategory_color()));
+                    if (!TextUtils.isEmpty(article.getCategory_color())) {
+                        iv_shape.setBackgroundColor(Color.parseColor(article.getCategory_color()));
                     }
                     TextView right_text = rightView.findViewById(R.id.fourth_title_label);
-                    right_text.setText(list9.getCommunity_category());
+                    right_text.setText(article.getCommunity_category());
                     ViewAttacher.attach(growActivity.headerBinding.titleText, rightView, 0);
-                    growActivity.headerBinding.dateText.setText(list9.getRelease_time());
-                    growActivity.lastId = list9.getIs_comment();
+                    growActivity.headerBinding.dateText.setText(article.getRelease_time());
+                    growActivity.lastId = article.getIs_comment();
                     // The comment area is shown only when is_comment is exactly "1".
                     growActivity.headerBinding.actionText.setVisibility("1".equals(growActivity.lastId) ? View.VISIBLE : View.GONE);
-                    String str_content2 = list9.getContent();
+                    String str_content = article.getContent();
                     try {
-                        String htmlBody2 = growActivity.readIndexHtml().replace("[content_body]", str_content2).replace("[web_onload]", "javascript:addImgClick(true);");
-                        growActivity.webView.loadDataWithBaseURL(null, htmlBody2, "text/html", "UTF-8", null);
+                        String htmlBody = growActivity.readIndexHtml().replace("[content_body]", str_content).replace("[web_onload]", "javascript:addImgClick(true);");
+                        growActivity.webView.loadDataWithBaseURL(null, htmlBody, "text/html", "UTF-8", null);
                     } catch (Exception e2) {
                         e2.printStackTrace();
                     }
@@ -645,10 +645,10 @@ public final class CallbackDispatcher implements Observer {
                 GrowCategoryArticleListEntity.GrowCategoryArticleList articleList = (GrowCategoryArticleListEntity.GrowCategoryArticleList) value;
                 if (articleList != null) {
                     h5Activity.setTitle(articleList.getTitle());
-                    String str_content3 = articleList.getRich_text();
+                    String str_content = articleList.getRich_text();
                     try {
-                        String htmlBody3 = h5Activity.readIndexHtml().replace("[content_body]", str_content3).replace("[web_onload]", "javascript:addImgClick(true);");
-                        h5Activity.webView.loadDataWithBaseURL(null, htmlBody3, "text/html", "UTF-8", null);
+                        String htmlBody = h5Activity.readIndexHtml().replace("[content_body]", str_content).replace("[web_onload]", "javascript:addImgClick(true);");
+                        h5Activity.webView.loadDataWithBaseURL(null, htmlBody, "text/html", "UTF-8", null);
                     } catch (Exception e3) {
                         e3.printStackTrace();
                     }
@@ -660,26 +660,26 @@ public final class CallbackDispatcher implements Observer {
                 GroupBuyGoodsEntity.GroupBuy groupBuy = (GroupBuyGoodsEntity.GroupBuy) value;
                 if (groupBuy != null && groupBuy.getContent() != null) {
                     groupActivity.loadService8.showSuccess();
-                    List<GroupBuyGoodsEntity.GroupBuyGoods> content2 = groupBuy.getContent();
-                    if (content2.size() < 20) {
+                    List<GroupBuyGoodsEntity.GroupBuyGoods> content = groupBuy.getContent();
+                    if (content.size() < 20) {
                         groupActivity.adapter.getLoadMoreModule().loadMoreEnd();
                     } else {
                         groupActivity.adapter.getLoadMoreModule().loadMoreComplete();
                     }
-                    if (groupActivity.pageNum == 0 && content2.size() == 0) {
+                    if (groupActivity.pageNum == 0 && content.size() == 0) {
                         groupActivity.loadService8.showCallback(CustomEmptyCallback.class);
                     } else {
                         // Each item's teamwork_countdown seconds become an absolute end time
                         // measured from arrival.
-                        for (int i6 = 0; i6 < content2.size(); i6++) {
-                            GroupBuyGoodsEntity.GroupBuyGoods groupBuyGoods = content2.get(i6);
-                            long startTime2 = System.currentTimeMillis();
-                            groupBuyGoods.setEndTime((content2.get(i6).getTeamwork_countdown() * 1000L) + startTime2);
+                        for (int i6 = 0; i6 < content.size(); i6++) {
+                            GroupBuyGoodsEntity.GroupBuyGoods groupBuyGoods = content.get(i6);
+                            long startTime = System.currentTimeMillis();
+                            groupBuyGoods.setEndTime((content.get(i6).getTeamwork_countdown() * 1000L) + startTime);
                         }
                         if (groupActivity.pageNum == 0) {
-                            groupActivity.adapter.setList(content2);
+                            groupActivity.adapter.setList(content);
                         } else {
-                            groupActivity.adapter.addData(content2);
+                            groupActivity.adapter.addData(content);
                         }
                     }
                 } else if (groupActivity.pageNum == 0) {
@@ -691,9 +691,9 @@ public final class CallbackDispatcher implements Observer {
             }
             case 15: {
                 SpreadRankActivity rankActivity = (SpreadRankActivity) this.target;
-                CommissionRankEntity.CommissionRank list10 = (CommissionRankEntity.CommissionRank) value;
-                if (list10 != null && list10.getUser_list() != null) {
-                    rankActivity.commissionRank = list10;
+                CommissionRankEntity.CommissionRank rank = (CommissionRankEntity.CommissionRank) value;
+                if (rank != null && rank.getUser_list() != null) {
+                    rankActivity.commissionRank = rank;
                     // The rank is stored first, then an event is posted so listeners read the new
                     // data.
                     EventBus.getDefault().post(new UpdateRankNoticeEvent());
@@ -702,34 +702,34 @@ public final class CallbackDispatcher implements Observer {
             }
             case 16: {
                 ConsumptionSubsidyFragment subsidyFragment = (ConsumptionSubsidyFragment) this.target;
-                List list11 = (List) value;
-                if (list11 == null) {
+                List records = (List) value;
+                if (records == null) {
                     subsidyFragment.adapter.getLoadMoreModule().loadMoreFail();
                     subsidyFragment.pageIndex = Math.max(0, subsidyFragment.pageIndex - 1);
                 } else {
-                    if (list11.size() < 20) {
+                    if (records.size() < 20) {
                         subsidyFragment.adapter.getLoadMoreModule().loadMoreEnd();
                     } else {
                         subsidyFragment.adapter.getLoadMoreModule().loadMoreComplete();
                     }
-                    if (subsidyFragment.pageIndex == 0 && list11.size() == 0) {
+                    if (subsidyFragment.pageIndex == 0 && records.size() == 0) {
                         // Empty-state text depends on subsidyType "6", "8", "7" and "9"; other
                         // types get the generic text.
-                        String str4 = "6".equals(subsidyFragment.subsidyType) ? "暂无解锁中的记录" : "8".equals(subsidyFragment.subsidyType) ? "暂无已失效的记录" : "7".equals(subsidyFragment.subsidyType) ? "暂无可领取的记录" : "9".equals(subsidyFragment.subsidyType) ? "暂无已领取的记录" : "暂无记录";
-                        subsidyFragment.adapter.setList(list11);
+                        String emptyText = "6".equals(subsidyFragment.subsidyType) ? "暂无解锁中的记录" : "8".equals(subsidyFragment.subsidyType) ? "暂无已失效的记录" : "7".equals(subsidyFragment.subsidyType) ? "暂无可领取的记录" : "9".equals(subsidyFragment.subsidyType) ? "暂无已领取的记录" : "暂无记录";
+                        subsidyFragment.adapter.setList(records);
                         BaseQuickAdapter adapter3 = subsidyFragment.adapter;
                         if (subsidyFragment.emptyView == null) {
                             // Because the empty view is created once, its text reflects the
                             // subsidyType at first creation only.
                             subsidyFragment.emptyView = LayoutInflater.from(subsidyFragment.getActivity()).inflate(R.layout.view_home_empty, null);
                             TextView tv_text = subsidyFragment.emptyView.findViewById(R.id.home_more_text);
-                            tv_text.setText(str4);
+                            tv_text.setText(emptyText);
                         }
                         adapter3.setEmptyView(subsidyFragment.emptyView);
                     } else if (subsidyFragment.pageIndex == 0) {
-                        subsidyFragment.adapter.setList(list11);
+                        subsidyFragment.adapter.setList(records);
                     } else {
-                        subsidyFragment.adapter.addData(list11);
+                        subsidyFragment.adapter.addData(records);
                     }
                 }
                 return;
@@ -754,13 +754,13 @@ public final class CallbackDispatcher implements Observer {
                 return;
             }
             case 19: {
-                ContributionHomeActivity homeActivity2 = (ContributionHomeActivity) this.target;
-                List list12 = (List) value;
-                if (list12 == null) {
-                    homeActivity2.loadService11.showCallback(ErrorCallback.class);
+                ContributionHomeActivity homeActivity = (ContributionHomeActivity) this.target;
+                List goodsList = (List) value;
+                if (goodsList == null) {
+                    homeActivity.loadService11.showCallback(ErrorCallback.class);
                 } else {
-                    homeActivity2.loadService11.showSuccess();
-                    homeActivity2.goodsAdapter.setList(list12);
+                    homeActivity.loadService11.showSuccess();
+                    homeActivity.goodsAdapter.setList(goodsList);
                 }
                 return;
             }
@@ -787,10 +787,10 @@ public final class CallbackDispatcher implements Observer {
                     }
                     // Whatever the serveId, the host activity is flagged and refreshed;
                     // requireActivity throws if the fragment is detached.
-                    ContributionHomeActivity homeActivity22 = (ContributionHomeActivity) serverFragment.requireActivity();
-                    homeActivity22.honorUpdated = true;
-                    homeActivity22.honorRefresh = false;
-                    homeActivity22.viewModel.loadHomeInfo();
+                    ContributionHomeActivity homeActivity = (ContributionHomeActivity) serverFragment.requireActivity();
+                    homeActivity.honorUpdated = true;
+                    homeActivity.honorRefresh = false;
+                    homeActivity.viewModel.loadHomeInfo();
                 }
                 return;
             }
