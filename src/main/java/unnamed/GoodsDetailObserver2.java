@@ -90,36 +90,36 @@ public final class GoodsDetailObserver2 implements Observer {
                     shareSpan.colorEnds = new int[]{goodsDetail.getShare_num().length() + 2};
                     goodsDetailActivity.headerBinding.qualityText.setText(shareSpan.build());
                     // group the team entries in pairs, one pair per banner page
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList pairs = new ArrayList();
                     // With five entries the pages are [0,1], [2,3], [4]; an odd count leaves a
                     // single entry on the last page.
                     if (goodsDetailActivity.goodsDetail.getTeamwork() != null) {
-                        for (int i6 = 0; i6 < goodsDetailActivity.goodsDetail.getTeamwork().size(); i6++) {
-                            if (i6 % 2 == 0) {
-                                ArrayList arrayList2 = new ArrayList();
+                        for (int i = 0; i < goodsDetailActivity.goodsDetail.getTeamwork().size(); i++) {
+                            if (i % 2 == 0) {
+                                ArrayList pair = new ArrayList();
                                 // end_time holds the remaining seconds; store it as an absolute time in millis
-                                long parseLong = Long.parseLong(goodsDetailActivity.goodsDetail.getTeamwork().get(i6).getEnd_time()) * 1000;
+                                long parseLong = Long.parseLong(goodsDetailActivity.goodsDetail.getTeamwork().get(i).getEnd_time()) * 1000;
                                 long currentTimeMillis = System.currentTimeMillis() + parseLong;
-                                goodsDetailActivity.goodsDetail.getTeamwork().get(i6).setEnd_time(String.valueOf(currentTimeMillis));
-                                arrayList2.add(goodsDetailActivity.goodsDetail.getTeamwork().get(i6));
-                                arrayList.add(arrayList2);
+                                goodsDetailActivity.goodsDetail.getTeamwork().get(i).setEnd_time(String.valueOf(currentTimeMillis));
+                                pair.add(goodsDetailActivity.goodsDetail.getTeamwork().get(i));
+                                pairs.add(pair);
                             } else {
-                                long parseLong2 = Long.parseLong(goodsDetailActivity.goodsDetail.getTeamwork().get(i6).getEnd_time()) * 1000;
+                                long parseLong2 = Long.parseLong(goodsDetailActivity.goodsDetail.getTeamwork().get(i).getEnd_time()) * 1000;
                                 long currentTimeMillis2 = System.currentTimeMillis() + parseLong2;
-                                goodsDetailActivity.goodsDetail.getTeamwork().get(i6).setEnd_time(String.valueOf(currentTimeMillis2));
-                                ((List) arrayList.get(arrayList.size() - 1)).add(goodsDetailActivity.goodsDetail.getTeamwork().get(i6));
+                                goodsDetailActivity.goodsDetail.getTeamwork().get(i).setEnd_time(String.valueOf(currentTimeMillis2));
+                                ((List) pairs.get(pairs.size() - 1)).add(goodsDetailActivity.goodsDetail.getTeamwork().get(i));
                             }
                         }
                     }
                     // The group-buy block is hidden when there are no teamwork entries.
-                    goodsDetailActivity.headerBinding.couponLayout.setVisibility(arrayList.size() == 0 ? 8 : 0);
+                    goodsDetailActivity.headerBinding.couponLayout.setVisibility(pairs.size() == 0 ? 8 : 0);
                     GroupBuyDetailAdapter groupBuyDetailAdapter = goodsDetailActivity.groupBuyAdapter;
                     // The previous adapter gets refreshCountdowns before a new one replaces it.
                     if (groupBuyDetailAdapter != null) {
                         groupBuyDetailAdapter.refreshCountdowns();
                         goodsDetailActivity.groupBuyAdapter = null;
                     }
-                    goodsDetailActivity.groupBuyAdapter = new GroupBuyDetailAdapter(arrayList);
+                    goodsDetailActivity.groupBuyAdapter = new GroupBuyDetailAdapter(pairs);
                     goodsDetailActivity.headerBinding.bottomBanner.setAdapter(goodsDetailActivity.groupBuyAdapter);
                     goodsDetailActivity.headerBinding.bottomBanner.setLoopTime(4000L);
                     goodsDetailActivity.headerBinding.bottomBanner.setOrientation(1);
@@ -208,11 +208,11 @@ public final class GoodsDetailObserver2 implements Observer {
                 }
                 // Total stock over all skus; an empty sku list also gives 0 and shows the item as
                 // sold out.
-                int i7 = 0;
-                for (int i8 = 0; i8 < goodsDetail.getSku().size(); i8++) {
-                    i7 += goodsDetail.getSku().get(i8).getProduct_stock();
+                int totalStock = 0;
+                for (int i = 0; i < goodsDetail.getSku().size(); i++) {
+                    totalStock += goodsDetail.getSku().get(i).getProduct_stock();
                 }
-                if (i7 == 0) {
+                if (totalStock == 0) {
                     goodsDetailActivity.headerBinding.couponText.setVisibility(0);
                     goodsDetailActivity.binding.textSpec.setVisibility(0);
                     goodsDetailActivity.binding.layoutReview.setVisibility(4);
@@ -239,7 +239,7 @@ public final class GoodsDetailObserver2 implements Observer {
                 }
                 // The detail layout is hidden for teamwork goods, sold-out goods, and when cdk or
                 // freshGoodsFlag is set.
-                if (goodsDetailActivity.isTeamwork() || i7 == 0 || !TextUtils.isEmpty(goodsDetailActivity.cdk) || !TextUtils.isEmpty(goodsDetailActivity.freshGoodsFlag)) {
+                if (goodsDetailActivity.isTeamwork() || totalStock == 0 || !TextUtils.isEmpty(goodsDetailActivity.cdk) || !TextUtils.isEmpty(goodsDetailActivity.freshGoodsFlag)) {
                     goodsDetailActivity.binding.layoutDetail.setVisibility(8);
                 } else {
                     goodsDetailActivity.binding.layoutDetail.setVisibility(0);
@@ -249,31 +249,31 @@ public final class GoodsDetailObserver2 implements Observer {
                     // sku.
                     if (goodsDetail.getSku().get(0).getSku_version() > 0) {
                         // pair each sku value with the attribute title at the same position
-                        ArrayList arrayList3 = new ArrayList();
+                        ArrayList attrTitles = new ArrayList();
                         // Each sku needs no more values than there are attribute titles, or
-                        // get(i13) throws IndexOutOfBoundsException. Titles [color, size] with
+                        // get(j) throws IndexOutOfBoundsException. Titles [color, size] with
                         // values [red, M] give (color, red), (size, M).
-                        for (int i9 = 0; i9 < goodsDetail.getGoods_attr().size(); i9++) {
-                            arrayList3.add(goodsDetail.getGoods_attr().get(i9).getTitle());
+                        for (int i = 0; i < goodsDetail.getGoods_attr().size(); i++) {
+                            attrTitles.add(goodsDetail.getGoods_attr().get(i).getTitle());
                         }
-                        for (int i11 = 0; i11 < goodsDetail.getSku().size(); i11++) {
-                            GoodsSkuDetailEntity goodsSkuDetail = goodsDetail.getSku().get(i11);
-                            ArrayList<GoodsSkuDetailEntity.GoodsAttrId> arrayList4 = new ArrayList<>();
-                            for (int i13 = 0; i13 < goodsSkuDetail.getSku().size(); i13++) {
-                                arrayList4.add(new GoodsSkuDetailEntity.GoodsAttrId((String) arrayList3.get(i13), goodsSkuDetail.getSku().get(i13)));
+                        for (int i = 0; i < goodsDetail.getSku().size(); i++) {
+                            GoodsSkuDetailEntity goodsSkuDetail = goodsDetail.getSku().get(i);
+                            ArrayList<GoodsSkuDetailEntity.GoodsAttrId> attrIds = new ArrayList<>();
+                            for (int j = 0; j < goodsSkuDetail.getSku().size(); j++) {
+                                attrIds.add(new GoodsSkuDetailEntity.GoodsAttrId((String) attrTitles.get(j), goodsSkuDetail.getSku().get(j)));
                             }
-                            goodsDetail.getSku().get(i11).setAttr_id(arrayList4);
+                            goodsDetail.getSku().get(i).setAttr_id(attrIds);
                         }
                     }
                     // select the first sku in stock, or the first sku when none is
-                    for (int i10 = 0; i10 < goodsDetail.getSku().size(); i10++) {
+                    for (int i = 0; i < goodsDetail.getSku().size(); i++) {
                         // bindSkuDetail runs at most once: the loop breaks after the first
                         // in-stock sku.
-                        if (goodsDetail.getSku().get(i10).getProduct_stock() > 0) {
-                            goodsDetailActivity.bindSkuDetail(goodsDetail.getSku().get(i10), goodsDetail);
+                        if (goodsDetail.getSku().get(i).getProduct_stock() > 0) {
+                            goodsDetailActivity.bindSkuDetail(goodsDetail.getSku().get(i), goodsDetail);
                             break;
                         }
-                        if (i10 == goodsDetail.getSku().size() - 1) {
+                        if (i == goodsDetail.getSku().size() - 1) {
                             goodsDetailActivity.bindSkuDetail(goodsDetail.getSku().get(0), goodsDetail);
                         }
                     }

@@ -15,9 +15,9 @@ public class PrivacyAgreementSpan extends ClickableSpan {
     /**
      * The popup argument is not stored; only the page name and url are kept.
      */
-    public PrivacyAgreementSpan(GtQuickLoginPopup gtQuickLoginPopup, String str, String str2) {
-        this.pageName = str;
-        this.url = str2;
+    public PrivacyAgreementSpan(GtQuickLoginPopup gtQuickLoginPopup, String pageName, String url) {
+        this.pageName = pageName;
+        this.url = url;
     }
 
     @Override

@@ -36,14 +36,14 @@ public class PromoteIntroConsumer implements Consumer<PromoteIntroEntity> {
             UserGradeRightsAdapter userRightsAdapter = new UserGradeRightsAdapter(entity.getData().getEquity());
             activity.binding.recyclerView2.setAdapter(userRightsAdapter);
             //升级周期
-            StringBuilder sb1 = new StringBuilder();
+            StringBuilder cycleText = new StringBuilder();
             for (int i = 0; i < entity.getData().getLevel_cycle().getContent().size(); i++) {
-                sb1.append(entity.getData().getLevel_cycle().getContent().get(i)).append("\n");
+                cycleText.append(entity.getData().getLevel_cycle().getContent().get(i)).append("\n");
             }
             // Drops the trailing newline added after the last line, so "a\nb\n" becomes "a\nb". An
             // empty content list leaves the builder empty.
-            if (sb1.length() > 0) {
-                sb1.deleteCharAt(sb1.length() - 1);
+            if (cycleText.length() > 0) {
+                cycleText.deleteCharAt(cycleText.length() - 1);
             }
             //设定文字颜色
             int mainColor = ContextCompat.getColor(activity, 2131099866);
@@ -64,21 +64,21 @@ public class PromoteIntroConsumer implements Consumer<PromoteIntroEntity> {
             }
             activity.binding.textView4.setText(entity.getData().getLevel_cycle().getTitle());
             TextView cycleView = activity.binding.textView5;
-            SpanUtils.SpanBuilder cycleSpan = new SpanUtils.SpanBuilder(sb1.toString());
+            SpanUtils.SpanBuilder cycleSpan = new SpanUtils.SpanBuilder(cycleText.toString());
             cycleSpan.colorStarts = mStart;
             cycleSpan.colorEnds = mEnd;
             cycleSpan.colors = dimenColor;
             cycleView.setText(cycleSpan.build());
 
             //升级规则
-            StringBuilder sb2 = new StringBuilder();
+            StringBuilder elevationText = new StringBuilder();
             for (int i = 0; i < entity.getData().getElevation().getContent().size(); i++) {
-                sb2.append(entity.getData().getElevation().getContent().get(i)).append("\n");
+                elevationText.append(entity.getData().getElevation().getContent().get(i)).append("\n");
             }
-            if (sb2.length() > 0) {
-                sb2.deleteCharAt(sb2.length() - 1);
+            if (elevationText.length() > 0) {
+                elevationText.deleteCharAt(elevationText.length() - 1);
             }
-            activity.binding.textView6.setText(sb2.toString());
+            activity.binding.textView6.setText(elevationText.toString());
             activity.binding.recyclerView4.setLayoutManager(new LinearLayoutManager(activity));
             activity.binding.recyclerView4.setNestedScrollingEnabled(false);
             activity.binding.textView7.setText(entity.getData().getElevation().getTitle());
@@ -87,14 +87,14 @@ public class PromoteIntroConsumer implements Consumer<PromoteIntroEntity> {
 
             //保级规则
             activity.binding.textView3.setText(entity.getData().getProtect_level().getTitle());
-            StringBuilder sb3 = new StringBuilder();
+            StringBuilder protectLevelText = new StringBuilder();
             for (int i = 0; i < entity.getData().getProtect_level().getContent().size(); i++) {
-                sb3.append(entity.getData().getProtect_level().getContent().get(i)).append("\n");
+                protectLevelText.append(entity.getData().getProtect_level().getContent().get(i)).append("\n");
             }
-            if (sb3.length() > 0) {
-                sb3.deleteCharAt(sb3.length() - 1);
+            if (protectLevelText.length() > 0) {
+                protectLevelText.deleteCharAt(protectLevelText.length() - 1);
             }
-            activity.binding.textView2.setText(sb3.toString());
+            activity.binding.textView2.setText(protectLevelText.toString());
             activity.binding.recyclerView3.setLayoutManager(new LinearLayoutManager(activity));
             activity.binding.recyclerView3.setNestedScrollingEnabled(false);
             RuleGridAdapter ruleGridAdapter = new RuleGridAdapter(entity.getData().getProtect_level().getSupplement());
