@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.rennotix.invite.entity.BaseEntity;
 import com.rennotix.invite.entity.DocbeEntity;
 import com.rennotix.invite.entity.FastRefundEntity;
@@ -89,8 +90,7 @@ public final class ApiResultConsumer implements Consumer {
                     target.dismiss();
                     return;
                 }
-                // 0 is View.VISIBLE.
-                target.tipView.setVisibility(0);
+                target.tipView.setVisibility(View.VISIBLE);
                 target.tipView.setText(baseEntity.getMsg());
                 // Input is cleared only when the message is exactly "wrong password, please try
                 // again". Other failures keep what was typed.
@@ -164,7 +164,7 @@ public final class ApiResultConsumer implements Consumer {
                     return;
                 }
                 ToastUtils.show(baseEntity.getMsg());
-                target.infoText.setVisibility(0);
+                target.infoText.setVisibility(View.VISIBLE);
                 target.infoText.setText(baseEntity.getMsg());
                 if ("密码错误，请重新输入".equals(baseEntity.getMsg())) {
                     target.pwdEditText.clearInput();

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -873,7 +874,7 @@ public final class CallbackDispatcher implements Observer {
                 // Values longer than 8 characters switch to a smaller text size; the size is never
                 // restored in this method.
                 if (!ImageLoader.isEmpty(user.getIntegrals()) && user.getIntegrals().length() > 8) {
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomInfoText.setTextSize(0, rankingFragment.getResources().getDimension(2131165413));
+                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomInfoText.setTextSize(TypedValue.COMPLEX_UNIT_PX, rankingFragment.getResources().getDimension(2131165413));
                 }
                 rankingFragment.binding.bottomInfoText.setText(TextBuilder.of("梦享值：").append(user.getIntegrals()).toString());
                 // Below 500 points, or with an empty value, the user gets the plain status badge;

@@ -410,7 +410,7 @@ public final class ClickActionListener implements View.OnClickListener {
             try {
                 Context context = inputCountPopup.context;
                 if (context != null) {
-                    ((InputMethodManager) context.getSystemService("input_method"))
+                    ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE))
                             .hideSoftInputFromWindow(inputCountPopup.inputView.getWindowToken(), 2);
                 }
             } catch (Exception e) {

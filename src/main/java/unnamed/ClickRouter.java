@@ -2,6 +2,7 @@ package unnamed;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -132,7 +133,7 @@ public final class ClickRouter implements View.OnClickListener {
                     try {
                         ((FragmentAiChatBinding) fragment.binding).inputEdit.setFocusable(true);
                         ((FragmentAiChatBinding) fragment.binding).inputEdit.requestFocus();
-                        ((InputMethodManager) fragment.getActivity().getSystemService("input_method")).showSoftInput(((FragmentAiChatBinding) fragment.binding).inputEdit, 0);
+                        ((InputMethodManager) fragment.getActivity().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(((FragmentAiChatBinding) fragment.binding).inputEdit, 0);
                     } catch (Exception e) {
                         // Focus or keyboard failures, such as a fragment that is detached or whose
                         // binding is gone, are only logged, so the popup still closes.

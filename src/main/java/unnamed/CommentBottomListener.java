@@ -107,7 +107,7 @@ public final class CommentBottomListener implements ConfirmorderAdapter.ItemChan
                 shopCartActivity.page = 0;
                 shopCartActivity.loadFinished = false;
                 // Recommendations are hidden (GONE) until loadRecommendGoods repopulates them.
-                shopCartActivity.recommendBinding.getRoot().setVisibility(8);
+                shopCartActivity.recommendBinding.getRoot().setVisibility(View.GONE);
                 shopCartActivity.loadCartItems();
                 shopCartActivity.loadRecommendGoods();
                 return;
@@ -285,10 +285,10 @@ public final class CommentBottomListener implements ConfirmorderAdapter.ItemChan
                 // The tip view is VISIBLE only when the selected serve id is "2". Any other id
                 // hides it (GONE).
                 if ("2".equals(contributionHomeActivity.severAdapter.getData().get(i).getUserServe().getId())) {
-                    contributionHomeActivity.headBinding.layoutTopTips.setVisibility(0);
+                    contributionHomeActivity.headBinding.layoutTopTips.setVisibility(View.VISIBLE);
                     return;
                 } else {
-                    contributionHomeActivity.headBinding.layoutTopTips.setVisibility(8);
+                    contributionHomeActivity.headBinding.layoutTopTips.setVisibility(View.GONE);
                     return;
                 }
             case 22:

@@ -18,6 +18,7 @@ import com.rennotix.invite.module.goods.adapter.GroupBuyDetailAdapter;
 import com.rennotix.invite.module.goods.vm.GoodsDetailViewModel;
 import com.rennotix.invite.module.goods.vm.ProductNoticeConsumer;
 import com.rennotix.invite.module.goods.vm.ProductNoticeErrorConsumer;
+import com.youth.banner.Banner;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -58,24 +59,24 @@ public final class GoodsDetailObserver2 implements Observer {
                 // The coupon row appears only when both name and amount are non-empty; either one
                 // blank hides it.
                 if (!TextUtils.isEmpty(goodsDetail.getCoupon_name()) && !TextUtils.isEmpty(goodsDetail.getCoupon_amount())) {
-                    goodsDetailActivity.headerBinding.sellerLayout.setVisibility(0);
+                    goodsDetailActivity.headerBinding.sellerLayout.setVisibility(View.VISIBLE);
                     goodsDetailActivity.headerBinding.brandText.setText(goodsDetail.getCoupon_name());
                     goodsDetailActivity.headerBinding.nameText.setText(goodsDetailActivity.getString(R.string.money_symbol) + goodsDetail.getCoupon_amount());
                     goodsDetailActivity.binding.textSubtitle.setText("（券+佣金+" + goodsDetail.getCoupon_name() + "优惠后）");
                 } else {
-                    goodsDetailActivity.headerBinding.sellerLayout.setVisibility(8);
+                    goodsDetailActivity.headerBinding.sellerLayout.setVisibility(View.GONE);
                 }
                 if (goodsDetailActivity.isTeamwork()) {
                     ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutSpec.setBackgroundColor(ContextCompat.getColor(goodsDetailActivity, 2131099955));
-                    goodsDetailActivity.binding.layoutAction.setVisibility(0);
-                    goodsDetailActivity.headerBinding.countdownLayout.setVisibility(8);
-                    goodsDetailActivity.binding.layoutBuy.setVisibility(8);
-                    goodsDetailActivity.binding.layoutHeader.setVisibility(8);
-                    goodsDetailActivity.binding.layoutService.setVisibility(8);
-                    goodsDetailActivity.headerBinding.rankLayout.setVisibility(8);
-                    goodsDetailActivity.headerBinding.priceLayout.setVisibility(0);
-                    goodsDetailActivity.headerBinding.titleText.setVisibility(8);
-                    goodsDetailActivity.headerBinding.subtitleText.setVisibility(4);
+                    goodsDetailActivity.binding.layoutAction.setVisibility(View.VISIBLE);
+                    goodsDetailActivity.headerBinding.countdownLayout.setVisibility(View.GONE);
+                    goodsDetailActivity.binding.layoutBuy.setVisibility(View.GONE);
+                    goodsDetailActivity.binding.layoutHeader.setVisibility(View.GONE);
+                    goodsDetailActivity.binding.layoutService.setVisibility(View.GONE);
+                    goodsDetailActivity.headerBinding.rankLayout.setVisibility(View.GONE);
+                    goodsDetailActivity.headerBinding.priceLayout.setVisibility(View.VISIBLE);
+                    goodsDetailActivity.headerBinding.titleText.setVisibility(View.GONE);
+                    goodsDetailActivity.headerBinding.subtitleText.setVisibility(View.INVISIBLE);
                     goodsDetailActivity.headerBinding.subtitleText.setText("");
                     // Multiplying by 1000L keeps the milliseconds in long, so large second counts
                     // cannot overflow int.
@@ -122,7 +123,7 @@ public final class GoodsDetailObserver2 implements Observer {
                     goodsDetailActivity.groupBuyAdapter = new GroupBuyDetailAdapter(pairs);
                     goodsDetailActivity.headerBinding.bottomBanner.setAdapter(goodsDetailActivity.groupBuyAdapter);
                     goodsDetailActivity.headerBinding.bottomBanner.setLoopTime(4000L);
-                    goodsDetailActivity.headerBinding.bottomBanner.setOrientation(1);
+                    goodsDetailActivity.headerBinding.bottomBanner.setOrientation(Banner.VERTICAL);
                     GroupBuyDetailAdapter groupBuyDetailAdapter2 = goodsDetailActivity.groupBuyAdapter;
                     // Both listeners are set on the adapter after it is attached to the banner.
                     groupBuyDetailAdapter2.bannerPageListener = new GoodsDetailHolder(goodsDetailActivity);
@@ -135,9 +136,9 @@ public final class GoodsDetailObserver2 implements Observer {
                         return;
                     }
                 } else {
-                    goodsDetailActivity.headerBinding.priceLayout.setVisibility(8);
+                    goodsDetailActivity.headerBinding.priceLayout.setVisibility(View.GONE);
                     goodsDetailActivity.headerBinding.countdownView.setText("");
-                    goodsDetailActivity.headerBinding.subtitleText.setVisibility(0);
+                    goodsDetailActivity.headerBinding.subtitleText.setVisibility(View.VISIBLE);
                     goodsDetailActivity.headerBinding.subtitleText.setText("");
                     // This prefix is three characters, so the coloured range starts at 3:
                     // share_num "7" gives 3 to 4.
@@ -147,8 +148,8 @@ public final class GoodsDetailObserver2 implements Observer {
                     shareSpan.colorEnds = new int[]{goodsDetail.getShare_num().length() + 3};
                     goodsDetailActivity.headerBinding.qualityText.setText(shareSpan.build());
                     ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutSpec.setBackgroundResource(2131232058);
-                    goodsDetailActivity.binding.layoutAction.setVisibility(8);
-                    goodsDetailActivity.headerBinding.couponLayout.setVisibility(8);
+                    goodsDetailActivity.binding.layoutAction.setVisibility(View.GONE);
+                    goodsDetailActivity.headerBinding.couponLayout.setVisibility(View.GONE);
                 }
                 goodsDetailActivity.headerBinding.reviewText.setText(goodsDetail.getPro_name());
                 // Only the first matching branch attaches a tag, so the order sets priority: user
@@ -158,11 +159,11 @@ public final class GoodsDetailObserver2 implements Observer {
                     ViewAttacher.attach(goodsDetailActivity.headerBinding.reviewText, inflate, 0);
                     // A countdown of zero or less hides the countdown view instead of starting it.
                     if (goodsDetail.getCountdown() <= 0) {
-                        goodsDetailActivity.headerBinding.countdownView.setVisibility(8);
+                        goodsDetailActivity.headerBinding.countdownView.setVisibility(View.GONE);
                     } else {
                         goodsDetailActivity.headerBinding.titleText.setText(goodsDetail.getTitle());
-                        goodsDetailActivity.headerBinding.priceLayout.setVisibility(0);
-                        goodsDetailActivity.headerBinding.countdownView.setVisibility(0);
+                        goodsDetailActivity.headerBinding.priceLayout.setVisibility(View.VISIBLE);
+                        goodsDetailActivity.headerBinding.countdownView.setVisibility(View.VISIBLE);
                         goodsDetailActivity.headerBinding.countdownView.setCountDown(goodsDetail.getCountdown() * 1000L);
                         goodsDetailActivity.headerBinding.countdownView.setFinishListener(new CountdownFinishListener(goodsDetailActivity));
                     }
@@ -178,7 +179,7 @@ public final class GoodsDetailObserver2 implements Observer {
                 } else if (goodsDetail.getPresale_day() > 0) {
                     View inflate4 = LayoutInflater.from(goodsDetailActivity).inflate(R.layout.layout_goods_detail_inflate3, null);
                     ViewAttacher.attach(goodsDetailActivity.headerBinding.reviewText, inflate4, 0);
-                    goodsDetailActivity.headerBinding.tagLayout.setVisibility(0);
+                    goodsDetailActivity.headerBinding.tagLayout.setVisibility(View.VISIBLE);
                     // The five-character prefix puts the day count at index 5: presale_day 12
                     // gives the range 5 to 7.
                     SpanUtils.SpanBuilder presaleSpan = new SpanUtils.SpanBuilder("下单后预计" + goodsDetail.getPresale_day() + "天内发货");
@@ -202,9 +203,9 @@ public final class GoodsDetailObserver2 implements Observer {
                 // The animation shows only when is_hide_point_enter is 1 and both cdk and
                 // freshGoodsFlag are empty.
                 if (goodsDetail.getIs_hide_point_enter() != 1 || !TextUtils.isEmpty(goodsDetailActivity.cdk) || !TextUtils.isEmpty(goodsDetailActivity.freshGoodsFlag)) {
-                    goodsDetailActivity.binding.animationView.setVisibility(8);
+                    goodsDetailActivity.binding.animationView.setVisibility(View.GONE);
                 } else {
-                    goodsDetailActivity.binding.animationView.setVisibility(0);
+                    goodsDetailActivity.binding.animationView.setVisibility(View.VISIBLE);
                 }
                 // Total stock over all skus; an empty sku list also gives 0 and shows the item as
                 // sold out.
@@ -213,26 +214,26 @@ public final class GoodsDetailObserver2 implements Observer {
                     totalStock += goodsDetail.getSku().get(i).getProduct_stock();
                 }
                 if (totalStock == 0) {
-                    goodsDetailActivity.headerBinding.couponText.setVisibility(0);
-                    goodsDetailActivity.binding.textSpec.setVisibility(0);
-                    goodsDetailActivity.binding.layoutReview.setVisibility(4);
-                    goodsDetailActivity.binding.layoutSpec.setVisibility(4);
+                    goodsDetailActivity.headerBinding.couponText.setVisibility(View.VISIBLE);
+                    goodsDetailActivity.binding.textSpec.setVisibility(View.VISIBLE);
+                    goodsDetailActivity.binding.layoutReview.setVisibility(View.INVISIBLE);
+                    goodsDetailActivity.binding.layoutSpec.setVisibility(View.INVISIBLE);
                 } else {
-                    goodsDetailActivity.headerBinding.couponText.setVisibility(8);
-                    goodsDetailActivity.binding.textSpec.setVisibility(8);
-                    goodsDetailActivity.binding.layoutReview.setVisibility(0);
-                    goodsDetailActivity.binding.layoutSpec.setVisibility(0);
+                    goodsDetailActivity.headerBinding.couponText.setVisibility(View.GONE);
+                    goodsDetailActivity.binding.textSpec.setVisibility(View.GONE);
+                    goodsDetailActivity.binding.layoutReview.setVisibility(View.VISIBLE);
+                    goodsDetailActivity.binding.layoutSpec.setVisibility(View.VISIBLE);
                     // A non-empty cdk or freshGoodsFlag leaves textSpec as the only action, with
                     // its own background and click listener.
                     if (!TextUtils.isEmpty(goodsDetailActivity.cdk) || !TextUtils.isEmpty(goodsDetailActivity.freshGoodsFlag)) {
-                        goodsDetailActivity.binding.textSpec.setVisibility(0);
+                        goodsDetailActivity.binding.textSpec.setVisibility(View.VISIBLE);
                         goodsDetailActivity.binding.textSpec.setText("选择领取规格");
-                        goodsDetailActivity.binding.layoutReview.setVisibility(4);
-                        goodsDetailActivity.binding.layoutSpec.setVisibility(4);
-                        goodsDetailActivity.headerBinding.countdownLayout.setVisibility(8);
-                        goodsDetailActivity.binding.layoutBuy.setVisibility(8);
-                        goodsDetailActivity.binding.layoutHeader.setVisibility(8);
-                        goodsDetailActivity.headerBinding.rankLayout.setVisibility(8);
+                        goodsDetailActivity.binding.layoutReview.setVisibility(View.INVISIBLE);
+                        goodsDetailActivity.binding.layoutSpec.setVisibility(View.INVISIBLE);
+                        goodsDetailActivity.headerBinding.countdownLayout.setVisibility(View.GONE);
+                        goodsDetailActivity.binding.layoutBuy.setVisibility(View.GONE);
+                        goodsDetailActivity.binding.layoutHeader.setVisibility(View.GONE);
+                        goodsDetailActivity.headerBinding.rankLayout.setVisibility(View.GONE);
                         ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).textSpec.setBackgroundResource(2131232083);
                         goodsDetailActivity.binding.textSpec.setOnClickListener(new GoodsDetailClickListener(goodsDetailActivity));
                     }
@@ -240,9 +241,9 @@ public final class GoodsDetailObserver2 implements Observer {
                 // The detail layout is hidden for teamwork goods, sold-out goods, and when cdk or
                 // freshGoodsFlag is set.
                 if (goodsDetailActivity.isTeamwork() || totalStock == 0 || !TextUtils.isEmpty(goodsDetailActivity.cdk) || !TextUtils.isEmpty(goodsDetailActivity.freshGoodsFlag)) {
-                    goodsDetailActivity.binding.layoutDetail.setVisibility(8);
+                    goodsDetailActivity.binding.layoutDetail.setVisibility(View.GONE);
                 } else {
-                    goodsDetailActivity.binding.layoutDetail.setVisibility(0);
+                    goodsDetailActivity.binding.layoutDetail.setVisibility(View.VISIBLE);
                 }
                 if (goodsDetail.getSku().size() > 0) {
                     // Only the first sku's version is checked, and the pairing applies to every

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 
@@ -51,12 +53,12 @@ public final class GrowObserver2 implements Observer {
                 if (owner.page == 0 && !TextUtils.isEmpty(articleInfo.getUnread_count())) {
                     if (!"0".equals(articleInfo.getUnread_count())) {
                         if (articleInfo.getUnread_count().length() > 2) {
-                            owner.headerBinding.moreText.setTextSize(0, owner.getResources().getDimension(R.dimen.qb_px_28));
+                            owner.headerBinding.moreText.setTextSize(TypedValue.COMPLEX_UNIT_PX, owner.getResources().getDimension(R.dimen.qb_px_28));
                         }
-                        owner.headerBinding.moreText.setVisibility(0);
+                        owner.headerBinding.moreText.setVisibility(View.VISIBLE);
                         owner.headerBinding.moreText.setText(String.valueOf(articleInfo.getUnread_count()));
                     } else {
-                        owner.headerBinding.moreText.setVisibility(8);
+                        owner.headerBinding.moreText.setVisibility(View.GONE);
                     }
                 }
                 // A page with fewer than 20 items is treated as the last one.
@@ -68,7 +70,7 @@ public final class GrowObserver2 implements Observer {
                 owner.loadService.showSuccess();
                 // The empty view appears only when the first page returns no items.
                 if (articleInfo.getList().size() != 0 || owner.page != 0) {
-                    owner.headerBinding.tabLayout.setVisibility(8);
+                    owner.headerBinding.tabLayout.setVisibility(View.GONE);
                     if (owner.page == 0) {
                         owner.articleAdapter.setList(articleInfo.getList());
                         return;
@@ -78,7 +80,7 @@ public final class GrowObserver2 implements Observer {
                     }
                 }
                 owner.articleAdapter.setList(new ArrayList());
-                owner.headerBinding.tabLayout.setVisibility(0);
+                owner.headerBinding.tabLayout.setVisibility(View.VISIBLE);
                 return;
             default:
                 GrowFragment growFragment = this.fragment;
@@ -87,10 +89,10 @@ public final class GrowObserver2 implements Observer {
                     // A count of zero or less hides the badge, but the event is still posted with
                     // that count; null info does nothing.
                     if (unReadArticleCount.getUnread_count() > 0) {
-                        growFragment.headerBinding.moreText.setVisibility(0);
+                        growFragment.headerBinding.moreText.setVisibility(View.VISIBLE);
                         growFragment.headerBinding.moreText.setText(String.valueOf(unReadArticleCount.getUnread_count()));
                     } else {
-                        growFragment.headerBinding.moreText.setVisibility(8);
+                        growFragment.headerBinding.moreText.setVisibility(View.GONE);
                     }
                     EventBus.getDefault().post(new RefreshUnreadCountEvent(unReadArticleCount.getUnread_count()));
                 }

@@ -43,7 +43,7 @@ public class HealthArticleWebViewClient extends WebViewClient {
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NewHealthArticleListConsumer(healthViewModel), new NewHealthArticleListErrorConsumer(healthViewModel)));
         // The goods list of the header (its only goods view) is shown even when it stays empty.
-        this.activity.headerBinding.recyclerView.setVisibility(0);
+        this.activity.headerBinding.recyclerView.setVisibility(View.VISIBLE);
         // The goods adapter is created only when the article exists and has at least one goods
         // item.
         if (this.activity.article != null && this.activity.article.getGoods_list() != null && this.activity.article.getGoods_list().size() > 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -18,7 +19,7 @@ public class KeyboardUtils {
 
       try {
          // Any error from the input method service is logged and swallowed.
-         InputMethodManager manager = (InputMethodManager)rootView.getContext().getSystemService("input_method");
+         InputMethodManager manager = (InputMethodManager)rootView.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
          if (manager != null) {
             // Flag 2 is InputMethodManager.HIDE_NOT_ALWAYS.
             manager.hideSoftInputFromWindow(rootView.getWindowToken(), 2);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -174,10 +175,10 @@ public final class MineUpdateObserver implements Observer {
                     amount = PriceFormatter.format(String.valueOf(info.getToBeRecorded()));
                     fragment.binding.settledRebateText.setText(SpanUtils.spanSize(prefix + " " + amount,
                             (int) fragment.getResources().getDimension(2131165416), 0, 1));
-                    // Visibility 0 is View.VISIBLE. The layout is only ever shown here, never
+                    // The layout is only ever shown here, never
                     // hidden, so a later empty QR code leaves it visible.
                     if (!TextUtils.isEmpty(info.getQr_code())) {
-                        fragment.binding.settingsLayout.setVisibility(0);
+                        fragment.binding.settingsLayout.setVisibility(View.VISIBLE);
                     }
                     // Called last, after every view reflects the new info; feeds the cart count observer.
                     fragment.viewModel.loadShoppingCarCount();
@@ -194,15 +195,15 @@ public final class MineUpdateObserver implements Observer {
                 if (zxInfo != null) {
                     fragment.zxUserInfo = zxInfo;
                     // The header shows only when teamwork exists and has a non-empty id. Otherwise
-                    // the countdown is disposed and the header is set to 8 (View.GONE).
+                    // the countdown is disposed and the header is set to View.GONE.
                     if ((zxInfo.getTeamwork() != null)
                             && (!TextUtils.isEmpty(zxInfo.getTeamwork().getId()))) {
-                        fragment.binding.headerLayout.setVisibility(0);
+                        fragment.binding.headerLayout.setVisibility(View.VISIBLE);
                         // The points text is visible only for a positive teamwork count.
                         if (zxInfo.getTeamwork_num() > 0) {
-                            fragment.binding.pointsText.setVisibility(0);
+                            fragment.binding.pointsText.setVisibility(View.VISIBLE);
                         } else {
-                            fragment.binding.pointsText.setVisibility(8);
+                            fragment.binding.pointsText.setVisibility(View.GONE);
                         }
                         ImageLoader.loadImage(fragment.getActivity(), zxInfo.getTeamwork().getProduct_image(),
                                 fragment.binding.coverImage);
@@ -236,7 +237,7 @@ public final class MineUpdateObserver implements Observer {
                         if (fragment.disposable != null) {
                             fragment.disposable.dispose();
                         }
-                        fragment.binding.headerLayout.setVisibility(8);
+                        fragment.binding.headerLayout.setVisibility(View.GONE);
                     }
                 }
                 return;

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -316,11 +317,11 @@ public final class ObserverDispatcher implements Observer {
                     // All five plate containers are hidden first. Plates are then added only for
                     // sections the server lists and that have data, so a plate missing from this
                     // response does not stay visible from an earlier one.
-                    healthWikiFragment.bannerPlateLayout.setVisibility(8);
-                    healthWikiFragment.categoryPlateLayout.setVisibility(8);
-                    healthWikiFragment.bigImagePlateLayout.setVisibility(8);
-                    healthWikiFragment.smallImagePlateLayout.setVisibility(8);
-                    healthWikiFragment.topArticlePlateLayout.setVisibility(8);
+                    healthWikiFragment.bannerPlateLayout.setVisibility(View.GONE);
+                    healthWikiFragment.categoryPlateLayout.setVisibility(View.GONE);
+                    healthWikiFragment.bigImagePlateLayout.setVisibility(View.GONE);
+                    healthWikiFragment.smallImagePlateLayout.setVisibility(View.GONE);
+                    healthWikiFragment.topArticlePlateLayout.setVisibility(View.GONE);
                     // plateLoaded is set before the search, so the check further down always takes
                     // its first branch here, even when no control entry matches plateId.
                     healthWikiFragment.plateLoaded = true;
@@ -513,9 +514,9 @@ public final class ObserverDispatcher implements Observer {
                     // An empty first page shows the layout's own empty view; loadService still
                     // reports success.
                     if (question.getPage() == 0 && content.size() == 0) {
-                        ((FragmentAiFindAskBinding) aiFindAskFragment.binding).headerLayout.setVisibility(0);
+                        ((FragmentAiFindAskBinding) aiFindAskFragment.binding).headerLayout.setVisibility(View.VISIBLE);
                     } else {
-                        ((FragmentAiFindAskBinding) aiFindAskFragment.binding).headerLayout.setVisibility(8);
+                        ((FragmentAiFindAskBinding) aiFindAskFragment.binding).headerLayout.setVisibility(View.GONE);
                         if (question.getPage() == 0) {
                             aiFindAskFragment.adapter.setList(content);
                         } else {
@@ -655,10 +656,10 @@ public final class ObserverDispatcher implements Observer {
                             if (topRank == null) {
                                 // Visibility 4 (INVISIBLE) hides the header but keeps its space,
                                 // so the list below does not jump.
-                                subSpreadRankFragment.headerBinding.topLayout.setVisibility(4);
+                                subSpreadRankFragment.headerBinding.topLayout.setVisibility(View.INVISIBLE);
                                 subSpreadRankFragment.selectedRank = null;
                             } else {
-                                subSpreadRankFragment.headerBinding.topLayout.setVisibility(0);
+                                subSpreadRankFragment.headerBinding.topLayout.setVisibility(View.VISIBLE);
                                 subSpreadRankFragment.selectedRank = topRank;
                                 ImageLoader.loadImage(subSpreadRankFragment.getContext(), topRank.getPhoto_x(), subSpreadRankFragment.headerBinding.rankItem.firstImage);
                                 subSpreadRankFragment.headerBinding.rankItem.secondLabel.setText(topRank.getPro_name());
@@ -741,16 +742,16 @@ public final class ObserverDispatcher implements Observer {
                     // left as they were.
                     if (info.getIs_authentication() == 1) {
                         ((ActivityPersonalInfoBinding) personalInfoActivity.binding).valueText2.setText(personalInfoActivity.userInfo.getReal_name());
-                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).valueText2.setVisibility(4);
+                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).valueText2.setVisibility(View.INVISIBLE);
                         ((ActivityPersonalInfoBinding) personalInfoActivity.binding).genderText.setText(personalInfoActivity.userInfo.getReal_name());
-                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).genderText.setVisibility(0);
+                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).genderText.setVisibility(View.VISIBLE);
                         ((ActivityPersonalInfoBinding) personalInfoActivity.binding).emailText.setText(personalInfoActivity.userInfo.getReal_id());
-                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).emailText.setVisibility(0);
-                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).rowLayout4.setVisibility(0);
-                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).arrowImage.setVisibility(8);
-                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).iconImage.setVisibility(8);
+                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).emailText.setVisibility(View.VISIBLE);
+                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).rowLayout4.setVisibility(View.VISIBLE);
+                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).arrowImage.setVisibility(View.GONE);
+                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).iconImage.setVisibility(View.GONE);
                     } else {
-                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).genderText.setVisibility(4);
+                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).genderText.setVisibility(View.INVISIBLE);
                         ((ActivityPersonalInfoBinding) personalInfoActivity.binding).valueText2.setText(personalInfoActivity.getString(R.string.real_name_not_auth));
                     }
                     ((ActivityPersonalInfoBinding) personalInfoActivity.binding).phoneText.setText(PriceFormatter.maskPhone(info.getUser_tel()));
@@ -858,13 +859,13 @@ public final class ObserverDispatcher implements Observer {
             // With pre_reward_show 0 the image is hidden and the other height is used, so the
             // header shrinks to fit.
             if (info.getPre_reward_show() == 0) {
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).noMultiClickImage.setVisibility(4);
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView4.setVisibility(8);
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).noMultiClickImage.setVisibility(View.INVISIBLE);
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView4.setVisibility(View.GONE);
                 layoutParams.height = (int) globalDayFragment.getResources().getDimension(2131165960);
             } else {
                 layoutParams.height = (int) globalDayFragment.getResources().getDimension(2131166328);
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).noMultiClickImage.setVisibility(0);
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView4.setVisibility(0);
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).noMultiClickImage.setVisibility(View.VISIBLE);
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView4.setVisibility(View.VISIBLE);
             }
             ((FragmentGlobalDayBinding) globalDayFragment.binding).noMultiClickImage.setLayoutParams(layoutParams);
             // Only is_wx_vip 1 plays the animation. When an animation is already running, it is
@@ -878,9 +879,9 @@ public final class ObserverDispatcher implements Observer {
                     lottieAnimationView.setAnimation("lottie/rank_vip_group.json");
                 }
                 lottieAnimationView.playAnimation();
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).lottieAnimation.setVisibility(0);
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).lottieAnimation.setVisibility(View.VISIBLE);
             } else {
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).lottieAnimation.setVisibility(8);
+                ((FragmentGlobalDayBinding) globalDayFragment.binding).lottieAnimation.setVisibility(View.GONE);
             }
             ((FragmentGlobalDayBinding) globalDayFragment.binding).textView18.setText(info.getSubtitle());
             ((FragmentGlobalDayBinding) globalDayFragment.binding).textView19.setText(info.getOpen_time());
@@ -1024,7 +1025,7 @@ public final class ObserverDispatcher implements Observer {
                 // globalFragment.index must be a valid index into the banner list, or get throws.
                 ImageLoader.loadImage(globalFragment.getActivity(), user_banner.get(globalFragment.index).getUser_avatar(), ((FragmentGlobalBinding) globalFragment.binding).imageFilterViewTwo);
                 ((FragmentGlobalBinding) globalFragment.binding).textViewNineteen.setText(user_banner.get(globalFragment.index).getNickname() + " 本期达" + user_banner.get(globalFragment.index).getScore() + "梦享值，已获取奖励资格");
-                ((FragmentGlobalBinding) globalFragment.binding).constraintLayoutSix.setVisibility(0);
+                ((FragmentGlobalBinding) globalFragment.binding).constraintLayoutSix.setVisibility(View.VISIBLE);
                 // Keyframes across 3 s: fade in from 0.1 while sliding down 60 px, hold, then fade
                 // out while sliding on to 200 px.
                 PropertyValuesHolder ofFloat = PropertyValuesHolder.ofFloat("alpha", 0.1f, 1.0f, 1.0f, 1.0f, 0.0f);
@@ -1047,11 +1048,11 @@ public final class ObserverDispatcher implements Observer {
             // qualification, for example 120 against 100.
             if (!(Float.parseFloat(info.getScore_bonus()) < Float.parseFloat(info.getQualification()))) {
                 popupShown = false;
-                ((FragmentGlobalBinding) globalFragment.binding).constraintLayoutOne.setVisibility(8);
-                ((FragmentGlobalBinding) globalFragment.binding).constraintLayoutTwo.setVisibility(0);
+                ((FragmentGlobalBinding) globalFragment.binding).constraintLayoutOne.setVisibility(View.GONE);
+                ((FragmentGlobalBinding) globalFragment.binding).constraintLayoutTwo.setVisibility(View.VISIBLE);
                 ((FragmentGlobalBinding) globalFragment.binding).textViewThirty.setText(SpanUtils.spanSize("前1、2、3名", (int) globalFragment.getResources().getDimension(2131165414), 1, 6));
-                ((FragmentGlobalBinding) globalFragment.binding).textViewTwentyTwo.setVisibility(0);
-                ((FragmentGlobalBinding) globalFragment.binding).textViewOne.setVisibility(0);
+                ((FragmentGlobalBinding) globalFragment.binding).textViewTwentyTwo.setVisibility(View.VISIBLE);
+                ((FragmentGlobalBinding) globalFragment.binding).textViewOne.setVisibility(View.VISIBLE);
                 ((FragmentGlobalBinding) globalFragment.binding).textViewThree.setText("当前梦享值：");
                 ((FragmentGlobalBinding) globalFragment.binding).dingTextViewThree.setText(String.valueOf(info.getScore_bonus()));
                 globalFragment.loaded = true;
@@ -1066,10 +1067,10 @@ public final class ObserverDispatcher implements Observer {
                 }
             } else {
                 popupShown = false;
-                ((FragmentGlobalBinding) globalFragment.binding).constraintLayoutOne.setVisibility(0);
-                ((FragmentGlobalBinding) globalFragment.binding).constraintLayoutTwo.setVisibility(8);
-                ((FragmentGlobalBinding) globalFragment.binding).textViewTwentyTwo.setVisibility(4);
-                ((FragmentGlobalBinding) globalFragment.binding).textViewOne.setVisibility(8);
+                ((FragmentGlobalBinding) globalFragment.binding).constraintLayoutOne.setVisibility(View.VISIBLE);
+                ((FragmentGlobalBinding) globalFragment.binding).constraintLayoutTwo.setVisibility(View.GONE);
+                ((FragmentGlobalBinding) globalFragment.binding).textViewTwentyTwo.setVisibility(View.INVISIBLE);
+                ((FragmentGlobalBinding) globalFragment.binding).textViewOne.setVisibility(View.GONE);
                 ((FragmentGlobalBinding) globalFragment.binding).textViewThree.setText("激活后预计可得龙虎榜奖励");
                 ((FragmentGlobalBinding) globalFragment.binding).dingTextViewThree.setText("");
                 ((FragmentGlobalBinding) globalFragment.binding).textViewTwentyOne.setText(info.getScore_bonus() + "/" + info.getQualification());
@@ -1107,14 +1108,14 @@ public final class ObserverDispatcher implements Observer {
             // draw time instead.
             if ("0".equals(info.getIs_involved())) {
                 ((ActivityGlobalLuckBinding) globalLuckActivity.binding).imageFilterSecond.setEnabled(true);
-                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).countdownView.setVisibility(0);
-                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).imageFilterThird.setVisibility(8);
+                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).countdownView.setVisibility(View.VISIBLE);
+                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).imageFilterThird.setVisibility(View.GONE);
                 ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextSeventh.setText("");
                 ((ActivityGlobalLuckBinding) globalLuckActivity.binding).countdownView.setCountDown(info.getCountDown() * 1000L);
             } else {
                 ((ActivityGlobalLuckBinding) globalLuckActivity.binding).imageFilterSecond.setEnabled(false);
-                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).countdownView.setVisibility(8);
-                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).imageFilterThird.setVisibility(0);
+                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).countdownView.setVisibility(View.GONE);
+                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).imageFilterThird.setVisibility(View.VISIBLE);
                 ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextSeventh.setText(info.getOpen_time() + "开奖");
             }
             ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextSecond.setText(TextBuilder.start("本期超级锦鲤可分龙虎榜").append(info.getProportion()).append("奖励金").toString());
@@ -1125,9 +1126,9 @@ public final class ObserverDispatcher implements Observer {
             ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextFourth.setText(info.getAmount_list().getTwo().getProportion());
             ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextSixth.setText(info.getAmount_list().getThree().getProportion());
             if (info.getLuck() == null || info.getLuck().size() <= 0) {
-                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).layoutContainer.setVisibility(8);
+                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).layoutContainer.setVisibility(View.GONE);
             } else {
-                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).layoutContainer.setVisibility(0);
+                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).layoutContainer.setVisibility(View.VISIBLE);
             }
             ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextThird.setText(TextBuilder.start("抽").append(info.getThousand_num() + 3).append("人").toString());
             // Splits thousand_num into hundreds, tens and units: 347 gives 3, 4 and 7. From 1000
@@ -1191,7 +1192,7 @@ public final class ObserverDispatcher implements Observer {
             ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).incomeText.setText(info.getTotal_revenue());
             ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).balanceText.setText(info.getSelf_save_money());
             String subsidy_withdrawal = info.getSubsidy_withdrawal();
-            ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).pager.setOrientation(0);
+            ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).pager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
             ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).pager.setSaveEnabled(false);
             ArrayList arrayList = new ArrayList();
             String str = incomeCenterActivity.curTime;

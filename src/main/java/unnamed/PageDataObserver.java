@@ -229,9 +229,9 @@ public final class PageDataObserver implements Observer {
                 if (signBanners != null) {
                     signRewardFragment.bannerInfos = signBanners;
                     if (signBanners.size() == 0) {
-                        signRewardFragment.binding.marqueeView.setVisibility(8);
+                        signRewardFragment.binding.marqueeView.setVisibility(View.GONE);
                     } else {
-                        signRewardFragment.binding.marqueeView.setVisibility(0);
+                        signRewardFragment.binding.marqueeView.setVisibility(View.VISIBLE);
                     }
                     InviteSignBannerAdapter inviteSignBannerAdapter = new InviteSignBannerAdapter(signRewardFragment.getContext());
                     inviteSignBannerAdapter.setData(signBanners);
@@ -321,9 +321,9 @@ public final class PageDataObserver implements Observer {
                         vipEquityActivity.binding.textDiscount.setText(vip.getLevel_name() + "可享以下权益");
                     }
                     if (vip.getIs_activation() == 1) {
-                        vipEquityActivity.binding.textTitle.setVisibility(0);
+                        vipEquityActivity.binding.textTitle.setVisibility(View.VISIBLE);
                     } else {
-                        vipEquityActivity.binding.textTitle.setVisibility(8);
+                        vipEquityActivity.binding.textTitle.setVisibility(View.GONE);
                     }
                     // honorActivated is a one-shot flag. When set, the labels above are updated,
                     // but bindVipInfo is skipped once and the flag is cleared.
@@ -363,7 +363,7 @@ public final class PageDataObserver implements Observer {
                     return;
                 }
                 zeroGoodsDetailActivity.loadService20.showSuccess();
-                zeroGoodsDetailActivity.binding.bottomBar.setVisibility(0);
+                zeroGoodsDetailActivity.binding.bottomBar.setVisibility(View.VISIBLE);
                 zeroGoodsDetailActivity.info = detailInfo;
                 zeroGoodsDetailActivity.inviteUser = new InviteUserEntity.InviteUser(detailInfo.getShare_url(), detailInfo.getShare_title(), detailInfo.getShare_description(), detailInfo.getShare_logo());
                 zeroGoodsDetailActivity.shareInfo = detailInfo;
@@ -374,7 +374,7 @@ public final class PageDataObserver implements Observer {
                 if (banner.size() > zeroGoodsDetailActivity.pageNumber) {
                     ImageLoader.load(zeroGoodsDetailActivity, banner.get(zeroGoodsDetailActivity.pageNumber).getUser_avatar(), zeroGoodsDetailActivity.headerBinding.noticeAvatar);
                     zeroGoodsDetailActivity.headerBinding.noticeText.setText(banner.get(zeroGoodsDetailActivity.pageNumber).getNickname() + "获得" + banner.get(zeroGoodsDetailActivity.pageNumber).getSum() + "张0元签，提高" + banner.get(zeroGoodsDetailActivity.pageNumber).getNumber() + "倍中奖率");
-                    zeroGoodsDetailActivity.headerBinding.noticeLayout.setVisibility(0);
+                    zeroGoodsDetailActivity.headerBinding.noticeLayout.setVisibility(View.VISIBLE);
                     // Five keyframes across 3 seconds: the notice fades in while sliding down
                     // 60px, holds, then fades out while moving to 200px. With repeat count -1 this
                     // cycle repeats indefinitely.
@@ -429,11 +429,11 @@ public final class PageDataObserver implements Observer {
                 // Start "0" hides the ticket area entirely. Every other start value builds the
                 // ticket pages and notices.
                 if ("0".equals(detailInfo.getStart())) {
-                    zeroGoodsDetailActivity.headerBinding.ticketTitleView.setVisibility(8);
-                    zeroGoodsDetailActivity.headerBinding.ticketLayout.setVisibility(8);
+                    zeroGoodsDetailActivity.headerBinding.ticketTitleView.setVisibility(View.GONE);
+                    zeroGoodsDetailActivity.headerBinding.ticketLayout.setVisibility(View.GONE);
                 } else {
-                    zeroGoodsDetailActivity.headerBinding.ticketTitleView.setVisibility(0);
-                    zeroGoodsDetailActivity.headerBinding.ticketLayout.setVisibility(0);
+                    zeroGoodsDetailActivity.headerBinding.ticketTitleView.setVisibility(View.VISIBLE);
+                    zeroGoodsDetailActivity.headerBinding.ticketLayout.setVisibility(View.VISIBLE);
                     // Group the sign codes into pages of four, padding with empty codes up to the ticket limit
                     ArrayList ticketPages = new ArrayList();
                     // Builds pages of four tickets across the whole ticket limit. Real sign codes
@@ -477,14 +477,14 @@ public final class PageDataObserver implements Observer {
                     zeroGoodsDetailActivity.headerBinding.ticketProgress.setProgress(zeroGoodsDetailActivity.info.getUser_sign_code().size() * 100 / zeroGoodsDetailActivity.info.getMax_ticket());
                     NoticeAdapter noticeAdapter = new NoticeAdapter(zeroGoodsDetailActivity, new MultiCallback2(zeroGoodsDetailActivity));
                     ArrayList notices = new ArrayList();
-                    zeroGoodsDetailActivity.headerBinding.ticketFullView.setVisibility(8);
-                    zeroGoodsDetailActivity.headerBinding.noticeMarquee.setVisibility(0);
+                    zeroGoodsDetailActivity.headerBinding.ticketFullView.setVisibility(View.GONE);
+                    zeroGoodsDetailActivity.headerBinding.noticeMarquee.setVisibility(View.VISIBLE);
                     // The "ticket full" view is shown only when both ticket kinds sit exactly at
                     // their bounds. A count above a bound falls through to the later branches
                     // instead.
                     if (zeroGoodsDetailActivity.lookTicketCount == zeroGoodsDetailActivity.info.getLook_ticket_bounds() && zeroGoodsDetailActivity.inviteTicketCount == zeroGoodsDetailActivity.info.getInvite_ticket_bounds()) {
-                        zeroGoodsDetailActivity.headerBinding.ticketFullView.setVisibility(0);
-                        zeroGoodsDetailActivity.headerBinding.noticeMarquee.setVisibility(8);
+                        zeroGoodsDetailActivity.headerBinding.ticketFullView.setVisibility(View.VISIBLE);
+                        zeroGoodsDetailActivity.headerBinding.noticeMarquee.setVisibility(View.GONE);
                         if (zeroGoodsDetailActivity.headerBinding.noticeMarquee.isFlipping()) {
                             zeroGoodsDetailActivity.headerBinding.noticeMarquee.stopFlipping();
                         }
@@ -518,7 +518,7 @@ public final class PageDataObserver implements Observer {
                 if ("0".equals(zeroGoodsDetailActivity.info.getStart())) {
                     zeroGoodsDetailActivity.binding.originalPriceText.setText("");
                     zeroGoodsDetailActivity.binding.priceText.setText("");
-                    zeroGoodsDetailActivity.binding.countdownView.setVisibility(0);
+                    zeroGoodsDetailActivity.binding.countdownView.setVisibility(View.VISIBLE);
                     zeroGoodsDetailActivity.binding.countdownView.setText(zeroGoodsDetailActivity.info.getStart_time() + "开始");
                     if (zeroGoodsDetailActivity.info.getStart_time_countdown() >= 0) {
                         zeroGoodsDetailActivity.startCountDown(zeroGoodsDetailActivity.info.getStart_time_countdown());
@@ -532,27 +532,27 @@ public final class PageDataObserver implements Observer {
                         if (zeroGoodsDetailActivity.info.getUser_sign_code().size() != zeroGoodsDetailActivity.info.getMax_ticket() && zeroGoodsDetailActivity.info.getDraw_join_countdown() > 0L) {
                             zeroGoodsDetailActivity.binding.originalPriceText.setText("");
                             zeroGoodsDetailActivity.binding.priceText.setText("");
-                            zeroGoodsDetailActivity.binding.countdownView.setVisibility(0);
+                            zeroGoodsDetailActivity.binding.countdownView.setVisibility(View.VISIBLE);
                             zeroGoodsDetailActivity.binding.countdownView.setCountDown(zeroGoodsDetailActivity.info.getDraw_join_countdown() * 1000L);
                             zeroGoodsDetailActivity.binding.countdownView.setFinishListener(new ActionDispatcher(zeroGoodsDetailActivity));
                             zeroGoodsDetailActivity.cancelTimer();
                         } else {
                             zeroGoodsDetailActivity.binding.originalPriceText.setText("");
                             zeroGoodsDetailActivity.binding.priceText.setText("");
-                            zeroGoodsDetailActivity.binding.countdownView.setVisibility(0);
+                            zeroGoodsDetailActivity.binding.countdownView.setVisibility(View.VISIBLE);
                             zeroGoodsDetailActivity.binding.countdownView.setText(zeroGoodsDetailActivity.info.getDraw_price_time() + "开奖");
                             zeroGoodsDetailActivity.startCountDown(zeroGoodsDetailActivity.info.getDraw_prize_countdown());
                         }
                     } else if ("2".equals(zeroGoodsDetailActivity.info.getStart())) {
                         zeroGoodsDetailActivity.binding.originalPriceText.setText("");
                         zeroGoodsDetailActivity.binding.priceText.setText("");
-                        zeroGoodsDetailActivity.binding.countdownView.setVisibility(0);
+                        zeroGoodsDetailActivity.binding.countdownView.setVisibility(View.VISIBLE);
                         zeroGoodsDetailActivity.binding.countdownView.setText(zeroGoodsDetailActivity.info.getDraw_price_time() + "开奖");
                     } else if ("3".equals(zeroGoodsDetailActivity.info.getStart())) {
                         zeroGoodsDetailActivity.binding.originalPriceText.setText("");
                         zeroGoodsDetailActivity.binding.priceText.setText("");
                         if (zeroGoodsDetailActivity.info.getUser_sign_code().size() == 0) {
-                            zeroGoodsDetailActivity.binding.priceText.setVisibility(8);
+                            zeroGoodsDetailActivity.binding.priceText.setVisibility(View.GONE);
                         }
                         // The first code with status "1" or "2" decides the result, and a "1" or
                         // "2" that appears later is not considered. No such code gives state 0.
@@ -575,7 +575,7 @@ public final class PageDataObserver implements Observer {
                         // With no tickets of either kind, the view shows the ended text instead of
                         // a win or loss result.
                         if (zeroGoodsDetailActivity.lookTicketCount == 0 && zeroGoodsDetailActivity.inviteTicketCount == 0) {
-                            zeroGoodsDetailActivity.binding.countdownView.setVisibility(0);
+                            zeroGoodsDetailActivity.binding.countdownView.setVisibility(View.VISIBLE);
                             zeroGoodsDetailActivity.binding.countdownView.setText("已结束");
                         } else if (prizeState == 0) {
                             zeroGoodsDetailActivity.binding.originalPriceText.setText("很遗憾，未中奖");
@@ -601,9 +601,9 @@ public final class PageDataObserver implements Observer {
                             } else {
                                 zeroGoodsDetailActivity.binding.titleText.setText(TextBuilder.of("您已享最高").append(zeroGoodsDetailActivity.info.getUser_sign_code().size()).append("倍中奖率").toString());
                             }
-                            zeroGoodsDetailActivity.binding.titleText.setVisibility(0);
+                            zeroGoodsDetailActivity.binding.titleText.setVisibility(View.VISIBLE);
                         } else {
-                            zeroGoodsDetailActivity.binding.titleText.setVisibility(8);
+                            zeroGoodsDetailActivity.binding.titleText.setVisibility(View.GONE);
                         }
                         // The extra bottom margin is applied only while some but not all tickets
                         // are held. It is never removed in this method.

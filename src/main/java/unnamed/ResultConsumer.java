@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -133,8 +134,7 @@ public final class ResultConsumer implements Consumer {
                         popup.passwordInput.clearInput();
                     }
                     popup.tipView.setText(entity.getMsg());
-                    // 0 is View.VISIBLE.
-                    popup.tipView.setVisibility(0);
+                    popup.tipView.setVisibility(View.VISIBLE);
                 }
                 return;
             }

@@ -4,10 +4,12 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.rennotix.common.base.BaseActivity;
@@ -369,21 +371,21 @@ implements Observer {
                 // then the default progress state. Only the first match is applied, and each
                 // branch returns.
                 if (info.getIs_open() == 1) {
-                    globalFragment.binding.constraintLayoutFive.setVisibility(8);
-                    globalFragment.binding.textViewSixteen.setVisibility(0);
+                    globalFragment.binding.constraintLayoutFive.setVisibility(View.GONE);
+                    globalFragment.binding.textViewSixteen.setVisibility(View.VISIBLE);
                     globalFragment.binding.textViewSixteen.setText(TextBuilder.create("\u7b2c").append(info.getPrev_time()).append("\u671f\u6d3b\u52a8\u5df2\u5f00\u5956").toString());
                     globalFragment.binding.textViewSeven.setText("\u524d\u5f80\u67e5\u770b\u5f00\u5956\u7ed3\u679c\uff01");
                     globalFragment.binding.dingTextViewFour.setText("");
                     globalFragment.binding.textViewFive.setText("\u524d\u5f80\u67e5\u770b");
-                    globalFragment.binding.textViewFive.setVisibility(0);
-                    globalFragment.binding.imageFilterViewOne.setVisibility(0);
-                    globalFragment.binding.constraintLayoutThree.setVisibility(8);
+                    globalFragment.binding.textViewFive.setVisibility(View.VISIBLE);
+                    globalFragment.binding.imageFilterViewOne.setVisibility(View.VISIBLE);
+                    globalFragment.binding.constraintLayoutThree.setVisibility(View.GONE);
                     globalFragment.binding.constraintLayoutFour.setEnabled(true);
                     return;
                 }
                 if (info.getIs_involved() == 1) {
-                    globalFragment.binding.constraintLayoutFive.setVisibility(8);
-                    globalFragment.binding.textViewSixteen.setVisibility(0);
+                    globalFragment.binding.constraintLayoutFive.setVisibility(View.GONE);
+                    globalFragment.binding.textViewSixteen.setVisibility(View.VISIBLE);
                     // The last two characters of this text are the fixed suffix appended after the
                     // open time. The colour span covers only those two characters.
                     String openText = info.getOpen_time() + "\u5f00\u5956";
@@ -391,21 +393,21 @@ implements Observer {
                     globalFragment.binding.textViewSeven.setText("\u5df2\u53c2\u4e0e\u9526\u9ca4\u6d3b\u52a8");
                     globalFragment.binding.dingTextViewFour.setText("");
                     globalFragment.binding.textViewFive.setText("\u5f85\u5f00\u5956");
-                    globalFragment.binding.textViewFive.setVisibility(0);
-                    globalFragment.binding.imageFilterViewOne.setVisibility(0);
-                    globalFragment.binding.constraintLayoutThree.setVisibility(8);
+                    globalFragment.binding.textViewFive.setVisibility(View.VISIBLE);
+                    globalFragment.binding.imageFilterViewOne.setVisibility(View.VISIBLE);
+                    globalFragment.binding.constraintLayoutThree.setVisibility(View.GONE);
                     globalFragment.binding.constraintLayoutFour.setEnabled(true);
                     return;
                 }
                 if (info.getIs_activation() == 1) {
-                    globalFragment.binding.constraintLayoutFive.setVisibility(0);
-                    globalFragment.binding.textViewSixteen.setVisibility(8);
+                    globalFragment.binding.constraintLayoutFive.setVisibility(View.VISIBLE);
+                    globalFragment.binding.textViewSixteen.setVisibility(View.GONE);
                     globalFragment.binding.textViewSixteen.setText("");
                     globalFragment.binding.textViewTen.setText(info.getWeek_score() + "/" + info.getWeek_score());
                     globalFragment.applyHorizontalBias(R.id.deperess, 1.0f);
                     globalFragment.binding.progressBar.setProgress(100);
-                    globalFragment.binding.textViewTwelve.setVisibility(0);
-                    globalFragment.binding.textViewEleven.setVisibility(8);
+                    globalFragment.binding.textViewTwelve.setVisibility(View.VISIBLE);
+                    globalFragment.binding.textViewEleven.setVisibility(View.GONE);
                     // The span runs from index 12 to length-3. Index 12 is where the amount starts
                     // after the fixed prefix, and the last three characters are the fixed suffix
                     // after it, so only the amount is styled.
@@ -418,15 +420,15 @@ implements Observer {
                     ((FragmentGlobalBinding)globalFragment.binding).textViewSix.setText(SpanUtils.spanSize(scoreText, (int)globalFragment.getResources().getDimension(2131165414), 0, scoreText.length() - 3));
                     globalFragment.binding.textViewEight.setText("\u5df2\u8fbe ");
                     globalFragment.binding.textViewNine.setText(" \u53ef\u53c2\u4e0e\u9526\u9ca4\u6d3b\u52a8");
-                    globalFragment.binding.textViewFive.setVisibility(8);
-                    globalFragment.binding.imageFilterViewOne.setVisibility(0);
-                    globalFragment.binding.constraintLayoutThree.setVisibility(0);
+                    globalFragment.binding.textViewFive.setVisibility(View.GONE);
+                    globalFragment.binding.imageFilterViewOne.setVisibility(View.VISIBLE);
+                    globalFragment.binding.constraintLayoutThree.setVisibility(View.VISIBLE);
                     globalFragment.binding.constraintLayoutFour.setEnabled(true);
                     globalFragment.startCountdown(info.getCountDown());
                     return;
                 }
-                globalFragment.binding.constraintLayoutFive.setVisibility(0);
-                globalFragment.binding.textViewSixteen.setVisibility(8);
+                globalFragment.binding.constraintLayoutFive.setVisibility(View.VISIBLE);
+                globalFragment.binding.textViewSixteen.setVisibility(View.GONE);
                 globalFragment.binding.textViewSixteen.setText("");
                 globalFragment.binding.textViewTen.setText(info.getUser_score() + "/" + info.getWeek_score());
                 // The marker bias is user/week score with a floor of 0.11, so the marker never
@@ -435,17 +437,17 @@ implements Observer {
                 // week score of 0 makes the ratio infinite or NaN.
                 globalFragment.applyHorizontalBias(R.id.deperess, Math.max(Float.parseFloat(info.getUser_score()) / Float.parseFloat(info.getWeek_score()), 0.11f));
                 globalFragment.binding.progressBar.setProgress((int)(Float.parseFloat(info.getUser_score()) * 100.0f / Float.parseFloat(info.getWeek_score())));
-                globalFragment.binding.textViewTwelve.setVisibility(8);
-                globalFragment.binding.textViewEleven.setVisibility(0);
+                globalFragment.binding.textViewTwelve.setVisibility(View.GONE);
+                globalFragment.binding.textViewEleven.setVisibility(View.VISIBLE);
                 globalFragment.binding.textViewSeven.setText("\u5f53\u524d\u6fc0\u6d3b \u6709\u673a\u4f1a\u83b7\u53d6\u5927\u5956");
                 String weekScoreText = info.getWeek_score() + "\u68a6\u4eab\u503c";
                 ((FragmentGlobalBinding)globalFragment.binding).textViewSix.setText(SpanUtils.spanSize(weekScoreText, (int)globalFragment.getResources().getDimension(2131165414), 0, weekScoreText.length() - 3));
                 globalFragment.binding.textViewEight.setText("\u8fbe ");
                 globalFragment.binding.textViewNine.setText(" \u53ef\u6fc0\u6d3b\u9526\u9ca4\u6d3b\u52a8");
-                globalFragment.binding.textViewFive.setVisibility(8);
-                globalFragment.binding.imageFilterViewOne.setVisibility(8);
+                globalFragment.binding.textViewFive.setVisibility(View.GONE);
+                globalFragment.binding.imageFilterViewOne.setVisibility(View.GONE);
                 ((FragmentGlobalBinding)globalFragment.binding).dingTextViewFour.setText(SpanUtils.spanSize(globalFragment.getString(R.string.money_symbol) + info.getMoney(), (int)globalFragment.getResources().getDimension(2131165413), 0, 1));
-                globalFragment.binding.constraintLayoutThree.setVisibility(0);
+                globalFragment.binding.constraintLayoutThree.setVisibility(View.VISIBLE);
                 globalFragment.binding.constraintLayoutFour.setEnabled(false);
                 globalFragment.startCountdown(info.getCountDown());
                 return;
@@ -599,13 +601,13 @@ implements Observer {
                 // A null or empty subject list hides the whole header. Otherwise the subjects are
                 // paired into top and bottom items.
                 if (healthHomeTopSubject != null && healthHomeTopSubject.getContent().size() != 0) {
-                    healthWikiFragment.headerLayout.setVisibility(0);
+                    healthWikiFragment.headerLayout.setVisibility(View.VISIBLE);
                     // hideBottomItem is true only for four or fewer subjects, when there are no
                     // bottom items at all.
                     boolean hideBottomItem = healthHomeTopSubject.getContent().size() <= 4;
                     ArrayList arrayList = new ArrayList<>();
                     if (healthHomeTopSubject.getContent().size() > 8) {
-                        healthWikiFragment.filterLayout.setVisibility(0);
+                        healthWikiFragment.filterLayout.setVisibility(View.VISIBLE);
                         // Split into two rows: the first half on top, the rest as bottom items
                         int topCount = healthHomeTopSubject.getContent().size() / 2;
                         if (healthHomeTopSubject.getContent().size() % 2 != 0) {
@@ -618,7 +620,7 @@ implements Observer {
                             ((HealthHomeTopSubjectWrap)arrayList.get(i - topCount)).setBottom(healthHomeTopSubject.getContent().get(i));
                         }
                     } else if (healthHomeTopSubject.getContent().size() > 4) {
-                        healthWikiFragment.filterLayout.setVisibility(8);
+                        healthWikiFragment.filterLayout.setVisibility(View.GONE);
                         // With five to eight subjects, the first four go on top and the remaining
                         // one to four pair with them in order. For example, 6 subjects give tops
                         // 0–3 and bottoms 4 and 5 on the first two tops.
@@ -629,7 +631,7 @@ implements Observer {
                             ((HealthHomeTopSubjectWrap)arrayList.get(i - 4)).setBottom(healthHomeTopSubject.getContent().get(i));
                         }
                     } else {
-                        healthWikiFragment.filterLayout.setVisibility(8);
+                        healthWikiFragment.filterLayout.setVisibility(View.GONE);
                         for (HealthHomeTopSubjectEntity.HealthHomeTopSubjectList healthHomeTopSubjectList : healthHomeTopSubject.getContent()) {
                             arrayList.add(new HealthHomeTopSubjectWrap(healthHomeTopSubjectList, null));
                         }
@@ -639,7 +641,7 @@ implements Observer {
                     healthTopSubjectAdapter.setList(arrayList);
                     return;
                 }
-                healthWikiFragment.headerLayout.setVisibility(8);
+                healthWikiFragment.headerLayout.setVisibility(View.GONE);
                 return;
             }
             case 20: {
@@ -728,7 +730,7 @@ implements Observer {
                     aiFindAskFragment.setArguments(bundle);
                     arrayList.add(aiFindAskFragment);
                 }
-                aiFindFragment.binding.viewPager.setOrientation(0);
+                aiFindFragment.binding.viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
                 aiFindFragment.binding.viewPager.setSaveEnabled(false);
                 BasePagerAdapter basePagerAdapter = new BasePagerAdapter(aiFindFragment.getActivity(), arrayList);
                 aiFindFragment.binding.viewPager.setAdapter(basePagerAdapter);
@@ -817,7 +819,7 @@ implements Observer {
                 // With fewer than two channels, including none, the tab strip is hidden. It is
                 // never made visible again here.
                 if (userInfo.getChannel_sort().size() < 2) {
-                    withDrawActivity.binding.tabIndicator.setVisibility(8);
+                    withDrawActivity.binding.tabIndicator.setVisibility(View.GONE);
                 }
                 // The isSubmitting flag makes the channel tabs get built only on the first
                 // emission. Later emissions only refresh the account views, so a changed channel
@@ -891,9 +893,9 @@ implements Observer {
                 if (!TextUtils.isEmpty(shareGoodsDetail.getMaterial_inlet_image()) && !TextUtils.isEmpty(shareGoodsDetail.getMaterial_title())) {
                     ImageLoader.load(shareCommodityActivity, shareGoodsDetail.getMaterial_inlet_image(), shareCommodityActivity.binding.shapeableImage);
                     shareCommodityActivity.binding.secondInfoText.setText(shareGoodsDetail.getMaterial_title());
-                    shareCommodityActivity.binding.secondActionContainer.setVisibility(0);
+                    shareCommodityActivity.binding.secondActionContainer.setVisibility(View.VISIBLE);
                 } else {
-                    shareCommodityActivity.binding.secondActionContainer.setVisibility(8);
+                    shareCommodityActivity.binding.secondActionContainer.setVisibility(View.GONE);
                 }
                 if (shareGoodsDetail.getPromotion_images().size() > 0) {
                     // bigImagePos must be a valid index into promotion images. Only a non-empty
@@ -1087,7 +1089,7 @@ implements Observer {
                                 contributionHomeActivity.fragments.add(contributionSeverFragment);
                             }
                             contributionHomeActivity.headBinding.pager.setUserInputEnabled(false);
-                            contributionHomeActivity.headBinding.pager.setOrientation(0);
+                            contributionHomeActivity.headBinding.pager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
                             contributionHomeActivity.headBinding.pager.setSaveEnabled(false);
                             BasePagerAdapter basePagerAdapter = new BasePagerAdapter(contributionHomeActivity, contributionHomeActivity.fragments);
                             contributionHomeActivity.headBinding.pager.setAdapter(basePagerAdapter);
@@ -1104,9 +1106,9 @@ implements Observer {
                         // This checks the serve id against the literal "2", which shows the tip
                         // layout only for that serve.
                         if ("2".equals(contributionHomeActivity.severAdapter.getData().get(position).getUserServe().getId())) {
-                            contributionHomeActivity.headBinding.layoutTopTips.setVisibility(0);
+                            contributionHomeActivity.headBinding.layoutTopTips.setVisibility(View.VISIBLE);
                         } else {
-                            contributionHomeActivity.headBinding.layoutTopTips.setVisibility(8);
+                            contributionHomeActivity.headBinding.layoutTopTips.setVisibility(View.GONE);
                         }
                     }
                     return;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -58,7 +59,7 @@ public class RewardTabAdapter extends CommonNavigatorAdapter {
             public void onDeselected(int index, int totalCount) {
                 // Both states use the same size, so switching tabs changes only the background and
                 // text color.
-                textView.setTextSize(0, context.getResources().getDimensionPixelSize(R.dimen.homePageTabNormalSize));
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimensionPixelSize(R.dimen.homePageTabNormalSize));
                 textView.setBackgroundResource(0);
                 textView.setTextColor(Color.parseColor("#151516"));
             }
@@ -76,7 +77,7 @@ public class RewardTabAdapter extends CommonNavigatorAdapter {
             // Selected tab: white text on the highlighted background
             @Override
             public void onSelected(int index, int totalCount) {
-                textView.setTextSize(0, context.getResources().getDimensionPixelSize(R.dimen.homePageTabNormalSize));
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimensionPixelSize(R.dimen.homePageTabNormalSize));
                 textView.setBackgroundResource(R.drawable.scratch3_shape_base_prim);
                 textView.setTextColor(Color.parseColor("#FFFFFF"));
             }

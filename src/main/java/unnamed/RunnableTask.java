@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.core.widget.ContentLoadingProgressBar;
 
 import com.rennotix.invite.module.dialog.ContributionPopup;
@@ -44,10 +45,10 @@ public final class RunnableTask implements Runnable {
         switch (this.kind) {
             case 1: {
                 ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar) this.target;
-                // Hides the bar, with 8 being View.GONE. The pending-hide state and start time
+                // Hides the bar. The pending-hide state and start time
                 // this step also cleared are private to the served ContentLoadingProgressBar,
                 // which runs its own delayed hide.
-                progressBar.setVisibility(8);
+                progressBar.setVisibility(View.GONE);
                 return;
             }
             // A null runnable is skipped, not thrown on.

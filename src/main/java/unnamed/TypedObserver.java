@@ -81,7 +81,7 @@ public final class TypedObserver implements Observer {
           // A null list leaves any running marquee untouched.
           if (list != null) {
             rankFragment.marqueeList = list;
-            rankFragment.binding.topLayout.setVisibility(0);
+            rankFragment.binding.topLayout.setVisibility(View.VISIBLE);
             MarqueeFactory<ConstraintLayout, WithdrawUserListEntity.WithdrawUserList> factory = new WithdrawUserMarqueeFactory(rankFragment.getActivity());
             factory.setData(list);
             rankFragment.binding.marqueeView.setMarqueeFactory(factory);
@@ -98,7 +98,7 @@ public final class TypedObserver implements Observer {
           List list = (List) paramObject;
           if (list != null) {
             withDrawActivity.withdrawUsers = list;
-            withDrawActivity.binding.rootLayout.setVisibility(0);
+            withDrawActivity.binding.rootLayout.setVisibility(View.VISIBLE);
             MarqueeFactory<ConstraintLayout, WithdrawUserListEntity.WithdrawUserList> factory = new WithdrawUserMarqueeFactory(withDrawActivity);
             factory.setData(list);
             withDrawActivity.binding.marqueeView.setMarqueeFactory(factory);
@@ -114,12 +114,12 @@ public final class TypedObserver implements Observer {
             // An empty list hides the notice area but keeps its space; a null list leaves the
             // screen as it was.
             if (list.size() > 0) {
-              zeroGoodsActivity.binding.contentLayout.setVisibility(0);
+              zeroGoodsActivity.binding.contentLayout.setVisibility(View.VISIBLE);
               ZeroNoticeAdapter adapter = new ZeroNoticeAdapter(zeroGoodsActivity, list);
               zeroGoodsActivity.binding.recyclerView.setAdapter(adapter);
               zeroGoodsActivity.binding.recyclerView.start();
             } else {
-              zeroGoodsActivity.binding.contentLayout.setVisibility(4);
+              zeroGoodsActivity.binding.contentLayout.setVisibility(View.INVISIBLE);
             }
           }
           return;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Paint;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -345,7 +346,7 @@ public class SkuSelectPopup extends BasePopupWindow implements View.OnClickListe
                     (int) context.getResources().getDimension(R.dimen.padding_extra_large_4),
                     0
             );
-            dreamValueText.setTextSize(0, context.getResources().getDimension(R.dimen.text_small));
+            dreamValueText.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.text_small));
             // Unlike the other modes, this label uses a hard-coded ¥ instead of the money_symbol
             // resource, so it depends on the ¥ being exactly one character after "：".
             String groupBuyText = "拼团购买：\u00a5" + goodsSkuDetailEntity.getTeamwork_price();

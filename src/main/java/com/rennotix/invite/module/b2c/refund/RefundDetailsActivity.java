@@ -216,8 +216,8 @@ public class RefundDetailsActivity extends BaseActivity<NoViewModel, ActivityRef
             // The logistics number and its label are only made visible when the order has one.
             // Otherwise they keep their layout visibility.
             if (!TextUtils.isEmpty(refundDetailBean.getData().getLogistics_order())) {
-                this.binding.textViewSlot6.setVisibility(0);
-                this.binding.textViewSlot7.setVisibility(0);
+                this.binding.textViewSlot6.setVisibility(View.VISIBLE);
+                this.binding.textViewSlot7.setVisibility(View.VISIBLE);
                 this.binding.textViewSlot6.setText(refundDetailBean.getData().getLogistics_order());
             }
             // The label "实付款：¥" has five characters. Range 4 to 5 therefore bolds only the

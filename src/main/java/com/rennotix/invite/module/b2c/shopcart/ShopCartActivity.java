@@ -1,6 +1,7 @@
 package com.rennotix.invite.module.b2c.shopcart;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
@@ -188,7 +189,7 @@ public class ShopCartActivity extends BaseActivity<NoViewModel, ActivityShopcart
         collectionText = emptyBinding.titleText;
         //检查是否有已连接的网络
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext()
-                .getSystemService("connectivity");
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
         // Counts the device as offline only when no network reports CONNECTED; a null manager or
         // empty list also leaves it offline, hiding the cart and the bottom bar.
         boolean connected = false;

@@ -1,5 +1,6 @@
 package com.rennotix.invite.module.dialog.b2c;
 
+import android.view.View;
 import com.lxj.xpopup.core.BasePopupView;
 import com.rennotix.invite.entity.PayBean;
 
@@ -45,7 +46,7 @@ public class BalancePayResultConsumer implements Consumer {
                 BalancePayPopup balancePayPopup = dialog.balancePayPopup;
                 String msg = data.getMsg();
                 balancePayPopup.tipView.setText(msg);
-                balancePayPopup.tipView.setVisibility(0);
+                balancePayPopup.tipView.setVisibility(View.VISIBLE);
                 // Clears the entered digits only when the message text matches this exact
                 // wrong-password string.
                 if ("密码错误，请重新输入".equals(msg)) {

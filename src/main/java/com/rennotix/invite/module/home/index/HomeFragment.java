@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -211,7 +212,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         subFragments.add(SubHomeFragment.newInstance("2"));
         subFragments.add(SubHomeFragment.newInstance("3"));
         subFragments.add(SubHomeFragment.newInstance("4"));
-        binding.pager.setOrientation(0);
+        binding.pager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         // State saving is off, so the pager rebuilds its pages from subFragments instead of
         // restoring stale instances.
         binding.pager.setSaveEnabled(false);
