@@ -142,6 +142,8 @@ public class ContentTest {
         TestSupport.tap(search.binding.searchBar.searchButton);
         SearchHealthArticleActivity result = TestSupport.openStarted(SearchHealthArticleActivity.class);
         TestSupport.await(() -> searchTitles(result).equals(List.of("蜂蜜的正确吃法")));
+        // the list asks for its next page as its last row shows; the new word is typed once that page has come in
+        TestSupport.await(() -> result.adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
         result.binding.searchBarBinding.searchInput.setText("大米");
         TestSupport.tap(result.binding.searchBarBinding.searchButton);
         TestSupport.await(() -> searchTitles(result).equals(List.of("如何挑选好大米")));
