@@ -23,8 +23,6 @@ import com.rennotix.common.base.BaseFragment;
 import com.rennotix.common.loadsir.CustomEmptyCallback;
 import com.rennotix.common.loadsir.EmptyCallback;
 import com.rennotix.common.loadsir.ErrorCallback;
-import com.rennotix.invite.databinding.ActivityHealthArticleDetailBinding;
-import com.rennotix.invite.databinding.FragmentPlatformDividendRankingBinding;
 import com.rennotix.invite.entity.AiChatFirstMsgEntity;
 import com.rennotix.invite.entity.AiChatQuestionEntity;
 import com.rennotix.invite.entity.AiQuestionWrap;
@@ -185,7 +183,7 @@ public final class CallbackDispatcher implements Observer {
                 } else {
                     articleActivity.showSuccessView();
                     articleActivity.article = detail;
-                    ((ActivityHealthArticleDetailBinding) articleActivity.binding).coverImage.setImageResource(detail.getIs_collect() == 0 ? R.mipmap.ic_article_health_collect : R.mipmap.ic_article_health_collect2);
+                    articleActivity.binding.coverImage.setImageResource(detail.getIs_collect() == 0 ? R.mipmap.ic_article_health_collect : R.mipmap.ic_article_health_collect2);
                     articleActivity.binding.dateText.setText(detail.getCollect_num());
                     articleActivity.binding.commentCountText.setText(detail.getComment_num());
                     articleActivity.headerBinding.titleText.setText(detail.getTitle());
@@ -874,7 +872,7 @@ public final class CallbackDispatcher implements Observer {
                 // Values longer than 8 characters switch to a smaller text size; the size is never
                 // restored in this method.
                 if (!ImageLoader.isEmpty(user.getIntegrals()) && user.getIntegrals().length() > 8) {
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomInfoText.setTextSize(TypedValue.COMPLEX_UNIT_PX, rankingFragment.getResources().getDimension(2131165413));
+                    rankingFragment.binding.bottomInfoText.setTextSize(TypedValue.COMPLEX_UNIT_PX, rankingFragment.getResources().getDimension(2131165413));
                 }
                 rankingFragment.binding.bottomInfoText.setText(TextBuilder.of("梦享值：").append(user.getIntegrals()).toString());
                 // Below 500 points, or with an empty value, the user gets the plain status badge;
@@ -883,7 +881,7 @@ public final class CallbackDispatcher implements Observer {
                 if (!ImageLoader.isEmpty(user.getIntegrals()) && Double.parseDouble(user.getIntegrals()) >= 500.0d) {
                     // A sort of 0 means unranked and is handled like a rank over 100.
                     if (user.getSort() <= 100 && user.getSort() != 0) {
-                        ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLabelText.setBackgroundResource(R.mipmap.ic_platform_ranking_self);
+                        rankingFragment.binding.bottomLabelText.setBackgroundResource(R.mipmap.ic_platform_ranking_self);
                         rankingFragment.binding.bottomLabelText.setText(TextBuilder.of("第").append(user.getSort()).append("名").toString());
                         rankingFragment.binding.bottomLabelText.setVisibility(View.VISIBLE);
                         rankingFragment.binding.bottomLayout.setVisibility(View.INVISIBLE);
@@ -893,7 +891,7 @@ public final class CallbackDispatcher implements Observer {
                         rankingFragment.binding.bottomValueText.setText(user.getDiff_score());
                     }
                 } else {
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).bottomLabelText.setBackgroundResource(R.mipmap.ic_platform_no_ranking_self);
+                    rankingFragment.binding.bottomLabelText.setBackgroundResource(R.mipmap.ic_platform_no_ranking_self);
                     rankingFragment.binding.bottomLabelText.setText("");
                     rankingFragment.binding.bottomLabelText.setVisibility(View.VISIBLE);
                     rankingFragment.binding.bottomLayout.setVisibility(View.INVISIBLE);
@@ -914,32 +912,32 @@ public final class CallbackDispatcher implements Observer {
                     ImageLoader.load(rankingFragment.getContext(), pd_rank.get(0).getUser_avatar(), rankingFragment.binding.firstImage);
                     rankingFragment.binding.firstText.setText(pd_rank.get(0).getUser_name());
                     rankingFragment.binding.firstLabelText.setText(pd_rank.get(0).getIntegrals());
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstValueText.setText(SpanUtils.spanSize(rankingFragment.getString(R.string.money_format, pd_rank.get(0).getBonus()), (int) rankingFragment.getResources().getDimension(2131165747), 0, 1));
+                    rankingFragment.binding.firstValueText.setText(SpanUtils.spanSize(rankingFragment.getString(R.string.money_format, pd_rank.get(0).getBonus()), (int) rankingFragment.getResources().getDimension(2131165747), 0, 1));
                     rankingFragment.binding.thirdValueText.setText("虚位以待");
                     rankingFragment.binding.secondValueText.setText("虚位以待");
                 } else if (pd_rank.size() <= 2) {
                     ImageLoader.load(rankingFragment.getContext(), pd_rank.get(0).getUser_avatar(), rankingFragment.binding.firstImage);
                     rankingFragment.binding.firstText.setText(pd_rank.get(0).getUser_name());
                     rankingFragment.binding.firstLabelText.setText(pd_rank.get(0).getIntegrals());
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstValueText.setText(SpanUtils.spanSize(rankingFragment.getString(R.string.money_format, pd_rank.get(0).getBonus()), (int) rankingFragment.getResources().getDimension(2131165747), 0, 1));
+                    rankingFragment.binding.firstValueText.setText(SpanUtils.spanSize(rankingFragment.getString(R.string.money_format, pd_rank.get(0).getBonus()), (int) rankingFragment.getResources().getDimension(2131165747), 0, 1));
                     ImageLoader.load(rankingFragment.getContext(), pd_rank.get(1).getUser_avatar(), rankingFragment.binding.thirdImage);
                     rankingFragment.binding.thirdText.setText(pd_rank.get(1).getUser_name());
                     rankingFragment.binding.thirdLabelText.setText(pd_rank.get(1).getIntegrals());
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdValueText.setText(SpanUtils.spanSize(rankingFragment.getString(R.string.money_format, pd_rank.get(1).getBonus()), (int) rankingFragment.getResources().getDimension(2131166318), 0, 1));
+                    rankingFragment.binding.thirdValueText.setText(SpanUtils.spanSize(rankingFragment.getString(R.string.money_format, pd_rank.get(1).getBonus()), (int) rankingFragment.getResources().getDimension(2131166318), 0, 1));
                     rankingFragment.binding.secondValueText.setText("虚位以待");
                 } else if (pd_rank.size() >= 3) {
                     ImageLoader.load(rankingFragment.getContext(), pd_rank.get(0).getUser_avatar(), rankingFragment.binding.firstImage);
                     rankingFragment.binding.firstText.setText(pd_rank.get(0).getUser_name());
                     rankingFragment.binding.firstLabelText.setText(pd_rank.get(0).getIntegrals());
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).firstValueText.setText(SpanUtils.spanSize(rankingFragment.getString(R.string.money_format, pd_rank.get(0).getBonus()), (int) rankingFragment.getResources().getDimension(2131165747), 0, 1));
+                    rankingFragment.binding.firstValueText.setText(SpanUtils.spanSize(rankingFragment.getString(R.string.money_format, pd_rank.get(0).getBonus()), (int) rankingFragment.getResources().getDimension(2131165747), 0, 1));
                     ImageLoader.load(rankingFragment.getContext(), pd_rank.get(1).getUser_avatar(), rankingFragment.binding.thirdImage);
                     rankingFragment.binding.thirdText.setText(pd_rank.get(1).getUser_name());
                     rankingFragment.binding.thirdLabelText.setText(pd_rank.get(1).getIntegrals());
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).thirdValueText.setText(SpanUtils.spanSize(rankingFragment.getString(R.string.money_format, pd_rank.get(1).getBonus()), (int) rankingFragment.getResources().getDimension(2131166318), 0, 1));
+                    rankingFragment.binding.thirdValueText.setText(SpanUtils.spanSize(rankingFragment.getString(R.string.money_format, pd_rank.get(1).getBonus()), (int) rankingFragment.getResources().getDimension(2131166318), 0, 1));
                     ImageLoader.load(rankingFragment.getContext(), pd_rank.get(2).getUser_avatar(), rankingFragment.binding.secondImage);
                     rankingFragment.binding.secondText.setText(pd_rank.get(2).getUser_name());
                     rankingFragment.binding.secondLabelText.setText(pd_rank.get(2).getIntegrals());
-                    ((FragmentPlatformDividendRankingBinding) rankingFragment.binding).secondValueText.setText(SpanUtils.spanSize(rankingFragment.getString(R.string.money_format, pd_rank.get(2).getBonus()), (int) rankingFragment.getResources().getDimension(2131166318), 0, 1));
+                    rankingFragment.binding.secondValueText.setText(SpanUtils.spanSize(rankingFragment.getString(R.string.money_format, pd_rank.get(2).getBonus()), (int) rankingFragment.getResources().getDimension(2131166318), 0, 1));
                     // With exactly 3 entries the list is not rebuilt and keeps whatever it held
                     // before.
                     if (pd_rank.size() != 3) {

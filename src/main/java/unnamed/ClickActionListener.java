@@ -57,7 +57,6 @@ import com.rennotix.invite.module.home.mine.about.BeiAnActivity;
 import com.rennotix.invite.module.home.mine.accountSafe.WithDrawAccountActivity;
 import com.rennotix.invite.module.home.mine.contribution.adapter.SeverCardAdapter;
 import com.rennotix.invite.module.home.mine.myTeam.ShareCardActivity;
-import com.rennotix.invite.module.home.mine.vm.MessageListModel;
 import com.rennotix.invite.module.withdraw.MyWalletActivity;
 import com.rennotix.invite.module.withdraw.WithDrawActivity;
 import com.rennotix.invite.module.zeroGoods.ZeroGoodsDetailActivity;
@@ -490,7 +489,7 @@ public final class ClickActionListener implements View.OnClickListener {
         case 19: {
             MessageListActivity messageListActivity = (MessageListActivity) target;
             SystemMessageCommonPopup systemMessageCommonPopup = (SystemMessageCommonPopup) argument;
-            ((MessageListModel) messageListActivity.viewModel).loadMessages("2", null);
+            messageListActivity.viewModel.loadMessages("2", null);
             systemMessageCommonPopup.dismiss();
             break;
         }

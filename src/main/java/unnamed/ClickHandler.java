@@ -148,7 +148,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String s = (String) value;
                 SystemMessagePopup b = (SystemMessagePopup) extra;
 
-                HistoryNoticeListModel model = (HistoryNoticeListModel) a.viewModel;
+                HistoryNoticeListModel model = a.viewModel;
                 // The request is registered with the view model's disposables so that it can be
                 // cancelled along with the model.
                 model.addDisposable(ApiClient.getInstance().create(InviteApiService.class).postDeleteTeamNotice(s).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new HistoryNoticeStatusConsumer(model, s), new HistoryNoticeErrorConsumer(model)));

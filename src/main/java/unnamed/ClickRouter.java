@@ -9,7 +9,6 @@ import android.view.inputmethod.InputMethodManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.BottomPopupView;
-import com.rennotix.invite.databinding.FragmentAiChatBinding;
 import com.rennotix.invite.entity.GroupBuyGoodsEntity;
 import com.rennotix.invite.event.ClosePayResultPageEvent;
 import com.rennotix.invite.module.b2c.pay.GroupBuyMergeSuccessActivity;
@@ -131,9 +130,9 @@ public final class ClickRouter implements View.OnClickListener {
                     int initialValue = AiChatFragment.DEFAULT_VALUE;
                     // focus the input box and bring up the keyboard
                     try {
-                        ((FragmentAiChatBinding) fragment.binding).inputEdit.setFocusable(true);
-                        ((FragmentAiChatBinding) fragment.binding).inputEdit.requestFocus();
-                        ((InputMethodManager) fragment.getActivity().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(((FragmentAiChatBinding) fragment.binding).inputEdit, 0);
+                        fragment.binding.inputEdit.setFocusable(true);
+                        fragment.binding.inputEdit.requestFocus();
+                        ((InputMethodManager) fragment.getActivity().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(fragment.binding.inputEdit, 0);
                     } catch (Exception e) {
                         // Focus or keyboard failures, such as a fragment that is detached or whose
                         // binding is gone, are only logged, so the popup still closes.

@@ -15,7 +15,6 @@ import com.rennotix.invite.module.goods.GoodsDetailActivity;
 import com.rennotix.invite.module.goods.adapter.GroupBuyDetailAdapter;
 import com.rennotix.invite.module.goods.adapter.GroupBuyDetailItemAdapter;
 import com.rennotix.invite.module.goods.adapter.GroupBuyItemListener;
-import com.rennotix.invite.module.goods.vm.GoodsDetailViewModel;
 import com.rennotix.invite.module.home.mine.contribution.adapter.ScoreRecordPopAdapter;
 import com.rennotix.invite.module.home.mine.myCoupon.MyCouponFragment;
 import com.rennotix.invite.module.home.mine.myCoupon.adapter.MyCouponsAdapter;
@@ -80,11 +79,11 @@ public final class CountdownFinishListener2 implements ZxCountdownTextView.ZxCou
                 // countdown ends, isLoading is set and the goods detail is fetched again.
                 if (groupBuyDetailAdapter.bannerClickListener != null) {
                     GoodsDetailEntity.TeamWork teamWork = adapterPosition < 0 || adapterPosition >= couponSelectListener2.list.size()
-                            ? null : (GoodsDetailEntity.TeamWork) couponSelectListener2.list.get(adapterPosition);
+                            ? null : couponSelectListener2.list.get(adapterPosition);
                     CommentBottomListener clickHandler = (CommentBottomListener) groupBuyDetailAdapter.bannerClickListener;
                     GoodsDetailActivity goodsDetailActivity = (GoodsDetailActivity) clickHandler.target;
                     goodsDetailActivity.isLoading = true;
-                    ((GoodsDetailViewModel) goodsDetailActivity.viewModel).fetchGoodsDetail(goodsDetailActivity.goodsId);
+                    goodsDetailActivity.viewModel.fetchGoodsDetail(goodsDetailActivity.goodsId);
                 }
                 break;
 

@@ -9,7 +9,6 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 
 import com.rennotix.invite.R;
-import com.rennotix.invite.databinding.ActivityGoodsDetailBinding;
 import com.rennotix.invite.entity.GoodsDetailEntity;
 import com.rennotix.invite.entity.GoodsSkuDetailEntity;
 import com.rennotix.invite.entity.ProductDetailNoticeEntity;
@@ -67,7 +66,7 @@ public final class GoodsDetailObserver2 implements Observer {
                     goodsDetailActivity.headerBinding.sellerLayout.setVisibility(View.GONE);
                 }
                 if (goodsDetailActivity.isTeamwork()) {
-                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutSpec.setBackgroundColor(ContextCompat.getColor(goodsDetailActivity, 2131099955));
+                    goodsDetailActivity.binding.layoutSpec.setBackgroundColor(ContextCompat.getColor(goodsDetailActivity, 2131099955));
                     goodsDetailActivity.binding.layoutAction.setVisibility(View.VISIBLE);
                     goodsDetailActivity.headerBinding.countdownLayout.setVisibility(View.GONE);
                     goodsDetailActivity.binding.layoutBuy.setVisibility(View.GONE);
@@ -147,7 +146,7 @@ public final class GoodsDetailObserver2 implements Observer {
                     shareSpan.colorStarts = new int[]{3};
                     shareSpan.colorEnds = new int[]{goodsDetail.getShare_num().length() + 3};
                     goodsDetailActivity.headerBinding.qualityText.setText(shareSpan.build());
-                    ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).layoutSpec.setBackgroundResource(2131232058);
+                    goodsDetailActivity.binding.layoutSpec.setBackgroundResource(2131232058);
                     goodsDetailActivity.binding.layoutAction.setVisibility(View.GONE);
                     goodsDetailActivity.headerBinding.couponLayout.setVisibility(View.GONE);
                 }
@@ -234,7 +233,7 @@ public final class GoodsDetailObserver2 implements Observer {
                         goodsDetailActivity.binding.layoutBuy.setVisibility(View.GONE);
                         goodsDetailActivity.binding.layoutHeader.setVisibility(View.GONE);
                         goodsDetailActivity.headerBinding.rankLayout.setVisibility(View.GONE);
-                        ((ActivityGoodsDetailBinding) goodsDetailActivity.binding).textSpec.setBackgroundResource(2131232083);
+                        goodsDetailActivity.binding.textSpec.setBackgroundResource(2131232083);
                         goodsDetailActivity.binding.textSpec.setOnClickListener(new GoodsDetailClickListener(goodsDetailActivity));
                     }
                 }

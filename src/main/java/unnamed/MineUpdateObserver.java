@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.gson.Gson;
 import com.rennotix.invite.R;
-import com.rennotix.invite.databinding.FragmentMineBinding;
 import com.rennotix.invite.entity.MyServerBean;
 import com.rennotix.invite.entity.UserInfoEntity;
 import com.rennotix.invite.entity.ZxUserInfoEntity;
@@ -106,50 +105,50 @@ public final class MineUpdateObserver implements Observer {
                             if (userLevel != 3) {
                                 if (userLevel != 4) {
                                     if (userLevel == 5) {
-                                        ((FragmentMineBinding) fragment.binding).menuIcon2.setBackgroundResource(R.mipmap.bg_mine_level5);
-                                        ((FragmentMineBinding) fragment.binding).menuIcon5.setImageResource(R.mipmap.ic_mine_level5);
+                                        fragment.binding.menuIcon2.setBackgroundResource(R.mipmap.bg_mine_level5);
+                                        fragment.binding.menuIcon5.setImageResource(R.mipmap.ic_mine_level5);
                                         fragment.binding.dividerBottom.setBackgroundColor(Color.parseColor("#FFE9CA"));
-                                        ((FragmentMineBinding) fragment.binding).menuIcon7.setImageResource(R.mipmap.ic_mine_level_next5);
+                                        fragment.binding.menuIcon7.setImageResource(R.mipmap.ic_mine_level_next5);
                                         fragment.binding.pendingRebateText.setText("最高等级，享 ");
                                         fragment.binding.pendingRebateText.setTextColor(Color.parseColor("#FFE9CA"));
                                         fragment.binding.rewardText.setTextColor(Color.parseColor("#FFE9CA"));
                                         fragment.binding.approvedRebateText.setTextColor(Color.parseColor("#FFE9CA"));
                                     }
                                 } else {
-                                    ((FragmentMineBinding) fragment.binding).menuIcon2.setBackgroundResource(R.mipmap.bg_mine_level4);
-                                    ((FragmentMineBinding) fragment.binding).menuIcon5.setImageResource(R.mipmap.ic_mine_level4);
+                                    fragment.binding.menuIcon2.setBackgroundResource(R.mipmap.bg_mine_level4);
+                                    fragment.binding.menuIcon5.setImageResource(R.mipmap.ic_mine_level4);
                                     fragment.binding.dividerBottom.setBackgroundColor(Color.parseColor("#FFE1C0"));
-                                    ((FragmentMineBinding) fragment.binding).menuIcon7.setImageResource(R.mipmap.ic_mine_level_next4);
+                                    fragment.binding.menuIcon7.setImageResource(R.mipmap.ic_mine_level_next4);
                                     fragment.binding.pendingRebateText.setText("升" + nextUserLevel + "可享 ");
                                     fragment.binding.pendingRebateText.setTextColor(Color.parseColor("#FFE8D0"));
                                     fragment.binding.rewardText.setTextColor(Color.parseColor("#FFE8D0"));
                                     fragment.binding.approvedRebateText.setTextColor(Color.parseColor("#FFE8D0"));
                                 }
                             } else {
-                                ((FragmentMineBinding) fragment.binding).menuIcon2.setBackgroundResource(R.mipmap.bg_mine_level3);
-                                ((FragmentMineBinding) fragment.binding).menuIcon5.setImageResource(R.mipmap.ic_mine_level3);
+                                fragment.binding.menuIcon2.setBackgroundResource(R.mipmap.bg_mine_level3);
+                                fragment.binding.menuIcon5.setImageResource(R.mipmap.ic_mine_level3);
                                 fragment.binding.dividerBottom.setBackgroundColor(Color.parseColor("#BA6314"));
-                                ((FragmentMineBinding) fragment.binding).menuIcon7.setImageResource(R.mipmap.ic_mine_level_next3);
+                                fragment.binding.menuIcon7.setImageResource(R.mipmap.ic_mine_level_next3);
                                 fragment.binding.pendingRebateText.setText("升" + nextUserLevel + "可享 ");
                                 fragment.binding.pendingRebateText.setTextColor(Color.parseColor("#954A00"));
                                 fragment.binding.rewardText.setTextColor(Color.parseColor("#954A00"));
                                 fragment.binding.approvedRebateText.setTextColor(Color.parseColor("#954A00"));
                             }
                         } else {
-                            ((FragmentMineBinding) fragment.binding).menuIcon2.setBackgroundResource(R.mipmap.bg_mine_level2);
-                            ((FragmentMineBinding) fragment.binding).menuIcon5.setImageResource(R.mipmap.ic_mine_level2);
+                            fragment.binding.menuIcon2.setBackgroundResource(R.mipmap.bg_mine_level2);
+                            fragment.binding.menuIcon5.setImageResource(R.mipmap.ic_mine_level2);
                             fragment.binding.dividerBottom.setBackgroundColor(Color.parseColor("#6989B5"));
-                            ((FragmentMineBinding) fragment.binding).menuIcon7.setImageResource(R.mipmap.ic_mine_level_next2);
+                            fragment.binding.menuIcon7.setImageResource(R.mipmap.ic_mine_level_next2);
                             fragment.binding.pendingRebateText.setText("升" + nextUserLevel + "可享 ");
                             fragment.binding.pendingRebateText.setTextColor(Color.parseColor("#1D3D84"));
                             fragment.binding.rewardText.setTextColor(Color.parseColor("#1D3D84"));
                             fragment.binding.approvedRebateText.setTextColor(Color.parseColor("#1D3D84"));
                         }
                     } else {
-                        ((FragmentMineBinding) fragment.binding).menuIcon2.setBackgroundResource(R.mipmap.bg_mine_level1);
-                        ((FragmentMineBinding) fragment.binding).menuIcon5.setImageResource(R.mipmap.ic_mine_level1);
+                        fragment.binding.menuIcon2.setBackgroundResource(R.mipmap.bg_mine_level1);
+                        fragment.binding.menuIcon5.setImageResource(R.mipmap.ic_mine_level1);
                         fragment.binding.dividerBottom.setBackgroundColor(Color.parseColor("#738099"));
-                        ((FragmentMineBinding) fragment.binding).menuIcon7.setImageResource(R.mipmap.ic_mine_level_next1);
+                        fragment.binding.menuIcon7.setImageResource(R.mipmap.ic_mine_level_next1);
                         fragment.binding.pendingRebateText.setText("升" + nextUserLevel + "可享 ");
                         fragment.binding.pendingRebateText.setTextColor(Color.parseColor("#223A53"));
                         fragment.binding.rewardText.setTextColor(Color.parseColor("#223A53"));

@@ -26,23 +26,9 @@ import com.rennotix.common.loadsir.CustomEmptyCallback;
 import com.rennotix.common.loadsir.EmptyCallback;
 import com.rennotix.common.loadsir.ErrorCallback;
 import com.rennotix.invite.R;
-import com.rennotix.invite.databinding.ActivityAiRecommendGoodsBinding;
-import com.rennotix.invite.databinding.ActivityGlobalLuckBinding;
-import com.rennotix.invite.databinding.ActivityGlobalLuckLastUserBinding;
-import com.rennotix.invite.databinding.ActivityHealthVideoDetailBinding;
-import com.rennotix.invite.databinding.ActivityIncomeCenterBinding;
-import com.rennotix.invite.databinding.ActivityMyOrderBinding;
-import com.rennotix.invite.databinding.ActivityPersonalInfoBinding;
-import com.rennotix.invite.databinding.ActivityRefreshUserGoodsBinding;
-import com.rennotix.invite.databinding.FragmentAiChatBinding;
-import com.rennotix.invite.databinding.FragmentAiFindAskBinding;
-import com.rennotix.invite.databinding.FragmentGlobalBinding;
-import com.rennotix.invite.databinding.FragmentGlobalDayBinding;
 import com.rennotix.invite.databinding.FragmentIncomeSelfBinding;
 import com.rennotix.invite.databinding.FragmentIncomeSelfPurchaseBinding;
 import com.rennotix.invite.databinding.FragmentIncomeTeamBinding;
-import com.rennotix.invite.databinding.FragmentMyChildTeamOrderBinding;
-import com.rennotix.invite.databinding.FragmentSubSpreadRankHotBinding;
 import com.rennotix.invite.databinding.LayoutHealthHomePlateBannerBinding;
 import com.rennotix.invite.databinding.LayoutHealthHomePlateCategorySmallImageBinding;
 import com.rennotix.invite.databinding.LayoutHealthHomePlateStableBigImageBinding;
@@ -151,22 +137,22 @@ public final class ObserverDispatcher implements Observer {
                 } else {
                     refreshUserGoodsActivity.refreshUserGoods = goods;
                     if (goods.getEffective() > 0) {
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).fourthTextView.setText("x" + goods.getEffective());
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).fifthImageView.setImageResource(R.mipmap.ic_zero_redpacket);
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).fifthImageView.setOnClickListener(new CancelClickListener(refreshUserGoodsActivity));
+                        refreshUserGoodsActivity.binding.fourthTextView.setText("x" + goods.getEffective());
+                        refreshUserGoodsActivity.binding.fifthImageView.setImageResource(R.mipmap.ic_zero_redpacket);
+                        refreshUserGoodsActivity.binding.fifthImageView.setOnClickListener(new CancelClickListener(refreshUserGoodsActivity));
                     } else {
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).fourthTextView.setText("x0");
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).fifthImageView.setImageResource(R.mipmap.ic_zero_redpacket_gray);
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).fifthImageView.setOnClickListener(new ClickDispatcher(refreshUserGoodsActivity));
+                        refreshUserGoodsActivity.binding.fourthTextView.setText("x0");
+                        refreshUserGoodsActivity.binding.fifthImageView.setImageResource(R.mipmap.ic_zero_redpacket_gray);
+                        refreshUserGoodsActivity.binding.fifthImageView.setOnClickListener(new ClickDispatcher(refreshUserGoodsActivity));
                     }
                     if (goods.getWait_effective() > 0) {
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).thirdTextView.setText("x" + goods.getWait_effective());
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).sixthImageView.setImageResource(R.mipmap.ic_zero_redpacket2);
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).sixthImageView.setOnClickListener(new ClickRouter(refreshUserGoodsActivity));
+                        refreshUserGoodsActivity.binding.thirdTextView.setText("x" + goods.getWait_effective());
+                        refreshUserGoodsActivity.binding.sixthImageView.setImageResource(R.mipmap.ic_zero_redpacket2);
+                        refreshUserGoodsActivity.binding.sixthImageView.setOnClickListener(new ClickRouter(refreshUserGoodsActivity));
                     } else {
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).thirdTextView.setText("x0");
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).sixthImageView.setImageResource(R.mipmap.ic_zero_redpacket2_gray);
-                        ((ActivityRefreshUserGoodsBinding) refreshUserGoodsActivity.binding).sixthImageView.setOnClickListener(new DispatchingClickListener(refreshUserGoodsActivity));
+                        refreshUserGoodsActivity.binding.thirdTextView.setText("x0");
+                        refreshUserGoodsActivity.binding.sixthImageView.setImageResource(R.mipmap.ic_zero_redpacket2_gray);
+                        refreshUserGoodsActivity.binding.sixthImageView.setOnClickListener(new DispatchingClickListener(refreshUserGoodsActivity));
                     }
                     // A page of fewer than 20 items counts as the last one. A full page of exactly
                     // 20 leaves more loading enabled, even if the server has nothing left.
@@ -305,7 +291,7 @@ public final class ObserverDispatcher implements Observer {
                 HealthArticleDetailEntity.HealthArticleDetail detail = (HealthArticleDetailEntity.HealthArticleDetail) value;
                 if (detail != null) {
                     healthVideoDetailActivity.videoAdapter.addData(detail);
-                    ((ActivityHealthVideoDetailBinding) healthVideoDetailActivity.binding).viewPager.postDelayed(new VideoDetailRunnable(healthVideoDetailActivity, 0), 500L);
+                    healthVideoDetailActivity.binding.viewPager.postDelayed(new VideoDetailRunnable(healthVideoDetailActivity, 0), 500L);
                 }
                 break;
             }
@@ -329,7 +315,7 @@ public final class ObserverDispatcher implements Observer {
                     // Only the first control entry whose id equals plateId is used; the break
                     // after its plates stops the search. No match means no plate is added.
                     while (i < healthWikiFragment.plateControl.getContent().size()) {
-                        if (!((HealthPlateControlEntity.HealthPlateControlList) healthWikiFragment.plateControl.getContent().get(i)).getId()
+                        if (!healthWikiFragment.plateControl.getContent().get(i).getId()
                                 .equals(healthWikiFragment.categoryId)) {
                             i++;
                             continue;
@@ -482,7 +468,7 @@ public final class ObserverDispatcher implements Observer {
                             // The message is passed as the payload, so the adapter can rebind the
                             // row partially instead of fully.
                             conversationAdapter.notifyItemChanged(position, conversationAdapter.getData().get(position));
-                            ((FragmentAiChatBinding) aiChatFragment.binding).chatList
+                            aiChatFragment.binding.chatList
                                     .scrollBy(0, (int) aiChatFragment.getResources().getDimension(2131165726));
                         }
                     }
@@ -514,9 +500,9 @@ public final class ObserverDispatcher implements Observer {
                     // An empty first page shows the layout's own empty view; loadService still
                     // reports success.
                     if (question.getPage() == 0 && content.size() == 0) {
-                        ((FragmentAiFindAskBinding) aiFindAskFragment.binding).headerLayout.setVisibility(View.VISIBLE);
+                        aiFindAskFragment.binding.headerLayout.setVisibility(View.VISIBLE);
                     } else {
-                        ((FragmentAiFindAskBinding) aiFindAskFragment.binding).headerLayout.setVisibility(View.GONE);
+                        aiFindAskFragment.binding.headerLayout.setVisibility(View.GONE);
                         if (question.getPage() == 0) {
                             aiFindAskFragment.adapter.setList(content);
                         } else {
@@ -534,7 +520,7 @@ public final class ObserverDispatcher implements Observer {
                     // next batch of 10 for the goods id at the current position, so loading continues
                     // until a null arrives.
                     aiRecommendGoodsActivity.adapter.addData(goods.getContent());
-                    ((ActivityAiRecommendGoodsBinding) aiRecommendGoodsActivity.binding).goodsList.postDelayed(new BannerVideoStarter(aiRecommendGoodsActivity, 0), 500L);
+                    aiRecommendGoodsActivity.binding.goodsList.postDelayed(new BannerVideoStarter(aiRecommendGoodsActivity, 0), 500L);
                     aiRecommendGoodsActivity.viewModel.loadRecommendGoods(aiRecommendGoodsActivity.goodsId, aiRecommendGoodsActivity.currentPosition, 10);
                 }
                 break;
@@ -718,7 +704,7 @@ public final class ObserverDispatcher implements Observer {
                         subSpreadRankHotFragment.loadService.showSuccess();
                         CommonNavigator navigator = new CommonNavigator(subSpreadRankHotFragment.getActivity());
                         navigator.setAdapter(new HotRankNavigatorAdapter(subSpreadRankHotFragment, content));
-                        ((FragmentSubSpreadRankHotBinding) subSpreadRankHotFragment.binding).indicator.setNavigator(navigator);
+                        subSpreadRankHotFragment.binding.indicator.setNavigator(navigator);
                         // With reselect-when-layout off, a relayout does not fire the tab
                         // selection again.
                         navigator.setReselectWhenLayout(false);
@@ -736,29 +722,29 @@ public final class ObserverDispatcher implements Observer {
                 UserInfoEntity.UserInfo info = (UserInfoEntity.UserInfo) value;
                 if (info != null) {
                     personalInfoActivity.userInfo = info;
-                    ((ActivityPersonalInfoBinding) personalInfoActivity.binding).valueText1.setText(info.getInvitation_code());
+                    personalInfoActivity.binding.valueText1.setText(info.getInvitation_code());
                     // is_authentication 1 shows name, id number and id row and hides the verify
                     // arrow and button. Any other value shows only the hint text; the id views are
                     // left as they were.
                     if (info.getIs_authentication() == 1) {
-                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).valueText2.setText(personalInfoActivity.userInfo.getReal_name());
-                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).valueText2.setVisibility(View.INVISIBLE);
-                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).genderText.setText(personalInfoActivity.userInfo.getReal_name());
-                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).genderText.setVisibility(View.VISIBLE);
-                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).emailText.setText(personalInfoActivity.userInfo.getReal_id());
-                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).emailText.setVisibility(View.VISIBLE);
-                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).rowLayout4.setVisibility(View.VISIBLE);
-                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).arrowImage.setVisibility(View.GONE);
-                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).iconImage.setVisibility(View.GONE);
+                        personalInfoActivity.binding.valueText2.setText(personalInfoActivity.userInfo.getReal_name());
+                        personalInfoActivity.binding.valueText2.setVisibility(View.INVISIBLE);
+                        personalInfoActivity.binding.genderText.setText(personalInfoActivity.userInfo.getReal_name());
+                        personalInfoActivity.binding.genderText.setVisibility(View.VISIBLE);
+                        personalInfoActivity.binding.emailText.setText(personalInfoActivity.userInfo.getReal_id());
+                        personalInfoActivity.binding.emailText.setVisibility(View.VISIBLE);
+                        personalInfoActivity.binding.rowLayout4.setVisibility(View.VISIBLE);
+                        personalInfoActivity.binding.arrowImage.setVisibility(View.GONE);
+                        personalInfoActivity.binding.iconImage.setVisibility(View.GONE);
                     } else {
-                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).genderText.setVisibility(View.INVISIBLE);
-                        ((ActivityPersonalInfoBinding) personalInfoActivity.binding).valueText2.setText(personalInfoActivity.getString(R.string.real_name_not_auth));
+                        personalInfoActivity.binding.genderText.setVisibility(View.INVISIBLE);
+                        personalInfoActivity.binding.valueText2.setText(personalInfoActivity.getString(R.string.real_name_not_auth));
                     }
-                    ((ActivityPersonalInfoBinding) personalInfoActivity.binding).phoneText.setText(PriceFormatter.maskPhone(info.getUser_tel()));
-                    ((ActivityPersonalInfoBinding) personalInfoActivity.binding).nameText.setText(info.getNickname());
+                    personalInfoActivity.binding.phoneText.setText(PriceFormatter.maskPhone(info.getUser_tel()));
+                    personalInfoActivity.binding.nameText.setText(info.getNickname());
                     // The avatar is loaded with the activity as context, so the request is tied to
                     // that screen.
-                    ImageLoader.loadImage(personalInfoActivity, info.getUser_avatar(), ((ActivityPersonalInfoBinding) personalInfoActivity.binding).avatarImage);
+                    ImageLoader.loadImage(personalInfoActivity, info.getUser_avatar(), personalInfoActivity.binding.avatarImage);
                 }
                 break;
             }
@@ -780,21 +766,21 @@ public final class ObserverDispatcher implements Observer {
                     lastLuckUserActivity.loadService.showSuccess();
                     // getOne, getTwo and getThree must all be non-null on a non-null Info; only
                     // the luck list is checked for emptiness.
-                    ImageLoader.loadImage(lastLuckUserActivity, info.getTwo().getUser_avatar(), ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).avatarSecond);
-                    ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).dingTextSecond
+                    ImageLoader.loadImage(lastLuckUserActivity, info.getTwo().getUser_avatar(), lastLuckUserActivity.binding.avatarSecond);
+                    lastLuckUserActivity.binding.dingTextSecond
                             .setText(SpanUtils.spanSize(lastLuckUserActivity.getString(R.string.money_format, info.getTwo().getPrice()),
                             (int) lastLuckUserActivity.getResources().getDimension(2131165413), 0, 1));
-                    ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).textViewSecond.setText(info.getTwo().getNickname());
-                    ImageLoader.loadImage(lastLuckUserActivity, info.getOne().getUser_avatar(), ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).avatarFirst);
-                    ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).dingTextFirst
+                    lastLuckUserActivity.binding.textViewSecond.setText(info.getTwo().getNickname());
+                    ImageLoader.loadImage(lastLuckUserActivity, info.getOne().getUser_avatar(), lastLuckUserActivity.binding.avatarFirst);
+                    lastLuckUserActivity.binding.dingTextFirst
                             .setText(SpanUtils.spanSize(lastLuckUserActivity.getString(R.string.money_format, info.getOne().getPrice()),
                             (int) lastLuckUserActivity.getResources().getDimension(2131165413), 0, 1));
-                    ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).textViewFirst.setText(info.getOne().getNickname());
-                    ImageLoader.loadImage(lastLuckUserActivity, info.getThree().getUser_avatar(), ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).avatarThird);
-                    ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).dingTextThird
+                    lastLuckUserActivity.binding.textViewFirst.setText(info.getOne().getNickname());
+                    ImageLoader.loadImage(lastLuckUserActivity, info.getThree().getUser_avatar(), lastLuckUserActivity.binding.avatarThird);
+                    lastLuckUserActivity.binding.dingTextThird
                             .setText(SpanUtils.spanSize(lastLuckUserActivity.getString(R.string.money_format, info.getThree().getPrice()),
                             (int) lastLuckUserActivity.getResources().getDimension(2131165413), 0, 1));
-                    ((ActivityGlobalLuckLastUserBinding) lastLuckUserActivity.binding).textViewThird.setText(info.getThree().getNickname());
+                    lastLuckUserActivity.binding.textViewThird.setText(info.getThree().getNickname());
                     // Empty winners still show the podium filled above; only the list area
                     // switches to the custom empty view.
                     if (info.getLuck_list() != null && info.getLuck_list().size() != 0) {
@@ -855,23 +841,23 @@ public final class ObserverDispatcher implements Observer {
         if (info != null) {
             globalDayFragment.loadService.showSuccess();
             globalDayFragment.rankInfo = info;
-            ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ((FragmentGlobalDayBinding) globalDayFragment.binding).noMultiClickImage.getLayoutParams();
+            ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) globalDayFragment.binding.noMultiClickImage.getLayoutParams();
             // With pre_reward_show 0 the image is hidden and the other height is used, so the
             // header shrinks to fit.
             if (info.getPre_reward_show() == 0) {
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).noMultiClickImage.setVisibility(View.INVISIBLE);
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView4.setVisibility(View.GONE);
+                globalDayFragment.binding.noMultiClickImage.setVisibility(View.INVISIBLE);
+                globalDayFragment.binding.textView4.setVisibility(View.GONE);
                 layoutParams.height = (int) globalDayFragment.getResources().getDimension(2131165960);
             } else {
                 layoutParams.height = (int) globalDayFragment.getResources().getDimension(2131166328);
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).noMultiClickImage.setVisibility(View.VISIBLE);
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView4.setVisibility(View.VISIBLE);
+                globalDayFragment.binding.noMultiClickImage.setVisibility(View.VISIBLE);
+                globalDayFragment.binding.textView4.setVisibility(View.VISIBLE);
             }
-            ((FragmentGlobalDayBinding) globalDayFragment.binding).noMultiClickImage.setLayoutParams(layoutParams);
+            globalDayFragment.binding.noMultiClickImage.setLayoutParams(layoutParams);
             // Only is_wx_vip 1 plays the animation. When an animation is already running, it is
             // cancelled; otherwise the asset folder and file are set once. It is played in both cases.
             if (info.getIs_wx_vip() == 1) {
-                final LottieAnimationView lottieAnimationView = ((FragmentGlobalDayBinding) globalDayFragment.binding).lottieAnimation;
+                final LottieAnimationView lottieAnimationView = globalDayFragment.binding.lottieAnimation;
                 if (lottieAnimationView.isAnimating()) {
                     lottieAnimationView.cancelAnimation();
                 } else {
@@ -879,121 +865,121 @@ public final class ObserverDispatcher implements Observer {
                     lottieAnimationView.setAnimation("lottie/rank_vip_group.json");
                 }
                 lottieAnimationView.playAnimation();
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).lottieAnimation.setVisibility(View.VISIBLE);
+                globalDayFragment.binding.lottieAnimation.setVisibility(View.VISIBLE);
             } else {
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).lottieAnimation.setVisibility(View.GONE);
+                globalDayFragment.binding.lottieAnimation.setVisibility(View.GONE);
             }
-            ((FragmentGlobalDayBinding) globalDayFragment.binding).textView18.setText(info.getSubtitle());
-            ((FragmentGlobalDayBinding) globalDayFragment.binding).textView19.setText(info.getOpen_time());
-            ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText1.setText(info.getMax_money());
-            ((FragmentGlobalDayBinding) globalDayFragment.binding).divider.setVisibility(info.getIs_receive() == 1 ? 0 : 4);
+            globalDayFragment.binding.textView18.setText(info.getSubtitle());
+            globalDayFragment.binding.textView19.setText(info.getOpen_time());
+            globalDayFragment.binding.dingText1.setText(info.getMax_money());
+            globalDayFragment.binding.divider.setVisibility(info.getIs_receive() == 1 ? 0 : 4);
             // This is the last daily bonus stored locally and is shown at once without animation.
             // It defaults to "0.00" when nothing has been stored.
             String e = AppConfigManager.getInstance().getString("local_global_daily_bonus");
             if (TextUtils.isEmpty(e)) {
                 e = "0.00";
             }
-            ((FragmentGlobalDayBinding) globalDayFragment.binding).multiScrollNumber.setNumber(e, false);
+            globalDayFragment.binding.multiScrollNumber.setNumber(e, false);
             // When the new expected amount differs from the stored one, the number is updated one
             // second later, so the change is animated from the old value.
             if (info.getExpect_money() != null && !info.getExpect_money().equals(e)) {
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).multiScrollNumber.postDelayed(new GlobalDayBonusUpdater(globalDayFragment, info), 1000L);
+                globalDayFragment.binding.multiScrollNumber.postDelayed(new GlobalDayBonusUpdater(globalDayFragment, info), 1000L);
             }
-            ((FragmentGlobalDayBinding) globalDayFragment.binding).textView17.setText(info.getUser_info().getRanking());
-            ((FragmentGlobalDayBinding) globalDayFragment.binding).textView12.setText(info.getUser_info().getUser_name());
-            ImageLoader.loadImage(globalDayFragment.getActivity(), info.getUser_info().getUser_avatar(), ((FragmentGlobalDayBinding) globalDayFragment.binding).shapeableImage1);
+            globalDayFragment.binding.textView17.setText(info.getUser_info().getRanking());
+            globalDayFragment.binding.textView12.setText(info.getUser_info().getUser_name());
+            ImageLoader.loadImage(globalDayFragment.getActivity(), info.getUser_info().getUser_avatar(), globalDayFragment.binding.shapeableImage1);
             // An empty or "0" ranking means the user is not on the board. Shown text then depends
             // on whether anything was pushed today.
             if (TextUtils.isEmpty(info.getUser_info().getRanking()) || "0".equals(info.getUser_info().getRanking())) {
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView17.setText("");
+                globalDayFragment.binding.textView17.setText("");
                 // push_money must parse as a float. Null or non-numeric text throws here, and "0"
                 // and "0.00" both count as nothing pushed.
                 if (Float.parseFloat(info.getUser_info().getPush_money()) == 0.0f) {
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView6.setText("今日未推广");
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText5.setText("");
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView8.setText("");
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText6.setText("");
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView10.setText("");
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView7.setText("推广");
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText7.setText(info.getUser_info().getAdd_push());
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView9.setText("元上榜，奖励");
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText8.setText(info.getUser_info().getAdd_money());
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView11.setText("现金");
+                    globalDayFragment.binding.textView6.setText("今日未推广");
+                    globalDayFragment.binding.dingText5.setText("");
+                    globalDayFragment.binding.textView8.setText("");
+                    globalDayFragment.binding.dingText6.setText("");
+                    globalDayFragment.binding.textView10.setText("");
+                    globalDayFragment.binding.textView7.setText("推广");
+                    globalDayFragment.binding.dingText7.setText(info.getUser_info().getAdd_push());
+                    globalDayFragment.binding.textView9.setText("元上榜，奖励");
+                    globalDayFragment.binding.dingText8.setText(info.getUser_info().getAdd_money());
+                    globalDayFragment.binding.textView11.setText("现金");
                 } else {
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView6.setText("今日已推");
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText5.setText(info.getUser_info().getPush_money());
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView8.setText("元");
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText6.setText("");
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView10.setText("");
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView7.setText("再推");
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText7.setText(info.getUser_info().getAdd_push());
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView9.setText("元上榜，奖励");
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText8.setText(info.getUser_info().getAdd_money());
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView11.setText("现金");
+                    globalDayFragment.binding.textView6.setText("今日已推");
+                    globalDayFragment.binding.dingText5.setText(info.getUser_info().getPush_money());
+                    globalDayFragment.binding.textView8.setText("元");
+                    globalDayFragment.binding.dingText6.setText("");
+                    globalDayFragment.binding.textView10.setText("");
+                    globalDayFragment.binding.textView7.setText("再推");
+                    globalDayFragment.binding.dingText7.setText(info.getUser_info().getAdd_push());
+                    globalDayFragment.binding.textView9.setText("元上榜，奖励");
+                    globalDayFragment.binding.dingText8.setText(info.getUser_info().getAdd_money());
+                    globalDayFragment.binding.textView11.setText("现金");
                 }
             } else if ("1".equals(info.getUser_info().getRanking())) {
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView6.setText("今日已推");
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText5.setText(info.getUser_info().getPush_money());
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView8.setText("元,奖励");
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText6.setText(info.getUser_info().getUser_expect_money());
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView10.setText("元");
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView7.setText("继续推广持续奖励！");
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText7.setText("");
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView9.setText("");
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText8.setText("");
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView11.setText("");
+                globalDayFragment.binding.textView6.setText("今日已推");
+                globalDayFragment.binding.dingText5.setText(info.getUser_info().getPush_money());
+                globalDayFragment.binding.textView8.setText("元,奖励");
+                globalDayFragment.binding.dingText6.setText(info.getUser_info().getUser_expect_money());
+                globalDayFragment.binding.textView10.setText("元");
+                globalDayFragment.binding.textView7.setText("继续推广持续奖励！");
+                globalDayFragment.binding.dingText7.setText("");
+                globalDayFragment.binding.textView9.setText("");
+                globalDayFragment.binding.dingText8.setText("");
+                globalDayFragment.binding.textView11.setText("");
             } else {
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView6.setText("今日已推");
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText5.setText(info.getUser_info().getPush_money());
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView8.setText("元,奖励");
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText6.setText(info.getUser_info().getUser_expect_money());
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView10.setText("元");
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView7.setText("再推");
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText7.setText(info.getUser_info().getAdd_push());
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView9.setText("\u5143\u591a\u5956\u52b1");
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText8.setText(info.getUser_info().getAdd_money());
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).textView11.setText("现金");
+                globalDayFragment.binding.textView6.setText("今日已推");
+                globalDayFragment.binding.dingText5.setText(info.getUser_info().getPush_money());
+                globalDayFragment.binding.textView8.setText("元,奖励");
+                globalDayFragment.binding.dingText6.setText(info.getUser_info().getUser_expect_money());
+                globalDayFragment.binding.textView10.setText("元");
+                globalDayFragment.binding.textView7.setText("再推");
+                globalDayFragment.binding.dingText7.setText(info.getUser_info().getAdd_push());
+                globalDayFragment.binding.textView9.setText("\u5143\u591a\u5956\u52b1");
+                globalDayFragment.binding.dingText8.setText(info.getUser_info().getAdd_money());
+                globalDayFragment.binding.textView11.setText("现金");
             }
             // The podium block is shown only for three or fewer entries (0 is VISIBLE, 8 is GONE).
             // Empty slots are labelled as vacant.
             if (globalDayFragment.rankInfo.getUser_ranking() != null) {
-                ((FragmentGlobalDayBinding) globalDayFragment.binding).rootLayout.setVisibility(globalDayFragment.rankInfo.getUser_ranking().size() <= 3 ? 0 : 8);
+                globalDayFragment.binding.rootLayout.setVisibility(globalDayFragment.rankInfo.getUser_ranking().size() <= 3 ? 0 : 8);
                 if (globalDayFragment.rankInfo.getUser_ranking().size() == 0) {
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView3.setText("虚位以待");
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView1.setText("虚位以待");
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView2.setText("虚位以待");
+                    globalDayFragment.binding.textView3.setText("虚位以待");
+                    globalDayFragment.binding.textView1.setText("虚位以待");
+                    globalDayFragment.binding.textView2.setText("虚位以待");
                 } else if (globalDayFragment.rankInfo.getUser_ranking().size() <= 1) {
-                    ImageLoader.loadImage(globalDayFragment.getContext(), globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_avatar(), ((FragmentGlobalDayBinding) globalDayFragment.binding).shapeableImage2);
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView13.setText(globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_name());
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText9.setText(globalDayFragment.rankInfo.getUser_ranking().get(0).getPush_money());
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText2.setText(SpanUtils.spanSize(globalDayFragment.getString(R.string.money_format, globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131165747), 0, 1));
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView3.setText("虚位以待");
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView2.setText("虚位以待");
+                    ImageLoader.loadImage(globalDayFragment.getContext(), globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_avatar(), globalDayFragment.binding.shapeableImage2);
+                    globalDayFragment.binding.textView13.setText(globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_name());
+                    globalDayFragment.binding.dingText9.setText(globalDayFragment.rankInfo.getUser_ranking().get(0).getPush_money());
+                    globalDayFragment.binding.dingText2.setText(SpanUtils.spanSize(globalDayFragment.getString(R.string.money_format, globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131165747), 0, 1));
+                    globalDayFragment.binding.textView3.setText("虚位以待");
+                    globalDayFragment.binding.textView2.setText("虚位以待");
                 } else if (globalDayFragment.rankInfo.getUser_ranking().size() <= 2) {
-                    ImageLoader.loadImage(globalDayFragment.getContext(), globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_avatar(), ((FragmentGlobalDayBinding) globalDayFragment.binding).shapeableImage2);
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView13.setText(globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_name());
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText9.setText(globalDayFragment.rankInfo.getUser_ranking().get(0).getPush_money());
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText2.setText(SpanUtils.spanSize(globalDayFragment.getString(R.string.money_format, globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131165747), 0, 1));
-                    ImageLoader.loadImage(globalDayFragment.getContext(), globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_avatar(), ((FragmentGlobalDayBinding) globalDayFragment.binding).shapeableImage4);
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView15.setText(globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_name());
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText11.setText(globalDayFragment.rankInfo.getUser_ranking().get(1).getPush_money());
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText4.setText(SpanUtils.spanSize(globalDayFragment.getString(R.string.money_format, globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131166318), 0, 1));
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView2.setText("虚位以待");
+                    ImageLoader.loadImage(globalDayFragment.getContext(), globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_avatar(), globalDayFragment.binding.shapeableImage2);
+                    globalDayFragment.binding.textView13.setText(globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_name());
+                    globalDayFragment.binding.dingText9.setText(globalDayFragment.rankInfo.getUser_ranking().get(0).getPush_money());
+                    globalDayFragment.binding.dingText2.setText(SpanUtils.spanSize(globalDayFragment.getString(R.string.money_format, globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131165747), 0, 1));
+                    ImageLoader.loadImage(globalDayFragment.getContext(), globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_avatar(), globalDayFragment.binding.shapeableImage4);
+                    globalDayFragment.binding.textView15.setText(globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_name());
+                    globalDayFragment.binding.dingText11.setText(globalDayFragment.rankInfo.getUser_ranking().get(1).getPush_money());
+                    globalDayFragment.binding.dingText4.setText(SpanUtils.spanSize(globalDayFragment.getString(R.string.money_format, globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131166318), 0, 1));
+                    globalDayFragment.binding.textView2.setText("虚位以待");
                 }
                 // Three or more entries fill all three podium slots.
                 if (globalDayFragment.rankInfo.getUser_ranking().size() >= 3) {
-                    ImageLoader.loadImage(globalDayFragment.getContext(), globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_avatar(), ((FragmentGlobalDayBinding) globalDayFragment.binding).shapeableImage2);
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView13.setText(globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_name());
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText9.setText(globalDayFragment.rankInfo.getUser_ranking().get(0).getPush_money());
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText2.setText(SpanUtils.spanSize(globalDayFragment.getString(R.string.money_format, globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131165747), 0, 1));
-                    ImageLoader.loadImage(globalDayFragment.getContext(), globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_avatar(), ((FragmentGlobalDayBinding) globalDayFragment.binding).shapeableImage4);
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView15.setText(globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_name());
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText11.setText(globalDayFragment.rankInfo.getUser_ranking().get(1).getPush_money());
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText4.setText(SpanUtils.spanSize(globalDayFragment.getString(R.string.money_format, globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131166318), 0, 1));
-                    ImageLoader.loadImage(globalDayFragment.getContext(), globalDayFragment.rankInfo.getUser_ranking().get(2).getUser_avatar(), ((FragmentGlobalDayBinding) globalDayFragment.binding).shapeableImage3);
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).textView14.setText(globalDayFragment.rankInfo.getUser_ranking().get(2).getUser_name());
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText10.setText(globalDayFragment.rankInfo.getUser_ranking().get(2).getPush_money());
-                    ((FragmentGlobalDayBinding) globalDayFragment.binding).dingText3.setText(SpanUtils.spanSize(globalDayFragment.getString(R.string.money_format, globalDayFragment.rankInfo.getUser_ranking().get(2).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131166318), 0, 1));
+                    ImageLoader.loadImage(globalDayFragment.getContext(), globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_avatar(), globalDayFragment.binding.shapeableImage2);
+                    globalDayFragment.binding.textView13.setText(globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_name());
+                    globalDayFragment.binding.dingText9.setText(globalDayFragment.rankInfo.getUser_ranking().get(0).getPush_money());
+                    globalDayFragment.binding.dingText2.setText(SpanUtils.spanSize(globalDayFragment.getString(R.string.money_format, globalDayFragment.rankInfo.getUser_ranking().get(0).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131165747), 0, 1));
+                    ImageLoader.loadImage(globalDayFragment.getContext(), globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_avatar(), globalDayFragment.binding.shapeableImage4);
+                    globalDayFragment.binding.textView15.setText(globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_name());
+                    globalDayFragment.binding.dingText11.setText(globalDayFragment.rankInfo.getUser_ranking().get(1).getPush_money());
+                    globalDayFragment.binding.dingText4.setText(SpanUtils.spanSize(globalDayFragment.getString(R.string.money_format, globalDayFragment.rankInfo.getUser_ranking().get(1).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131166318), 0, 1));
+                    ImageLoader.loadImage(globalDayFragment.getContext(), globalDayFragment.rankInfo.getUser_ranking().get(2).getUser_avatar(), globalDayFragment.binding.shapeableImage3);
+                    globalDayFragment.binding.textView14.setText(globalDayFragment.rankInfo.getUser_ranking().get(2).getUser_name());
+                    globalDayFragment.binding.dingText10.setText(globalDayFragment.rankInfo.getUser_ranking().get(2).getPush_money());
+                    globalDayFragment.binding.dingText3.setText(SpanUtils.spanSize(globalDayFragment.getString(R.string.money_format, globalDayFragment.rankInfo.getUser_ranking().get(2).getUser_expect_money()), (int) globalDayFragment.getResources().getDimension(2131166318), 0, 1));
                     // Entries from index 3 on go to the list. With five entries the adapter gets
                     // items 3 and 4. With exactly three, the adapter is not updated and keeps its
                     // previous items.
@@ -1023,9 +1009,9 @@ public final class ObserverDispatcher implements Observer {
             if (info.getUser_banner() != null && info.getUser_banner().size() > 0) {
                 final List<GlobalBeforehandIncomeEntity.BannerInfo> user_banner = info.getUser_banner();
                 // globalFragment.index must be a valid index into the banner list, or get throws.
-                ImageLoader.loadImage(globalFragment.getActivity(), user_banner.get(globalFragment.index).getUser_avatar(), ((FragmentGlobalBinding) globalFragment.binding).imageFilterViewTwo);
-                ((FragmentGlobalBinding) globalFragment.binding).textViewNineteen.setText(user_banner.get(globalFragment.index).getNickname() + " 本期达" + user_banner.get(globalFragment.index).getScore() + "梦享值，已获取奖励资格");
-                ((FragmentGlobalBinding) globalFragment.binding).constraintLayoutSix.setVisibility(View.VISIBLE);
+                ImageLoader.loadImage(globalFragment.getActivity(), user_banner.get(globalFragment.index).getUser_avatar(), globalFragment.binding.imageFilterViewTwo);
+                globalFragment.binding.textViewNineteen.setText(user_banner.get(globalFragment.index).getNickname() + " 本期达" + user_banner.get(globalFragment.index).getScore() + "梦享值，已获取奖励资格");
+                globalFragment.binding.constraintLayoutSix.setVisibility(View.VISIBLE);
                 // Keyframes across 3 s: fade in from 0.1 while sliding down 60 px, hold, then fade
                 // out while sliding on to 200 px.
                 PropertyValuesHolder ofFloat = PropertyValuesHolder.ofFloat("alpha", 0.1f, 1.0f, 1.0f, 1.0f, 0.0f);
@@ -1033,7 +1019,7 @@ public final class ObserverDispatcher implements Observer {
                 // The animator is created and started only once. Later updates do not restart it,
                 // and its listener keeps the banner list from the first update.
                 if (globalFragment.animator == null) {
-                    globalFragment.animator = ObjectAnimator.ofPropertyValuesHolder(((FragmentGlobalBinding) globalFragment.binding).constraintLayoutSix, ofFloat, ofFloat2);
+                    globalFragment.animator = ObjectAnimator.ofPropertyValuesHolder(globalFragment.binding.constraintLayoutSix, ofFloat, ofFloat2);
                     globalFragment.animator.setDuration(3000L);
                     // -1 is ValueAnimator.INFINITE, so the banner keeps cycling until the animator
                     // is stopped.
@@ -1043,18 +1029,18 @@ public final class ObserverDispatcher implements Observer {
                 }
             }
             globalFragment.beforehandIncomeInfo = info;
-            ((FragmentGlobalBinding) globalFragment.binding).dingTextViewTwo.setText(SpanUtils.spanSize(globalFragment.getString(R.string.money_symbol) + info.getBonus(), (int) globalFragment.getResources().getDimension(2131165413), 0, 1));
+            globalFragment.binding.dingTextViewTwo.setText(SpanUtils.spanSize(globalFragment.getString(R.string.money_symbol) + info.getBonus(), (int) globalFragment.getResources().getDimension(2131165413), 0, 1));
             // Both values must parse as floats. This branch is taken when score_bonus is not below
             // qualification, for example 120 against 100.
             if (!(Float.parseFloat(info.getScore_bonus()) < Float.parseFloat(info.getQualification()))) {
                 popupShown = false;
-                ((FragmentGlobalBinding) globalFragment.binding).constraintLayoutOne.setVisibility(View.GONE);
-                ((FragmentGlobalBinding) globalFragment.binding).constraintLayoutTwo.setVisibility(View.VISIBLE);
-                ((FragmentGlobalBinding) globalFragment.binding).textViewThirty.setText(SpanUtils.spanSize("前1、2、3名", (int) globalFragment.getResources().getDimension(2131165414), 1, 6));
-                ((FragmentGlobalBinding) globalFragment.binding).textViewTwentyTwo.setVisibility(View.VISIBLE);
-                ((FragmentGlobalBinding) globalFragment.binding).textViewOne.setVisibility(View.VISIBLE);
-                ((FragmentGlobalBinding) globalFragment.binding).textViewThree.setText("当前梦享值：");
-                ((FragmentGlobalBinding) globalFragment.binding).dingTextViewThree.setText(String.valueOf(info.getScore_bonus()));
+                globalFragment.binding.constraintLayoutOne.setVisibility(View.GONE);
+                globalFragment.binding.constraintLayoutTwo.setVisibility(View.VISIBLE);
+                globalFragment.binding.textViewThirty.setText(SpanUtils.spanSize("前1、2、3名", (int) globalFragment.getResources().getDimension(2131165414), 1, 6));
+                globalFragment.binding.textViewTwentyTwo.setVisibility(View.VISIBLE);
+                globalFragment.binding.textViewOne.setVisibility(View.VISIBLE);
+                globalFragment.binding.textViewThree.setText("当前梦享值：");
+                globalFragment.binding.dingTextViewThree.setText(String.valueOf(info.getScore_bonus()));
                 globalFragment.loaded = true;
                 // The popup shows once per period. The period string is saved before showing, so a
                 // repeat value for the same period does not reopen it.
@@ -1067,13 +1053,13 @@ public final class ObserverDispatcher implements Observer {
                 }
             } else {
                 popupShown = false;
-                ((FragmentGlobalBinding) globalFragment.binding).constraintLayoutOne.setVisibility(View.VISIBLE);
-                ((FragmentGlobalBinding) globalFragment.binding).constraintLayoutTwo.setVisibility(View.GONE);
-                ((FragmentGlobalBinding) globalFragment.binding).textViewTwentyTwo.setVisibility(View.INVISIBLE);
-                ((FragmentGlobalBinding) globalFragment.binding).textViewOne.setVisibility(View.GONE);
-                ((FragmentGlobalBinding) globalFragment.binding).textViewThree.setText("激活后预计可得龙虎榜奖励");
-                ((FragmentGlobalBinding) globalFragment.binding).dingTextViewThree.setText("");
-                ((FragmentGlobalBinding) globalFragment.binding).textViewTwentyOne.setText(info.getScore_bonus() + "/" + info.getQualification());
+                globalFragment.binding.constraintLayoutOne.setVisibility(View.VISIBLE);
+                globalFragment.binding.constraintLayoutTwo.setVisibility(View.GONE);
+                globalFragment.binding.textViewTwentyTwo.setVisibility(View.INVISIBLE);
+                globalFragment.binding.textViewOne.setVisibility(View.GONE);
+                globalFragment.binding.textViewThree.setText("激活后预计可得龙虎榜奖励");
+                globalFragment.binding.dingTextViewThree.setText("");
+                globalFragment.binding.textViewTwentyOne.setText(info.getScore_bonus() + "/" + info.getQualification());
                 // Position of the score marker along the bar, raised to at least 0.11 so it does
                 // not run off the left edge. 5/100 = 0.05 becomes 0.11; 40/100 stays 0.40.
                 float parseFloat = Float.parseFloat(info.getScore_bonus()) / Float.parseFloat(info.getQualification());
@@ -1081,12 +1067,12 @@ public final class ObserverDispatcher implements Observer {
                     parseFloat = 0.11f;
                 }
                 ConstraintSet constraintSet = new ConstraintSet();
-                constraintSet.clone(((FragmentGlobalBinding) globalFragment.binding).constraintLayoutOne);
+                constraintSet.clone(globalFragment.binding.constraintLayoutOne);
                 constraintSet.setHorizontalBias(R.id.textView11, parseFloat);
-                constraintSet.applyTo(((FragmentGlobalBinding) globalFragment.binding).constraintLayoutOne);
-                ((FragmentGlobalBinding) globalFragment.binding).progressBarTwo.setProgress((int) ((Float.parseFloat(info.getScore_bonus()) * 100.0f) / Float.parseFloat(info.getQualification())));
+                constraintSet.applyTo(globalFragment.binding.constraintLayoutOne);
+                globalFragment.binding.progressBarTwo.setProgress((int) ((Float.parseFloat(info.getScore_bonus()) * 100.0f) / Float.parseFloat(info.getQualification())));
                 String str = info.getQualification() + "梦享值";
-                ((FragmentGlobalBinding) globalFragment.binding).textViewFour.setText(SpanUtils.spanSize(str, (int) globalFragment.getResources().getDimension(2131165414), 0, str.length() - 3));
+                globalFragment.binding.textViewFour.setText(SpanUtils.spanSize(str, (int) globalFragment.getResources().getDimension(2131165414), 0, str.length() - 3));
             }
             // The join prompt is shown only when no bonus popup opened in this pass.
             if ("1".equals(info.getJoin_prompt()) && !popupShown) {
@@ -1107,40 +1093,40 @@ public final class ObserverDispatcher implements Observer {
             // "0" enables the join control and starts the countdown; any other value shows the
             // draw time instead.
             if ("0".equals(info.getIs_involved())) {
-                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).imageFilterSecond.setEnabled(true);
-                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).countdownView.setVisibility(View.VISIBLE);
-                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).imageFilterThird.setVisibility(View.GONE);
-                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextSeventh.setText("");
-                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).countdownView.setCountDown(info.getCountDown() * 1000L);
+                globalLuckActivity.binding.imageFilterSecond.setEnabled(true);
+                globalLuckActivity.binding.countdownView.setVisibility(View.VISIBLE);
+                globalLuckActivity.binding.imageFilterThird.setVisibility(View.GONE);
+                globalLuckActivity.binding.gradientTextSeventh.setText("");
+                globalLuckActivity.binding.countdownView.setCountDown(info.getCountDown() * 1000L);
             } else {
-                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).imageFilterSecond.setEnabled(false);
-                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).countdownView.setVisibility(View.GONE);
-                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).imageFilterThird.setVisibility(View.VISIBLE);
-                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextSeventh.setText(info.getOpen_time() + "开奖");
+                globalLuckActivity.binding.imageFilterSecond.setEnabled(false);
+                globalLuckActivity.binding.countdownView.setVisibility(View.GONE);
+                globalLuckActivity.binding.imageFilterThird.setVisibility(View.VISIBLE);
+                globalLuckActivity.binding.gradientTextSeventh.setText(info.getOpen_time() + "开奖");
             }
-            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextSecond.setText(TextBuilder.start("本期超级锦鲤可分龙虎榜").append(info.getProportion()).append("奖励金").toString());
-            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextFirst.setText(SpanUtils.spanSize(globalLuckActivity.getString(R.string.money_format, info.getAmount_list().getOne().getAmount()), (int) globalLuckActivity.getResources().getDimension(2131165413), 0, 1));
-            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextThird.setText(SpanUtils.spanSize(globalLuckActivity.getString(R.string.money_format, info.getAmount_list().getTwo().getAmount()), (int) globalLuckActivity.getResources().getDimension(2131165413), 0, 1));
-            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextFifth.setText(SpanUtils.spanSize(globalLuckActivity.getString(R.string.money_format, info.getAmount_list().getThree().getAmount()), (int) globalLuckActivity.getResources().getDimension(2131165413), 0, 1));
-            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextSecond.setText(info.getAmount_list().getOne().getProportion());
-            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextFourth.setText(info.getAmount_list().getTwo().getProportion());
-            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).dingTextSixth.setText(info.getAmount_list().getThree().getProportion());
+            globalLuckActivity.binding.gradientTextSecond.setText(TextBuilder.start("本期超级锦鲤可分龙虎榜").append(info.getProportion()).append("奖励金").toString());
+            globalLuckActivity.binding.dingTextFirst.setText(SpanUtils.spanSize(globalLuckActivity.getString(R.string.money_format, info.getAmount_list().getOne().getAmount()), (int) globalLuckActivity.getResources().getDimension(2131165413), 0, 1));
+            globalLuckActivity.binding.dingTextThird.setText(SpanUtils.spanSize(globalLuckActivity.getString(R.string.money_format, info.getAmount_list().getTwo().getAmount()), (int) globalLuckActivity.getResources().getDimension(2131165413), 0, 1));
+            globalLuckActivity.binding.dingTextFifth.setText(SpanUtils.spanSize(globalLuckActivity.getString(R.string.money_format, info.getAmount_list().getThree().getAmount()), (int) globalLuckActivity.getResources().getDimension(2131165413), 0, 1));
+            globalLuckActivity.binding.dingTextSecond.setText(info.getAmount_list().getOne().getProportion());
+            globalLuckActivity.binding.dingTextFourth.setText(info.getAmount_list().getTwo().getProportion());
+            globalLuckActivity.binding.dingTextSixth.setText(info.getAmount_list().getThree().getProportion());
             if (info.getLuck() == null || info.getLuck().size() <= 0) {
-                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).layoutContainer.setVisibility(View.GONE);
+                globalLuckActivity.binding.layoutContainer.setVisibility(View.GONE);
             } else {
-                ((ActivityGlobalLuckBinding) globalLuckActivity.binding).layoutContainer.setVisibility(View.VISIBLE);
+                globalLuckActivity.binding.layoutContainer.setVisibility(View.VISIBLE);
             }
-            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextThird.setText(TextBuilder.start("抽").append(info.getThousand_num() + 3).append("人").toString());
+            globalLuckActivity.binding.gradientTextThird.setText(TextBuilder.start("抽").append(info.getThousand_num() + 3).append("人").toString());
             // Splits thousand_num into hundreds, tens and units: 347 gives 3, 4 and 7. From 1000
             // upward the first field takes every leading digit, for example 1234 gives 12, 3 and
             // 4.
             final int thousand_num = info.getThousand_num() / 100;
             int thousand_num2 = (info.getThousand_num() - (thousand_num * 100)) / 10;
             final int thousand_num3 = info.getThousand_num() % 10;
-            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextFourth.setText(String.valueOf(thousand_num));
-            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextFifth.setText(String.valueOf(thousand_num2));
-            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextCondition.setText(String.valueOf(thousand_num3));
-            ((ActivityGlobalLuckBinding) globalLuckActivity.binding).gradientTextShareCount.setText(TextBuilder.start("本期参与").append(info.getUser_count()).append("人").toString());
+            globalLuckActivity.binding.gradientTextFourth.setText(String.valueOf(thousand_num));
+            globalLuckActivity.binding.gradientTextFifth.setText(String.valueOf(thousand_num2));
+            globalLuckActivity.binding.gradientTextCondition.setText(String.valueOf(thousand_num3));
+            globalLuckActivity.binding.gradientTextShareCount.setText(TextBuilder.start("本期参与").append(info.getUser_count()).append("人").toString());
             globalLuckActivity.userAdapter.setList(info.getLuck());
             globalLuckActivity.joinAdapter.setList(info.getList());
         }
@@ -1189,11 +1175,11 @@ public final class ObserverDispatcher implements Observer {
         UserIncomeEntity.Info info = (UserIncomeEntity.Info) obj;
         IncomeCenterActivity incomeCenterActivity = (IncomeCenterActivity) target;
         if (info != null) {
-            ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).incomeText.setText(info.getTotal_revenue());
-            ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).balanceText.setText(info.getSelf_save_money());
+            incomeCenterActivity.binding.incomeText.setText(info.getTotal_revenue());
+            incomeCenterActivity.binding.balanceText.setText(info.getSelf_save_money());
             String subsidy_withdrawal = info.getSubsidy_withdrawal();
-            ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).pager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
-            ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).pager.setSaveEnabled(false);
+            incomeCenterActivity.binding.pager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
+            incomeCenterActivity.binding.pager.setSaveEnabled(false);
             ArrayList arrayList = new ArrayList();
             String str = incomeCenterActivity.curTime;
             IncomeSelfFragment incomeSelfFragment = new IncomeSelfFragment();
@@ -1209,9 +1195,9 @@ public final class ObserverDispatcher implements Observer {
             incomeSelfPurchaseFragment.setArguments(bundle2);
             arrayList.add(incomeSelfPurchaseFragment);
             BasePagerAdapter basePagerAdapter = new BasePagerAdapter(incomeCenterActivity, arrayList);
-            ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).pager.setAdapter(basePagerAdapter);
-            ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).pager.setOffscreenPageLimit(1);
-            ((ActivityIncomeCenterBinding) incomeCenterActivity.binding).pager.registerOnPageChangeCallback(new IncomePageChangeCallback(incomeCenterActivity));
+            incomeCenterActivity.binding.pager.setAdapter(basePagerAdapter);
+            incomeCenterActivity.binding.pager.setOffscreenPageLimit(1);
+            incomeCenterActivity.binding.pager.registerOnPageChangeCallback(new IncomePageChangeCallback(incomeCenterActivity));
         }
     }
 
@@ -1222,7 +1208,7 @@ public final class ObserverDispatcher implements Observer {
     private final void showChildTeamOrderList(Object obj) {
         List list = (List) obj;
         MyChildTeamOrderFragment myChildTeamOrderFragment = (MyChildTeamOrderFragment) target;
-        ((FragmentMyChildTeamOrderBinding) myChildTeamOrderFragment.binding).refreshLayout.finishRefresh();
+        myChildTeamOrderFragment.binding.refreshLayout.finishRefresh();
         if (list == null) {
             if (myChildTeamOrderFragment.page == 0) {
                 myChildTeamOrderFragment.loadService.showCallback(ErrorCallback.class);
@@ -1259,8 +1245,8 @@ public final class ObserverDispatcher implements Observer {
         MySelfPromoteEntity.Info info = (MySelfPromoteEntity.Info) obj;
         MyOrderActivity myOrderActivity = (MyOrderActivity) target;
         if (info != null) {
-            ((ActivityMyOrderBinding) myOrderActivity.binding).titleText.setText(String.valueOf(info.getCount_num()));
-            ((ActivityMyOrderBinding) myOrderActivity.binding).amountText.setText(info.getSum_commission());
+            myOrderActivity.binding.titleText.setText(String.valueOf(info.getCount_num()));
+            myOrderActivity.binding.amountText.setText(info.getSum_commission());
         }
     }
 

@@ -18,11 +18,8 @@ import com.rennotix.common.loadsir.CustomEmptyCallback;
 import com.rennotix.common.loadsir.EmptyCallback;
 import com.rennotix.common.loadsir.ErrorCallback;
 import com.rennotix.invite.R;
-import com.rennotix.invite.databinding.ActivityHealthArticleDetailBinding;
-import com.rennotix.invite.databinding.ActivityRefreshUserGoodsBinding;
 import com.rennotix.invite.databinding.ActivityScoreRecordBinding;
 import com.rennotix.invite.databinding.FragmentAiFindBinding;
-import com.rennotix.invite.databinding.FragmentGlobalBinding;
 import com.rennotix.invite.entity.AiChatCategoryEntity;
 import com.rennotix.invite.entity.ContributionHomeEntity;
 import com.rennotix.invite.entity.FavHealthArticleEntity;
@@ -389,7 +386,7 @@ implements Observer {
                     // The last two characters of this text are the fixed suffix appended after the
                     // open time. The colour span covers only those two characters.
                     String openText = info.getOpen_time() + "\u5f00\u5956";
-                    ((FragmentGlobalBinding)globalFragment.binding).textViewSixteen.setText(SpanUtils.spanColor(openText, globalFragment.getActivity().getColor(2131099772), openText.length() - 2, openText.length()));
+                    globalFragment.binding.textViewSixteen.setText(SpanUtils.spanColor(openText, globalFragment.getActivity().getColor(2131099772), openText.length() - 2, openText.length()));
                     globalFragment.binding.textViewSeven.setText("\u5df2\u53c2\u4e0e\u9526\u9ca4\u6d3b\u52a8");
                     globalFragment.binding.dingTextViewFour.setText("");
                     globalFragment.binding.textViewFive.setText("\u5f85\u5f00\u5956");
@@ -412,12 +409,12 @@ implements Observer {
                     // after the fixed prefix, and the last three characters are the fixed suffix
                     // after it, so only the amount is styled.
                     String rewardText = "\u524d\u5f80\u53c2\u4e0e\u6d3b\u52a8\uff01\u6709\u673a\u4f1a\u83b7\u53d6" + info.getMoney() + "\u5143\u5927\u5956";
-                    ((FragmentGlobalBinding)globalFragment.binding).textViewSeven.setText(SpanUtils.spanColorSize(rewardText, globalFragment.getResources().getColor(2131099955), 12, rewardText.length() - 3, (int)globalFragment.getResources().getDimension(2131165415)));
+                    globalFragment.binding.textViewSeven.setText(SpanUtils.spanColorSize(rewardText, globalFragment.getResources().getColor(2131099955), 12, rewardText.length() - 3, (int)globalFragment.getResources().getDimension(2131165415)));
                     globalFragment.binding.dingTextViewFour.setText("");
                     // The span covers everything except the three-character suffix, which enlarges
                     // just the score number.
                     String scoreText = info.getWeek_score() + "\u68a6\u4eab\u503c";
-                    ((FragmentGlobalBinding)globalFragment.binding).textViewSix.setText(SpanUtils.spanSize(scoreText, (int)globalFragment.getResources().getDimension(2131165414), 0, scoreText.length() - 3));
+                    globalFragment.binding.textViewSix.setText(SpanUtils.spanSize(scoreText, (int)globalFragment.getResources().getDimension(2131165414), 0, scoreText.length() - 3));
                     globalFragment.binding.textViewEight.setText("\u5df2\u8fbe ");
                     globalFragment.binding.textViewNine.setText(" \u53ef\u53c2\u4e0e\u9526\u9ca4\u6d3b\u52a8");
                     globalFragment.binding.textViewFive.setVisibility(View.GONE);
@@ -441,12 +438,12 @@ implements Observer {
                 globalFragment.binding.textViewEleven.setVisibility(View.VISIBLE);
                 globalFragment.binding.textViewSeven.setText("\u5f53\u524d\u6fc0\u6d3b \u6709\u673a\u4f1a\u83b7\u53d6\u5927\u5956");
                 String weekScoreText = info.getWeek_score() + "\u68a6\u4eab\u503c";
-                ((FragmentGlobalBinding)globalFragment.binding).textViewSix.setText(SpanUtils.spanSize(weekScoreText, (int)globalFragment.getResources().getDimension(2131165414), 0, weekScoreText.length() - 3));
+                globalFragment.binding.textViewSix.setText(SpanUtils.spanSize(weekScoreText, (int)globalFragment.getResources().getDimension(2131165414), 0, weekScoreText.length() - 3));
                 globalFragment.binding.textViewEight.setText("\u8fbe ");
                 globalFragment.binding.textViewNine.setText(" \u53ef\u6fc0\u6d3b\u9526\u9ca4\u6d3b\u52a8");
                 globalFragment.binding.textViewFive.setVisibility(View.GONE);
                 globalFragment.binding.imageFilterViewOne.setVisibility(View.GONE);
-                ((FragmentGlobalBinding)globalFragment.binding).dingTextViewFour.setText(SpanUtils.spanSize(globalFragment.getString(R.string.money_symbol) + info.getMoney(), (int)globalFragment.getResources().getDimension(2131165413), 0, 1));
+                globalFragment.binding.dingTextViewFour.setText(SpanUtils.spanSize(globalFragment.getString(R.string.money_symbol) + info.getMoney(), (int)globalFragment.getResources().getDimension(2131165413), 0, 1));
                 globalFragment.binding.constraintLayoutThree.setVisibility(View.VISIBLE);
                 globalFragment.binding.constraintLayoutFour.setEnabled(false);
                 globalFragment.startCountdown(info.getCountDown());
@@ -498,7 +495,7 @@ implements Observer {
                 openRewardPopup.listener = new ActionDispatcher(refreshUserGoodsActivity);
                 openRewardPopup.setPopupGravity(17).showPopupWindow();
                 refreshUserGoodsActivity.binding.fourthTextView.setText("x0");
-                ((ActivityRefreshUserGoodsBinding)refreshUserGoodsActivity.binding).fifthImageView.setImageResource(R.mipmap.ic_zero_redpacket_gray);
+                refreshUserGoodsActivity.binding.fifthImageView.setImageResource(R.mipmap.ic_zero_redpacket_gray);
                 refreshUserGoodsActivity.binding.fifthImageView.setOnClickListener(new ClickDispatcher(refreshUserGoodsActivity));
                 return;
             }
@@ -527,7 +524,7 @@ implements Observer {
                 HealthArticleDetailActivity healthArticleDetailActivity = (HealthArticleDetailActivity)this.target;
                 FavHealthArticleEntity.FavHealthArticle favHealthArticle = (FavHealthArticleEntity.FavHealthArticle)object;
                 if (favHealthArticle == null) return;
-                ((ActivityHealthArticleDetailBinding)healthArticleDetailActivity.binding).coverImage.setImageResource(favHealthArticle.getIs_collect() == 0 ? R.mipmap.ic_article_health_collect : R.mipmap.ic_article_health_collect2);
+                healthArticleDetailActivity.binding.coverImage.setImageResource(favHealthArticle.getIs_collect() == 0 ? R.mipmap.ic_article_health_collect : R.mipmap.ic_article_health_collect2);
                 try {
                     // The new count is derived from the number currently on screen, not from the
                     // server. For example, "12" becomes 13 on collect and 11 on uncollect.

@@ -28,20 +28,6 @@ import com.rennotix.common.loadsir.CustomEmptyCallback;
 import com.rennotix.common.loadsir.EmptyCallback;
 import com.rennotix.common.loadsir.ErrorCallback;
 import com.rennotix.invite.R;
-import com.rennotix.invite.databinding.ActivityConsumptionSubsidyBinding;
-import com.rennotix.invite.databinding.ActivityEditPosterBinding;
-import com.rennotix.invite.databinding.ActivityHealthSearchPreBinding;
-import com.rennotix.invite.databinding.ActivityLeagueApplicationListBinding;
-import com.rennotix.invite.databinding.ActivityRefreshUserGoodsBinding;
-import com.rennotix.invite.databinding.ActivitySearchPreBinding;
-import com.rennotix.invite.databinding.ActivitySubjectDetailBinding;
-import com.rennotix.invite.databinding.ActivityWithDrawAccountBinding;
-import com.rennotix.invite.databinding.FragmentAiFindBinding;
-import com.rennotix.invite.databinding.FragmentCategoryHomeBinding;
-import com.rennotix.invite.databinding.FragmentIncomeSelfBinding;
-import com.rennotix.invite.databinding.FragmentIncomeSelfPurchaseBinding;
-import com.rennotix.invite.databinding.FragmentMineBinding;
-import com.rennotix.invite.databinding.FragmentSignRewardBinding;
 import com.rennotix.invite.entity.AiChatQuestionEntity;
 import com.rennotix.invite.entity.CateListEntity;
 import com.rennotix.invite.entity.CategoryEntity;
@@ -177,26 +163,26 @@ public final class ScreenDataObserver implements Observer {
         Objects.requireNonNull(owner);
         if (data != null) {
             owner.signIndex = data;
-            ImageLoader.loadImage(owner.getActivity(), data.getData().getUser_avatar(), ((FragmentSignRewardBinding) owner.binding).avatarImage);
+            ImageLoader.loadImage(owner.getActivity(), data.getData().getUser_avatar(), owner.binding.avatarImage);
             // Only levels 1 to 5 have an icon. Any other level keeps the icon already shown.
             switch (data.getData().getCur_level()) {
                 case 1:
-                    ((FragmentSignRewardBinding) owner.binding).rewardIcon.setImageResource(R.mipmap.ic_vip1);
+                    owner.binding.rewardIcon.setImageResource(R.mipmap.ic_vip1);
                     break;
                 case 2:
-                    ((FragmentSignRewardBinding) owner.binding).rewardIcon.setImageResource(R.mipmap.ic_vip2);
+                    owner.binding.rewardIcon.setImageResource(R.mipmap.ic_vip2);
                     break;
                 case 3:
-                    ((FragmentSignRewardBinding) owner.binding).rewardIcon.setImageResource(R.mipmap.ic_vip3);
+                    owner.binding.rewardIcon.setImageResource(R.mipmap.ic_vip3);
                     break;
                 case 4:
-                    ((FragmentSignRewardBinding) owner.binding).rewardIcon.setImageResource(R.mipmap.ic_vip4);
+                    owner.binding.rewardIcon.setImageResource(R.mipmap.ic_vip4);
                     break;
                 case 5:
-                    ((FragmentSignRewardBinding) owner.binding).rewardIcon.setImageResource(R.mipmap.ic_vip5);
+                    owner.binding.rewardIcon.setImageResource(R.mipmap.ic_vip5);
                     break;
             }
-            ((FragmentSignRewardBinding) owner.binding).remindText.setText(data.getData().getTitle());
+            owner.binding.remindText.setText(data.getData().getTitle());
             String amount;
             // One coloured span for each number in the summary sentence. Two sentences carry two
             // numbers, the "partly signed" sentence carries three.
@@ -301,7 +287,7 @@ public final class ScreenDataObserver implements Observer {
             amountSpan.sizeEnds = sizeEnds;
             amountSpan.colorStarts = colorStarts;
             amountSpan.colorEnds = colorEnds;
-            ((FragmentSignRewardBinding) owner.binding).amountText.setText(amountSpan.build());
+            owner.binding.amountText.setText(amountSpan.build());
 
             // the rule text for the next level is only built when there is a next level
             levelInfo:
@@ -310,7 +296,7 @@ public final class ScreenDataObserver implements Observer {
                 // shown, and break skips the next-level rule text below.
                 try {
                     if (TextUtils.isEmpty(data.getData().getNext_level_name())) {
-                        ((FragmentSignRewardBinding) owner.binding).progressBarSecondary.setProgress(100);
+                        owner.binding.progressBarSecondary.setProgress(100);
                         // The [replace] token in up_text takes the current level proportion. The
                         // coloured span is found by searching for that proportion in the final
                         // text.
@@ -320,8 +306,8 @@ public final class ScreenDataObserver implements Observer {
                         ruleSpan.colors = new int[]{ContextCompat.getColor(owner.getActivity(), 2131099958)};
                         ruleSpan.colorStarts = new int[]{start};
                         ruleSpan.colorEnds = new int[]{start + data.getData().getCur_level_proportion().length()};
-                        ((FragmentSignRewardBinding) owner.binding).ruleText.setText(ruleSpan.build());
-                        ((FragmentSignRewardBinding) owner.binding).coinText.setText(data.getData().getScore_week() + "/" + data.getData().getFull_level());
+                        owner.binding.ruleText.setText(ruleSpan.build());
+                        owner.binding.coinText.setText(data.getData().getScore_week() + "/" + data.getData().getFull_level());
                         // Leaves the labelled block so the second try below does not overwrite
                         // ruleText.
                         break levelInfo;
@@ -332,8 +318,8 @@ public final class ScreenDataObserver implements Observer {
                         double nextDiff = Double.parseDouble(data.getData().getNext_score_diff());
                         double curScore = Double.parseDouble(data.getData().getNext_level_score());
                         double diff = curScore - nextDiff;
-                        ((FragmentSignRewardBinding) owner.binding).coinText.setText(String.format("%.2f", diff) + "/" + data.getData().getNext_level_score());
-                        ((FragmentSignRewardBinding) owner.binding).progressBarSecondary.setProgress((int) (diff * 100 / curScore));
+                        owner.binding.coinText.setText(String.format("%.2f", diff) + "/" + data.getData().getNext_level_score());
+                        owner.binding.progressBarSecondary.setProgress((int) (diff * 100 / curScore));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -360,7 +346,7 @@ public final class ScreenDataObserver implements Observer {
                     ruleSpan.colors = ruleColors;
                     ruleSpan.colorStarts = starts;
                     ruleSpan.colorEnds = ends;
-                    ((FragmentSignRewardBinding) owner.binding).ruleText.setText(ruleSpan.build());
+                    owner.binding.ruleText.setText(ruleSpan.build());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -369,12 +355,12 @@ public final class ScreenDataObserver implements Observer {
             // is_display 1 shows the protection block: gift, bar, count and fall text. Any other
             // value hides that block and shows pointsText instead.
             if (data.getData().getIs_display() == 1) {
-                ((FragmentSignRewardBinding) owner.binding).pointsText.setVisibility(View.GONE);
-                ((FragmentSignRewardBinding) owner.binding).giftIcon.setVisibility(View.VISIBLE);
-                ((FragmentSignRewardBinding) owner.binding).progressBar.setVisibility(View.VISIBLE);
-                ((FragmentSignRewardBinding) owner.binding).signCountText.setVisibility(View.VISIBLE);
-                ((FragmentSignRewardBinding) owner.binding).rewardText.setVisibility(View.VISIBLE);
-                ((FragmentSignRewardBinding) owner.binding).signCountText.setText(data.getData().getUser_protect_level() + "/" + data.getData().getProtect_level());
+                owner.binding.pointsText.setVisibility(View.GONE);
+                owner.binding.giftIcon.setVisibility(View.VISIBLE);
+                owner.binding.progressBar.setVisibility(View.VISIBLE);
+                owner.binding.signCountText.setVisibility(View.VISIBLE);
+                owner.binding.rewardText.setVisibility(View.VISIBLE);
+                owner.binding.signCountText.setText(data.getData().getUser_protect_level() + "/" + data.getData().getProtect_level());
                 try {
                     // Example: protect levels 3 of 5 give progress 60. Non-numeric strings are
                     // caught and leave the bar unchanged.
@@ -382,7 +368,7 @@ public final class ScreenDataObserver implements Observer {
                     double totalLevel = Double.parseDouble(data.getData().getProtect_level());
                     double base = 100;
                     double res = level * base / totalLevel;
-                    ((FragmentSignRewardBinding) owner.binding).progressBar.setProgress((int) res);
+                    owner.binding.progressBar.setProgress((int) res);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -407,26 +393,26 @@ public final class ScreenDataObserver implements Observer {
                     fallSpan.colors = fallColors;
                     fallSpan.colorStarts = starts;
                     fallSpan.colorEnds = ends;
-                    ((FragmentSignRewardBinding) owner.binding).rewardText.setText(fallSpan.build());
+                    owner.binding.rewardText.setText(fallSpan.build());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             } else {
-                ((FragmentSignRewardBinding) owner.binding).pointsText.setVisibility(View.VISIBLE);
-                ((FragmentSignRewardBinding) owner.binding).giftIcon.setVisibility(View.GONE);
-                ((FragmentSignRewardBinding) owner.binding).progressBar.setVisibility(View.GONE);
-                ((FragmentSignRewardBinding) owner.binding).signCountText.setVisibility(View.GONE);
-                ((FragmentSignRewardBinding) owner.binding).rewardText.setVisibility(View.GONE);
+                owner.binding.pointsText.setVisibility(View.VISIBLE);
+                owner.binding.giftIcon.setVisibility(View.GONE);
+                owner.binding.progressBar.setVisibility(View.GONE);
+                owner.binding.signCountText.setVisibility(View.GONE);
+                owner.binding.rewardText.setVisibility(View.GONE);
             }
             // A disable description takes priority over the remaining count. Both disabled paths
             // release the owner's resources.
             if (!TextUtils.isEmpty(data.getData().getSign_disable_desc())) {
-                ((FragmentSignRewardBinding) owner.binding).confirmButton.setText(data.getData().getSign_disable_desc());
-                ((FragmentSignRewardBinding) owner.binding).confirmButton.setEnabled(false);
+                owner.binding.confirmButton.setText(data.getData().getSign_disable_desc());
+                owner.binding.confirmButton.setEnabled(false);
                 owner.releaseResources();
             } else if (data.getData().getLeft_sign_count() == 0) {
-                ((FragmentSignRewardBinding) owner.binding).confirmButton.setText("已完成今日所有签到");
-                ((FragmentSignRewardBinding) owner.binding).confirmButton.setEnabled(false);
+                owner.binding.confirmButton.setText("已完成今日所有签到");
+                owner.binding.confirmButton.setEnabled(false);
                 owner.releaseResources();
             } else {
                 // 获取上次查看奖品的时间
@@ -437,7 +423,7 @@ public final class ScreenDataObserver implements Observer {
                 // A negative reward_time never starts a countdown, so the button is enabled right
                 // away.
                 if (data.getData().getReward_time() >= 0 && lastDuration < data.getData().getReward_time()) {
-                    ((FragmentSignRewardBinding) owner.binding).confirmButton.setEnabled(false);
+                    owner.binding.confirmButton.setEnabled(false);
                     owner.canSign = false;
 
                     // Remaining seconds. The interval emits at 0, 1, 2 seconds and so on, and
@@ -455,12 +441,12 @@ public final class ScreenDataObserver implements Observer {
                             .subscribe(new CountdownConsumer(owner));
                 } else {
                     owner.canSign = true;
-                    ((FragmentSignRewardBinding) owner.binding).confirmButton.setText(
+                    owner.binding.confirmButton.setText(
                             new StringBuilder().append("点我签到得")
                                     .append(data.getData().getEvery_score())
                                     .append("梦享值")
                                     .toString());
-                    ((FragmentSignRewardBinding) owner.binding).confirmButton.setEnabled(true);
+                    owner.binding.confirmButton.setEnabled(true);
                 }
             }
             // server_time is in seconds and is scaled to milliseconds for the formatter and the
@@ -474,14 +460,14 @@ public final class ScreenDataObserver implements Observer {
                 // 3.
                 String[] split = owner.currentMonth.split("-");
                 if (split.length > 1) {
-                    ((FragmentSignRewardBinding) owner.binding).daysText.setText(new StringBuilder()
+                    owner.binding.daysText.setText(new StringBuilder()
                             .append(split[0])
                             .append("年")
                             .append(Integer.parseInt(split[1]))
                             .append("月")
                             .toString());
                 }
-                ((FragmentSignRewardBinding) owner.binding).calendarView.setCurTime(time);
+                owner.binding.calendarView.setCurTime(time);
             }
         }
     }
@@ -539,8 +525,8 @@ public final class ScreenDataObserver implements Observer {
         MySelfPromoteEntity.Info data = (MySelfPromoteEntity.Info) value;
         Objects.requireNonNull(owner);
         if (data != null) {
-            ((FragmentIncomeSelfPurchaseBinding) owner.binding).tvFansNumYesterday.setText(String.valueOf(data.getCount_num()));
-            ((FragmentIncomeSelfPurchaseBinding) owner.binding).tvFansNumYesterdayNum.setText(data.getSum_commission());
+            owner.binding.tvFansNumYesterday.setText(String.valueOf(data.getCount_num()));
+            owner.binding.tvFansNumYesterdayNum.setText(data.getSum_commission());
         }
     }
 
@@ -549,8 +535,8 @@ public final class ScreenDataObserver implements Observer {
         MySelfPromoteEntity.Info data = (MySelfPromoteEntity.Info) value;
         Objects.requireNonNull(owner);
         if (data != null) {
-            ((FragmentIncomeSelfBinding) owner.binding).tvFansNumYesterday.setText(String.valueOf(data.getCount_num()));
-            ((FragmentIncomeSelfBinding) owner.binding).tvFansNumYesterdayNum.setText(data.getSum_commission());
+            owner.binding.tvFansNumYesterday.setText(String.valueOf(data.getCount_num()));
+            owner.binding.tvFansNumYesterdayNum.setText(data.getSum_commission());
         }
     }
 
@@ -636,52 +622,52 @@ public final class ScreenDataObserver implements Observer {
                 }
             }
             if (hasBank) {
-                ((ActivityWithDrawAccountBinding) owner.binding).bankLayout.setVisibility(View.VISIBLE);
+                owner.binding.bankLayout.setVisibility(View.VISIBLE);
             } else {
-                ((ActivityWithDrawAccountBinding) owner.binding).bankLayout.setVisibility(View.GONE);
+                owner.binding.bankLayout.setVisibility(View.GONE);
             }
             if (hasWechat) {
-                ((ActivityWithDrawAccountBinding) owner.binding).wechatLayout.setVisibility(View.VISIBLE);
+                owner.binding.wechatLayout.setVisibility(View.VISIBLE);
             } else {
-                ((ActivityWithDrawAccountBinding) owner.binding).wechatLayout.setVisibility(View.GONE);
+                owner.binding.wechatLayout.setVisibility(View.GONE);
             }
             if (hasAlipay) {
-                ((ActivityWithDrawAccountBinding) owner.binding).alipayLayout.setVisibility(View.VISIBLE);
+                owner.binding.alipayLayout.setVisibility(View.VISIBLE);
             } else {
-                ((ActivityWithDrawAccountBinding) owner.binding).alipayLayout.setVisibility(View.GONE);
+                owner.binding.alipayLayout.setVisibility(View.GONE);
             }
             // Missing WeChat data or a missing openid counts as not bound. The empty URL is passed
             // so the avatar view still gets a load call.
             if (data.getWx_account() == null || data.getWx_account().getOpenid() == null) {
-                ImageLoader.loadImage(owner, "", ((ActivityWithDrawAccountBinding) owner.binding).avatarImage);
-                ((ActivityWithDrawAccountBinding) owner.binding).submitText.setText("未绑定");
-                ((ActivityWithDrawAccountBinding) owner.binding).submitText.setTextColor(owner.getColor(2131099955));
+                ImageLoader.loadImage(owner, "", owner.binding.avatarImage);
+                owner.binding.submitText.setText("未绑定");
+                owner.binding.submitText.setTextColor(owner.getColor(2131099955));
             } else {
-                ImageLoader.loadImage(owner, data.getWx_account().getHeadimgurl(), ((ActivityWithDrawAccountBinding) owner.binding).avatarImage);
-                ((ActivityWithDrawAccountBinding) owner.binding).submitText.setText(data.getWx_account().getNickname());
-                ((ActivityWithDrawAccountBinding) owner.binding).submitText.setTextColor(owner.getColor(2131099772));
+                ImageLoader.loadImage(owner, data.getWx_account().getHeadimgurl(), owner.binding.avatarImage);
+                owner.binding.submitText.setText(data.getWx_account().getNickname());
+                owner.binding.submitText.setTextColor(owner.getColor(2131099772));
             }
             if (data.getAli_account() == null || data.getAli_account().getPhone() == null) {
-                ((ActivityWithDrawAccountBinding) owner.binding).nameText.setText("未绑定");
-                ((ActivityWithDrawAccountBinding) owner.binding).nameText.setTextColor(owner.getColor(2131099955));
+                owner.binding.nameText.setText("未绑定");
+                owner.binding.nameText.setTextColor(owner.getColor(2131099955));
             } else {
                 StringBuilder builder = new StringBuilder();
                 builder.append(data.getAli_account().getName()).append("(").append(data.getAli_account().getPhone()).append(")");
-                ((ActivityWithDrawAccountBinding) owner.binding).nameText.setText(builder.toString());
-                ((ActivityWithDrawAccountBinding) owner.binding).nameText.setTextColor(owner.getColor(2131099772));
+                owner.binding.nameText.setText(builder.toString());
+                owner.binding.nameText.setTextColor(owner.getColor(2131099772));
             }
             if (data.getBank_account() == null || TextUtils.isEmpty(data.getBank_account().getCard_id())) {
-                ((ActivityWithDrawAccountBinding) owner.binding).accountText.setText("未绑定");
-                ((ActivityWithDrawAccountBinding) owner.binding).accountText.setTextColor(owner.getColor(2131099955));
+                owner.binding.accountText.setText("未绑定");
+                owner.binding.accountText.setTextColor(owner.getColor(2131099955));
             } else {
                 // Only the last four digits of the card are shown after "****".
                 StringBuilder builder = new StringBuilder();
                 builder.append(data.getBank_account().getCard_name()).append(" ").append("(");
                 builder.append("****").append(data.getBank_account().getCard_id().substring(data.getBank_account().getCard_id().length() - 4));
                 builder.append(")");
-                ((ActivityWithDrawAccountBinding) owner.binding).titleText.setText(builder.toString());
-                ((ActivityWithDrawAccountBinding) owner.binding).accountText.setTextColor(owner.getColor(2131099817));
-                ((ActivityWithDrawAccountBinding) owner.binding).accountText.setText("更换");
+                owner.binding.titleText.setText(builder.toString());
+                owner.binding.accountText.setTextColor(owner.getColor(2131099817));
+                owner.binding.accountText.setText("更换");
             }
         }
     }
@@ -706,34 +692,34 @@ public final class ScreenDataObserver implements Observer {
             apprenticeNum = data.getService();
             friendNum = data.getTeamwork();
             if (!"0".equals(receivedFundNum)) {
-                ((FragmentMineBinding) owner.binding).directCountText.setVisibility(View.VISIBLE);
-                ((FragmentMineBinding) owner.binding).directCountText.setText(receivedFundNum);
+                owner.binding.directCountText.setVisibility(View.VISIBLE);
+                owner.binding.directCountText.setText(receivedFundNum);
             } else {
-                ((FragmentMineBinding) owner.binding).directCountText.setVisibility(View.GONE);
+                owner.binding.directCountText.setVisibility(View.GONE);
             }
             if (!"0".equals(orderNum)) {
-                ((FragmentMineBinding) owner.binding).orderCountText.setVisibility(View.VISIBLE);
-                ((FragmentMineBinding) owner.binding).orderCountText.setText(orderNum);
+                owner.binding.orderCountText.setVisibility(View.VISIBLE);
+                owner.binding.orderCountText.setText(orderNum);
             } else {
-                ((FragmentMineBinding) owner.binding).orderCountText.setVisibility(View.GONE);
+                owner.binding.orderCountText.setVisibility(View.GONE);
             }
             if (!"0".equals(couponNum)) {
-                ((FragmentMineBinding) owner.binding).couponCountText.setVisibility(View.VISIBLE);
-                ((FragmentMineBinding) owner.binding).couponCountText.setText(couponNum);
+                owner.binding.couponCountText.setVisibility(View.VISIBLE);
+                owner.binding.couponCountText.setText(couponNum);
             } else {
-                ((FragmentMineBinding) owner.binding).couponCountText.setVisibility(View.GONE);
+                owner.binding.couponCountText.setVisibility(View.GONE);
             }
             if (TextUtils.isEmpty(friendNum) || "0".equals(friendNum)) {
-                ((FragmentMineBinding) owner.binding).levelText.setVisibility(View.GONE);
+                owner.binding.levelText.setVisibility(View.GONE);
             } else {
-                ((FragmentMineBinding) owner.binding).levelText.setVisibility(View.VISIBLE);
-                ((FragmentMineBinding) owner.binding).levelText.setText(friendNum);
+                owner.binding.levelText.setVisibility(View.VISIBLE);
+                owner.binding.levelText.setText(friendNum);
             }
             if (!"0".equals(apprenticeNum)) {
-                ((FragmentMineBinding) owner.binding).messageCountText.setVisibility(View.VISIBLE);
-                ((FragmentMineBinding) owner.binding).messageCountText.setText(apprenticeNum);
+                owner.binding.messageCountText.setVisibility(View.VISIBLE);
+                owner.binding.messageCountText.setText(apprenticeNum);
             } else {
-                ((FragmentMineBinding) owner.binding).messageCountText.setVisibility(View.GONE);
+                owner.binding.messageCountText.setVisibility(View.GONE);
             }
         }
     }
@@ -748,7 +734,7 @@ public final class ScreenDataObserver implements Observer {
         Objects.requireNonNull(owner);
         if (data != null) {
             owner.subsidyAmount = data.getSubsidy_yes();
-            ((ActivityConsumptionSubsidyBinding) owner.binding).priceText.setText(data.getSubsidy());
+            owner.binding.priceText.setText(data.getSubsidy());
             // Both an empty amount and "0.00" hide the content block.
             if (!TextUtils.isEmpty(data.getSubsidy_yes()) && !"0.00".equals(data.getSubsidy_yes())) {
                 StringBuilder builder = new StringBuilder();
@@ -759,10 +745,10 @@ public final class ScreenDataObserver implements Observer {
                 // length 7, so the span is [5,7).
                 subsidySpan.sizeStarts = new int[]{builder.length() - 2};
                 subsidySpan.sizeEnds = new int[]{builder.length()};
-                ((ActivityConsumptionSubsidyBinding) owner.binding).titleText.setText(subsidySpan.build());
-                ((ActivityConsumptionSubsidyBinding) owner.binding).contentLayout.setVisibility(View.VISIBLE);
+                owner.binding.titleText.setText(subsidySpan.build());
+                owner.binding.contentLayout.setVisibility(View.VISIBLE);
             } else {
-                ((ActivityConsumptionSubsidyBinding) owner.binding).contentLayout.setVisibility(View.GONE);
+                owner.binding.contentLayout.setVisibility(View.GONE);
             }
 
             if (!owner.flag) {
@@ -779,7 +765,7 @@ public final class ScreenDataObserver implements Observer {
                 monthSpan.sizes = new int[]{(int) owner.getResources().getDimension(2131165419), (int) owner.getResources().getDimension(2131165413)};
                 monthSpan.sizeStarts = new int[]{0, String.valueOf(month).length()};
                 monthSpan.sizeEnds = new int[]{String.valueOf(month).length(), (month + " 月").length()};
-                ((ActivityConsumptionSubsidyBinding) owner.binding).amountText.setText(monthSpan.build());
+                owner.binding.amountText.setText(monthSpan.build());
 
                 // The month is zero-padded to two digits, for example "-03". The tab fragments
                 // receive this same string.
@@ -810,25 +796,25 @@ public final class ScreenDataObserver implements Observer {
                 CommonNavigator commonNavigator = new CommonNavigator(owner);
                 commonNavigator.setAdjustMode(true);
                 commonNavigator.setAdapter(new ConsumptionTabAdapter(owner, titleList));
-                ((ActivityConsumptionSubsidyBinding) owner.binding).tabIndicator.setNavigator(commonNavigator);
-                ViewPagerHelper.bind(((ActivityConsumptionSubsidyBinding) owner.binding).tabIndicator, ((ActivityConsumptionSubsidyBinding) owner.binding).viewPager);
+                owner.binding.tabIndicator.setNavigator(commonNavigator);
+                ViewPagerHelper.bind(owner.binding.tabIndicator, owner.binding.viewPager);
 
                 ArrayList<BaseFragment> fragments = new ArrayList<>();
                 fragments.add(ConsumptionSubsidyFragment.newInstance("6", owner.month));
                 fragments.add(ConsumptionSubsidyFragment.newInstance("8", owner.month));
                 fragments.add(ConsumptionSubsidyFragment.newInstance("7", owner.month));
                 fragments.add(ConsumptionSubsidyFragment.newInstance("9", owner.month));
-                ((ActivityConsumptionSubsidyBinding) owner.binding).viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
-                ((ActivityConsumptionSubsidyBinding) owner.binding).viewPager.setSaveEnabled(false);
+                owner.binding.viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
+                owner.binding.viewPager.setSaveEnabled(false);
                 BasePagerAdapter pagerAdapter = new BasePagerAdapter(owner, fragments);
-                ((ActivityConsumptionSubsidyBinding) owner.binding).viewPager.setAdapter(pagerAdapter);
-                ((ActivityConsumptionSubsidyBinding) owner.binding).viewPager.setOffscreenPageLimit(1);
+                owner.binding.viewPager.setAdapter(pagerAdapter);
+                owner.binding.viewPager.setOffscreenPageLimit(1);
 
-                ((ActivityConsumptionSubsidyBinding) owner.binding).viewPager.registerOnPageChangeCallback(new SubsidyPageChangeCallback(owner));
+                owner.binding.viewPager.registerOnPageChangeCallback(new SubsidyPageChangeCallback(owner));
 
                 // subsidyType 1 opens the third tab, "可领取".
                 if (owner.subsidyType == 1) {
-                    ((ActivityConsumptionSubsidyBinding) owner.binding).viewPager.setCurrentItem(2);
+                    owner.binding.viewPager.setCurrentItem(2);
 
                 }
                 // Set last so a later emission skips the whole setup above.
@@ -874,9 +860,9 @@ public final class ScreenDataObserver implements Observer {
                 // be smaller than the list size.
                 if (data2 != null && data2.getContent() != null && data2.getContent().size() > 0) {
                     List<InviteUserBannerEntity.Info> list = data2.getContent();
-                    ImageLoader.loadImage(owner2, list.get(owner2.bannerIndex).getAvatar(), ((ActivityRefreshUserGoodsBinding) owner2.binding).fourthImageView);
-                    ((ActivityRefreshUserGoodsBinding) owner2.binding).titleTextView.setText(list.get(owner2.bannerIndex).getContent());
-                    ((ActivityRefreshUserGoodsBinding) owner2.binding).firstLayout.setVisibility(View.VISIBLE);
+                    ImageLoader.loadImage(owner2, list.get(owner2.bannerIndex).getAvatar(), owner2.binding.fourthImageView);
+                    owner2.binding.titleTextView.setText(list.get(owner2.bannerIndex).getContent());
+                    owner2.binding.firstLayout.setVisibility(View.VISIBLE);
                     // Five keyframes over 3 s. The view holds full opacity, rises 20 px and stays
                     // there, then fades out while rising to 50 px. The cycle repeats forever.
                     PropertyValuesHolder alphaValuesHolder = PropertyValuesHolder.ofFloat("alpha", 1, 1, 1, 1, 0);
@@ -884,7 +870,7 @@ public final class ScreenDataObserver implements Observer {
                     // The animator is created only once. Later emissions update the text but keep
                     // the listener bound to the first list.
                     if (owner2.animator == null) {
-                        owner2.animator = ObjectAnimator.ofPropertyValuesHolder(((ActivityRefreshUserGoodsBinding) owner2.binding).firstLayout, alphaValuesHolder, transYValuesHolder);
+                        owner2.animator = ObjectAnimator.ofPropertyValuesHolder(owner2.binding.firstLayout, alphaValuesHolder, transYValuesHolder);
                         owner2.animator.setDuration(3000);
                         owner2.animator.setRepeatCount(ValueAnimator.INFINITE);
                         owner2.animator.start();
@@ -908,7 +894,7 @@ public final class ScreenDataObserver implements Observer {
                     owner3.loadService4.showSuccess();
                     owner3.applyList = apply;
                     owner3.adapter = new LeagueApplicationListAdapter(owner3, apply);
-                    ((ActivityLeagueApplicationListBinding) owner3.binding).recyclerView.setAdapter(owner3.adapter);
+                    owner3.binding.recyclerView.setAdapter(owner3.adapter);
                     owner3.adapter.clickListener = new ApplyClickHandler(owner3);
                 }
                 return;
@@ -1029,8 +1015,8 @@ public final class ScreenDataObserver implements Observer {
                 Objects.requireNonNull(owner7);
                 if (hotList != null && hotList.size() > 0) {
                     owner7.hotList = hotList;
-                    ((ActivityHealthSearchPreBinding) owner7.binding).cancelText.setVisibility(View.VISIBLE);
-                    ((ActivityHealthSearchPreBinding) owner7.binding).tagsLayout.setVisibility(View.VISIBLE);
+                    owner7.binding.cancelText.setVisibility(View.VISIBLE);
+                    owner7.binding.tagsLayout.setVisibility(View.VISIBLE);
                     // Word views are appended without clearing the layout, so each non-empty
                     // emission adds to the words already there.
                     for (int i8 = 0; i8 < hotList.size(); i8++) {
@@ -1040,7 +1026,7 @@ public final class ScreenDataObserver implements Observer {
                         wordText.setText(hotList.get(i8).getContent());
                         ImageLoader.loadImage(owner7, hotList.get(i8).getLogo(), wordImage);
 
-                        ((ActivityHealthSearchPreBinding) owner7.binding).tagsLayout.addView(wordView);
+                        owner7.binding.tagsLayout.addView(wordView);
                     }
                 }
                 return;
@@ -1093,11 +1079,11 @@ public final class ScreenDataObserver implements Observer {
                 if (plateDetail != null) {
                     owner9.plateDetail = plateDetail;
 
-                    ((ActivitySubjectDetailBinding) owner9.binding).head.setVisibility(View.GONE);
-                    ((ActivitySubjectDetailBinding) owner9.binding).content.setVisibility(View.GONE);
-                    ((ActivitySubjectDetailBinding) owner9.binding).foot.setVisibility(View.GONE);
-                    ((ActivitySubjectDetailBinding) owner9.binding).empty.setVisibility(View.GONE);
-                    ((ActivitySubjectDetailBinding) owner9.binding).loading.setVisibility(View.GONE);
+                    owner9.binding.head.setVisibility(View.GONE);
+                    owner9.binding.content.setVisibility(View.GONE);
+                    owner9.binding.foot.setVisibility(View.GONE);
+                    owner9.binding.empty.setVisibility(View.GONE);
+                    owner9.binding.loading.setVisibility(View.GONE);
 
                     // Plates are placed in content_json order. Each found plate goes into slot i9_
                     // through setSlotView. A plate with no items is inflated but never placed.
@@ -1106,7 +1092,7 @@ public final class ScreenDataObserver implements Observer {
                         String plate = plateList.get(i9_).getPlate();
 
                         if ("banner".equals(plate)) {
-                            owner9.bannerBinding = DataBindingUtil.inflate((LayoutInflater) owner9.getLayoutInflater(), R.layout.layout_health_home_plate_banner, null, false);
+                            owner9.bannerBinding = DataBindingUtil.inflate(owner9.getLayoutInflater(), R.layout.layout_health_home_plate_banner, null, false);
                             owner9.bannerBinding.banner.setIndicator(new CircleIndicator(owner9));
                             owner9.bannerBinding.banner.setIndicatorSpace(BannerUtils.dp2px(4.0f));
                             owner9.bannerBinding.banner.setIndicatorRadius(0);
@@ -1120,7 +1106,7 @@ public final class ScreenDataObserver implements Observer {
 
                         } else if ("category_min_image".equals(plate)) {
 
-                            owner9.categorySmallImageBinding = DataBindingUtil.inflate((LayoutInflater) owner9.getLayoutInflater(), R.layout.layout_health_home_plate_category_small_image, null, false);
+                            owner9.categorySmallImageBinding = DataBindingUtil.inflate(owner9.getLayoutInflater(), R.layout.layout_health_home_plate_category_small_image, null, false);
                             if (owner9.plateDetail.getCategory_min_image() != null && owner9.plateDetail.getCategory_min_image().size() > 0) {
                                 owner9.setSlotView(i9_, owner9.categorySmallImageBinding.getRoot());
                                 owner9.categorySmallImageBinding.recyclerView.setLayoutManager(new LinearLayoutManager(owner9, RecyclerView.HORIZONTAL, false));
@@ -1131,7 +1117,7 @@ public final class ScreenDataObserver implements Observer {
 
                             }
                         } else if ("regular_max_image".equals(plate)) {
-                            owner9.stableBigImageBinding = DataBindingUtil.inflate((LayoutInflater) owner9.getLayoutInflater(), R.layout.layout_health_home_plate_stable_big_image, null, false);
+                            owner9.stableBigImageBinding = DataBindingUtil.inflate(owner9.getLayoutInflater(), R.layout.layout_health_home_plate_stable_big_image, null, false);
 
                             if (owner9.plateDetail.getRegular_max_image() != null && owner9.plateDetail.getRegular_max_image().size() > 0) {
                                 owner9.setSlotView(i9_, owner9.stableBigImageBinding.getRoot());
@@ -1142,7 +1128,7 @@ public final class ScreenDataObserver implements Observer {
                                 adapter.setOnItemClickListener(new SubjectItemClickListener(owner9));
                             }
                         } else if ("regular_min_image".equals(plate)) {
-                            owner9.stableSmallImageBinding = DataBindingUtil.inflate((LayoutInflater) owner9.getLayoutInflater(), R.layout.layout_health_home_plate_stable_small_image, null, false);
+                            owner9.stableSmallImageBinding = DataBindingUtil.inflate(owner9.getLayoutInflater(), R.layout.layout_health_home_plate_stable_small_image, null, false);
                             if (owner9.plateDetail.getRegular_min_image() != null && owner9.plateDetail.getRegular_min_image().size() > 0) {
                                 owner9.setSlotView(i9_, owner9.stableSmallImageBinding.getRoot());
                                 owner9.stableSmallImageBinding.recyclerView.setLayoutManager(new GridLayoutManager(owner9, 2));
@@ -1153,7 +1139,7 @@ public final class ScreenDataObserver implements Observer {
                             }
                         } else if ("topping_text".equals(plate)) {
 
-                            owner9.topArticleBinding = DataBindingUtil.inflate((LayoutInflater) owner9.getLayoutInflater(), R.layout.layout_health_home_plate_top_article, null, false);
+                            owner9.topArticleBinding = DataBindingUtil.inflate(owner9.getLayoutInflater(), R.layout.layout_health_home_plate_top_article, null, false);
                             if (owner9.plateDetail.getTopping_text() != null && owner9.plateDetail.getTopping_text().size() > 0) {
                                 owner9.setSlotView(i9_, owner9.topArticleBinding.getRoot());
                                 owner9.topArticleBinding.recyclerView.setLayoutManager(new LinearLayoutManager(owner9));
@@ -1198,17 +1184,17 @@ public final class ScreenDataObserver implements Observer {
                         }
                     }
                     FindBannerAdapter adapter = new FindBannerAdapter(owner10.getActivity(), questions);
-                    ((FragmentAiFindBinding) owner10.binding).banner.setAdapter(adapter);
-                    ((FragmentAiFindBinding) owner10.binding).banner.setIndicator(new RectangleIndicator(owner10.getContext()));
-                    ((FragmentAiFindBinding) owner10.binding).banner.setIndicatorHeight(DensityUtil2.dpToPx(4.0F));
-                    ((FragmentAiFindBinding) owner10.binding).banner.setIndicatorNormalWidth(DensityUtil2.dpToPx(4.0F));
-                    ((FragmentAiFindBinding) owner10.binding).banner.setIndicatorSpace(DensityUtil2.dpToPx(5.0F));
-                    ((FragmentAiFindBinding) owner10.binding).banner.setIndicatorRadius(DensityUtil2.dpToPx(2.0F));
-                    ((FragmentAiFindBinding) owner10.binding).banner.setIndicatorNormalColor(owner10.getContext().getColor(2131099840));
-                    ((FragmentAiFindBinding) owner10.binding).banner.setIndicatorSelectedColor(owner10.getContext().getColor(2131099776));
-                    ((FragmentAiFindBinding) owner10.binding).banner.setBannerRound2(DensityUtil2.dpToPx(8.0F));
-                    ((FragmentAiFindBinding) owner10.binding).banner.setIntercept(false);
-                    ((FragmentAiFindBinding) owner10.binding).banner.addOnPageChangeListener(new AiFindPageChangeListener(owner10));
+                    owner10.binding.banner.setAdapter(adapter);
+                    owner10.binding.banner.setIndicator(new RectangleIndicator(owner10.getContext()));
+                    owner10.binding.banner.setIndicatorHeight(DensityUtil2.dpToPx(4.0F));
+                    owner10.binding.banner.setIndicatorNormalWidth(DensityUtil2.dpToPx(4.0F));
+                    owner10.binding.banner.setIndicatorSpace(DensityUtil2.dpToPx(5.0F));
+                    owner10.binding.banner.setIndicatorRadius(DensityUtil2.dpToPx(2.0F));
+                    owner10.binding.banner.setIndicatorNormalColor(owner10.getContext().getColor(2131099840));
+                    owner10.binding.banner.setIndicatorSelectedColor(owner10.getContext().getColor(2131099776));
+                    owner10.binding.banner.setBannerRound2(DensityUtil2.dpToPx(8.0F));
+                    owner10.binding.banner.setIntercept(false);
+                    owner10.binding.banner.addOnPageChangeListener(new AiFindPageChangeListener(owner10));
                     adapter.listener = FindBannerItemClickListener.INSTANCE;
                 }
                 return;
@@ -1223,12 +1209,12 @@ public final class ScreenDataObserver implements Observer {
                         owner11.loadService.showCallback(CustomEmptyCallback.class);
                     } else {
                         if (data11.getPoster() != null) {
-                            ((FragmentCategoryHomeBinding) owner11.binding).banner.setUserInputEnabled(false);
-                            ((FragmentCategoryHomeBinding) owner11.binding).banner.setIndicator(new CircleIndicator(owner11.getActivity()));
-                            ((FragmentCategoryHomeBinding) owner11.binding).banner.setIndicatorSpace(BannerUtils.dp2px(4.0f));
-                            ((FragmentCategoryHomeBinding) owner11.binding).banner.setIndicatorRadius(0);
-                            ((FragmentCategoryHomeBinding) owner11.binding).banner.setAdapter(new CateTopBannerAdapter(owner11.getActivity(), data11.getPoster()));
-                            ((FragmentCategoryHomeBinding) owner11.binding).banner.setOnBannerListener(new BannerRouteClickListener(owner11, data11));
+                            owner11.binding.banner.setUserInputEnabled(false);
+                            owner11.binding.banner.setIndicator(new CircleIndicator(owner11.getActivity()));
+                            owner11.binding.banner.setIndicatorSpace(BannerUtils.dp2px(4.0f));
+                            owner11.binding.banner.setIndicatorRadius(0);
+                            owner11.binding.banner.setAdapter(new CateTopBannerAdapter(owner11.getActivity(), data11.getPoster()));
+                            owner11.binding.banner.setOnBannerListener(new BannerRouteClickListener(owner11, data11));
                         }
                         owner11.loadService.showSuccess();
                         owner11.categoryAdapter.setList(data11.getContent());
@@ -1249,8 +1235,8 @@ public final class ScreenDataObserver implements Observer {
                 Objects.requireNonNull(owner12);
                 if (hotList12 != null && hotList12.size() > 0) {
                     owner12.hotList = hotList12;
-                    ((ActivitySearchPreBinding) owner12.binding).cancelText.setVisibility(View.VISIBLE);
-                    ((ActivitySearchPreBinding) owner12.binding).hotLayout.setVisibility(View.VISIBLE);
+                    owner12.binding.cancelText.setVisibility(View.VISIBLE);
+                    owner12.binding.hotLayout.setVisibility(View.VISIBLE);
                     for (int i12_ = 0; i12_ < hotList12.size(); i12_++) {
                         View wordView = owner12.inflater.inflate(R.layout.view_screen_data_observer_word, null);
                         TextView wordText = wordView.findViewById(R.id.textWord);
@@ -1258,7 +1244,7 @@ public final class ScreenDataObserver implements Observer {
                         wordText.setText(hotList12.get(i12_).getContent());
                         ImageLoader.loadImage(owner12, hotList12.get(i12_).getLogo(), wordImage);
 
-                        ((ActivitySearchPreBinding) owner12.binding).hotLayout.addView(wordView);
+                        owner12.binding.hotLayout.addView(wordView);
                     }
                 }
                 return;
@@ -1322,17 +1308,17 @@ public final class ScreenDataObserver implements Observer {
                 if (upDetail != null) {
                     owner15.shareGoodsDetail = upDetail;
                     if (!TextUtils.isEmpty(upDetail.getUser_avatar())) {
-                        ImageLoader.loadImage(owner15, upDetail.getUser_avatar(), ((ActivityEditPosterBinding) owner15.binding).hImg);
+                        ImageLoader.loadImage(owner15, upDetail.getUser_avatar(), owner15.binding.hImg);
                     }
 
                     // A saved slogan is filled in with its length out of 12. Without one, only a
                     // hint is shown.
                     String slogan = AppConfigManager.getInstance().getString("poster_slogan");
                     if (TextUtils.isEmpty(slogan)) {
-                        ((ActivityEditPosterBinding) owner15.binding).tvAppTitleName.setHint("我在爱华甄选发现了好物～");
+                        owner15.binding.tvAppTitleName.setHint("我在爱华甄选发现了好物～");
                     } else {
-                        ((ActivityEditPosterBinding) owner15.binding).tvAppSubTitle.setText(slogan.length() + "/12");
-                        ((ActivityEditPosterBinding) owner15.binding).tvAppTitleName.setText(slogan);
+                        owner15.binding.tvAppSubTitle.setText(slogan.length() + "/12");
+                        owner15.binding.tvAppTitleName.setText(slogan);
                     }
                     String str1 = owner15.getString(R.string.money_symbol) + upDetail.getProduct_price();
                     SpanUtils.SpanBuilder priceSpan = new SpanUtils.SpanBuilder(str1);
@@ -1341,39 +1327,39 @@ public final class ScreenDataObserver implements Observer {
                     // keeps its normal size and the rest of the price is resized.
                     priceSpan.sizeStarts = new int[]{1};
                     priceSpan.sizeEnds = new int[]{str1.length()};
-                    ((ActivityEditPosterBinding) owner15.binding).tvAppMaterialLibrary.setText(priceSpan.build());
+                    owner15.binding.tvAppMaterialLibrary.setText(priceSpan.build());
 
                     String str2 = owner15.getString(R.string.money_symbol) + upDetail.getGoods_price();
                     SpanUtils.SpanBuilder goodsPriceSpan = new SpanUtils.SpanBuilder(str2);
                     goodsPriceSpan.sizes = new int[]{(int) owner15.getResources().getDimension(2131165418)};
                     goodsPriceSpan.sizeStarts = new int[]{1};
                     goodsPriceSpan.sizeEnds = new int[]{str2.length()};
-                    ((ActivityEditPosterBinding) owner15.binding).tvAppSave.setText(goodsPriceSpan.build());
+                    owner15.binding.tvAppSave.setText(goodsPriceSpan.build());
 
-                    ((ActivityEditPosterBinding) owner15.binding).tvAppMaterialLibrarySubTitle.setText(upDetail.getAttribute());
-                    ((ActivityEditPosterBinding) owner15.binding).tvAppTitle.setText(upDetail.getPro_content());
+                    owner15.binding.tvAppMaterialLibrarySubTitle.setText(upDetail.getAttribute());
+                    owner15.binding.tvAppTitle.setText(upDetail.getPro_content());
 
                     int bigPos = 0;
                     if (owner15.merge) {
                         // 合成图
                         bigPos = owner15.mergeImagePositions.indexOfValue(1);
                         if (bigPos != -1) {
-                            ImageLoader.loadImage(owner15, (String) upDetail.getPromotion_images().get(owner15.mergeImagePositions.keyAt(bigPos)), ((ActivityEditPosterBinding) owner15.binding).shapeableImage);
+                            ImageLoader.loadImage(owner15, upDetail.getPromotion_images().get(owner15.mergeImagePositions.keyAt(bigPos)), owner15.binding.shapeableImage);
                         }
                         owner15.refreshOtherImages();
                         ShareGoodsOtherImageAdapter otherImageAdapter = new ShareGoodsOtherImageAdapter(owner15.otherImages);
-                        ((ActivityEditPosterBinding) owner15.binding).photoList.setAdapter(otherImageAdapter);
-                        ((ActivityEditPosterBinding) owner15.binding).photoList.setVisibility(View.VISIBLE);
+                        owner15.binding.photoList.setAdapter(otherImageAdapter);
+                        owner15.binding.photoList.setVisibility(View.VISIBLE);
 
                         owner15.multiImageAdapter = new MultiEditPosterImageAdapter(upDetail.getPromotion_images(), owner15.mergeImagePositions);
-                        ((ActivityEditPosterBinding) owner15.binding).homeStyleList.setAdapter(owner15.multiImageAdapter);
+                        owner15.binding.homeStyleList.setAdapter(owner15.multiImageAdapter);
                         owner15.multiImageAdapter.setOnItemClickListener(new EditPosterSelectionListener(owner15, upDetail));
 
                     } else {
                         // 单品
-                        ImageLoader.loadImage(owner15, (String) upDetail.getPromotion_images().get(owner15.bigImagePos), ((ActivityEditPosterBinding) owner15.binding).shapeableImage);
+                        ImageLoader.loadImage(owner15, upDetail.getPromotion_images().get(owner15.bigImagePos), owner15.binding.shapeableImage);
                         owner15.imageAdapter = new EditPosterImageAdapter(upDetail.getPromotion_images(), owner15.bigImagePos);
-                        ((ActivityEditPosterBinding) owner15.binding).homeStyleList.setAdapter(owner15.imageAdapter);
+                        owner15.binding.homeStyleList.setAdapter(owner15.imageAdapter);
                         owner15.imageAdapter.setOnItemClickListener(new PosterImageClickListener(owner15, upDetail));
                     }
 
@@ -1384,7 +1370,7 @@ public final class ScreenDataObserver implements Observer {
                     // The QR code is 600 px with the logo at 0.25 of its size.
                     codeBitmap = QrCodeUtils.createQrCode(upDetail.getProduct_url(), 600, logo, 0.25f);
 
-                    ((ActivityEditPosterBinding) owner15.binding).ivPenLeft.setImageBitmap(codeBitmap);
+                    owner15.binding.ivPenLeft.setImageBitmap(codeBitmap);
 
                 }
                 return;

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
-import com.rennotix.invite.databinding.ActivityConfirmorderBinding;
 import com.rennotix.invite.entity.AddorderInfoBean;
 import com.rennotix.invite.module.b2c.order.ConfirmOrderActivity;
 
@@ -48,13 +47,13 @@ public class SubmitOrderClickListener implements View.OnClickListener {
             priceChaText.setText(SpanUtils.spanSize(StringFormatter.appendFormat("%.2f", new Object[]{Double.valueOf(totalGoldDiff - totalMoney)}, priceChaBuilder), (int) confirmOrderActivity2.getResources().getDimension(R.dimen.px_29), 0, 3));
             // A total commission of zero or less hides the coupon row.
             if (totalMoney <= 0.0) {
-                ((ActivityConfirmorderBinding) confirmOrderActivity2.binding).couponLayout.setVisibility(View.GONE);
+                confirmOrderActivity2.binding.couponLayout.setVisibility(View.GONE);
                 continue;
             }
-            TextView originalPriceTextView = ((ActivityConfirmorderBinding) confirmOrderActivity2.binding).originalPriceTextView;
+            TextView originalPriceTextView = confirmOrderActivity2.binding.originalPriceTextView;
             StringBuilder commissionBuilder = TextBuilder.of("- ¥ ");
             originalPriceTextView.setText(SpanUtils.spanSize(StringFormatter.appendFormat("%.2f", new Object[]{Double.valueOf(totalMoney)}, commissionBuilder), (int) confirmOrderActivity2.getResources().getDimension(R.dimen.px_29), 0, 3));
-            ((ActivityConfirmorderBinding) confirmOrderActivity2.binding).couponLayout.setVisibility(View.VISIBLE);
+            confirmOrderActivity2.binding.couponLayout.setVisibility(View.VISIBLE);
         }
         // Freight is computed before the totals are applied; true is passed to both updates.
         this.activity.calcFreight();

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.rennotix.invite.databinding.ActivityFriendPayBinding;
 import com.rennotix.invite.entity.BaseEntity;
 import com.rennotix.invite.entity.CommissionRankEntity;
 import com.rennotix.invite.entity.CreateOrderEntity;
@@ -69,13 +68,13 @@ public final class TypedResultConsumer implements Consumer {
                 final FriendPayInfoEntity entity2 = (FriendPayInfoEntity) obj;
                 if (entity2.getCode() == 1) {
                     activity2.payInfo = entity2.getData();
-                    ImageLoader.display(activity2, entity2.getData().getUser_avatar(), ((ActivityFriendPayBinding) activity2.binding).avatarImage);
-                    ImageLoader.display(activity2, entity2.getData().getUser_avatar(), ((ActivityFriendPayBinding) activity2.binding).friendAvatar);
+                    ImageLoader.display(activity2, entity2.getData().getUser_avatar(), activity2.binding.avatarImage);
+                    ImageLoader.display(activity2, entity2.getData().getUser_avatar(), activity2.binding.friendAvatar);
                     // A zero or negative discount hides the discount text instead of showing zero.
                     if (entity2.getData().getPreferential_money() <= 0.0) {
-                        ((ActivityFriendPayBinding) activity2.binding).amountText.setVisibility(View.GONE);
+                        activity2.binding.amountText.setVisibility(View.GONE);
                     } else {
-                        ((ActivityFriendPayBinding) activity2.binding).amountText.setText("（优惠已减" + String.format("%.2f", entity2.getData().getPreferential_money()) + "元）");
+                        activity2.binding.amountText.setText("（优惠已减" + String.format("%.2f", entity2.getData().getPreferential_money()) + "元）");
                     }
                     final SpanUtils.SpanBuilder span = new SpanUtils.SpanBuilder("¥" + entity2.getData().getPay_money());
                     // Only the leading currency sign, characters 0 to 1, gets the smaller text
@@ -83,25 +82,25 @@ public final class TypedResultConsumer implements Consumer {
                     span.sizes = new int[]{(int) activity2.getResources().getDimension(R.dimen.textSize14sp)};
                     span.sizeStarts = new int[]{0};
                     span.sizeEnds = new int[]{1};
-                    ((ActivityFriendPayBinding) activity2.binding).payDingText.setText(span.build());
+                    activity2.binding.payDingText.setText(span.build());
                     final SpanUtils.SpanBuilder span2 = new SpanUtils.SpanBuilder("¥ " + entity2.getData().getPay_money());
                     span2.sizes = new int[]{(int) activity2.getResources().getDimension(R.dimen.textSize12sp)};
                     span2.sizeStarts = new int[]{0};
                     span2.sizeEnds = new int[]{1};
-                    ((ActivityFriendPayBinding) activity2.binding).tipDingText.setText(span2.build());
+                    activity2.binding.tipDingText.setText(span2.build());
                     // Countdown in seconds, e.g. 2 minutes 5 seconds gives 125 s, then 125000 ms
                     // ticking every second.
                     final long time = entity2.getData().getCountdown().getMinute() * 60 + entity2.getData().getCountdown().getSecond();
                     // A non-positive remaining time shows the timeout message and starts no timer.
                     if (time <= 0L) {
-                        ((ActivityFriendPayBinding) activity2.binding).timeText.setText("订单已超时");
+                        activity2.binding.timeText.setText("订单已超时");
                     } else {
                         new OrderCountdownTimer(activity2, time * 1000L, 1000L).start();
                     }
-                    ((ActivityFriendPayBinding) activity2.binding).friendRecycler.setLayoutManager(new LinearLayoutManager(activity2));
-                    ((ActivityFriendPayBinding) activity2.binding).friendRecycler.setNestedScrollingEnabled(false);
+                    activity2.binding.friendRecycler.setLayoutManager(new LinearLayoutManager(activity2));
+                    activity2.binding.friendRecycler.setNestedScrollingEnabled(false);
                     final FriendPayGoodsAdapter adapter = new FriendPayGoodsAdapter(entity2.getData().getProduct());
-                    ((ActivityFriendPayBinding) activity2.binding).friendRecycler.setAdapter(adapter);
+                    activity2.binding.friendRecycler.setAdapter(adapter);
                 } else {
                     ToastUtils.show(entity2.getMsg());
                 }

@@ -429,7 +429,7 @@ public class SkuSelectPopup extends BasePopupWindow implements View.OnClickListe
                 getContext().startActivity(intent);
                 // getContext() must return an Activity here, because overridePendingTransition is
                 // an Activity method. It is used to turn off the transition animation.
-                ((android.app.Activity) getContext()).overridePendingTransition(0, 0);
+                getContext().overridePendingTransition(0, 0);
             }
         });
     }

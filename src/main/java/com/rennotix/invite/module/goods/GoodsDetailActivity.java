@@ -531,11 +531,11 @@ public ObjectAnimator bonusAnimator;
 
         LottieLoader.load(headerBinding.animationView, "lottie/", "lottie/ic_good_detail_bonus.json");
         LottieLoader.load(binding.animationView, "lottie/", "lottie/ic_good_detail_contribution.json");
-        ((GoodsDetailViewModel) viewModel).groupBuyInfo.observe(this, new GroupBuyObserver(this, 0));
-        ((GoodsDetailViewModel) viewModel).goodsDetail.observe(this, new GoodsDetailObserver2(this, 0));
-        ((GoodsDetailViewModel) viewModel).productNotice.observe(this, new GoodsDetailObserver(this, 0));
-        ((GoodsDetailViewModel) viewModel).favorState.observe(this, new FavorStateObserver(this, 0));
-        ((GoodsDetailViewModel) viewModel).groupBuyGoodsCode.observe(this, new Observer<GroupBuyGoodsCodeEntity.GroupBuyGoodsCode>() {
+        viewModel.groupBuyInfo.observe(this, new GroupBuyObserver(this, 0));
+        viewModel.goodsDetail.observe(this, new GoodsDetailObserver2(this, 0));
+        viewModel.productNotice.observe(this, new GoodsDetailObserver(this, 0));
+        viewModel.favorState.observe(this, new FavorStateObserver(this, 0));
+        viewModel.groupBuyGoodsCode.observe(this, new Observer<GroupBuyGoodsCodeEntity.GroupBuyGoodsCode>() {
             @Override
             public void onChanged(GroupBuyGoodsCodeEntity.GroupBuyGoodsCode info) {
                 if (info != null) {
@@ -544,7 +544,7 @@ public ObjectAnimator bonusAnimator;
                 }
             }
         });
-        ((GoodsDetailViewModel) viewModel).userInfo2.observe(this, new Observer<UserInfoEntity.UserInfo>() {
+        viewModel.userInfo2.observe(this, new Observer<UserInfoEntity.UserInfo>() {
             @Override
             public void onChanged(UserInfoEntity.UserInfo userInfo1) {
                 if (userInfo1 != null) {
@@ -552,10 +552,10 @@ public ObjectAnimator bonusAnimator;
                 }
             }
         });
-        ((GoodsDetailViewModel) viewModel).joinSuccess.observe(this, new GroupBuyObserver(this, 1));
-        ((GoodsDetailViewModel) viewModel).shoppingCarCount.observe(this, new GoodsDetailObserver(this, 1));
-        ((GoodsDetailViewModel) viewModel).count.observe(this, new GoodsDetailObserver2(this, 1));
-        ((GoodsDetailViewModel) viewModel).closeEvent.observe(this, new FavorStateObserver(this, 1));
+        viewModel.joinSuccess.observe(this, new GroupBuyObserver(this, 1));
+        viewModel.shoppingCarCount.observe(this, new GoodsDetailObserver(this, 1));
+        viewModel.count.observe(this, new GoodsDetailObserver2(this, 1));
+        viewModel.closeEvent.observe(this, new FavorStateObserver(this, 1));
     }
 
     public GroupBuyGoodsCodeEntity.GroupBuyGoodsCode groupBuyGoodsCode;

@@ -20,7 +20,6 @@ import com.kingja.loadsir.core.LoadService;
 import com.kingja.loadsir.core.LoadSir;
 import com.rennotix.common.base.BaseActivity;
 import com.rennotix.invite.R;
-import com.rennotix.invite.entity.HealthArticleMutiEntity;
 import com.rennotix.invite.databinding.ActivitySearchHealthArticleBinding;
 import com.rennotix.invite.module.health.adapter.HealthRecommendArticleAdapter;
 import com.rennotix.invite.module.health.vm.HealthViewModel;
@@ -169,18 +168,18 @@ public class SearchHealthArticleActivity extends BaseActivity<HealthViewModel, A
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                String type = ((HealthArticleMutiEntity) SearchHealthArticleActivity.this.adapter.getData().get(position)).getData().getType();
+                String type = SearchHealthArticleActivity.this.adapter.getData().get(position).getData().getType();
                 // Type "2" opens the video detail route. Every other type, including null, opens
                 // the plain article detail.
                 if ("2".equals(type)) {
                     ARouter.getInstance()
                             .build("/health/video/article/detail")
-                            .withString("article_id", ((HealthArticleMutiEntity) SearchHealthArticleActivity.this.adapter.getData().get(position)).getData().getId())
+                            .withString("article_id", SearchHealthArticleActivity.this.adapter.getData().get(position).getData().getId())
                             .navigation(SearchHealthArticleActivity.this, new NavigationCallback(1));
                 } else {
                     ARouter.getInstance()
                             .build("/health/article/detail")
-                            .withString("article_id", ((HealthArticleMutiEntity) SearchHealthArticleActivity.this.adapter.getData().get(position)).getData().getId())
+                            .withString("article_id", SearchHealthArticleActivity.this.adapter.getData().get(position).getData().getId())
                             .navigation(SearchHealthArticleActivity.this, new NavigationCallback(1));
                 }
             }

@@ -9,8 +9,6 @@ import android.widget.RelativeLayout;
 
 import com.rennotix.common.base.GlobalApplication;
 import com.rennotix.invite.R;
-import com.rennotix.invite.databinding.ActivityMainBinding;
-import com.rennotix.invite.databinding.FragmentHomeBinding;
 import com.rennotix.invite.entity.GlobalConfigEntity;
 import com.rennotix.invite.event.MainPosterEvent;
 import com.rennotix.invite.module.home.index.HomeFragment;
@@ -125,7 +123,7 @@ public class GlobalConfigConsumer implements Consumer {
                     }
                 }
                 //处理背景色
-                ((ActivityMainBinding) activity.binding).tabContainer.setTabContainerBg(R.mipmap.bg_home_bottom2);
+                activity.binding.tabContainer.setTabContainerBg(R.mipmap.bg_home_bottom2);
             }
 
             //修改背景！！
@@ -136,7 +134,7 @@ public class GlobalConfigConsumer implements Consumer {
                 if (homeFragment != null) {
                     homeFragment.noticeText = entity.getData().getHome_top_bg();
                     homeFragment.binding.gifImage.setVisibility(View.VISIBLE);
-                    ((FragmentHomeBinding) homeFragment.binding).clickImage.setImageResource(R.mipmap.ic_home_msg_white);
+                    homeFragment.binding.clickImage.setImageResource(R.mipmap.ic_home_msg_white);
                     ImageLoader.load(homeFragment.getActivity(), homeFragment.noticeText, homeFragment.binding.gifImage);
                 }
             }

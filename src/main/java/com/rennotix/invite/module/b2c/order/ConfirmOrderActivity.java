@@ -34,7 +34,6 @@ import com.rennotix.invite.entity.AddressBean;
 import com.rennotix.invite.entity.ConfirmCouponEntity;
 import com.rennotix.invite.entity.ConfirmorderInfoBean;
 import com.rennotix.invite.entity.DeliverFeeEntity;
-import com.rennotix.invite.entity.MyCouponEntity;
 import com.rennotix.invite.entity.OrderindexBean;
 import com.rennotix.invite.entity.PayResult;
 import com.rennotix.invite.entity.PayType;
@@ -337,8 +336,8 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
                             selectedCoupon = new OrderindexBean.CouponEntity();
                         }
                         if (response.getData().getCoupon().size() > 0) {
-                            selectedCoupon.setId(((MyCouponEntity.MyCoupon) response.getData().getCoupon().get(DEFAULT_INDEX)).getId());
-                            selectedCoupon.setCoupon_price(((MyCouponEntity.MyCoupon) response.getData().getCoupon().get(DEFAULT_INDEX)).getCoupon_price());
+                            selectedCoupon.setId(response.getData().getCoupon().get(DEFAULT_INDEX).getId());
+                            selectedCoupon.setCoupon_price(response.getData().getCoupon().get(DEFAULT_INDEX).getCoupon_price());
                         } else {
                             selectedCoupon.setId(null);
                             selectedCoupon.setCoupon_price(null);

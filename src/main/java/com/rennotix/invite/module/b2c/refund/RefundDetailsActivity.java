@@ -263,21 +263,21 @@ public class RefundDetailsActivity extends BaseActivity<NoViewModel, ActivityRef
                 } else if ("2".equals(this.terraceCode)) {
                     this.binding.clickTextViewFirst.setVisibility(View.VISIBLE);
                     this.binding.clickTextViewFirst.setText("再次申请售后");
-                    ((ActivityRefundDetailBinding) this.binding).dividerView3.setBackgroundResource(2131231930);
+                    this.binding.dividerView3.setBackgroundResource(2131231930);
                     this.binding.textViewSlot1.setText("已驳回");
                     this.binding.textViewFourth.setText("如有疑问可再次发起售后");
                     this.binding.textViewSlot19.setText(refundDetailBean.getData().getCustomer_service_message());
-                    ((ActivityRefundDetailBinding) this.binding).imageViewSecond.setBackgroundResource(R.mipmap.ic_deal_solved);
+                    this.binding.imageViewSecond.setBackgroundResource(R.mipmap.ic_deal_solved);
                     this.binding.textViewSlot10.setText("已驳回");
                     this.binding.textViewSlot10.setTextColor(ContextCompat.getColor(this, R.color.white));
                     this.binding.textViewSlot8.setText(refundDetailBean.getData().getFinish_time());
                     this.binding.textViewSlot8.setVisibility(View.VISIBLE);
                     this.binding.constraintLayoutSecond.setVisibility(View.VISIBLE);
                 } else if ("5".equals(this.terraceCode)) {
-                    ((ActivityRefundDetailBinding) this.binding).dividerView3.setBackgroundResource(2131231930);
+                    this.binding.dividerView3.setBackgroundResource(2131231930);
                     this.binding.textViewSlot1.setText("同意退款");
                     this.binding.textViewFourth.setText("具体退款时间以实际到账时间为准");
-                    ((ActivityRefundDetailBinding) this.binding).imageViewSecond.setBackgroundResource(R.mipmap.ic_deal_solved);
+                    this.binding.imageViewSecond.setBackgroundResource(R.mipmap.ic_deal_solved);
                     this.binding.textViewSlot10.setText("商家退款");
                     this.binding.textViewSlot10.setTextColor(ContextCompat.getColor(this, R.color.white));
                     this.binding.textViewSlot8.setText(refundDetailBean.getData().getFinish_time());
@@ -336,9 +336,9 @@ public class RefundDetailsActivity extends BaseActivity<NoViewModel, ActivityRef
                         this.binding.textViewSlot2.setText(TextBuilder.of("快递公司：").append(refundDetailBean.getData().getRefund_logistics()).toString());
                         this.binding.textViewSlot14.setText(TextBuilder.of("快递单号：").append(refundDetailBean.getData().getRefund_number()).toString());
                         this.binding.textViewThird.setVisibility(View.VISIBLE);
-                        ((ActivityRefundDetailBinding) this.binding).dividerView7.setBackgroundResource(2131231930);
+                        this.binding.dividerView7.setBackgroundResource(2131231930);
                         this.binding.textViewSlot21.setTextColor(ContextCompat.getColor(this, R.color.white));
-                        ((ActivityRefundDetailBinding) this.binding).imageViewThird.setBackgroundResource(R.mipmap.ic_deal_solved);
+                        this.binding.imageViewThird.setBackgroundResource(R.mipmap.ic_deal_solved);
                         this.binding.textViewSlot26.setText(refundDetailBean.getData().getSend_back_time());
                         this.binding.textViewSlot26.setVisibility(View.VISIBLE);
                         this.binding.linearLayoutFirst.setVisibility(View.GONE);
@@ -383,15 +383,15 @@ public class RefundDetailsActivity extends BaseActivity<NoViewModel, ActivityRef
                     this.binding.textViewSlot2.setText(TextBuilder.of("快递公司：").append(refundDetailBean.getData().getRefund_logistics()).toString());
                     this.binding.textViewSlot14.setText(TextBuilder.of("快递单号：").append(refundDetailBean.getData().getRefund_number()).toString());
                     this.binding.textViewThird.setVisibility(View.VISIBLE);
-                    ((ActivityRefundDetailBinding) this.binding).dividerView7.setBackgroundResource(2131231930);
+                    this.binding.dividerView7.setBackgroundResource(2131231930);
                     this.binding.textViewSlot21.setTextColor(ContextCompat.getColor(this, R.color.white));
-                    ((ActivityRefundDetailBinding) this.binding).imageViewThird.setBackgroundResource(R.mipmap.ic_deal_solved);
+                    this.binding.imageViewThird.setBackgroundResource(R.mipmap.ic_deal_solved);
                     this.binding.textViewSlot26.setText(refundDetailBean.getData().getSend_back_time());
                     this.binding.textViewSlot26.setVisibility(View.VISIBLE);
                     this.binding.linearLayoutFirst.setVisibility(View.GONE);
-                    ((ActivityRefundDetailBinding) this.binding).dividerView8.setBackgroundResource(2131231930);
+                    this.binding.dividerView8.setBackgroundResource(2131231930);
                     this.binding.textViewSlot22.setTextColor(ContextCompat.getColor(this, R.color.white));
-                    ((ActivityRefundDetailBinding) this.binding).imageViewFourth.setBackgroundResource(R.mipmap.ic_deal_solved);
+                    this.binding.imageViewFourth.setBackgroundResource(R.mipmap.ic_deal_solved);
                     this.binding.textViewSlot27.setText(refundDetailBean.getData().getFinish_time());
                     this.binding.textViewSlot27.setVisibility(View.VISIBLE);
                 }

@@ -590,7 +590,7 @@ public class PayBottomDialog extends BottomSheetDialog {
         super.onStart();
         try {
             View bottomsheet =
-                    (View) findViewById(R.id.design_bottom_sheet);
+                    findViewById(R.id.design_bottom_sheet);
             bottomSheetBehavior = BottomSheetBehavior.from(bottomsheet);
             //设置成手动关闭
             bottomSheetBehavior.setHideable(false);

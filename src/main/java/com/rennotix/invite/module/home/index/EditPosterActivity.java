@@ -87,13 +87,13 @@ public class EditPosterActivity extends BaseActivity<GoodsDetailShareViewModel, 
         if (mergeImagePositions.indexOfValue(2) != -1) {
             // The key stored at the index where the value is found is the image position used as
             // the index into the promotion images.
-            otherImages.add((String) shareGoodsDetail.getPromotion_images().get(mergeImagePositions.keyAt(mergeImagePositions.indexOfValue(2))));
+            otherImages.add(shareGoodsDetail.getPromotion_images().get(mergeImagePositions.keyAt(mergeImagePositions.indexOfValue(2))));
         }
         if (mergeImagePositions.indexOfValue(3) != -1) {
-            otherImages.add((String) shareGoodsDetail.getPromotion_images().get(mergeImagePositions.keyAt(mergeImagePositions.indexOfValue(3))));
+            otherImages.add(shareGoodsDetail.getPromotion_images().get(mergeImagePositions.keyAt(mergeImagePositions.indexOfValue(3))));
         }
         if (mergeImagePositions.indexOfValue(4) != -1) {
-            otherImages.add((String) shareGoodsDetail.getPromotion_images().get(mergeImagePositions.keyAt(mergeImagePositions.indexOfValue(4))));
+            otherImages.add(shareGoodsDetail.getPromotion_images().get(mergeImagePositions.keyAt(mergeImagePositions.indexOfValue(4))));
         }
         ShareGoodsOtherImageAdapter adapter = new ShareGoodsOtherImageAdapter(otherImages);
         binding.photoList.setAdapter(adapter);
