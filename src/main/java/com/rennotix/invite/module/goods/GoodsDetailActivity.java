@@ -332,12 +332,12 @@ public ObjectAnimator bonusAnimator;
         int red = ContextCompat.getColor(this, R.color.color_ff3363);
         int gray = ContextCompat.getColor(this, R.color.bg_hint);
         int sizeSmall = (int) getResources().getDimension(R.dimen.dp_16);
-        SpanUtils.SpanBuilder cqs = new SpanUtils.SpanBuilder(TextBuilder.of(sym).append(skuDetail.getCoupons()).toString());
-        cqs.sizes = new int[]{(int) getResources().getDimension(R.dimen.dp_15)};  // 设置第一个字的字体大小
-        cqs.sizeStarts = new int[]{0};
-        cqs.sizeEnds = new int[]{1};
+        SpanUtils.SpanBuilder couponsSpan = new SpanUtils.SpanBuilder(TextBuilder.of(sym).append(skuDetail.getCoupons()).toString());
+        couponsSpan.sizes = new int[]{(int) getResources().getDimension(R.dimen.dp_15)};  // 设置第一个字的字体大小
+        couponsSpan.sizeStarts = new int[]{0};
+        couponsSpan.sizeEnds = new int[]{1};
 
-        headerBinding.favoriteButton.setText(cqs.build());
+        headerBinding.favoriteButton.setText(couponsSpan.build());
         headerBinding.addCartButton.setText(TextBuilder.of("礼金券剩余").append(goodsDetail.getResidue()).toString());
         String s = "预计加入分发龙虎榜：" + sym + PriceFormatter.format(skuDetail.getBonus());
         headerBinding.originalPriceText.setText(SpanUtils.spanColor(s, red, s.indexOf(sym), s.length()));

@@ -294,7 +294,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
         // goodsPrice parameter sent.
         String goodsPrice = String.format("%.2f", goodsSubtotal);
         String rand_code = RandomUtils.randomString(16);
-        String vefrsion = "1";
+        String type = "1";
         // The signature covers key + price + random code, in that order; the server must
         // concatenate them the same way.
         StringBuilder sb = new StringBuilder();
@@ -322,7 +322,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
 
         ApiClient.getInstance()
                 .create(InviteApiService.class)
-                .postPickCoupon(goodsPrice, sign, rand_code, vefrsion, 0, 20, pro_id)
+                .postPickCoupon(goodsPrice, sign, rand_code, type, 0, 20, pro_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((ConfirmCouponEntity response) -> {
@@ -698,7 +698,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
             case R.id.rl_coupon:
                 // The coupon popup gets the discounted goods subtotal, not the amount after
                 // freight.
-                String protalAmount = String.valueOf(goodsSubtotal);
+                String totalAmount = String.valueOf(goodsSubtotal);
                 String cardId = null;
                 boolean isBuyExtra = false;
                 String pid = null;
@@ -724,7 +724,7 @@ public class ConfirmOrderActivity extends BaseActivity<NoViewModel, ActivityConf
                 // otherwise cardCode, else goodsId.
                 pid = isBuyExtra ? null : (!TextUtils.isEmpty(cardCode) ? cardCode : goodsId);
 
-                new CouponListPopup(this, protalAmount, cardId, cardNo, pid, new ConfirmOrderCouponCallback(this))
+                new CouponListPopup(this, totalAmount, cardId, cardNo, pid, new ConfirmOrderCouponCallback(this))
                         .setPopupGravity(Gravity.BOTTOM)
                         .showPopupWindow();
 

@@ -329,8 +329,8 @@ public class OrderDetailsActivity extends BaseActivity<NoViewModel, ActivityOrde
                                 tvDiscountValue.setVisibility(View.GONE);
                             }
                         } else {
-                            String secondsecretMoney = data.getSubsidy_money();
-                            if (!"0.00".equals(secondsecretMoney)) {
+                            String subsidyMoney = data.getSubsidy_money();
+                            if (!"0.00".equals(subsidyMoney)) {
                                 tvDiscountLabel.setVisibility(View.VISIBLE);
                                 tvDiscountValue.setVisibility(View.VISIBLE);
                                 tvDiscountValue.setText(TextBuilder.create("-¥ ").append(data.getSubsidy_money()).toString());

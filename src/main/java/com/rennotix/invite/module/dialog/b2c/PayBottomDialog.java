@@ -210,8 +210,8 @@ public class PayBottomDialog extends BottomSheetDialog {
                         }
                     }
                     if (hasAlipay) {
-                        String aizhi = "-星河优购支付权限验证-";
-                        ClipboardHelper.copy(context, aizhi);
+                        String clipboardProbe = "-星河优购支付权限验证-";
+                        ClipboardHelper.copy(context, clipboardProbe);
                         ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                         String text = "";
                         ClipData clipData = clipboardManager.getPrimaryClip();
@@ -223,7 +223,7 @@ public class PayBottomDialog extends BottomSheetDialog {
                         // Payment goes ahead only if the text just copied reads back unchanged
                         // from the primary clip; if the clip cannot be read back, the user is
                         // asked to grant clipboard access instead.
-                        if (aizhi.equals(text)) {
+                        if (clipboardProbe.equals(text)) {
                             showLoading();
                             RequestParams params = new RequestParams();
                             // orderIds is a comma-separated list; for example "a,b" becomes the
