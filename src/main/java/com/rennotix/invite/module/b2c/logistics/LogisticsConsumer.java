@@ -45,8 +45,7 @@ public class LogisticsConsumer implements Consumer {
                     bean.getData().getData().get(i).setStatus("已签收");
                 }
             }
-            // Reset before new data so the adapter compares statuses fresh rather than against the
-            // previous list.
+            // Reset before new data; the adapter's labels come from the new list's own rows.
             activity.logisticsAdapter.lastStatus = null;
             activity.logisticsAdapter.setList(bean.getData().getData());
             // Without a trail URL the native layout is shown; otherwise the page loads and

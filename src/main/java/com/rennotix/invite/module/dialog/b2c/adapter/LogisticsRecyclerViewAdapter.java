@@ -17,8 +17,8 @@ import java.util.List;
 public class LogisticsRecyclerViewAdapter extends BaseQuickAdapter<LogisticsBean.LogisticsMessageData, BaseViewHolder> {
 
     /**
-     * Status of the row bound most recently; rows are compared with the row above them by
-     * position.
+     * Status of the row that last showed its label. Nothing compares against it: each row compares
+     * its status with the row above it in the data.
      */
     public String lastStatus;
 
