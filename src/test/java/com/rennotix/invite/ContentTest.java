@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -126,6 +127,22 @@ public class ContentTest {
         TestSupport.tap(article.binding.shareLayout);
         Intent share = TestSupport.awaitStarted(ShareArticleCardActivity.class);
         assertEquals("203", ((HealthArticleDetailEntity.HealthArticleDetail) share.getSerializableExtra("data")).getId());
+    }
+
+    // An article's page keeps file access and mixed content off; its own script keeps the "ahtz" bridge
+    @Test
+    public void anArticlePageAllowsNoFilesNorMixedContent() throws Exception {
+        TestSupport.logIn("13700137006");
+        MainActivity main = TestSupport.open(MainActivity.class, null).get();
+        TestSupport.tap(TestSupport.tab(main, "健康"));
+        TestSupport.tap(TestSupport.awaitShown(main.getWindow().getDecorView(), "健康百科"));
+        HealthWikiFragment wiki = TestSupport.fragment(main, HealthWikiFragment.class);
+        TestSupport.tap(TestSupport.row(wiki.getView().findViewById(R.id.rv_home), 0));
+        HealthArticleDetailActivity article = TestSupport.openStarted(HealthArticleDetailActivity.class);
+        TestSupport.await(() -> shadowOf(article.webView).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(article.webView).getJavascriptInterface("ahtz") instanceof WebAppBridge);
+        assertFalse(article.webView.getSettings().getAllowFileAccess());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, article.webView.getSettings().getMixedContentMode());
     }
 
     // The 健康 tab's wiki search lists the articles with the typed word; on the result page another word and its

@@ -159,11 +159,11 @@ public class HealthArticleDetailActivity extends BaseActivity<HealthViewModel, A
 
         // webview模式，提升渲染速度
         webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH); // 设置提高渲染的优先级
-        webView.getSettings().setAllowFileAccess(true);// 允许访问文件
+        webView.getSettings().setAllowFileAccess(false);// 不允许访问文件
 
         webView.getSettings().setPluginState(WebSettings.PluginState.ON);// AdobeFlashPlayer
         webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);// 缓存
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);// 解决混合内容
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);// 不加载混合内容
         // This hardware layer is replaced a few lines later by LAYER_TYPE_NONE, so the later call
         // is the one in effect.
         webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
