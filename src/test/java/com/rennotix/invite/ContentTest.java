@@ -2,6 +2,7 @@ package com.rennotix.invite;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.igexin.sdk.PushManager;
 import com.moor.imkf.IMChatManager;
+import com.rennotix.invite.app.BaseApplication;
 import com.moor.imkf.model.entity.NewCardInfo;
 import com.igexin.sdk.message.GTNotificationMessage;
 import com.rennotix.invite.module.goods.GoodsDetailActivity;
@@ -66,6 +68,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.AppConfigManager;
 import unnamed.WebAppBridge;
 
@@ -373,6 +376,27 @@ public class ContentTest {
         TestSupport.await(() -> desc.getText().length() > 0);
         assertEquals(TestSupport.api().getShareAddTeam(2).timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getShare_title(),
                 desc.getText().toString());
+    }
+
+    // The mall page's red envelope: a claim that the server refuses shows its word and keeps the cover open
+    @Test
+    public void aRefusedRedEnvelopeClaimKeepsItsCoverOpen() throws Exception {
+        BaseApplication.instance.initThirdPartySdks();  // as after the privacy consent: the app's messages show as toasts
+        TestSupport.logIn("13700137009");
+        MainActivity main = TestSupport.open(MainActivity.class, null).get();
+        TestSupport.tap(TestSupport.tab(main, "分类"));
+        TestSupport.tap(TestSupport.bannerPoster(TestSupport.fragment(main, CategoryHomeFragment.class).binding.banner, "http"));
+        MallWebShowH5Activity mall = TestSupport.openStarted(MallWebShowH5Activity.class);
+        PopupWindow before = shadowOf(app).getLatestPopupWindow();
+        ((WebAppBridge) shadowOf(mall.webView).getJavascriptInterface("ahtz")).joinEvents(3);
+        PopupWindow cover = TestSupport.awaitPopup(before);
+        ShadowToast.reset();
+        // the stand-in has no red envelope to give: it answers packet/extract with a failure
+        TestSupport.tap(cover.getContentView().findViewById(R.id.extract_button));
+        TestSupport.await(() -> "暂无数据".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(cover.isShowing());
+        assertSame(cover, shadowOf(app).getLatestPopupWindow());
     }
 
     // The mine tab's 我的客服 shows the service QR code that the server gives the user; asking customer service

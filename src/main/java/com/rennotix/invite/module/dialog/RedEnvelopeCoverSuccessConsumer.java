@@ -35,9 +35,6 @@ public class RedEnvelopeCoverSuccessConsumer implements Consumer<YearRedEnvelope
             e.printStackTrace();
         }
         ToastUtils.show(yearRedEnvelopeEntity.getMsg());
-        // The code is forced to 1 before the check, so the refresh, dismiss and delayed action run
-        // for every response.
-        yearRedEnvelopeEntity.setCode(1);
         if (yearRedEnvelopeEntity.getCode() == 1) {
             EventBus.getDefault().post(new RefreshH5Event());
             this.popup.dismiss();
