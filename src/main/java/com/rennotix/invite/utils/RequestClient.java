@@ -105,10 +105,8 @@ public class RequestClient {
                     ToastUtils.show(GlobalApplication.instance.getResources().getString(R.string.system_error));
                     return;
                 }
-                // This calls the listener directly on the worker thread, not through the handler
-                // like the other paths.
                 if (TextUtils.isEmpty(resultJson)) {
-                    listener.onFailed();
+                    handler.sendEmptyMessage(0);
                     return;
                 }
                 RequestHandleBean requestHandleBean = new RequestHandleBean();
