@@ -113,10 +113,12 @@ public class LoginTest {
 
         BindPhoneNumberActivity bind = TestSupport.open(BindPhoneNumberActivity.class, next).get();
         bind.binding.codeInput.setText(PHONE);
-        TestSupport.tap(bind.binding.codeInput);
+        // the countdown button, 获取验证码, sends the SMS; a tap on the phone field submits the binding
+        assertTrue(TestSupport.visibleTexts(bind.binding.sendCodeButton).contains("获取验证码"));
+        TestSupport.tap(bind.binding.sendCodeButton);
         TestSupport.await(() -> BackendStub.lastSmsCode(PHONE) != null);
         TestSupport.shown(bind.binding.phoneInput).setText(BackendStub.lastSmsCode(PHONE));
-        TestSupport.tap(bind.binding.sendCodeButton);
+        TestSupport.tap(bind.binding.codeInput);
         TestSupport.await(() -> bind.isFinishing() && login.isFinishing());
         UserInfoEntity user = TestSupport.api().getUserInfo()
                 .timeout(10, TimeUnit.SECONDS).blockingFirst();

@@ -110,16 +110,16 @@ public class BindPhoneNumberActivity extends BaseActivity<PersonalInfoViewModel,
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.code_input:
-                // Binding runs only when exactly 11 characters are entered; any other length shows
-                // a toast instead.
+            case R.id.send_code_button:
+                // The SMS code is requested only when exactly 11 characters are entered; any other
+                // length shows a toast instead.
                 if (InputLengthHelper.getLength(binding.codeInput) == 11) {
                     viewModel.bindAccount(binding.codeInput.getEditableText().toString().trim());
                 }else {
                     ToastUtils.show(getString(R.string.input_phone_number));
                 }
                 break;
-            case R.id.send_code_button:
+            case R.id.code_input:
                 // 验证数据
                 boolean validate = true;
                 // Only emptiness is checked here; a short phone number or code still goes on to
