@@ -119,10 +119,10 @@ public class SignInSubsidyActivity extends BaseActivity<SignHomeViewModel, Activ
                         if (!TextUtils.isEmpty(signHome.getAdditional())) {
                             binding.layoutItem1.setVisibility(View.VISIBLE);
 
-                            String[] str = signHome.getAdditional().split("3");
+                            String[] str = signHome.getAdditional().split("3", 2);
 
                             binding.textItem3.setText(str[0]);
-                            binding.textItem4.setText(str[1]);
+                            binding.textItem4.setText(str.length > 1 ? str[1] : "");
                         } else {
                             binding.layoutItem1.setVisibility(View.GONE);
                         }
