@@ -138,7 +138,14 @@ public class WithDrawAlipayActivity extends BaseActivity<WithDrawAlipayViewModel
             }
 
             String money = mBinding.etMoney.getText().toString();
-            if (Double.parseDouble(money) < 10.0 || Double.parseDouble(money) > 10000.00) {
+            double amount;
+            try {
+                amount = Double.parseDouble(money);
+            } catch (NumberFormatException e) {
+                ToastUtils.show(getString(R.string.please_edit_money));
+                return;
+            }
+            if (amount < 10.0 || amount > 10000.00) {
                 String tips = getString(R.string.withdraw_range, "");
                 ToastUtils.show(tips);
                 return;
