@@ -45,10 +45,13 @@ public class WithdrawResultActivity extends BaseActivity<CommonViewModel, Withdr
             commitResult = (WithDrawCommitEntity) getIntent().getSerializableExtra("withdraw_result");
         }
 
-        mBinding.tvMoney.setText("" + commitResult.getMoney());
-        String acount = AppUtils.maskText(commitResult.getAccount(), 3, 4);
-        mBinding.tvAccount.setText(getString(R.string.alipay_account2, acount));
-        mBinding.tvTime.setText(commitResult.getTime());
+        // The WeChat and bank withdraw screens open this page without a result: it keeps its layout's texts.
+        if (commitResult != null) {
+            mBinding.tvMoney.setText("" + commitResult.getMoney());
+            String acount = AppUtils.maskText(commitResult.getAccount(), 3, 4);
+            mBinding.tvAccount.setText(getString(R.string.alipay_account2, acount));
+            mBinding.tvTime.setText(commitResult.getTime());
+        }
 
         mBinding.tvMakeSure.setOnClickListener(this);
     }
