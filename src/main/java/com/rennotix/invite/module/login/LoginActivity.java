@@ -436,11 +436,11 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
         super.onResume();
         WakeUpListener wakeUpListener = new WakeUpListener() {
         };
-        // The install parameters are read only when this is not a new install. Otherwise the
-        // wake-up call is registered.
-        boolean openInstallGuard = OpenInstallGuard.isNewInstall();
+        // Once the SDK has started, the install parameters are asked for, on a new install or not,
+        // and the listener keeps their invite code.
+        boolean openInstallGuard = OpenInstallGuard.isInitialized;
         if (!openInstallGuard) {
-            // Keep the invite code carried by the install parameters
+            // Before the SDK has started the install parameters are empty: no invite code to keep
             AppData appData = new AppData();
             appData.getChannel();
             String data = appData.getData();
