@@ -22,8 +22,8 @@ import unnamed.MultiCallback2;
 import unnamed.ObserverDispatcher;
 
 /**
- * Paged list of team orders for one time, status and team level filter, sharing IncomeCenterModel
- * with its host.
+ * Paged list of team orders for one time, status and team level filter, with its own
+ * IncomeCenterModel (BaseFragment takes it from this fragment's store, not the host's).
  */
 public class MyChildTeamOrderFragment extends BaseFragment<IncomeCenterModel, FragmentMyChildTeamOrderBinding> {
     public static final int START_PAGE = 0;
