@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.rennotix.invite.module.goods.GoodsDetailActivity;
 import com.rennotix.invite.module.home.MainActivity;
@@ -30,7 +31,9 @@ import com.rennotix.invite.module.home.mine.task.TaskCenterActivity;
 import com.rennotix.invite.module.zeroGoods.ZeroGoodsActivity;
 import com.rennotix.invite.module.zeroGoods.ZeroGoodsDetailActivity;
 import com.rennotix.invite.module.zeroGoods.ZeroGoodsFragment;
+import com.rennotix.invite.module.zeroGoods.adapter.ZeroDetailQianListAdapter;
 import com.rennotix.invite.stub.BackendStub;
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import org.junit.Rule;
 import org.junit.Test;
@@ -151,6 +154,19 @@ public class RewardsTest {
         PopupWindow won = TestSupport.awaitPopup(offer);
         assertEquals("1", ((TextView) won.getContentView().findViewById(R.id.text_view_6)).getText().toString());
         assertEquals(1, TestSupport.api().getZeroGoodsDetail("502").timeout(10, TimeUnit.SECONDS).blockingFirst().getData().getUser_sign_code().size());
+    }
+
+    // The zero-price draw's list of sign codes (no screen builds its adapter, so it is built here) shows each code.
+    @Test
+    public void theSignCodeListShowsEachCode() {
+        ZeroDetailQianListAdapter codes = new ZeroDetailQianListAdapter() { };
+        codes.setList(Collections.singletonList("80261"));
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+        list.setAdapter(codes);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("80261", ((TextView) list.getChildAt(0).findViewById(R.id.forget_password_text)).getText().toString());
     }
 
     // The mine tab's contribution entry opens the contribution home with the user and the dream score their signs

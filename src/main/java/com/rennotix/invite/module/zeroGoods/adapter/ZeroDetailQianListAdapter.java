@@ -9,15 +9,15 @@ import com.rennotix.invite.R;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
- * Shows each string as the sign-code text. It is built with layout id 0 from the constructor.
+ * Shows each string as the sign-code text.
  */
 public class ZeroDetailQianListAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements LoadMoreModule {
     @Override
     public void convert(@NonNull BaseViewHolder help, String item) {
-        help.setText(R.id.qian_sign_code_num_tv, item);
+        help.setText(R.id.forget_password_text, item);
     }
 
     protected ZeroDetailQianListAdapter() {
-        super(0, null);
+        super(R.layout.item_zero_detail_qian_list, null);
     }
 }
