@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
@@ -27,6 +28,7 @@ import com.rennotix.invite.module.goods.GoodsDetailActivity;
 import com.rennotix.invite.module.goods.MallWebShowH5Activity;
 import com.rennotix.invite.module.dialog.H5ShareCardActivity;
 import com.rennotix.invite.entity.HealthArticleDetailEntity;
+import com.rennotix.invite.entity.HealthArticleListEntity;
 import com.rennotix.invite.entity.HealthArticleMutiEntity;
 import com.rennotix.invite.entity.ImInfoEntity;
 import com.rennotix.invite.module.health.HealthArticleDetailActivity;
@@ -34,6 +36,7 @@ import com.rennotix.invite.module.health.HealthHomeFragment;
 import com.rennotix.invite.module.health.HealthSearchActivity;
 import com.rennotix.invite.module.health.HealthWikiFragment;
 import com.rennotix.invite.module.health.SearchHealthArticleActivity;
+import com.rennotix.invite.module.health.adapter.HealthHomeTopArticleAdapter;
 import com.rennotix.invite.module.health.ShareArticleCardActivity;
 import com.rennotix.invite.module.health.ai.AiChatActivity;
 import com.rennotix.invite.module.health.ai.AiChatFragment;
@@ -383,6 +386,23 @@ public class ContentTest {
         NewCardInfo card = IMChatManager.getInstance().newCardInfo;
         assertEquals("东北大米 5kg", card.title);
         assertEquals("未购买", card.attr_two.content);
+    }
+
+    // The health home's top-article rows (no screen builds their adapter, so it is built here) show each article's
+    // title.
+    @Test
+    public void aTopArticleRowShowsItsTitle() {
+        HealthArticleListEntity.HealthArticle article = new HealthArticleListEntity.HealthArticle();
+        article.setTitle("春季养生");
+        article.setCover(Collections.singletonList("img/cover-4caf50.png"));
+        HealthHomeTopArticleAdapter articles = new HealthHomeTopArticleAdapter() { };
+        articles.setList(Collections.singletonList(article));
+        RecyclerView list = new RecyclerView(app);
+        list.setLayoutManager(new LinearLayoutManager(app));
+        list.setAdapter(articles);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("春季养生", ((TextView) list.getChildAt(0).findViewById(R.id.text_view4_3)).getText().toString());
     }
 
     private static List<String> searchTitles(SearchHealthArticleActivity result) {

@@ -13,7 +13,7 @@ import unnamed.ImageLoader;
  */
 public class HealthHomeTopArticleAdapter extends BaseQuickAdapter implements LoadMoreModule {
     protected HealthHomeTopArticleAdapter() {
-        super(0, null);
+        super(R.layout.item_health_home_category_small_image, null);
     }
 
     @Override
