@@ -68,8 +68,9 @@ public class FastRefundOrderAdapter extends BaseQuickAdapter<MyOrderEntity.Order
             tvTimer.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) tvTimer.getTag());
             tvTimer.setTag(null);
         }
-        // Holders are reused, so the timer is hidden before any status branch may show it again.
+        // Holders are reused, so the timer is hidden and the request shown before any status branch may change them.
         tvTimer.setVisibility(View.GONE);
+        helper.setVisible(R.id.request, true);
 
         // Seckill id "6" shows this marker, and every other id removes it.
         if ("6".equals(orderInfo.getSeckill_id())) {
@@ -295,6 +296,5 @@ public class FastRefundOrderAdapter extends BaseQuickAdapter<MyOrderEntity.Order
         helper.setGone(R.id.rush, true);
         helper.setGone(R.id.time, true);
         helper.setGone(R.id.btn_online_service, true);
-        helper.setVisible(R.id.request, true);
     }
 }
