@@ -22,6 +22,7 @@ import com.rennotix.invite.module.b2c.order.OrderFragment;
 import com.rennotix.invite.module.b2c.order.PayActivity;
 import com.rennotix.invite.module.b2c.pay.FriendPayActivity;
 import com.rennotix.invite.module.b2c.refund.ApplyRefundActivity;
+import com.rennotix.invite.module.b2c.refund.FastRefundOrderActivity;
 import com.rennotix.invite.module.b2c.refund.RefundDetailsActivity;
 import com.rennotix.invite.module.b2c.shopcart.ShopCartActivity;
 import com.rennotix.invite.module.dialog.b2c.PayBottomDialog;
@@ -37,6 +38,7 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Rule;
@@ -228,6 +230,19 @@ public class OrderTest {
         TestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button));
         TestSupport.await(page::isFinishing);
         assertEquals(orderId, TestSupport.api().getOrderShow("1", 0).timeout(10, TimeUnit.SECONDS).blockingFirst().getData().get(0).getId());
+    }
+
+    // The quick after-sale's order list (opened by its class: only the customer service SDK, a stand-in here, opens
+    // it; the stand-in answers its list with a failure, which leaves the list as it is, so the test sets the order)
+    // offers the after-sale request only where the order allows it: not on a presale order still to be shipped.
+    @Test
+    public void theQuickAfterSaleListOffersNoRequestOnAPresaleOrder() throws Exception {
+        FastRefundOrderActivity page = TestSupport.open(FastRefundOrderActivity.class, new Intent().putExtra("id", "1")).get();
+        MyOrderEntity.OrderInfo presale = new MyOrderEntity().new OrderInfo();
+        presale.setOrder_status(1);
+        presale.setPresale_day(7);
+        page.adapter.setList(Collections.singletonList(presale));
+        assertEquals(View.GONE, TestSupport.row(page.binding.orderRecycler, 0).findViewById(R.id.request).getVisibility());
     }
 
     // A shipped order's logistics show the courier, the tracking number, the delivery address and the track.
