@@ -11,8 +11,8 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
 /**
- * Target for a loaded bitmap resource that writes it as a PNG under a fixed name, then notifies
- * the optional callback.
+ * Target for a loaded bitmap resource that writes it as a PNG under a fixed name, then tells the
+ * optional callback whether it was saved.
  */
 public class BitmapSaveCallback extends CustomTarget<Bitmap> {
     public final Activity activity;
@@ -28,10 +28,14 @@ public class BitmapSaveCallback extends CustomTarget<Bitmap> {
 
     @Override
     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-        ImageSaver.savePngNamed(activity, resource, fileName);
+        boolean saved = ImageSaver.savePngNamed(activity, resource, fileName);
         // The callback is optional; a null one skips notification.
         if (callback != null) {
-            callback.onFailure();
+            if (saved) {
+                callback.onBitmap(resource);
+            } else {
+                callback.onFailure();
+            }
         }
     }
 

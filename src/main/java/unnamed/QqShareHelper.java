@@ -13,7 +13,7 @@ import com.tencent.tauth.UiError;
 import java.io.File;
 
 /**
- * Only onFailure shares; onBitmap ignores the bitmap it receives.
+ * Shares the poster once it is saved; a failed save shares nothing.
  */
 public class QqShareHelper implements ImageSaver.BitmapCallback {
 
@@ -24,12 +24,12 @@ public class QqShareHelper implements ImageSaver.BitmapCallback {
     }
 
     @Override
-    public void onBitmap(Bitmap bitmap) {
+    public void onFailure() {
         // do nothing
     }
 
     @Override
-    public void onFailure() {
+    public void onBitmap(Bitmap bitmap) {
         // From Q on, the public DCIM directory is asked for directly, while earlier builds join
         // the storage root and DCIM themselves. Either way posterPath is rewritten in place with
         // the prefix added.
