@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -281,10 +282,19 @@ public class ContentTest {
         TestSupport.tap(posters.findViewById(R.id.secondLayout));
         PopupWindow reject = TestSupport.shownPopup();
         TestSupport.awaitShown(reject.getContentView(), "已选图片超过9张");
-        TestSupport.tap(reject.getContentView().findViewById(R.id.button_confirm));
+        TestSupport.shown(reject.getContentView().findViewById(R.id.button_confirm)).performClick();
         assertFalse(reject.isShowing());
-        // the download starts 100 ms after its popup shows, and the saved tip follows the last of the ten
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // the download starts 100 ms after its popup shows, and the saved tip follows the last of the ten, once all
+        // ten are in the album: the looper runs one task at a time, so the tip is looked at as soon as it shows
+        PopupWindow download = TestSupport.shownPopup();
+        TestSupport.await(() -> {
+            for (int i = 0; i < 1000 && shadowOf(app).getLatestPopupWindow() == download; i++) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+            return shadowOf(app).getLatestPopupWindow() != download;
+        });
+        assertEquals(10, shadowOf(app.getContentResolver()).getInsertStatements().stream()
+                .filter(insert -> insert.getUri().equals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI)).count());
         TestSupport.awaitShown(TestSupport.shownPopup().getContentView(), "素材已保存到相册");
     }
 

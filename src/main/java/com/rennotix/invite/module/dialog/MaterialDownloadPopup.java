@@ -43,12 +43,12 @@ import razerdp.basepopup.BasePopupWindow;
 import retrofit2.Response;
 
 import unnamed.ApiClient;
+import unnamed.BitmapSaveCallback;
 import unnamed.ImageSaver;
 import unnamed.InviteApiService;
 import unnamed.MaterialDownloadCallback;
 import unnamed.MediaScanHandler;
 import unnamed.ProgressTextBuilder;
-import unnamed.SavingTarget;
 import unnamed.NameBuilder;
 import unnamed.TextBuilder;
 
@@ -199,9 +199,8 @@ public class MaterialDownloadPopup extends BasePopupWindow {
     }
 
     /**
-     * Starts a Glide load for every URL synchronously by recursion, without waiting for any save
-     * to finish. The popup therefore dismisses and reports completion before the images are
-     * written.
+     * Loads and saves each URL in turn, moving on once the picture is written, then dismisses and
+     * reports completion.
      */
     public final void downloadPictures(List<String> urls, final int index) {
         statusText.setText(ProgressTextBuilder.build("正在下载选中素材（", index, "/").append(urls.size()).append("）").toString());
@@ -220,22 +219,32 @@ public class MaterialDownloadPopup extends BasePopupWindow {
         }
 
         com.bumptech.glide.RequestBuilder<android.graphics.Bitmap> requestBuilder = com.bumptech.glide.Glide.with(activity).asBitmap().load(urls.get(index));
-        requestBuilder.into(new SavingTarget(activity, fileName));
-        if(index + 1 < urls.size()) {
-            downloadPictures(urls, index + 1);
-        } else {
-            try {
-                cancelButton.post(() -> {
-                    stopSpinner(MaterialDownloadPopup.this);
-                    dismiss();
-                    if(listener != null) {
-                        ((MaterialDownloadCallback) listener).showSuccessPopup();
+        requestBuilder.into(new BitmapSaveCallback(activity, fileName, new ImageSaver.BitmapCallback() {
+            @Override
+            public void onBitmap(Bitmap bitmap) {
+                if(index + 1 < urls.size()) {
+                    downloadPictures(urls, index + 1);
+                } else {
+                    try {
+                        cancelButton.post(() -> {
+                            stopSpinner(MaterialDownloadPopup.this);
+                            dismiss();
+                            if(listener != null) {
+                                ((MaterialDownloadCallback) listener).showSuccessPopup();
+                            }
+                        });
+                    } catch (Exception error){
+                        error.printStackTrace();
                     }
-                });
-            } catch (Exception error){
-                error.printStackTrace();
+                }
             }
-        }
+
+            // A failed save stops the chain, as a failed load does: the spinner keeps turning and
+            // the popup stays open.
+            @Override
+            public void onFailure() {
+            }
+        }));
     }
 
     /**
