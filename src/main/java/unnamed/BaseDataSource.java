@@ -54,7 +54,7 @@ public abstract class BaseDataSource implements DataSource {
         DataSpec dataSpec = this.dataSpec;
 
         for (int i = 0; i < this.listenerCount; ++i) {
-            this.listeners.get(i).onTransferStarted(this, dataSpec, this.isNetwork);
+            this.listeners.get(i).onTransferEnded(this, dataSpec, this.isNetwork);
         }
 
         // Cleared only after listeners run, so they still receive the spec of the finished
@@ -74,7 +74,7 @@ public abstract class BaseDataSource implements DataSource {
         this.dataSpec = dataSpec;
 
         for (int i = 0; i < this.listenerCount; ++i) {
-            this.listeners.get(i).onTransferEnded(this, dataSpec, this.isNetwork);
+            this.listeners.get(i).onTransferStarted(this, dataSpec, this.isNetwork);
         }
 
     }
