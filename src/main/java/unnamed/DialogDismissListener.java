@@ -13,10 +13,8 @@ public class DialogDismissListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (this.callback != null) {
-            this.dialog.alertDialog.dismiss();
-            this.dialog.alertDialog = null;
-        }
+        this.dialog.alertDialog.dismiss();
+        this.dialog.alertDialog = null;
 
     }
 }
