@@ -118,14 +118,14 @@ public class LayerParser {
             scale = null;
         }
 
-        if (startOpacity != null && startOpacity.isStatic() && startOpacity.keyframes.get(
+        if (skew != null && skew.isStatic() && skew.keyframes.get(
                 0).startValue.floatValue() == 0.0F) {
-            startOpacity = null;
+            skew = null;
         }
 
-        if (endOpacity != null && endOpacity.isStatic() && endOpacity.keyframes.get(
+        if (skewAngle != null && skewAngle.isStatic() && skewAngle.keyframes.get(
                 0).startValue.floatValue() == 0.0F) {
-            endOpacity = null;
+            skewAngle = null;
         }
 
         return new AnimatableTransform(anchorPoint, position, scale, rotation, opacity, skew,
