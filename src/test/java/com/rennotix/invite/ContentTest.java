@@ -99,7 +99,7 @@ public class ContentTest {
     }
 
     // The 健康 tab draws its categories and goods; its wiki lists each article of a category once; an article's
-    // bar collects it, sets its text size and shares it
+    // bar collects it, sets its text size and shares it; its page allows no file access or mixed content
     @Test
     public void theHealthTabListsArticlesAndAnArticleIsCollectedAndShared() throws Exception {
         TestSupport.logIn("13700137006");
@@ -126,6 +126,10 @@ public class ContentTest {
         HealthArticleDetailActivity article = TestSupport.open(HealthArticleDetailActivity.class, open).get();
         TestSupport.await(() -> article.article != null);
         assertEquals("蜂蜜的正确吃法", article.headerBinding.titleText.getText().toString());
+        // its page keeps file access and mixed content off; its own script keeps the "ahtz" bridge
+        assertTrue(shadowOf(article.webView).getJavascriptInterface("ahtz") instanceof WebAppBridge);
+        assertFalse(article.webView.getSettings().getAllowFileAccess());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, article.webView.getSettings().getMixedContentMode());
         TestSupport.tap(article.binding.collectLayout);
         TestSupport.await(() -> "1".equals(article.binding.dateText.getText().toString()));
         TestSupport.tap(article.binding.likeLayout);
@@ -134,22 +138,6 @@ public class ContentTest {
         TestSupport.tap(article.binding.shareLayout);
         Intent share = TestSupport.awaitStarted(ShareArticleCardActivity.class);
         assertEquals("203", ((HealthArticleDetailEntity.HealthArticleDetail) share.getSerializableExtra("data")).getId());
-    }
-
-    // An article's page keeps file access and mixed content off; its own script keeps the "ahtz" bridge
-    @Test
-    public void anArticlePageAllowsNoFilesNorMixedContent() throws Exception {
-        TestSupport.logIn("13700137006");
-        MainActivity main = TestSupport.open(MainActivity.class, null).get();
-        TestSupport.tap(TestSupport.tab(main, "健康"));
-        TestSupport.tap(TestSupport.awaitShown(main.getWindow().getDecorView(), "健康百科"));
-        HealthWikiFragment wiki = TestSupport.fragment(main, HealthWikiFragment.class);
-        TestSupport.tap(TestSupport.row(wiki.getView().findViewById(R.id.rv_home), 0));
-        HealthArticleDetailActivity article = TestSupport.openStarted(HealthArticleDetailActivity.class);
-        TestSupport.await(() -> shadowOf(article.webView).getLastLoadDataWithBaseURL() != null);
-        assertTrue(shadowOf(article.webView).getJavascriptInterface("ahtz") instanceof WebAppBridge);
-        assertFalse(article.webView.getSettings().getAllowFileAccess());
-        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, article.webView.getSettings().getMixedContentMode());
     }
 
     // The 健康 tab's wiki search lists the articles with the typed word; on the result page another word and its
