@@ -18,7 +18,7 @@ public class SearchHotClickListener implements ItemClickListener {
   public void onItemClick(View view, Object data, int position) {
     Router.getInstance().build("/search/goods/pre")
         .withString("word", mList.get(position).getContent())
-        .withString("", mList.get(position).getId())
+        .withString("id", mList.get(position).getId())
         .withString("path", mList.get(position).getPath())
         .withInt("type", mList.get(position).getType())
         .navigation();
