@@ -38,6 +38,9 @@ public class SwipeDismissCommand implements AccessibilityViewCommand {
             ViewCompat.offsetLeftAndRight(view, dismissToLeft ? -distance : distance);
             view.setAlpha(0);
             Objects.requireNonNull(behavior);
+            if (behavior.getListener() != null) {
+                behavior.getListener().onDismiss(view);
+            }
             return true;
         }
         return false;
