@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
@@ -15,12 +16,14 @@ public class ToastThread extends Thread {
 
     /**
      * Toast needs a Looper on the calling thread, so one is prepared first. loop() then blocks and
-     * keeps the thread alive.
+     * keeps the thread alive until the looper quits, 3500 ms on, once the short toast has been
+     * shown and hidden.
      */
     @Override
     public void run() {
         Looper.prepare();
         Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
+        new Handler(Looper.myLooper()).postDelayed(Looper.myLooper()::quit, 3500);
         Looper.loop();
     }
 }
