@@ -71,6 +71,9 @@ public class KeyframeListParser {
         }
       }
     }
+    if (size == 0) {
+      return;
+    }
     AnimKeyframe<T> lastKeyframe = keyframes.get(size - 1);
     if ((lastKeyframe.startValue == null || lastKeyframe.endValue == null) && keyframes.size() > 1) {
       // A last keyframe without values is dropped from the list.
