@@ -175,6 +175,9 @@ public class GlobalActivity extends BaseActivity<GlobalViewModel, ActivityGlobal
                     l_2.a("");
                     return;
                 }
+                if (subsidyLevel == null) {
+                    return;
+                }
                 if (subsidyDialog == null) {
                     subsidyDialog = new SubsidyPopup();
                 }
