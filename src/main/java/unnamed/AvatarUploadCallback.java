@@ -3,6 +3,7 @@ package unnamed;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -33,8 +34,11 @@ public class AvatarUploadCallback implements OnResultCallbackListener<LocalMedia
         //１.判断是否选择了图片
         if (result.size() > 0) {
             String sourcePath = result.get(0).getCutPath();
-            if (sourcePath.contains("content://")) {
+            if (sourcePath != null && sourcePath.contains("content://")) {
                 sourcePath = getRealPathFromURI(Uri.parse(sourcePath));
+            }
+            if (TextUtils.isEmpty(sourcePath)) {
+                return;
             }
             //2.上传至服务器
             PersonalInfoViewModel viewModel = activity.viewModel;
