@@ -99,10 +99,11 @@ public class RequestClient {
                 // This runs on an OkHttp worker thread. string() consumes the body, so it can be
                 // read only once.
                 String resultJson = response.body().string();
-                // This error text ends the call after a toast, and the listener receives neither
-                // success nor failure.
+                // This error text shows a toast on the handler's thread and ends the call as a
+                // failure.
                 if (resultJson.contains("系统发生错误")) {
-                    ToastUtils.show(GlobalApplication.instance.getResources().getString(R.string.system_error));
+                    handler.post(() -> ToastUtils.show(GlobalApplication.instance.getResources().getString(R.string.system_error)));
+                    handler.sendEmptyMessage(0);
                     return;
                 }
                 if (TextUtils.isEmpty(resultJson)) {
