@@ -110,6 +110,25 @@ public class WalletTest {
         assertEquals("1", all.adapter.getData().get(0).getStatus());
     }
 
+    // A withdrawal to the bound bank card whose request gets no answer (the network gone as the pay password is
+    // typed) says so
+    @Test
+    public void aBankCardWithdrawalWithNoAnswerSaysSo() throws Exception {
+        BaseApplication.instance.initThirdPartySdks();  // as after the privacy consent: the app's messages show as toasts
+        TestSupport.api().postLoginByTel(PHONE).timeout(10, TimeUnit.SECONDS).blockingFirst();  // a code for the pay password
+        TestSupport.api().postSetPayPassword("135790", BackendStub.lastSmsCode(PHONE)).timeout(10, TimeUnit.SECONDS).blockingFirst();
+        TestSupport.api().postBindBankCard("6222020200001234567", PHONE, "李雷", "110101199003077777").timeout(10, TimeUnit.SECONDS).blockingFirst();
+        WithDrawActivity withdraw = TestSupport.open(WithDrawActivity.class, new Intent().putExtra("money", 50.0)).get();
+        TestSupport.await(() -> withdraw.userInfo != null);
+        TestSupport.tap(TestSupport.shownViews(withdraw.binding.tabIndicator).stream().filter(v -> v instanceof TextView).skip(2).findFirst().get());
+        assertEquals("银行卡 (****4567)", withdraw.binding.noticeText.getText().toString());
+        withdraw.binding.amountInput.setText("20");
+        TestSupport.tap(withdraw.binding.submitText);
+        BackendStub.stop();
+        ((android.widget.EditText) TestSupport.shownPopup().getContentView().findViewById(R.id.pwdEt)).setText("135790");
+        TestSupport.await(() -> ShadowToast.getTextOfLatestToast() != null);
+    }
+
     // The mine tab's income entry opens the income centre with the server's totals, the team's from the paid
     // orders of the users who joined with the user's code and of those who joined with theirs; the self tab's order
     // block opens the period's orders, the total the team's orders, which the team level filter narrows to the
