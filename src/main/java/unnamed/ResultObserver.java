@@ -459,8 +459,8 @@ implements Observer {
                     } else {
                         myOrderActivity.adapter.getLoadMoreModule().loadMoreFail();
                     }
-                    // This mirrors the rollback in the other paged lists. Here, though, the page
-                    // counter advances only after a successful load.
+                    // As in the other paged lists, the load-more listener advanced the counter
+                    // before its request, so a failed page rolls it back to be asked for again.
                     myOrderActivity.page = Math.max(0, -1 + myOrderActivity.page);
                     return;
                 }
@@ -480,9 +480,6 @@ implements Observer {
                 } else {
                     myOrderActivity.adapter.addData(list);
                 }
-                // The counter advances only on success. The next request asks for the following
-                // page, and a failed request leaves it unchanged apart from the rollback above.
-                ++myOrderActivity.page;
                 return;
             }
             case 0: {
@@ -694,8 +691,8 @@ implements Observer {
                 } else {
                     myTeamOrderActivity.adapter.addData(list);
                 }
-                // This case never advances the page counter itself. Unlike MyOrderActivity, that
-                // increment has to happen elsewhere.
+                // This case never advances the page counter itself. As for MyOrderActivity, the
+                // load-more listener does so before its request.
                 return;
             }
             case 6: {
@@ -1192,7 +1189,7 @@ implements Observer {
                 } else {
                     myPurchaseOrderFragment.adapter.addData(list);
                 }
-                // As in MyOrderActivity, the page advances only after data has been applied.
+                // Unlike MyOrderActivity, the page advances only after data has been applied.
                 myPurchaseOrderFragment.page++;
                 return;
             }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.rennotix.invite.app.BaseApplication;
 import com.rennotix.invite.entity.CommissionRankEntity;
 import com.rennotix.invite.entity.MyServerBean;
@@ -153,6 +154,20 @@ public class WalletTest {
         IncomeSelfPurchaseFragment purchase = TestSupport.fragment(income, IncomeSelfPurchaseFragment.class);
         TestSupport.awaitShown(purchase.getView(), "自购订单");
         TestSupport.awaitShown(purchase.getView(), "补贴提现");
+    }
+
+    // The period's orders come 20 a page: scrolled to the end, the list goes on with the next page, none left out
+    @Test
+    public void thePeriodsOrdersGoOnPageByPage() throws Exception {
+        TestSupport.addAddress();
+        for (int i = 0; i < 25; i++) {
+            assertTrue(BackendStub.payOrder(TestSupport.placeOrder("101", "1011", 1), 1));
+        }
+        MyOrderActivity orders = TestSupport.open(MyOrderActivity.class, new Intent().putExtra("cur_time", "1")).get();
+        TestSupport.await(() -> orders.adapter.getData().size() == 20);
+        orders.binding.orderRecycler.scrollToPosition(20);  // the user scrolls to the list's end
+        TestSupport.await(() -> orders.adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
+        assertEquals(25, orders.adapter.getData().size());
     }
 
     /** Signs the phone's user up with the invitation code; the user places and pays an order; returns the user's code. */
