@@ -11,10 +11,12 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.rennotix.invite.app.BaseApplication;
 import com.rennotix.invite.module.b2c.order.ConfirmOrderActivity;
 import com.rennotix.invite.module.b2c.shopcart.ShopCartActivity;
+import com.rennotix.invite.module.dialog.b2c.CartBottomDialog;
 import com.rennotix.invite.module.goods.GoodsDetailActivity;
 import com.rennotix.invite.module.health.fragment.HealthCollectionFragment;
 import com.rennotix.invite.module.home.MainActivity;
@@ -162,6 +164,17 @@ public class ShopTest {
         TestSupport.tap(favourite);
         TestSupport.await(favourite::isSelected);
         assertEquals("101", TestSupport.api().getCollectionList().blockingFirst().getData().get(0).getProduct_id());
+    }
+
+    // The cart's bottom sheet (no screen builds it, so it is built here, with a view) shows over the goods, fully
+    // expanded.
+    @Test
+    public void theCartSheetShowsExpanded() {
+        GoodsDetailActivity activity = TestSupport.open(GoodsDetailActivity.class, new Intent().putExtra("goodsId", "103")).get();
+        CartBottomDialog sheet = new CartBottomDialog(activity) { };
+        sheet.setContentView(new TextView(activity));
+        sheet.show();
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.getBehavior().getState());
     }
 
     // Sharing takes the chosen spec to the share page, which shows its price, with no count box; buying

@@ -1,7 +1,10 @@
 package com.rennotix.invite.module.dialog.b2c;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+
+import androidx.annotation.NonNull;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -48,7 +51,7 @@ public class CartBottomDialog extends BottomSheetDialog implements View.OnClickL
         }
     }
 
-    protected CartBottomDialog() {
-        super(null);
+    protected CartBottomDialog(@NonNull Context context) {
+        super(context);
     }
 }
