@@ -10,9 +10,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 import com.rennotix.invite.app.BaseApplication;
 import com.rennotix.invite.entity.MyOrderEntity;
 import com.rennotix.invite.entity.PayType;
+import com.rennotix.invite.module.adapter.OrderDetailsBaseAdapter;
 import com.rennotix.invite.module.b2c.bank.PayBankCardListActivity;
 import com.rennotix.invite.module.b2c.logistics.LogisticsActivity;
 import com.rennotix.invite.module.b2c.order.ConfirmOrderActivity;
@@ -48,6 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Orders: confirming and paying, friend pay, the order list and detail, refund, logistics, pay bank cards. */
 @RunWith(RobolectricTestRunner.class)
@@ -158,6 +163,29 @@ public class OrderTest {
         TestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button));
         TestSupport.await(details::isFinishing);
         assertEquals(orderId, TestSupport.api().getOrderShow("0", 0).timeout(10, TimeUnit.SECONDS).blockingFirst().getData().get(0).getId());
+    }
+
+    // A pager over an OrderDetailsBaseAdapter subclass (no screen builds one, so it is built here) shows its page.
+    @Test
+    public void anOrderPagerShowsItsPage() {
+        FragmentActivity host = TestSupport.open(FragmentActivity.class, new Intent()).get();
+        ViewPager pager = new ViewPager(host);
+        pager.setId(View.generateViewId());
+        host.setContentView(pager);
+        Fragment page = new Fragment();
+        pager.setAdapter(new OrderDetailsBaseAdapter(host.getSupportFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return page;
+            }
+
+            @Override
+            public int getCount() {
+                return 1;
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.isAdded());
     }
 
     // The order's pay dialog hands it to a friend: the friend-pay page shows what is to pay, and tapping

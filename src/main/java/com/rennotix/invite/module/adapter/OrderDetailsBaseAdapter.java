@@ -3,6 +3,7 @@ package com.rennotix.invite.module.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
@@ -11,9 +12,8 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
  */
 public class OrderDetailsBaseAdapter extends FragmentStatePagerAdapter {
 
-    protected OrderDetailsBaseAdapter() {
-        // Passes a null FragmentManager to the superclass.
-        super(null);
+    protected OrderDetailsBaseAdapter(@NonNull FragmentManager fm) {
+        super(fm);
     }
 
     @NonNull
