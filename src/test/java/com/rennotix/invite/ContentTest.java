@@ -40,6 +40,7 @@ import com.rennotix.invite.module.health.HealthHomeFragment;
 import com.rennotix.invite.module.health.HealthSearchActivity;
 import com.rennotix.invite.module.health.HealthWikiFragment;
 import com.rennotix.invite.module.health.SearchHealthArticleActivity;
+import com.rennotix.invite.module.health.adapter.HealthHomeArticleAdapter;
 import com.rennotix.invite.module.health.adapter.HealthHomeTopArticleAdapter;
 import com.rennotix.invite.module.health.ShareArticleCardActivity;
 import com.rennotix.invite.module.health.ai.AiChatActivity;
@@ -442,6 +443,23 @@ public class ContentTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         assertEquals("春季养生", ((TextView) list.getChildAt(0).findViewById(R.id.text_view4_3)).getText().toString());
+    }
+
+    // The health home's article rows (no screen builds their adapter, so it is built here) show each article's
+    // title.
+    @Test
+    public void anArticleRowShowsItsTitle() {
+        HealthArticleListEntity.HealthArticle article = new HealthArticleListEntity.HealthArticle();
+        article.setTitle("春季养生");
+        article.setCover(Collections.singletonList("img/cover-4caf50.png"));
+        HealthHomeArticleAdapter articles = new HealthHomeArticleAdapter() { };
+        articles.setList(Collections.singletonList(article));
+        RecyclerView list = new RecyclerView(app);
+        list.setLayoutManager(new LinearLayoutManager(app));
+        list.setAdapter(articles);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("春季养生", ((TextView) list.getChildAt(0).findViewById(R.id.health_home_article_adapter_view1)).getText().toString());
     }
 
     private static List<String> searchTitles(SearchHealthArticleActivity result) {

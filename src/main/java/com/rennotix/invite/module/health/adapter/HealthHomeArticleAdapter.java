@@ -13,8 +13,7 @@ import unnamed.ImageLoader;
  */
 public class HealthHomeArticleAdapter extends BaseQuickAdapter implements LoadMoreModule {
     protected HealthHomeArticleAdapter() {
-        // Layout id 0 and null data are passed to the base class here.
-        super(0, null);
+        super(R.layout.item_health_home_article, null);
     }
 
     @Override
