@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.rennotix.invite.entity.PromoteIntroEntity;
+import com.rennotix.invite.module.adapter.UserGradeInfoAdapter;
 import com.rennotix.invite.module.goods.GoodsDetailActivity;
 import com.rennotix.invite.module.home.MainActivity;
 import com.rennotix.invite.module.home.mine.MineFragment;
@@ -211,6 +213,22 @@ public class RewardsTest {
         assertEquals("20", TestSupport.shown(card.binding.descriptionText).getText().toString());
         assertEquals("的梦享值。", card.binding.labelText.getText().toString());
         assertEquals("30/50", card.binding.statusText.getText().toString());
+    }
+
+    // The grade introduction's rows (no screen builds their adapter, so it is built here) show each part's title.
+    @Test
+    public void aGradeIntroductionRowShowsItsTitle() {
+        PromoteIntroEntity.Introduce part = new PromoteIntroEntity.Introduce();
+        part.setTitle("等级说明");
+        part.setContent("每月1日更新等级");
+        UserGradeInfoAdapter parts = new UserGradeInfoAdapter() { };
+        parts.setList(Collections.singletonList(part));
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+        list.setAdapter(parts);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("等级说明", ((TextView) list.getChildAt(0).findViewById(R.id.text_view_6)).getText().toString());
     }
 
     // The mine tab's dividend entry opens the day ranking with the server's podium, the places past the podium in

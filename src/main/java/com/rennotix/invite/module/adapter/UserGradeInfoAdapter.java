@@ -8,12 +8,12 @@ import com.rennotix.invite.R;
 import com.rennotix.invite.entity.PromoteIntroEntity;
 
 /**
- * Layout id 0 is passed; rows show title and content only.
+ * Rows show title and content only.
  */
 public class UserGradeInfoAdapter extends BaseQuickAdapter {
 
     protected UserGradeInfoAdapter() {
-        super(0, null);
+        super(R.layout.item_user_grade_intro, null);
     }
 
     @Override
