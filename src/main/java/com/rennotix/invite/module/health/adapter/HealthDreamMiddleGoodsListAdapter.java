@@ -46,8 +46,8 @@ public class HealthDreamMiddleGoodsListAdapter extends BaseQuickAdapter implemen
         // only the current item's children.
         banner.setAdapter(new HealthDreamMiddleBannerAdapter(getContext(), healthNotionDreamGoods.getChild_list()));
         banner.setOnBannerListener(new BannerItemClickListener(this, healthNotionDreamGoods));
-        // addOnPageChangeListener adds rather than replaces, so a recycled banner keeps the
-        // listeners from earlier binds.
+        // addOnPageChangeListener replaces the banner's one page listener, so a recycled banner
+        // keeps none from earlier binds.
         banner.addOnPageChangeListener(new BannerPageListener(this, ivThumb, healthNotionDreamGoods));
         ivThumb.setOnClickListener(new GoodsClickListener(this, banner, healthNotionDreamGoods));
     }
