@@ -12,7 +12,7 @@ import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Target for a loaded bitmap resource that writes it as a PNG under a fixed name, then tells the
- * optional callback whether it was saved.
+ * optional callback whether it was saved; a load that fails is told as a failure.
  */
 public class BitmapSaveCallback extends CustomTarget<Bitmap> {
     public final Activity activity;
@@ -41,5 +41,12 @@ public class BitmapSaveCallback extends CustomTarget<Bitmap> {
 
     @Override
     public void onLoadCleared(@Nullable Drawable placeholder) {
+    }
+
+    @Override
+    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+        if (callback != null) {
+            callback.onFailure();
+        }
     }
 }

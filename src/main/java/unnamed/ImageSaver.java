@@ -177,8 +177,8 @@ public class ImageSaver {
     }
 
     /**
-     * Passes the loaded bitmap to the callback, which may be null. onFailure is never called from
-     * here.
+     * Passes the loaded bitmap to the callback, which may be null, or tells it that the load
+     * failed.
      */
     public static void loadBitmapCallback(Activity activity, String url, BitmapCallback callback) {
         RequestBuilder<Bitmap> load = Glide.with(activity)
@@ -194,6 +194,13 @@ public class ImageSaver {
 
             @Override
             public void onLoadCleared(@Nullable Drawable placeholder) {
+            }
+
+            @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                if (callback != null) {
+                    callback.onFailure();
+                }
             }
         });
 

@@ -309,6 +309,24 @@ public class ContentTest {
         TestSupport.awaitShown(TestSupport.shownPopup().getContentView(), "素材已保存到相册");
     }
 
+    // The first material's posters don't load: sharing them, and saving them, each close the download with 下载失败
+    @Test
+    public void materialsThatDontLoadCloseTheDownload() throws Exception {
+        BaseApplication.instance.initThirdPartySdks();  // as after the privacy consent: the app's messages show as toasts
+        TestSupport.logIn("13700137005");
+        AllMaterialListActivity all = TestSupport.open(AllMaterialListActivity.class, new Intent().putExtra("goodsId", "101")).get();
+        TestSupport.tap(TestSupport.row(all.binding.materialList, all.adapter.getHeaderLayoutCount()));
+        ShareMaterialListActivity page = TestSupport.openStarted(ShareMaterialListActivity.class);
+        TestSupport.tap(page.findViewById(R.id.fourthLayout));
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        for (int layout : new int[] {R.id.secondLayout, R.id.firstLayout}) {
+            ShadowToast.reset();
+            TestSupport.tap(page.findViewById(layout));
+            TestSupport.await(() -> "下载失败".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(shadowOf(app).getLatestPopupWindow().isShowing());
+        }
+    }
+
     // The messages list each of the user's notices once; a row opens the page its jump names, and its delete
     // removes it at the server. (Opened by its route, as the home message icon does.)
     @Test

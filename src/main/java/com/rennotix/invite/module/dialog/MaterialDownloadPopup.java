@@ -51,6 +51,7 @@ import unnamed.MediaScanHandler;
 import unnamed.ProgressTextBuilder;
 import unnamed.NameBuilder;
 import unnamed.TextBuilder;
+import unnamed.ToastUtils;
 
 /**
  * Popup that shows a spinning indicator and a running count while it downloads the given URLs one
@@ -190,10 +191,12 @@ public class MaterialDownloadPopup extends BasePopupWindow {
                 }
             }
 
-            // A failed load stops the chain silently: the spinner keeps turning and the popup
-            // stays open.
+            // A failed load stops the chain, closes the popup and says so.
             @Override
             public void onFailure() {
+                stopSpinner(MaterialDownloadPopup.this);
+                dismiss();
+                ToastUtils.show("下载失败");
             }
         });
     }
@@ -239,10 +242,12 @@ public class MaterialDownloadPopup extends BasePopupWindow {
                 }
             }
 
-            // A failed save stops the chain, as a failed load does: the spinner keeps turning and
-            // the popup stays open.
+            // A failed load or save stops the chain, closes the popup and says so.
             @Override
             public void onFailure() {
+                stopSpinner(MaterialDownloadPopup.this);
+                dismiss();
+                ToastUtils.show("下载失败");
             }
         }));
     }
