@@ -171,12 +171,17 @@ public class MaterialDownloadPopup extends BasePopupWindow {
                                 MaterialDownloadCallback downloadCallback = (MaterialDownloadCallback) listener;
                                 ArrayList<Uri> uris = new ArrayList<>();
                                 for (int i = 0; i < images.size(); i++) {
-                                    // insertImage returns null when the insert fails, and
-                                    // Uri.parse on null throws. Names use the current time, so
-                                    // names can repeat within the same second.
-                                    uris.add(Uri.parse(MediaStore.Images.Media.insertImage(downloadCallback.activity.getContentResolver(),
+                                    // insertImage returns null when the insert fails; nothing is
+                                    // shared then. Names use the current time, so names can repeat
+                                    // within the same second.
+                                    String saved = MediaStore.Images.Media.insertImage(downloadCallback.activity.getContentResolver(),
                                             images.get(i),
-                                            TextBuilder.create("IMG").append(Calendar.getInstance().getTime()).toString(), null)));
+                                            TextBuilder.create("IMG").append(Calendar.getInstance().getTime()).toString(), null);
+                                    if(saved == null) {
+                                        ToastUtils.show("下载失败");
+                                        return;
+                                    }
+                                    uris.add(Uri.parse(saved));
                                 }
                                 Intent intent = new Intent();
                                 intent.setAction("android.intent.action.SEND_MULTIPLE");
