@@ -327,6 +327,25 @@ public class ContentTest {
         }
     }
 
+    // A cancel tapped as the ten posters start to download stops it: they aren't all saved to the album
+    @Test
+    public void aCancelledMaterialDownloadStops() throws Exception {
+        TestSupport.logIn("13700137005");
+        AllMaterialListActivity all = TestSupport.open(AllMaterialListActivity.class, new Intent().putExtra("goodsId", "101")).get();
+        TestSupport.tap(TestSupport.row(all.binding.materialList, all.adapter.getHeaderLayoutCount() + 1));
+        ShareMaterialListActivity posters = TestSupport.openStarted(ShareMaterialListActivity.class);
+        TestSupport.tap(posters.findViewById(R.id.fourthLayout));
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        TestSupport.tap(posters.findViewById(R.id.firstLayout));
+        PopupWindow download = TestSupport.shownPopup();
+        TestSupport.shown(download.getContentView().findViewById(R.id.tv_cancel)).performClick();
+        assertFalse(download.isShowing());
+        for (long end = System.currentTimeMillis() + 3000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
+        assertTrue(shadowOf(app.getContentResolver()).getInsertStatements().size() < 10);
+    }
+
     // The messages list each of the user's notices once; a row opens the page its jump names, and its delete
     // removes it at the server. (Opened by its route, as the home message icon does.)
     @Test

@@ -96,7 +96,10 @@ public class MaterialDownloadPopup extends BasePopupWindow {
         setOutSideTouchable(false);
         setBackPressEnable(false);
 
-        cancelButton.setOnClickListener(v -> dismiss());
+        cancelButton.setOnClickListener(v -> {
+            stopSpinner(this);
+            dismiss();
+        });
 
         // One full turn every 1500 ms, repeating forever. It keeps running until stopSpinner
         // cancels it.
@@ -155,6 +158,10 @@ public class MaterialDownloadPopup extends BasePopupWindow {
         ImageSaver.loadBitmapCallback(activity, urls.get(index), new ImageSaver.BitmapCallback() {
             @Override
             public void onBitmap(Bitmap bitmap) {
+                // A cancel dismisses the popup, which ends the chain here.
+                if(!isShowing()) {
+                    return;
+                }
                 bitmaps.add(bitmap);
                 // Only the callback for the last index triggers the share step.
                 if(index + 1 < urls.size()) {
@@ -230,6 +237,10 @@ public class MaterialDownloadPopup extends BasePopupWindow {
         requestBuilder.into(new BitmapSaveCallback(activity, fileName, new ImageSaver.BitmapCallback() {
             @Override
             public void onBitmap(Bitmap bitmap) {
+                // A cancel dismisses the popup, which ends the chain here.
+                if(!isShowing()) {
+                    return;
+                }
                 if(index + 1 < urls.size()) {
                     downloadPictures(urls, index + 1);
                 } else {
@@ -390,7 +401,11 @@ public class MaterialDownloadPopup extends BasePopupWindow {
                             }
                         }
                         // Moves on to the next URL only after this one is fully handled, so files
-                        // are saved in list order.
+                        // are saved in list order. A cancel dismisses the popup, which ends the
+                        // chain here.
+                        if (!isShowing()) {
+                            return;
+                        }
                         if (index + 1 < urls.size()) {
                             downloadVideos(urls, index + 1);
                         } else {
