@@ -271,7 +271,7 @@ public class MaterialDownloadPopup extends BasePopupWindow {
     /**
      * Fetches each URL through the API on an io thread and writes the body to app-private storage
      * on the main thread. The file is then published to the gallery and the next URL is fetched. A
-     * network error is swallowed, leaving the popup open.
+     * network, write or publish error, or a failed answer, closes the popup and says so.
      */
     public final void downloadVideos(List<String> urls, final int index) {
         statusText.setText(ProgressTextBuilder.build("正在下载选中素材（", index, "/").append(urls.size()).append("）").toString());
@@ -315,7 +315,9 @@ public class MaterialDownloadPopup extends BasePopupWindow {
                             }
                             os.flush();
                         } catch (IOException e) {
-                            // a failed write is ignored; the file is still handed to the gallery
+                            // a failed write ends the download as failed; the file is not
+                            // handed to the gallery
+                            throw e;
                         } finally {
                             i = 0;
                             try {
@@ -361,6 +363,7 @@ public class MaterialDownloadPopup extends BasePopupWindow {
                                 MediaScannerConnection.scanFile(context, new String[]{fileTo.getAbsolutePath()}, new String[]{"video/*"}, MediaScanHandler.INSTANCE);
                             } catch (Exception e2) {
                                 e2.printStackTrace();
+                                throw e2;
                             } finally {
                                 try {
                                     if (istream != null)
@@ -381,8 +384,8 @@ public class MaterialDownloadPopup extends BasePopupWindow {
                                 File extFile = new File(fileFrom2);
                                 ContentValues values = ImageSaver.buildVideoValues(context, extFile, System.currentTimeMillis());
                                 // insert may return null, and the calls that follow then throw.
-                                // That exception is caught and printed below, and the chain still
-                                // moves on.
+                                // That exception is caught and printed below, and the download
+                                // ends as failed.
                                 Uri uri = contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.Q) {
                                     OutputStream stream = contentResolver.openOutputStream(uri);
@@ -398,6 +401,7 @@ public class MaterialDownloadPopup extends BasePopupWindow {
                                 context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
                             } catch (Exception e3) {
                                 e3.printStackTrace();
+                                throw e3;
                             }
                         }
                         // Moves on to the next URL only after this one is fully handled, so files
@@ -421,8 +425,13 @@ public class MaterialDownloadPopup extends BasePopupWindow {
                                 error.printStackTrace();
                             }
                         }
+                    } else {
+                        throw new IOException(response.message());
                     }
                 }, throwable -> {
+                    stopSpinner(this);
+                    dismiss();
+                    ToastUtils.show("下载失败");
                 });
                 return;
     }
