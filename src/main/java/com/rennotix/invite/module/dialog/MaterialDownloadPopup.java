@@ -51,6 +51,7 @@ import unnamed.MediaScanHandler;
 import unnamed.ProgressTextBuilder;
 import unnamed.NameBuilder;
 import unnamed.TextBuilder;
+import unnamed.ToastUtils;
 
 /**
  * Popup that shows a spinning indicator and a running count while it downloads the given URLs one
@@ -95,7 +96,10 @@ public class MaterialDownloadPopup extends BasePopupWindow {
         setOutSideTouchable(false);
         setBackPressEnable(false);
 
-        cancelButton.setOnClickListener(v -> dismiss());
+        cancelButton.setOnClickListener(v -> {
+            stopSpinner(this);
+            dismiss();
+        });
 
         // One full turn every 1500 ms, repeating forever. It keeps running until stopSpinner
         // cancels it.
@@ -154,6 +158,10 @@ public class MaterialDownloadPopup extends BasePopupWindow {
         ImageSaver.loadBitmapCallback(activity, urls.get(index), new ImageSaver.BitmapCallback() {
             @Override
             public void onBitmap(Bitmap bitmap) {
+                // A cancel dismisses the popup, which ends the chain here.
+                if(!isShowing()) {
+                    return;
+                }
                 bitmaps.add(bitmap);
                 // Only the callback for the last index triggers the share step.
                 if(index + 1 < urls.size()) {
@@ -170,12 +178,17 @@ public class MaterialDownloadPopup extends BasePopupWindow {
                                 MaterialDownloadCallback downloadCallback = (MaterialDownloadCallback) listener;
                                 ArrayList<Uri> uris = new ArrayList<>();
                                 for (int i = 0; i < images.size(); i++) {
-                                    // insertImage returns null when the insert fails, and
-                                    // Uri.parse on null throws. Names use the current time, so
-                                    // names can repeat within the same second.
-                                    uris.add(Uri.parse(MediaStore.Images.Media.insertImage(downloadCallback.activity.getContentResolver(),
+                                    // insertImage returns null when the insert fails; nothing is
+                                    // shared then. Names use the current time, so names can repeat
+                                    // within the same second.
+                                    String saved = MediaStore.Images.Media.insertImage(downloadCallback.activity.getContentResolver(),
                                             images.get(i),
-                                            TextBuilder.create("IMG").append(Calendar.getInstance().getTime()).toString(), null)));
+                                            TextBuilder.create("IMG").append(Calendar.getInstance().getTime()).toString(), null);
+                                    if(saved == null) {
+                                        ToastUtils.show("下载失败");
+                                        return;
+                                    }
+                                    uris.add(Uri.parse(saved));
                                 }
                                 Intent intent = new Intent();
                                 intent.setAction("android.intent.action.SEND_MULTIPLE");
@@ -190,10 +203,12 @@ public class MaterialDownloadPopup extends BasePopupWindow {
                 }
             }
 
-            // A failed load stops the chain silently: the spinner keeps turning and the popup
-            // stays open.
+            // A failed load stops the chain, closes the popup and says so.
             @Override
             public void onFailure() {
+                stopSpinner(MaterialDownloadPopup.this);
+                dismiss();
+                ToastUtils.show("下载失败");
             }
         });
     }
@@ -222,6 +237,10 @@ public class MaterialDownloadPopup extends BasePopupWindow {
         requestBuilder.into(new BitmapSaveCallback(activity, fileName, new ImageSaver.BitmapCallback() {
             @Override
             public void onBitmap(Bitmap bitmap) {
+                // A cancel dismisses the popup, which ends the chain here.
+                if(!isShowing()) {
+                    return;
+                }
                 if(index + 1 < urls.size()) {
                     downloadPictures(urls, index + 1);
                 } else {
@@ -239,10 +258,12 @@ public class MaterialDownloadPopup extends BasePopupWindow {
                 }
             }
 
-            // A failed save stops the chain, as a failed load does: the spinner keeps turning and
-            // the popup stays open.
+            // A failed load or save stops the chain, closes the popup and says so.
             @Override
             public void onFailure() {
+                stopSpinner(MaterialDownloadPopup.this);
+                dismiss();
+                ToastUtils.show("下载失败");
             }
         }));
     }
@@ -250,7 +271,7 @@ public class MaterialDownloadPopup extends BasePopupWindow {
     /**
      * Fetches each URL through the API on an io thread and writes the body to app-private storage
      * on the main thread. The file is then published to the gallery and the next URL is fetched. A
-     * network error is swallowed, leaving the popup open.
+     * network, write or publish error, or a failed answer, closes the popup and says so.
      */
     public final void downloadVideos(List<String> urls, final int index) {
         statusText.setText(ProgressTextBuilder.build("正在下载选中素材（", index, "/").append(urls.size()).append("）").toString());
@@ -294,7 +315,9 @@ public class MaterialDownloadPopup extends BasePopupWindow {
                             }
                             os.flush();
                         } catch (IOException e) {
-                            // a failed write is ignored; the file is still handed to the gallery
+                            // a failed write ends the download as failed; the file is not
+                            // handed to the gallery
+                            throw e;
                         } finally {
                             i = 0;
                             try {
@@ -340,6 +363,7 @@ public class MaterialDownloadPopup extends BasePopupWindow {
                                 MediaScannerConnection.scanFile(context, new String[]{fileTo.getAbsolutePath()}, new String[]{"video/*"}, MediaScanHandler.INSTANCE);
                             } catch (Exception e2) {
                                 e2.printStackTrace();
+                                throw e2;
                             } finally {
                                 try {
                                     if (istream != null)
@@ -360,8 +384,8 @@ public class MaterialDownloadPopup extends BasePopupWindow {
                                 File extFile = new File(fileFrom2);
                                 ContentValues values = ImageSaver.buildVideoValues(context, extFile, System.currentTimeMillis());
                                 // insert may return null, and the calls that follow then throw.
-                                // That exception is caught and printed below, and the chain still
-                                // moves on.
+                                // That exception is caught and printed below, and the download
+                                // ends as failed.
                                 Uri uri = contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.Q) {
                                     OutputStream stream = contentResolver.openOutputStream(uri);
@@ -377,10 +401,15 @@ public class MaterialDownloadPopup extends BasePopupWindow {
                                 context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
                             } catch (Exception e3) {
                                 e3.printStackTrace();
+                                throw e3;
                             }
                         }
                         // Moves on to the next URL only after this one is fully handled, so files
-                        // are saved in list order.
+                        // are saved in list order. A cancel dismisses the popup, which ends the
+                        // chain here.
+                        if (!isShowing()) {
+                            return;
+                        }
                         if (index + 1 < urls.size()) {
                             downloadVideos(urls, index + 1);
                         } else {
@@ -396,8 +425,13 @@ public class MaterialDownloadPopup extends BasePopupWindow {
                                 error.printStackTrace();
                             }
                         }
+                    } else {
+                        throw new IOException(response.message());
                     }
                 }, throwable -> {
+                    stopSpinner(this);
+                    dismiss();
+                    ToastUtils.show("下载失败");
                 });
                 return;
     }
