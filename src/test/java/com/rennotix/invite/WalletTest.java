@@ -127,7 +127,7 @@ public class WalletTest {
         TestSupport.tap(withdraw.binding.submitText);
         BackendStub.stop();
         ((android.widget.EditText) TestSupport.shownPopup().getContentView().findViewById(R.id.pwdEt)).setText("135790");
-        TestSupport.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        TestSupport.await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("您的网络不佳"));
     }
 
     // The mine tab's income entry opens the income centre with the server's totals, the team's from the paid
