@@ -148,6 +148,13 @@ public class MaterialDownloadPopup extends BasePopupWindow {
         }
     }
 
+    /** Ends a download that failed: the spinner stops, the popup closes and says so. */
+    private void endFailed() {
+        stopSpinner(this);
+        dismiss();
+        ToastUtils.show("下载失败");
+    }
+
     /**
      * Loads each bitmap in turn, recursing on success, then inserts them all into the gallery and
      * opens a multi-share chooser. An empty url list throws on urls.get(0).
@@ -206,9 +213,7 @@ public class MaterialDownloadPopup extends BasePopupWindow {
             // A failed load stops the chain, closes the popup and says so.
             @Override
             public void onFailure() {
-                stopSpinner(MaterialDownloadPopup.this);
-                dismiss();
-                ToastUtils.show("下载失败");
+                endFailed();
             }
         });
     }
@@ -261,9 +266,7 @@ public class MaterialDownloadPopup extends BasePopupWindow {
             // A failed load or save stops the chain, closes the popup and says so.
             @Override
             public void onFailure() {
-                stopSpinner(MaterialDownloadPopup.this);
-                dismiss();
-                ToastUtils.show("下载失败");
+                endFailed();
             }
         }));
     }
@@ -428,11 +431,7 @@ public class MaterialDownloadPopup extends BasePopupWindow {
                     } else {
                         throw new IOException(response.message());
                     }
-                }, throwable -> {
-                    stopSpinner(this);
-                    dismiss();
-                    ToastUtils.show("下载失败");
-                });
+                }, throwable -> endFailed());
                 return;
     }
 
