@@ -19,7 +19,6 @@ import android.webkit.WebSettings;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
@@ -474,12 +473,7 @@ public class ContentTest {
         article.setCover(Collections.singletonList("img/cover-4caf50.png"));
         HealthHomeTopArticleAdapter articles = new HealthHomeTopArticleAdapter() { };
         articles.setList(Collections.singletonList(article));
-        RecyclerView list = new RecyclerView(app);
-        list.setLayoutManager(new LinearLayoutManager(app));
-        list.setAdapter(articles);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        assertEquals("春季养生", ((TextView) list.getChildAt(0).findViewById(R.id.text_view4_3)).getText().toString());
+        assertEquals("春季养生", ((TextView) TestSupport.firstRow(articles).findViewById(R.id.text_view4_3)).getText().toString());
     }
 
     // The health home's article rows (no screen builds their adapter, so it is built here) show each article's
@@ -491,12 +485,7 @@ public class ContentTest {
         article.setCover(Collections.singletonList("img/cover-4caf50.png"));
         HealthHomeArticleAdapter articles = new HealthHomeArticleAdapter() { };
         articles.setList(Collections.singletonList(article));
-        RecyclerView list = new RecyclerView(app);
-        list.setLayoutManager(new LinearLayoutManager(app));
-        list.setAdapter(articles);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        assertEquals("春季养生", ((TextView) list.getChildAt(0).findViewById(R.id.health_home_article_adapter_view1)).getText().toString());
+        assertEquals("春季养生", ((TextView) TestSupport.firstRow(articles).findViewById(R.id.health_home_article_adapter_view1)).getText().toString());
     }
 
     private static List<String> searchTitles(SearchHealthArticleActivity result) {

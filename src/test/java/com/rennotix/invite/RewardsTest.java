@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.rennotix.invite.entity.PromoteIntroEntity;
 import com.rennotix.invite.module.adapter.UserGradeInfoAdapter;
@@ -163,12 +162,7 @@ public class RewardsTest {
     public void theSignCodeListShowsEachCode() {
         ZeroDetailQianListAdapter codes = new ZeroDetailQianListAdapter() { };
         codes.setList(Collections.singletonList("80261"));
-        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
-        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
-        list.setAdapter(codes);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        assertEquals("80261", ((TextView) list.getChildAt(0).findViewById(R.id.forget_password_text)).getText().toString());
+        assertEquals("80261", ((TextView) TestSupport.firstRow(codes).findViewById(R.id.forget_password_text)).getText().toString());
     }
 
     // The mine tab's contribution entry opens the contribution home with the user and the dream score their signs
@@ -223,12 +217,7 @@ public class RewardsTest {
         part.setContent("每月1日更新等级");
         UserGradeInfoAdapter parts = new UserGradeInfoAdapter() { };
         parts.setList(Collections.singletonList(part));
-        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
-        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
-        list.setAdapter(parts);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        assertEquals("等级说明", ((TextView) list.getChildAt(0).findViewById(R.id.text_view_6)).getText().toString());
+        assertEquals("等级说明", ((TextView) TestSupport.firstRow(parts).findViewById(R.id.text_view_6)).getText().toString());
     }
 
     // The mine tab's dividend entry opens the day ranking with the server's podium, the places past the podium in
