@@ -151,7 +151,7 @@ public final class ActionDispatcher implements OpenRewardPopup.OnRewardActionLis
     @Override
     public final void onItemClick(final int n, final String s) {
         MyTeamOrderActivity activity = (MyTeamOrderActivity) this.target;
-        activity.binding.timeText.setText(s);
+        activity.binding.statusDoneText.setText(s);
         activity.curTime = n != 1
                 ? n != 2 ? n != 3 ? StatusEntity.TimeEnum.TODAY.getNum() : StatusEntity.TimeEnum.LAST_MONTH.getNum()
                 : StatusEntity.TimeEnum.CUR_MONTH.getNum() : StatusEntity.TimeEnum.LAST_DAY.getNum();

@@ -175,6 +175,16 @@ public class WalletTest {
         TestSupport.awaitShown(purchase.getView(), "补贴提现");
     }
 
+    // The team orders' period picker: the period picked (yesterday) shows on the control the user tapped
+    @Test
+    public void theTeamOrdersShowThePeriodPicked() throws Exception {
+        MyTeamOrderActivity team = TestSupport.open(MyTeamOrderActivity.class, null).get();
+        assertEquals("今日", team.binding.statusDoneText.getText().toString());
+        TestSupport.tap(team.binding.statusDoneText);
+        TestSupport.tap(TestSupport.row(TestSupport.shownPopup().getContentView().findViewById(R.id.rv_list), 1));
+        assertEquals("昨日", team.binding.statusDoneText.getText().toString());
+    }
+
     // The period's orders come 20 a page: scrolled to the end, the list goes on with the next page, none left out
     @Test
     public void thePeriodsOrdersGoOnPageByPage() throws Exception {
