@@ -116,6 +116,43 @@ public class RewardsTest {
         TestSupport.tap(popup.findViewById(R.id.tv_i_know));
     }
 
+    // After a paid order over the self-purchase challenge's target, the task centre (from the mine tab) shows the
+    // challenge card with its progress and 去领取; a tap on it claims the challenge: the finish popup shows its dream
+    // score and the card turns to the finished one
+    @Test
+    public void aReachedChallengeIsClaimedFromItsCard() throws Exception {
+        TestSupport.addAddress();
+        assertTrue(BackendStub.payOrder(TestSupport.placeOrder("101", "1011", 1), 1));
+
+        MainActivity main = TestSupport.open(MainActivity.class, null).get();
+        TestSupport.tap(TestSupport.mineEntry(TestSupport.openMineTab(main), 9));
+        TaskCenterActivity centre = TestSupport.openStarted(TaskCenterActivity.class);
+        RecyclerView tasks = centre.binding.taskList;
+        TestSupport.await(() -> centre.homeAdapter.getData().stream().anyMatch(e -> e.getItemType() == 1));
+        int at = 0;
+        while (centre.homeAdapter.getData().get(at).getItemType() != 1) {
+            at++;
+        }
+        tasks.scrollToPosition(at);
+        RecyclerView challenges = TestSupport.row(tasks, at).findViewById(R.id.rv_challenge);
+        TestSupport.await(() -> challenges.getChildCount() > 0);
+        View card = challenges.getChildAt(0);
+        assertEquals("自购挑战：目标50", ((TextView) card.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("59.90/50", ((TextView) TestSupport.shown(card.findViewById(R.id.tv_progress))).getText().toString());
+        TextView join = card.findViewById(R.id.btn_join);
+        assertEquals("去领取", join.getText().toString());
+        TestSupport.tap(join);
+        TestSupport.await(() -> BackendStub.servedPaths().contains("task/receivetaskscore"));
+        View popup = TestSupport.awaitPopup(null).getContentView();
+        assertEquals("50", ((TextView) popup.findViewById(R.id.tv_integral)).getText().toString());
+        TestSupport.await(() -> challenges.getChildCount() > 0 && challenges.getChildAt(0).findViewById(R.id.layout_challenge_finish).isShown());
+        View finished = challenges.getChildAt(0);
+        assertFalse(finished.findViewById(R.id.layout_challenged).isShown());
+        assertEquals("恭喜您已完成本周期自购挑战",
+                ((TextView) TestSupport.shown(finished.findViewById(R.id.tv_challenge_finish_title))).getText().toString());
+        TestSupport.tap(popup.findViewById(R.id.tv_i_know));
+    }
+
     // From the task centre's zero-price entry (reached from the mine tab) the ongoing draws are listed; a draw's
     // detail takes a code through the video offer (no fill passes, as the server's ad settings allow), which the
     // server then holds for the user
