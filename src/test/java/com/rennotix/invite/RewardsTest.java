@@ -128,12 +128,7 @@ public class RewardsTest {
         TestSupport.tap(TestSupport.mineEntry(TestSupport.openMineTab(main), 9));
         TaskCenterActivity centre = TestSupport.openStarted(TaskCenterActivity.class);
         RecyclerView tasks = centre.binding.taskList;
-        TestSupport.await(() -> centre.homeAdapter.getData().stream().anyMatch(e -> e.getItemType() == 1));
-        int at = 0;
-        while (centre.homeAdapter.getData().get(at).getItemType() != 1) {
-            at++;
-        }
-        tasks.scrollToPosition(at);
+        int at = scrollToRowOfType(centre, 1);
         RecyclerView challenges = TestSupport.row(tasks, at).findViewById(R.id.rv_challenge);
         TestSupport.await(() -> challenges.getChildCount() > 0);
         View card = challenges.getChildAt(0);
@@ -153,6 +148,17 @@ public class RewardsTest {
         TestSupport.tap(popup.findViewById(R.id.tv_i_know));
     }
 
+    /** Waits for the task centre's first row of the given view type, scrolls to it and returns its position. */
+    private static int scrollToRowOfType(TaskCenterActivity centre, int type) throws InterruptedException {
+        TestSupport.await(() -> centre.homeAdapter.getData().stream().anyMatch(e -> e.getItemType() == type));
+        int at = 0;
+        while (centre.homeAdapter.getData().get(at).getItemType() != type) {
+            at++;
+        }
+        centre.binding.taskList.scrollToPosition(at);
+        return at;
+    }
+
     // From the task centre's zero-price entry (reached from the mine tab) the ongoing draws are listed; a draw's
     // detail takes a code through the video offer (no fill passes, as the server's ad settings allow), which the
     // server then holds for the user
@@ -162,12 +168,7 @@ public class RewardsTest {
         TestSupport.tap(TestSupport.mineEntry(TestSupport.openMineTab(main), 9));
         TaskCenterActivity centre = TestSupport.openStarted(TaskCenterActivity.class);
         RecyclerView tasks = centre.binding.taskList;
-        TestSupport.await(() -> centre.homeAdapter.getData().stream().anyMatch(e -> e.getItemType() == 3));
-        int zero = 0;
-        while (centre.homeAdapter.getData().get(zero).getItemType() != 3) {
-            zero++;
-        }
-        tasks.scrollToPosition(zero);
+        int zero = scrollToRowOfType(centre, 3);
         TestSupport.tap(TestSupport.row(tasks, zero));
         ZeroGoodsActivity activity = TestSupport.openStarted(ZeroGoodsActivity.class);
         ZeroGoodsFragment ongoing = null;
