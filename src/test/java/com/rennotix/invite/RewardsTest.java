@@ -99,9 +99,7 @@ public class RewardsTest {
         TestSupport.addAddress();
         assertTrue(BackendStub.payOrder(TestSupport.placeOrder("101", "1011", 1), 1));
 
-        MainActivity main = TestSupport.open(MainActivity.class, null).get();
-        TestSupport.tap(TestSupport.mineEntry(TestSupport.openMineTab(main), 9));
-        RecyclerView tasks = TestSupport.openStarted(TaskCenterActivity.class).binding.taskList;
+        RecyclerView tasks = openTaskCentre().binding.taskList;
         TestSupport.await(() -> tasks.getChildCount() > 0 && tasks.getChildAt(0).findViewById(R.id.rv_daily) != null
                 && ((RecyclerView) tasks.getChildAt(0).findViewById(R.id.rv_daily)).getChildCount() > 0);
         View task = ((RecyclerView) tasks.getChildAt(0).findViewById(R.id.rv_daily)).getChildAt(0);
@@ -124,9 +122,7 @@ public class RewardsTest {
         TestSupport.addAddress();
         assertTrue(BackendStub.payOrder(TestSupport.placeOrder("101", "1011", 1), 1));
 
-        MainActivity main = TestSupport.open(MainActivity.class, null).get();
-        TestSupport.tap(TestSupport.mineEntry(TestSupport.openMineTab(main), 9));
-        TaskCenterActivity centre = TestSupport.openStarted(TaskCenterActivity.class);
+        TaskCenterActivity centre = openTaskCentre();
         RecyclerView tasks = centre.binding.taskList;
         int at = scrollToRowOfType(centre, 1);
         RecyclerView challenges = TestSupport.row(tasks, at).findViewById(R.id.rv_challenge);
@@ -148,6 +144,13 @@ public class RewardsTest {
         TestSupport.tap(popup.findViewById(R.id.tv_i_know));
     }
 
+    /** Opens the task centre as a user does: the mine tab's task entry. */
+    private static TaskCenterActivity openTaskCentre() throws Exception {
+        MainActivity main = TestSupport.open(MainActivity.class, null).get();
+        TestSupport.tap(TestSupport.mineEntry(TestSupport.openMineTab(main), 9));
+        return TestSupport.openStarted(TaskCenterActivity.class);
+    }
+
     /** Waits for the task centre's first row of the given view type, scrolls to it and returns its position. */
     private static int scrollToRowOfType(TaskCenterActivity centre, int type) throws InterruptedException {
         TestSupport.await(() -> centre.homeAdapter.getData().stream().anyMatch(e -> e.getItemType() == type));
@@ -164,9 +167,7 @@ public class RewardsTest {
     // server then holds for the user
     @Test
     public void aZeroPriceDrawGivesTheUserACode() throws Exception {
-        MainActivity main = TestSupport.open(MainActivity.class, null).get();
-        TestSupport.tap(TestSupport.mineEntry(TestSupport.openMineTab(main), 9));
-        TaskCenterActivity centre = TestSupport.openStarted(TaskCenterActivity.class);
+        TaskCenterActivity centre = openTaskCentre();
         RecyclerView tasks = centre.binding.taskList;
         int zero = scrollToRowOfType(centre, 3);
         TestSupport.tap(TestSupport.row(tasks, zero));
